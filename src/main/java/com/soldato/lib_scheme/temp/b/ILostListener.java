@@ -1,0 +1,5 @@
+package com.soldato.lib_scheme.temp.b;
+
+public interface ILostListener {
+    public void onLost(String scheme, CheckResult CheckResult);
+}

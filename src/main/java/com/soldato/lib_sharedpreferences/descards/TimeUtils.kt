@@ -1,0 +1,6 @@
+package com.soldato.lib_sharedpreferences.descards
+
+/**
+ * Has no members.
+ */
+object TimeUtils

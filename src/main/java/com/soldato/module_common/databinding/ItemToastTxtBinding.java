@@ -1,0 +1,77 @@
+package com.soldato.module_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.soldato.module_common.R;
+
+/**
+ * Binding for R.layout.item_toast_txt. rlContainer and getRoot() are the same RelativeLayout, and
+ * tv_msg is the only required child.
+ */
+public final class ItemToastTxtBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout rlContainer;
+
+  @NonNull
+  public final TextView tvMsg;
+
+  private ItemToastTxtBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout rlContainer, @NonNull TextView tvMsg) {
+    this.rootView = rootView;
+    this.rlContainer = rlContainer;
+    this.tvMsg = tvMsg;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemToastTxtBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemToastTxtBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_toast_txt, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemToastTxtBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The root is cast before the lookup. A root of the wrong type throws ClassCastException,
+      // not the missing-id exception.
+      RelativeLayout rlContainer = (RelativeLayout) rootView;
+
+      id = R.id.tv_msg;
+      TextView tvMsg = (TextView) rootView.findViewById(id);
+      if (tvMsg == null) {
+        break missingId;
+      }
+
+      return new ItemToastTxtBinding((RelativeLayout) rootView, rlContainer, tvMsg);
+    }
+    // Only a missing tv_msg reaches this point.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.soldato.module_common.event;
+
+/**
+ * 成功阅读后
+ */
+public class RefreshHasReadEvent {
+}

@@ -1,0 +1,7 @@
+package com.soldato.module_common.event;
+
+/**
+ * 传递摇一摇
+ */
+public class ShakeEvent {
+}

@@ -1,0 +1,23 @@
+package com.soldato.module_content.gdjd;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ReadTogetherActivity$$ARouter$$Autowired implements ISyringe {
+
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ReadTogetherActivity substitute = (ReadTogetherActivity)target;
+    // If the intent has no extras bundle or lacks the key, the field keeps the value it already
+    // holds, so field initializers act as defaults.
+    substitute.mBusinessType = substitute.getIntent().getExtras() == null ? substitute.mBusinessType : substitute.getIntent().getExtras().getString("business_type", substitute.mBusinessType);
+    substitute.mBusinessId = substitute.getIntent().getExtras() == null ? substitute.mBusinessId : substitute.getIntent().getExtras().getString("business_id", substitute.mBusinessId);
+    substitute.mCollectionId = substitute.getIntent().getExtras() == null ? substitute.mCollectionId : substitute.getIntent().getExtras().getString("collection_id", substitute.mCollectionId);
+    substitute.mChapterId = substitute.getIntent().getExtras() == null ? substitute.mChapterId : substitute.getIntent().getExtras().getString("chapter_id", substitute.mChapterId);
+    substitute.mAutoPlay = substitute.getIntent().getExtras() == null ? substitute.mAutoPlay : substitute.getIntent().getExtras().getString("autoPlay", substitute.mAutoPlay);
+  }
+}

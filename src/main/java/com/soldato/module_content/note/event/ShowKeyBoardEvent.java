@@ -1,0 +1,10 @@
+package com.soldato.module_content.note.event;
+
+public class ShowKeyBoardEvent {
+        /**
+         * Carries no data; posting this type is the whole signal.
+         */
+        public ShowKeyBoardEvent(){
+
+        }
+}

@@ -1,0 +1,43 @@
+package com.soldato.module_page.card.cards;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.soldato.module_page.R;
+
+/**
+ * Binds the four ViewHolder fields. Each id must exist with the given type, or binding fails and
+ * names the field.
+ */
+public class Card_115_item_adapter$ViewHolder_ViewBinding implements Unbinder {
+  private Card_115_item_adapter.ViewHolder target;
+
+  public Card_115_item_adapter$ViewHolder_ViewBinding(Card_115_item_adapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.root_layout = Utils.findRequiredViewAsType(source, R.id.root_layout, "field 'root_layout'", LinearLayout.class);
+    target.tvLabel = Utils.findRequiredViewAsType(source, R.id.tv_115_label, "field 'tvLabel'", TextView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_115_icon, "field 'ivIcon'", LottieAnimationView.class);
+    target.ivRightIcon = Utils.findRequiredViewAsType(source, R.id.iv_115_right_icon, "field 'ivRightIcon'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    Card_115_item_adapter.ViewHolder target = this.target;
+    // A second unbind throws because target is already cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.root_layout = null;
+    target.tvLabel = null;
+    target.ivIcon = null;
+    target.ivRightIcon = null;
+  }
+}

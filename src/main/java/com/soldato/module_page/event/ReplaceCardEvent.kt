@@ -1,0 +1,7 @@
+package com.soldato.module_page.event
+
+/**
+ * Has no fields, so only its type carries meaning.
+ */
+class ReplaceCardEvent {
+}

@@ -1,0 +1,117 @@
+package com.soldato.module_pay.network;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.soldato.module_baseui.activity.BaseActivity;
+import com.soldato.module_common.SchemeUtil;
+import com.soldato.module_common.api.YSApi;
+import com.soldato.module_common.bean.module_pay.TradeCreateBean;
+import com.soldato.module_common.bean.module_pay.TradeCreateJson;
+import com.soldato.module_common.event.pay.FetchTradeCreateEvent;
+import com.soldato.network.HttpRetrofit;
+import com.soldato.network.HttpSchedulers;
+import com.soldato.network.observer.HttpObserverV2;
+
+import java.util.HashMap;
+
+import okhttp3.Call;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Creates a trade from fees, pay type and coins. Posts a FetchTradeCreateEvent tagged with source:
+ * status 1 with a TradeCreateJson, status 2 with null.
+ */
+public class FetchTradeCreateTask {
+
+    private Activity activity;
+    private String payFee;
+    private String totalFee;
+    private String payType;
+    private String payData;
+    private String coins;
+    private String source;
+    private String pay_source;
+    private String transaction_type;
+
+    /**
+     * transaction_type stays null here, and getData sends it as "".
+     */
+    public FetchTradeCreateTask(Activity activity, String payFee, String totalFee, String payType, String payData, String coins, String source, String pay_source) {
+        this.activity = activity;
+        this.payFee = payFee;
+        this.totalFee = totalFee;
+        this.payType = payType;
+        this.payData = payData;
+        this.coins = coins;
+        this.source = source;
+        this.pay_source = pay_source;
+    }
+
+    public FetchTradeCreateTask(Activity activity, String payFee, String totalFee, String payType, String payData, String coins, String source, String pay_source, String transaction_type) {
+        this.activity = activity;
+        this.payFee = payFee;
+        this.totalFee = totalFee;
+        this.payType = payType;
+        this.payData = payData;
+        this.coins = coins;
+        this.source = source;
+        this.pay_source = pay_source;
+        this.transaction_type = transaction_type;
+    }
+
+    public void getData() {
+        // Null or empty payData, coins and transaction_type are sent as "". The fields are
+        // overwritten, so a repeated getData keeps "".
+        payData = TextUtils.isEmpty(payData) ? "" : payData;
+        coins = TextUtils.isEmpty(coins) ? "" : coins;
+        transaction_type = TextUtils.isEmpty(transaction_type) ? "" : transaction_type;
+        HttpObserverV2<TradeCreateBean> httpObserverV2 = new HttpObserverV2<TradeCreateBean>(activity) {
+            @Override
+            public void onSuccess(TradeCreateBean tradeCreateBean) {
+                TradeCreateJson json = new TradeCreateJson();
+                json.code = "1";
+                json.data = tradeCreateBean;
+                onSuccessImpl(json);
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                super.onFailure(code, msg);
+                onFailureImpl(null, null, 0);
+            }
+        };
+        // Set before the subscribe below, so the flag is in place when the request starts.
+        httpObserverV2.setLoading(true);
+
+        String scheme = "";
+        String referer;
+        // Only a BaseActivity can supply scheme and referer. Otherwise getUtm gets "" and the
+        // referer is a fixed marker that names this task.
+        if (activity instanceof BaseActivity) {
+            scheme = ((BaseActivity) activity).scheme;
+            referer = ((BaseActivity) activity).headerMap().get("referer");
+        } else {
+            // 理论上来说，不会出现这种情况，所以，告警一下
+            referer = "unknow fetchTradeCreateTask";
+        }
+        HashMap<String, String> hashMap = SchemeUtil.getUtm(scheme);
+        // Put after getUtm, so this referer replaces any referer key that map already holds.
+        hashMap.put("referer", referer);
+
+        HttpRetrofit.createBuild(YSApi.class)
+                .tradeCreate(payFee, totalFee, payType, payData, coins, transaction_type, pay_source, "android", hashMap)
+                .compose(HttpSchedulers.<TradeCreateBean>applySchedulers())
+                .subscribe(httpObserverV2);
+    }//end getData
+
+    protected void onSuccessImpl(TradeCreateJson json) {
+        FetchTradeCreateEvent event1 = new FetchTradeCreateEvent(json, 1, source);
+        EventBus.getDefault().post(event1);
+    }//end onSuccessImpl
+
+    protected void onFailureImpl(Call call, Exception e, int id) {
+        EventBus.getDefault().post(new FetchTradeCreateEvent(null, 2, source));
+    }//end onFailureImpl
+}

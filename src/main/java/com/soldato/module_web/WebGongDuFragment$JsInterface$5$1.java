@@ -1,0 +1,31 @@
+package com.soldato.module_web;
+
+import android.graphics.Bitmap;
+
+import com.soldato.module_share.UMShare;
+
+/**
+ * Shares an already decoded bitmap to channel finalNum, then dismisses the dialog. Failures are
+ * logged, not rethrown.
+ */
+class WebGongDuFragment$JsInterface$5$1 implements Runnable {
+    final WebGongDuFragment$JsInterface$5 task;
+    final int finalNum;
+    final Bitmap bitmap;
+
+    WebGongDuFragment$JsInterface$5$1(final WebGongDuFragment$JsInterface$5 task, final int finalNum, final Bitmap bitmap) {
+        this.task = task;
+        this.finalNum = finalNum;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public void run() {
+        try {
+            UMShare.setImgUMeng(task.jsInterface.fragment.getLifecycleActivity(), finalNum, bitmap, "", "", task.jsInterface.fragment.shareCallback);
+            task.jsInterface.dialogDismiss();
+        } catch (Exception e) {
+            WebGongDuFragment.mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package github.dadagm.demo
+
+import kotlin.annotation.AnnotationTarget
+
+/**
+ * Read by reflection at runtime; DebugView lays out higher positions first.
+ */
+@Target(AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DebugOnClick(val position: Int = 1,  val value: String = "unknow text")
