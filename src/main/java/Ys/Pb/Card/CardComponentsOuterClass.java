@@ -438,6 +438,16 @@ public final class CardComponentsOuterClass {
     }
 
     @Override
+    public Parser<CardComponents> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public CardComponents getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
     @SuppressWarnings({"unused"})
     protected MapField internalGetMapField(
         int number) {
@@ -1244,6 +1254,16 @@ public final class CardComponentsOuterClass {
 
     public static Parser<CardComponent> parser() {
       return PARSER;
+    }
+
+    @Override
+    public Parser<CardComponent> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public CardComponent getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -2391,6 +2411,16 @@ public final class CardComponentsOuterClass {
 
     public static Parser<CardComponentConf> parser() {
       return PARSER;
+    }
+
+    @Override
+    public Parser<CardComponentConf> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public CardComponentConf getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
 
     @Override

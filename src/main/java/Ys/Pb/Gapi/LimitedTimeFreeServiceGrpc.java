@@ -14,12 +14,12 @@ public final class LimitedTimeFreeServiceGrpc {
   public static final String SERVICE_NAME = "Ys.Pb.Gapi.LimitedTimeFreeService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor<LimitedTimeFree.Request.IsBoughtGoodsRequest,
-      LimitedTimeFree.Response.IsBoughtGoodsData> getIsBoughtGoodsMethod;
+  private static volatile io.grpc.MethodDescriptor<Ys.Pb.Gapi.LimitedTimeFree.Request.IsBoughtGoodsRequest,
+      Ys.Pb.Gapi.LimitedTimeFree.Response.IsBoughtGoodsData> getIsBoughtGoodsMethod;
 
-  public static io.grpc.MethodDescriptor<LimitedTimeFree.Request.IsBoughtGoodsRequest,
-      LimitedTimeFree.Response.IsBoughtGoodsData> getIsBoughtGoodsMethod() {
-    io.grpc.MethodDescriptor<LimitedTimeFree.Request.IsBoughtGoodsRequest, LimitedTimeFree.Response.IsBoughtGoodsData> getIsBoughtGoodsMethod;
+  public static io.grpc.MethodDescriptor<Ys.Pb.Gapi.LimitedTimeFree.Request.IsBoughtGoodsRequest,
+      Ys.Pb.Gapi.LimitedTimeFree.Response.IsBoughtGoodsData> getIsBoughtGoodsMethod() {
+    io.grpc.MethodDescriptor<Ys.Pb.Gapi.LimitedTimeFree.Request.IsBoughtGoodsRequest, Ys.Pb.Gapi.LimitedTimeFree.Response.IsBoughtGoodsData> getIsBoughtGoodsMethod;
     // Copying the volatile field into a local keeps the fast path to a single volatile read.
     if ((getIsBoughtGoodsMethod = LimitedTimeFreeServiceGrpc.getIsBoughtGoodsMethod) == null) {
       synchronized (LimitedTimeFreeServiceGrpc.class) {
@@ -29,14 +29,14 @@ public final class LimitedTimeFreeServiceGrpc {
           // The descriptor is fully built before it is published to the volatile field, so a
           // thread that reads a non-null value on the fast path never sees a partly built one.
           LimitedTimeFreeServiceGrpc.getIsBoughtGoodsMethod = getIsBoughtGoodsMethod =
-              io.grpc.MethodDescriptor.<LimitedTimeFree.Request.IsBoughtGoodsRequest, LimitedTimeFree.Response.IsBoughtGoodsData>newBuilder()
+              io.grpc.MethodDescriptor.<Ys.Pb.Gapi.LimitedTimeFree.Request.IsBoughtGoodsRequest, Ys.Pb.Gapi.LimitedTimeFree.Response.IsBoughtGoodsData>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "IsBoughtGoods"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  LimitedTimeFree.Request.IsBoughtGoodsRequest.getDefaultInstance()))
+                  Ys.Pb.Gapi.LimitedTimeFree.Request.IsBoughtGoodsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  LimitedTimeFree.Response.IsBoughtGoodsData.getDefaultInstance()))
+                  Ys.Pb.Gapi.LimitedTimeFree.Response.IsBoughtGoodsData.getDefaultInstance()))
               .setSchemaDescriptor(new LimitedTimeFreeServiceMethodDescriptorSupplier("IsBoughtGoods"))
               .build();
         }
@@ -45,24 +45,24 @@ public final class LimitedTimeFreeServiceGrpc {
     return getIsBoughtGoodsMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<LimitedTimeFree.Request.GetGoodsRequest,
-      LimitedTimeFree.Response.GetGoodsData> getGetGoodsMethod;
+  private static volatile io.grpc.MethodDescriptor<Ys.Pb.Gapi.LimitedTimeFree.Request.GetGoodsRequest,
+      Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> getGetGoodsMethod;
 
-  public static io.grpc.MethodDescriptor<LimitedTimeFree.Request.GetGoodsRequest,
-      LimitedTimeFree.Response.GetGoodsData> getGetGoodsMethod() {
-    io.grpc.MethodDescriptor<LimitedTimeFree.Request.GetGoodsRequest, LimitedTimeFree.Response.GetGoodsData> getGetGoodsMethod;
+  public static io.grpc.MethodDescriptor<Ys.Pb.Gapi.LimitedTimeFree.Request.GetGoodsRequest,
+      Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> getGetGoodsMethod() {
+    io.grpc.MethodDescriptor<Ys.Pb.Gapi.LimitedTimeFree.Request.GetGoodsRequest, Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> getGetGoodsMethod;
     if ((getGetGoodsMethod = LimitedTimeFreeServiceGrpc.getGetGoodsMethod) == null) {
       synchronized (LimitedTimeFreeServiceGrpc.class) {
         if ((getGetGoodsMethod = LimitedTimeFreeServiceGrpc.getGetGoodsMethod) == null) {
           LimitedTimeFreeServiceGrpc.getGetGoodsMethod = getGetGoodsMethod =
-              io.grpc.MethodDescriptor.<LimitedTimeFree.Request.GetGoodsRequest, LimitedTimeFree.Response.GetGoodsData>newBuilder()
+              io.grpc.MethodDescriptor.<Ys.Pb.Gapi.LimitedTimeFree.Request.GetGoodsRequest, Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGoods"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  LimitedTimeFree.Request.GetGoodsRequest.getDefaultInstance()))
+                  Ys.Pb.Gapi.LimitedTimeFree.Request.GetGoodsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  LimitedTimeFree.Response.GetGoodsData.getDefaultInstance()))
+                  Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData.getDefaultInstance()))
               .setSchemaDescriptor(new LimitedTimeFreeServiceMethodDescriptorSupplier("GetGoods"))
               .build();
         }
@@ -71,25 +71,25 @@ public final class LimitedTimeFreeServiceGrpc {
     return getGetGoodsMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<LimitedTimeFree.Request.GoodsListRequest,
-      LimitedTimeFree.Response.GetGoodsData> getGoodsListMethod;
+  private static volatile io.grpc.MethodDescriptor<Ys.Pb.Gapi.LimitedTimeFree.Request.GoodsListRequest,
+      Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> getGoodsListMethod;
 
-  public static io.grpc.MethodDescriptor<LimitedTimeFree.Request.GoodsListRequest,
-      LimitedTimeFree.Response.GetGoodsData> getGoodsListMethod() {
-    io.grpc.MethodDescriptor<LimitedTimeFree.Request.GoodsListRequest, LimitedTimeFree.Response.GetGoodsData> getGoodsListMethod;
+  public static io.grpc.MethodDescriptor<Ys.Pb.Gapi.LimitedTimeFree.Request.GoodsListRequest,
+      Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> getGoodsListMethod() {
+    io.grpc.MethodDescriptor<Ys.Pb.Gapi.LimitedTimeFree.Request.GoodsListRequest, Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> getGoodsListMethod;
     if ((getGoodsListMethod = LimitedTimeFreeServiceGrpc.getGoodsListMethod) == null) {
       synchronized (LimitedTimeFreeServiceGrpc.class) {
         if ((getGoodsListMethod = LimitedTimeFreeServiceGrpc.getGoodsListMethod) == null) {
           // GoodsList reuses GetGoodsData as its response, the same type GetGoods returns.
           LimitedTimeFreeServiceGrpc.getGoodsListMethod = getGoodsListMethod =
-              io.grpc.MethodDescriptor.<LimitedTimeFree.Request.GoodsListRequest, LimitedTimeFree.Response.GetGoodsData>newBuilder()
+              io.grpc.MethodDescriptor.<Ys.Pb.Gapi.LimitedTimeFree.Request.GoodsListRequest, Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GoodsList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  LimitedTimeFree.Request.GoodsListRequest.getDefaultInstance()))
+                  Ys.Pb.Gapi.LimitedTimeFree.Request.GoodsListRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  LimitedTimeFree.Response.GetGoodsData.getDefaultInstance()))
+                  Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData.getDefaultInstance()))
               .setSchemaDescriptor(new LimitedTimeFreeServiceMethodDescriptorSupplier("GoodsList"))
               .build();
         }
@@ -154,8 +154,8 @@ public final class LimitedTimeFreeServiceGrpc {
      * 是否购买商品
      * </pre>
      */
-    public void isBoughtGoods(LimitedTimeFree.Request.IsBoughtGoodsRequest request,
-        io.grpc.stub.StreamObserver<LimitedTimeFree.Response.IsBoughtGoodsData> responseObserver) {
+    public void isBoughtGoods(Ys.Pb.Gapi.LimitedTimeFree.Request.IsBoughtGoodsRequest request,
+        io.grpc.stub.StreamObserver<Ys.Pb.Gapi.LimitedTimeFree.Response.IsBoughtGoodsData> responseObserver) {
       // Default for a method a subclass does not override: the call ends with status UNIMPLEMENTED
       // instead of throwing.
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getIsBoughtGoodsMethod(), responseObserver);
@@ -166,8 +166,8 @@ public final class LimitedTimeFreeServiceGrpc {
      * 获取商品信息
      * </pre>
      */
-    public void getGoods(LimitedTimeFree.Request.GetGoodsRequest request,
-        io.grpc.stub.StreamObserver<LimitedTimeFree.Response.GetGoodsData> responseObserver) {
+    public void getGoods(Ys.Pb.Gapi.LimitedTimeFree.Request.GetGoodsRequest request,
+        io.grpc.stub.StreamObserver<Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetGoodsMethod(), responseObserver);
     }
 
@@ -176,8 +176,8 @@ public final class LimitedTimeFreeServiceGrpc {
      * 获取商品列表
      * </pre>
      */
-    public void goodsList(LimitedTimeFree.Request.GoodsListRequest request,
-        io.grpc.stub.StreamObserver<LimitedTimeFree.Response.GetGoodsData> responseObserver) {
+    public void goodsList(Ys.Pb.Gapi.LimitedTimeFree.Request.GoodsListRequest request,
+        io.grpc.stub.StreamObserver<Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGoodsListMethod(), responseObserver);
     }
 
@@ -191,22 +191,22 @@ public final class LimitedTimeFreeServiceGrpc {
             getIsBoughtGoodsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                LimitedTimeFree.Request.IsBoughtGoodsRequest,
-                LimitedTimeFree.Response.IsBoughtGoodsData>(
+                Ys.Pb.Gapi.LimitedTimeFree.Request.IsBoughtGoodsRequest,
+                Ys.Pb.Gapi.LimitedTimeFree.Response.IsBoughtGoodsData>(
                   this, METHODID_IS_BOUGHT_GOODS)))
           .addMethod(
             getGetGoodsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                LimitedTimeFree.Request.GetGoodsRequest,
-                LimitedTimeFree.Response.GetGoodsData>(
+                Ys.Pb.Gapi.LimitedTimeFree.Request.GetGoodsRequest,
+                Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData>(
                   this, METHODID_GET_GOODS)))
           .addMethod(
             getGoodsListMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                LimitedTimeFree.Request.GoodsListRequest,
-                LimitedTimeFree.Response.GetGoodsData>(
+                Ys.Pb.Gapi.LimitedTimeFree.Request.GoodsListRequest,
+                Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData>(
                   this, METHODID_GOODS_LIST)))
           .build();
     }
@@ -236,8 +236,8 @@ public final class LimitedTimeFreeServiceGrpc {
      * 是否购买商品
      * </pre>
      */
-    public void isBoughtGoods(LimitedTimeFree.Request.IsBoughtGoodsRequest request,
-        io.grpc.stub.StreamObserver<LimitedTimeFree.Response.IsBoughtGoodsData> responseObserver) {
+    public void isBoughtGoods(Ys.Pb.Gapi.LimitedTimeFree.Request.IsBoughtGoodsRequest request,
+        io.grpc.stub.StreamObserver<Ys.Pb.Gapi.LimitedTimeFree.Response.IsBoughtGoodsData> responseObserver) {
       // Returns at once. The reply or the error is delivered later through responseObserver.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getIsBoughtGoodsMethod(), getCallOptions()), request, responseObserver);
@@ -248,8 +248,8 @@ public final class LimitedTimeFreeServiceGrpc {
      * 获取商品信息
      * </pre>
      */
-    public void getGoods(LimitedTimeFree.Request.GetGoodsRequest request,
-        io.grpc.stub.StreamObserver<LimitedTimeFree.Response.GetGoodsData> responseObserver) {
+    public void getGoods(Ys.Pb.Gapi.LimitedTimeFree.Request.GetGoodsRequest request,
+        io.grpc.stub.StreamObserver<Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetGoodsMethod(), getCallOptions()), request, responseObserver);
     }
@@ -259,8 +259,8 @@ public final class LimitedTimeFreeServiceGrpc {
      * 获取商品列表
      * </pre>
      */
-    public void goodsList(LimitedTimeFree.Request.GoodsListRequest request,
-        io.grpc.stub.StreamObserver<LimitedTimeFree.Response.GetGoodsData> responseObserver) {
+    public void goodsList(Ys.Pb.Gapi.LimitedTimeFree.Request.GoodsListRequest request,
+        io.grpc.stub.StreamObserver<Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGoodsListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -283,7 +283,7 @@ public final class LimitedTimeFreeServiceGrpc {
      * 是否购买商品
      * </pre>
      */
-    public LimitedTimeFree.Response.IsBoughtGoodsData isBoughtGoods(LimitedTimeFree.Request.IsBoughtGoodsRequest request) {
+    public Ys.Pb.Gapi.LimitedTimeFree.Response.IsBoughtGoodsData isBoughtGoods(Ys.Pb.Gapi.LimitedTimeFree.Request.IsBoughtGoodsRequest request) {
       // Blocks the calling thread until the reply arrives. A non-OK status is thrown as
       // StatusRuntimeException.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
@@ -295,7 +295,7 @@ public final class LimitedTimeFreeServiceGrpc {
      * 获取商品信息
      * </pre>
      */
-    public LimitedTimeFree.Response.GetGoodsData getGoods(LimitedTimeFree.Request.GetGoodsRequest request) {
+    public Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData getGoods(Ys.Pb.Gapi.LimitedTimeFree.Request.GetGoodsRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetGoodsMethod(), getCallOptions(), request);
     }
@@ -305,7 +305,7 @@ public final class LimitedTimeFreeServiceGrpc {
      * 获取商品列表
      * </pre>
      */
-    public LimitedTimeFree.Response.GetGoodsData goodsList(LimitedTimeFree.Request.GoodsListRequest request) {
+    public Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData goodsList(Ys.Pb.Gapi.LimitedTimeFree.Request.GoodsListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGoodsListMethod(), getCallOptions(), request);
     }
@@ -328,8 +328,8 @@ public final class LimitedTimeFreeServiceGrpc {
      * 是否购买商品
      * </pre>
      */
-    public com.google.common.util.concurrent.ListenableFuture<LimitedTimeFree.Response.IsBoughtGoodsData> isBoughtGoods(
-        LimitedTimeFree.Request.IsBoughtGoodsRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<Ys.Pb.Gapi.LimitedTimeFree.Response.IsBoughtGoodsData> isBoughtGoods(
+        Ys.Pb.Gapi.LimitedTimeFree.Request.IsBoughtGoodsRequest request) {
       // The returned future fails with a StatusRuntimeException when the call ends with a non-OK
       // status.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
@@ -341,8 +341,8 @@ public final class LimitedTimeFreeServiceGrpc {
      * 获取商品信息
      * </pre>
      */
-    public com.google.common.util.concurrent.ListenableFuture<LimitedTimeFree.Response.GetGoodsData> getGoods(
-        LimitedTimeFree.Request.GetGoodsRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> getGoods(
+        Ys.Pb.Gapi.LimitedTimeFree.Request.GetGoodsRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetGoodsMethod(), getCallOptions()), request);
     }
@@ -352,8 +352,8 @@ public final class LimitedTimeFreeServiceGrpc {
      * 获取商品列表
      * </pre>
      */
-    public com.google.common.util.concurrent.ListenableFuture<LimitedTimeFree.Response.GetGoodsData> goodsList(
-        LimitedTimeFree.Request.GoodsListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData> goodsList(
+        Ys.Pb.Gapi.LimitedTimeFree.Request.GoodsListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGoodsListMethod(), getCallOptions()), request);
     }
@@ -392,16 +392,16 @@ public final class LimitedTimeFreeServiceGrpc {
       // a wiring error, so it throws AssertionError rather than answering with a gRPC status.
       switch (methodId) {
         case METHODID_IS_BOUGHT_GOODS:
-          serviceImpl.isBoughtGoods((LimitedTimeFree.Request.IsBoughtGoodsRequest) request,
-              (io.grpc.stub.StreamObserver<LimitedTimeFree.Response.IsBoughtGoodsData>) responseObserver);
+          serviceImpl.isBoughtGoods((Ys.Pb.Gapi.LimitedTimeFree.Request.IsBoughtGoodsRequest) request,
+              (io.grpc.stub.StreamObserver<Ys.Pb.Gapi.LimitedTimeFree.Response.IsBoughtGoodsData>) responseObserver);
           break;
         case METHODID_GET_GOODS:
-          serviceImpl.getGoods((LimitedTimeFree.Request.GetGoodsRequest) request,
-              (io.grpc.stub.StreamObserver<LimitedTimeFree.Response.GetGoodsData>) responseObserver);
+          serviceImpl.getGoods((Ys.Pb.Gapi.LimitedTimeFree.Request.GetGoodsRequest) request,
+              (io.grpc.stub.StreamObserver<Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData>) responseObserver);
           break;
         case METHODID_GOODS_LIST:
-          serviceImpl.goodsList((LimitedTimeFree.Request.GoodsListRequest) request,
-              (io.grpc.stub.StreamObserver<LimitedTimeFree.Response.GetGoodsData>) responseObserver);
+          serviceImpl.goodsList((Ys.Pb.Gapi.LimitedTimeFree.Request.GoodsListRequest) request,
+              (io.grpc.stub.StreamObserver<Ys.Pb.Gapi.LimitedTimeFree.Response.GetGoodsData>) responseObserver);
           break;
         default:
           throw new AssertionError();

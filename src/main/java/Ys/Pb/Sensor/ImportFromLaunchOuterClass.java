@@ -473,6 +473,10 @@ public final class ImportFromLaunchOuterClass {
             return PARSER;
         }
 
+        public ImportFromLaunch getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
         public String getSiteCode() {
             Object obj = this.siteCode_;
             if (obj instanceof String) {

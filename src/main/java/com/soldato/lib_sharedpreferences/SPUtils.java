@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.soldato.lib_sharedpreferences.descards.DateFormatUtil;
 import com.soldato.lib_sharedpreferences.descards.DatePattern;
-import com.soldato.lib_sharedpreferences.event.RefreshHasReadEvent;
-import com.soldato.lib_sharedpreferences.event.RefreshListenHasReadEvent;
+import com.soldato.module_common.event.RefreshHasReadEvent;
+import com.soldato.module_common.event.RefreshListenHasReadEvent;
 
 import dada.logger.Logger;
 

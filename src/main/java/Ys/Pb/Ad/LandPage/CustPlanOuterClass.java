@@ -119,6 +119,15 @@ public final class CustPlanOuterClass {
     public static final class CustPlanOrm extends
             GeneratedMessageV3 implements CustPlanOrmOrBuilder {
         private static final long serialVersionUID = 0L;
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return CustPlanOuterClass.internal_static_Ys_Pb_Ad_LandPage_CustPlanOrm_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            CustPlanOrm.class, Builder.class);
+        }
+
         public static final int ID_FIELD_NUMBER = 1;
         private long id_;
 
@@ -1587,6 +1596,15 @@ public final class CustPlanOuterClass {
     public static final class CustPlan extends
             GeneratedMessageV3 implements CustPlanOrBuilder {
         private static final long serialVersionUID = 0L;
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return CustPlanOuterClass.internal_static_Ys_Pb_Ad_LandPage_CustPlan_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            CustPlan.class, Builder.class);
+        }
+
         public static final int ID_FIELD_NUMBER = 1;
         private long id_;
 

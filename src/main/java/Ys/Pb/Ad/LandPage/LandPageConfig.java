@@ -2828,7 +2828,7 @@ public final class LandPageConfig {
       "ess_page_style\030\020 \001(\0162#.Ys.Pb.Ad.LandPage" +
       ".SuccessPageStyleR\022success_page_style\0229\n" +
       "\tis_scheme\030\021 \001(\0162\033.Ys.Pb.Ad.LandPage.IsSc" +
-      "chemeR\tis_scheme\022\032\n\010xcx_type\030\022 \001(\tR\010xcx_" +
+      "hemeR\tis_scheme\022\032\n\010xcx_type\030\022 \001(\tR\010xcx_" +
       "type\022?\n\013launch_type\030\023 \001(\0162\035.Ys.Pb.Ad.Lan" +
       "dPage.LaunchTypeR\013launch_type\022$\n\rpage_te" +
       "mplate\030\024 \001(\005R\rpage_template\022\026\n\006banner\030\025 " +

@@ -752,6 +752,12 @@ public final class TradeYouzanOuterClass {
         }
 
         @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
             // Used when this message sits inside a parent builder, so that changes here notify the
@@ -2794,6 +2800,12 @@ public final class TradeYouzanOuterClass {
         @Override
         public Builder newBuilderForType() {
             return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
         }
 
         @Override

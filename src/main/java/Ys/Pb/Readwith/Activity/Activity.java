@@ -1133,6 +1133,7 @@ public final class Activity {
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ActionConfigInfoOrBuilder {
             private int actId_;
+            private Object actionType_;
             private int activityType_;
             private int alertNumber_;
             private Object appHref_;

@@ -39,6 +39,15 @@ import org.slf4j.LoggerFactory
 import retrofit2.Response
 
 /**
+ * Bundle argument keys; the string values must match wherever these arguments are read.
+ */
+private const val ARG_PARAM1 = "business_type"
+private const val ARG_PARAM2 = "business_str"
+private const val ARG_PARAM3 = "scheme"
+private const val ARG_PARAM4 = "verticalTab"
+private const val ARG_PARAM5 = "fromScheme"
+
+/**
  * 描述: 学习 - 读书子列表（听书 - 有声书 - 书单 - 读书计划）
  */
 class Study_ReadSubListFragment : BaseRefreshFragment<JsonObject, StudyBean>() {

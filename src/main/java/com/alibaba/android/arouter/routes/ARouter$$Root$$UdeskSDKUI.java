@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Root table of module UdeskSDKUI: maps each route group of the module to its group table.
+ */
+public class ARouter$$Root$$UdeskSDKUI implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("UdeskSDKUI", ARouter$$Group$$UdeskSDKUI.class);
+  }
+}

@@ -1,0 +1,18 @@
+package com.soldato.module_common.event;
+
+/**
+ * Asks a manuscript's comment list to reload.
+ */
+public class ManuRefreshCommentEvent {
+    public String business_type;
+    public String business_id;
+    public String collection_id;
+    public String chapter_id;
+
+    public ManuRefreshCommentEvent(String business_type, String business_id, String collection_id, String chapter_id) {
+        this.business_type = business_type;
+        this.business_id = business_id;
+        this.collection_id = collection_id;
+        this.chapter_id = chapter_id;
+    }
+}

@@ -1,0 +1,40 @@
+package com.syritix.reading.impl;
+
+import android.content.Context;
+
+import com.soldato.lib_scheme.provider.LogoutService;
+import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_common.SPUserUtil;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Ends the user's session: forgets the user id (so the app counts as logged out and sends no
+ * token) and the cached profile.
+ */
+public class LogoutServiceImpl implements LogoutService {
+    @Override
+    public void init(Context context) {
+
+    }
+
+    /**
+     * Called when the server rejects the session (codes 10005, 99, 3001, 10002005); the caller
+     * then asks the user to log in again.
+     */
+    @Override
+    public void clearLoginData(Context context, int code) {
+        SPUtils.cleanUserId(context);
+        SPUserUtil.clearUserInfo();
+    }
+
+    /**
+     * The user logs out: the login data is cleared and logoutEvent (a LogoutEvent naming the
+     * source) is posted on the EventBus.
+     */
+    @Override
+    public void logout(Context context, Object logoutEvent) {
+        clearLoginData(context, 0);
+        EventBus.getDefault().post(logoutEvent);
+    }
+}

@@ -1,0 +1,14 @@
+package org.fourthline.cling.support.avtransport.callback;
+
+import org.fourthline.cling.controlpoint.ActionCallback;
+import org.fourthline.cling.model.meta.Service;
+
+/**
+ * Stand-in for Cling UPnP/DLNA (4thline repository, not Maven Central): the AVTransport Stop action.
+ */
+public abstract class Stop extends ActionCallback {
+
+    /** Stop on service. */
+    public Stop(Service service) {
+    }
+}
