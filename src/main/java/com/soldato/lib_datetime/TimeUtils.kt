@@ -80,7 +80,7 @@ object TimeUtils {
         return if (days > 0) String.format(
             Locale.US,
             "%s%02d:%02d:%02d",
-            "$days天",
+            "${days}天",
             hours,
             minutes,
             seconds

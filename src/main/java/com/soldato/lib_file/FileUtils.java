@@ -114,6 +114,36 @@ public final class FileUtils {
         }
     }
 
+    /** Creates the folder if missing; hide adds a ".nomedia" file so galleries skip it, else removes it. */
+    public static void hidePic(String dir, boolean hide) {
+        File folder = new File(dir);
+        folder.mkdirs();
+        File noMedia = new File(folder, ".nomedia");
+        try {
+            if (hide) {
+                noMedia.createNewFile();
+            } else if (noMedia.exists()) {
+                noMedia.delete();
+            }
+        } catch (java.io.IOException ignored) {
+        }
+    }
+
+    /** The files directly in the folder, oldest modification first (newest last); empty when none. */
+    public static java.util.List<File> listFileSortByModifyTime(String dir) {
+        java.util.List<File> list = new java.util.ArrayList<>();
+        File[] files = new File(dir).listFiles();
+        if (files != null) {
+            for (File f : files) {
+                if (f.isFile()) {
+                    list.add(f);
+                }
+            }
+        }
+        java.util.Collections.sort(list, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+        return list;
+    }
+
     private static void copy(InputStream in, OutputStream out) throws java.io.IOException {
         byte[] buf = new byte[8192];
         int n;

@@ -22,6 +22,11 @@ public final class CustomToast {
         show(context, message, Toast.LENGTH_SHORT, -1);
     }
 
+    /** Short text toast of a string resource. */
+    public static void showToast(Context context, int resId) {
+        show(context, context.getString(resId), Toast.LENGTH_SHORT, -1);
+    }
+
     /** Short text toast that is skipped when context or message is missing. */
     public static void showToastSafe(Context context, String message) {
         if (context == null || TextUtils.isEmpty(message)) {

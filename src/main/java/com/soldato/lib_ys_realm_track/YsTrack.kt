@@ -14,7 +14,7 @@ class YsTrack private constructor() {
 
     companion object {
         @JvmStatic
-        fun printLog(msg: String, tag: String = "track", default: String = "i") {
+        fun printLog(msg: String, tag: String = "track", level: String = "i") {
         }
 
         @JvmStatic

@@ -130,6 +130,9 @@ object FlutterConstants : IConstants {
 
     const val PATH_STUDY_HISTORY = "study_recode_detail"
 
+    // 深度阅读首页
+    const val PATH_DEEP_READING_MAIN = "deep_reading_main"
+
     /**
      * PATH_DEEP_READING_MAIN is declared further down. It is a const val, so its value is inlined
      * and declaration order does not matter.
@@ -155,9 +158,6 @@ object FlutterConstants : IConstants {
     }
 
     const val PATH_FLUTTER_DEBUG = "module_flutter_debug"
-
-    // 深度阅读首页
-    const val PATH_DEEP_READING_MAIN = "deep_reading_main"
 
     // 深度阅读选择书籍
     const val PATH_CHOOSE_BOOK = "choose_book"

@@ -28,9 +28,9 @@ class MediaDurationEventManager {
     val memoryCache: LinkedBlockingDeque<MediaBean> = LinkedBlockingDeque()
     val diskCache: DiskCache = DiskCache()
 
-    val packetFactory = PacketFactory()
+    internal val packetFactory = PacketFactory()
 
-    val packetSender = PacketSender()
+    internal val packetSender = PacketSender()
 
 
 

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory
 /**
  * Builds upload packets of at most PAGE_SIZE events each, for the "media" data type.
  */
-internal class PacketFactory : IPacketFactory {
+internal class PacketFactory : IPacketFactory<MediaBean> {
 
     var logger = LoggerFactory.getLogger(this::class.java)
 

@@ -30,14 +30,14 @@ internal class PacketSender : IPacketSender {
      */
     override suspend fun send(packet: Packet): Boolean {
         val jsonString = packet.jsonObject
-        if (trackDataAPI.isDebug) {
+        if (trackDataAPI.isDebug()) {
             YsTrack.printLog("send: $jsonString", TAG)
         }
 
         val body = RequestBody.create(JSON, jsonString)
         val request = Request.Builder().url(getUrl())
             .post(body)
-            .addHeader("User-Agent", trackDataAPI.userAgent)
+            .addHeader("User-Agent", trackDataAPI.getUserAgent())
             .addHeader("x-ys-soft", trackDataAPI.productVersion())
             .build()
         var isOk = false
@@ -45,7 +45,7 @@ internal class PacketSender : IPacketSender {
         try {
             // use closes the response, so the connection is released even if logging throws.
             getOkhttpClient().newCall(request).execute().use { response ->
-                if (trackDataAPI.isDebug) {
+                if (trackDataAPI.isDebug()) {
                     logger.debug(TAG, "send: code={} msg={} body={}", response.code, response.message, response.body)
                     YsTrack.printLog("send 调用接口成功上报-结果 code->:${response.code}", level = "e")
                 }
@@ -65,6 +65,6 @@ internal class PacketSender : IPacketSender {
     }
 
     private fun getOkhttpClient(): OkHttpClient {
-        return trackDataAPI.okhttpClient
+        return trackDataAPI.getOkhttpClient()
     }
 }

@@ -92,7 +92,7 @@ class DedicatedDialog(val ctx: Activity, val pageName: String? = "") : BaseDialo
                     // Reversed, so the last item marked default_select wins; with flags [true,
                     // false, true] the third plays. If none is marked, return skips playback.
                     val music = list.reversed().firstOrNull { it.default_select } ?: return
-                    WhiteNoiseMediaPlayer.getInstance().playFocusBgm(ctx, music.url ?: "")
+                    WhiteNoiseMediaPlayer.instance.playFocusBgm(ctx, music.url ?: "")
                 }
             }
         } catch (e: Exception) {

@@ -119,7 +119,7 @@ class DedicatedEndDialog(val ctx: Activity, val type: String, val time: Long, va
         // A positive per_read_time also overwrites the shared timer's circle length. Otherwise the
         // timer is left alone and only the default countdown is passed.
         if (focusReadConfigData != null && focusReadConfigData.per_read_time > 0) {
-            DedicatedModeTimer.getInstance().timeACircle = focusReadConfigData.per_read_time
+            DedicatedModeTimer.instance.setTimeACircle(focusReadConfigData.per_read_time)
             map["count_down_time"] = focusReadConfigData.per_read_time.toString()
         } else {
             map["count_down_time"] = DedicatedModeTimer.TIMER_A_CIRCLE.toString()

@@ -205,7 +205,7 @@ class DedicatedRetentionDialog(
     private fun setSensorPv() {
         try {
             DataAPI.getInstance().track(
-                "fixedPopupWindow", AcquisitionData().putPageName(pageName).putPopupType("focus_retain") as IAcquisitionData
+                "fixedPopupWindow", AcquisitionData().putPageName(pageName).putPopupType("focus_retain") as IAcquisitionData<*>
             )
         }catch (e:Exception){
             e.printStackTrace()
@@ -218,7 +218,7 @@ class DedicatedRetentionDialog(
     private fun setSensorClick() {
         try {
             DataAPI.getInstance().track(
-                "fixedPopupWindowAction", AcquisitionData().putPageName(pageName).putPopupType("focus_retain").putActionName("continue_read") as IAcquisitionData
+                "fixedPopupWindowAction", AcquisitionData().putPageName(pageName).putPopupType("focus_retain").putActionName("continue_read") as IAcquisitionData<*>
             )
         }catch (e:Exception){
             e.printStackTrace()

@@ -22,6 +22,7 @@ public class LocalTimer {
     private ScheduledFuture<?> task;
     private IListerTimer listerTimer;
     private boolean invertedOrder;
+    private boolean autoEnd = true;
     private volatile long count;
     private volatile TimerState timerState = TimerState.Init;
 
@@ -34,6 +35,11 @@ public class LocalTimer {
     /** True to count down to 0, false to count up. */
     public void setInvertedOrder(boolean invertedOrder) {
         this.invertedOrder = invertedOrder;
+    }
+
+    /** True (the default) to end by itself when a countdown reaches 0. */
+    public void setAutoEnd(boolean autoEnd) {
+        this.autoEnd = autoEnd;
     }
 
     /** The listener told about ticks, pause and end; null for none. */
@@ -68,6 +74,9 @@ public class LocalTimer {
         IListerTimer l = listerTimer;
         if (l != null) {
             l.update(count);
+        }
+        if (invertedOrder && autoEnd && count == 0) {
+            end();
         }
     }
 

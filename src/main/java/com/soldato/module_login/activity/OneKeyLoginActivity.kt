@@ -188,7 +188,7 @@ class OneKeyLoginActivity : BaseLoginActivity() {
                 .put("login_from", "wx")
             DataAPI.getInstance().track(
                 "appUserLogin",
-                data as IAcquisitionData?
+                data as IAcquisitionData<*>?
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -211,7 +211,7 @@ class OneKeyLoginActivity : BaseLoginActivity() {
                 )
                 .put("login_from", "pageview")
             DataAPI.getInstance()
-                .track("appUserLogin", data as IAcquisitionData?)
+                .track("appUserLogin", data as IAcquisitionData<*>?)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -229,7 +229,7 @@ class OneKeyLoginActivity : BaseLoginActivity() {
                 .putActionName("other_login_button")
                 .put("login_from", "pageview")
             DataAPI.getInstance()
-                .track("appUserLogin", data as IAcquisitionData?)
+                .track("appUserLogin", data as IAcquisitionData<*>?)
         } catch (e: Exception) {
         }
         StartTypeClassUtil.jumpScheme(this,

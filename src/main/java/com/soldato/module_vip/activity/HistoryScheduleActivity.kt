@@ -350,7 +350,7 @@ class HistoryScheduleActivity : BaseActivity() {
     private fun setSensorPv() {
         try {
             // Page-view event for this screen. Click events in setSensorUv use the same page name.
-            DataAPI.getInstance().trackPaveView("appPageView", AcquisitionData().putPageName("schedulePage") as IAcquisitionData?)
+            DataAPI.getInstance().trackPaveView("appPageView", AcquisitionData().putPageName("schedulePage") as IAcquisitionData<*>?)
         } catch (e: Exception) {
             if (!isDestroyed) mLogger.warn(
                 MarkerHelper.getMarker("vip_center"), "{} Exception",
@@ -375,7 +375,7 @@ class HistoryScheduleActivity : BaseActivity() {
                 data.put("item_value", item_value)
             }
 
-            DataAPI.getInstance().trackPaveView("appPageClick", data as IAcquisitionData?)
+            DataAPI.getInstance().trackPaveView("appPageClick", data as IAcquisitionData<*>?)
         } catch (e: Exception) {
             if (!isDestroyed) mLogger.warn(
                 MarkerHelper.getMarker("vip_center"), "{} Exception",

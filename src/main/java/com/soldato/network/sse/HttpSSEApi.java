@@ -115,7 +115,7 @@ public class HttpSSEApi {
             }
         };
 
-        EventSource realEventSource = new RealEventSource(request, eventSourceListener);
+        RealEventSource realEventSource = new RealEventSource(request, eventSourceListener);
         realEventSource.connect(okHttpClient);
     }
 

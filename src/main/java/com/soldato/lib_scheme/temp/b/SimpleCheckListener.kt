@@ -9,7 +9,7 @@ open class SimpleCheckListener : ICheckListener {
 
     }
 
-    override fun illegalProtocol(scheme: String, checkResult: CheckResult) {
+    override fun illegalProtocol(scheme: String?, checkResult: CheckResult?) {
 
     }
 

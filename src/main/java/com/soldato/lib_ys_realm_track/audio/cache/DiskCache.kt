@@ -8,12 +8,12 @@ import com.soldato.lib_ys_track.audio.realm.eBook_tracking_data
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
-class DiskCache : IDiskCache {
+class DiskCache : IDiskCache<MediaBean> {
 
     val trackingDao = TrackingDataDaoImpl.instance
 
 
-    override fun cache(list: MutableList<MediaBean>) {
+    override fun cache(list: List<MediaBean>) {
         // Blocks the calling thread until the insert completes, running it on the IO dispatcher;
         // the other methods run on the caller's thread instead.
         runBlocking (Dispatchers.IO){
@@ -21,7 +21,7 @@ class DiskCache : IDiskCache {
         }
     }
 
-    override fun unCache(): MutableList<MediaBean>? {
+    override fun unCache(): List<MediaBean> {
         return runBlocking {
             trackingDao.getAllMediaBean()
         }
@@ -31,7 +31,7 @@ class DiskCache : IDiskCache {
         return false
     }
 
-    override fun updateSuccessCache(list: MutableList<MediaBean>) {
+    override fun updateSuccessCache(list: List<MediaBean>) {
         runBlocking {
             // A null or empty list makes no DAO call.
             if (list.isNullOrEmpty().not()) {

@@ -8,7 +8,7 @@ interface IPacketFactory<E> {
    * buildPacket may throw JSONException; buildPackets declares no checked exception.
    */
   @Throws(JSONException::class)
-  fun buildPacket(actions: List<E>): Packet
-  fun buildPackets(actions: List<E>): List<Packet>
+  fun buildPacket(actions: List<E>?): Packet?
+  fun buildPackets(actions: List<E>?): List<Packet>
 
 }

@@ -112,6 +112,12 @@ public class BaseRvHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    /** Shows the view when visible is true, else sets it GONE. */
+    public BaseRvHolder setVisibility(int viewId, boolean visible) {
+        getViewById(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
+        return this;
+    }
+
     public BaseRvHolder setEnabled(int viewId, boolean enabled) {
         getViewById(viewId).setEnabled(enabled);
         return this;

@@ -89,7 +89,7 @@ class NewPayVipBar : LinearLayout {
                 .put("utm_term", utm_term)
                 .put("utm_content", utm_content)
                 .put("utm_campaign", utm_campaign)
-                .putActionName("toBuy") as IAcquisitionData?)
+                .putActionName("toBuy") as IAcquisitionData<*>?)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -59,7 +59,7 @@ public class AcquisitionData implements IAcquisitionData<JSONObject> {
     }
 
     @Override
-    public IAcquisitionData put(Map<String, String> params) {
+    public AcquisitionData put(Map<String, String> params) {
         // A null or empty map adds nothing. put(String) and putWithReplace reach this path when
         // Gson fails, because their map stays null.
         if(null == params || params.isEmpty()){
@@ -76,7 +76,7 @@ public class AcquisitionData implements IAcquisitionData<JSONObject> {
     }
 
     @Override
-    public IAcquisitionData put(String json) {
+    public AcquisitionData put(String json) {
         // Only text that starts with "{" and ends with "}" is parsed. Anything else, such as a
         // JSON array, is ignored.
         if (json.startsWith("{") && json.endsWith("}")) {

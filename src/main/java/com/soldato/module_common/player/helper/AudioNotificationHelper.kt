@@ -180,7 +180,7 @@ class AudioNotificationHelper(private val context: Service, private val cls: Cla
                     mediaSecond = info.duration / 1000
                 }
                 // A negative result falls back to the raw media_time text.
-                var mediaTimeDub = if (mediaSecond >= 0) TimeUtils.getMediaTimeSecond(mediaSecond) else mediaTime
+                var mediaTimeDub = if (mediaSecond >= 0) TimeUtils.getMediaTimeSecond(mediaSecond.toLong()) else mediaTime
                 rv.setTextViewText(R.id.tv_media_second_name, mediaTimeDub)
             }catch (e:Exception){
                 e.printStackTrace()

@@ -245,9 +245,9 @@ class AudioPlayBackProgressHelper(val context: Context, val audioPlayer: IAudioP
                     readTimeBean.chapter_id = bean.id
                     //上传固定的阅读时长
                     readTimeBean.time_length = "190"
-                    readTimeBean.learning_progress = (t.currentPosition / 1000);
-                    readTimeBean.total_progress = (t.duration / 1000);
-                    readTimeBean.start_progress = (t.currentPosition / 1000);
+                    readTimeBean.learning_progress = (t.currentPosition / 1000).toLong();
+                    readTimeBean.total_progress = (t.duration / 1000).toLong();
+                    readTimeBean.start_progress = (t.currentPosition / 1000).toLong();
                     // A duration of 0 makes this NaN when the position is also 0 (which gives "0")
                     // or Infinity otherwise (which gives "1").
                     val processed = readTimeBean.learning_progress * 1.0f / readTimeBean.total_progress

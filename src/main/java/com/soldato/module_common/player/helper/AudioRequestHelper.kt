@@ -60,7 +60,7 @@ class AudioRequestHelper {
                 } else {
                     publishTime = DateFormatUtil.timeStrConvertTimestamp(
                         publishTime,
-                        DatePattern.YEAR2DAY_3.getType() / 1000
+                        DatePattern.YEAR2DAY_3.type / 1000
                     )
                         .toString()
                 }
@@ -80,11 +80,11 @@ class AudioRequestHelper {
                 HttpRetrofit.createBuild(YSApi::class.java)
                     .community_finished_conditione(
                         PlayerService2.netHeaders.headerMap(),
-                        PlayList.currentMedia.groupId,
-                        PlayList.currentMedia.business_type, // 播放内容类型
-                        PlayList.currentMedia.plan_id, // 播放内容id
-                        PlayList.currentMedia.pb_id, // 剧集id
-                        PlayList.currentMedia.id,
+                        PlayList.getCurrentMedia().groupId,
+                        PlayList.getCurrentMedia().business_type, // 播放内容类型
+                        PlayList.getCurrentMedia().plan_id, // 播放内容id
+                        PlayList.getCurrentMedia().pb_id, // 剧集id
+                        PlayList.getCurrentMedia().id,
                         publishTime,
                         SPUtils.getUserId(context)
                     )
@@ -289,7 +289,7 @@ class AudioRequestHelper {
                                 }
 
                                 // V2 reads the purchase flag from bought; V1 reads is_buy.
-                                PlayList.getCurrentMedia().is_buy = mediaInfoData.bought
+                                PlayList.getCurrentMedia().is_buy = mediaInfoData.getBought()
                                 PlayList.getCurrentMedia().business_type = business_type
                                 PlayList.getCurrentMedia().plan_id = plan_id
                                 PlayList.getCurrentMedia().pb_id = pb_id

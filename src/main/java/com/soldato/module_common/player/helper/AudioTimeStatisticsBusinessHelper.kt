@@ -142,9 +142,9 @@ class AudioTimeStatisticsBusinessHelper(private val context: Context, private va
                         commonInfoBean.time_length = playDuration.toString() + ""
 
 
-                        commonInfoBean.learning_progress = audioInfo.currentPosition / 1000
-                        commonInfoBean.total_progress = audioInfo.duration / 1000
-                        commonInfoBean.start_progress = startPosition
+                        commonInfoBean.learning_progress = (audioInfo.currentPosition / 1000).toLong()
+                        commonInfoBean.total_progress = (audioInfo.duration / 1000).toLong()
+                        commonInfoBean.start_progress = startPosition.toLong()
                         // Completion forces progress to the full duration, so the result is always
                         // 100% and finished.
                         if (fromCompletion) {

@@ -15,14 +15,14 @@ interface AiChatDao {
      * passing null as boo_id matches none of them.
      */
     @Query("SELECT * FROM ai_chat WHERE userId = :user_id")
-    fun queryChatByUserId(user_id: String?): List<AiChat?>?
+    fun queryChatByUserId(user_id: String?): List<AiChat>?
 
     @Query("SELECT * FROM ai_chat WHERE userId = :user_id and bookId = :boo_id")
-    fun queryChatByUserIdAndBookId(user_id: String?, boo_id: String?): List<AiChat?>?
+    fun queryChatByUserIdAndBookId(user_id: String?, boo_id: String?): List<AiChat>?
 
     @Query("SELECT data FROM ai_chat WHERE userId = :user_id")
-    fun queryChatDataByUserId(user_id: String?): List<String?>?
+    fun queryChatDataByUserId(user_id: String?): List<String>?
 
     @Query("SELECT data FROM ai_chat WHERE userId = :user_id and bookId = :boo_id")
-    fun queryChatDataByUserIdAndBookId(user_id: String?, boo_id: String?): List<String?>?
+    fun queryChatDataByUserIdAndBookId(user_id: String?, boo_id: String?): List<String>?
 }

@@ -59,7 +59,7 @@ class ImageFlipView : FlipView {
             override fun onAnimationStart(animation: Animator) {
                 // startFlip switched isFront before starting, so this reports the bean coming into
                 // view.
-                onFlipListener?.onFlip(displayedData)
+                onFlipListener?.onFlip(getDisplayedData())
             }
         })
     }
@@ -78,7 +78,7 @@ class ImageFlipView : FlipView {
         currentUrlIndex = -1
         loadImage(frontView as ViewGroup)
         loadImage(backView as ViewGroup)
-        onFlipListener?.onFlip(displayedData)
+        onFlipListener?.onFlip(getDisplayedData())
     }
 
     /**
@@ -115,7 +115,7 @@ class ImageFlipView : FlipView {
      * 接口方式回调当前正在展示的[FlipBean]对象
      */
     interface OnFlipListener {
-        fun onFlip(flipData: FlipBean?)
+        fun onFlip(flipData: FlipBean)
     }
 
 

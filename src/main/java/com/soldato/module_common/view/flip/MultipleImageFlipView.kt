@@ -134,11 +134,11 @@ class MultipleImageFlipView : LinearLayout {
                     onItemClickListener?.onItemClick((it as ImageFlipView).getDisplayedData(), i + groupIndex * childCount)
                 }
 
-                setOnFlipListener(object : ImageFlipView.OnFlipListener {
+                onFlipListener = object : ImageFlipView.OnFlipListener {
                     override fun onFlip(show: FlipBean) {
                         onItemFlipListener?.onItemFlip(show, i + groupIndex * childCount)
                     }
-                })
+                }
             }
 
             viewGroup.addView(view)

@@ -12,6 +12,7 @@ import java.util.ArrayList;
  * voice-recording config. Gson fills it by field name.
  */
 public class TopicsDetailJson {
+    public String id;
     public String topic_title;
     public String topic_content;
     public String square_img;
