@@ -11,4 +11,9 @@ public class AliPlayerFactory {
     public static AliListPlayer createAliListPlayer(Context context) {
         return new AliListPlayer();
     }
+
+    /** Makes a player of one source. */
+    public static AliPlayer createAliPlayer(Context context) {
+        return new AliPlayer();
+    }
 }

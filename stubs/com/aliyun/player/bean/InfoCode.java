@@ -5,5 +5,7 @@ package com.aliyun.player.bean;
  */
 public enum InfoCode {
     /** Playback position, in ms. */
-    CurrentPosition
+    CurrentPosition,
+    /** Buffered position, in ms. */
+    BufferedPosition
 }

@@ -2334,4 +2334,35 @@ public final class R2 {
          */
         public static final int zxing_viewfinder_mask = 2067;
     }
+
+    /** View id constants that ButterKnife annotations in this module name. */
+    public static final class id {
+        public static final int appbarLayout = 10749;
+        public static final int collapsing = 10750;
+        public static final int content = 10751;
+        public static final int coordinatorLayout = 10752;
+        public static final int empty_view = 10753;
+        public static final int extent_label = 10754;
+        public static final int iv_imageIcon = 10755;
+        public static final int iv_player = 10756;
+        public static final int iv_stop = 10757;
+        public static final int ll_main_layout = 10758;
+        public static final int ll_player = 10759;
+        public static final int musicBar = 10760;
+        public static final int recyclerView = 10761;
+        public static final int refreshLayout = 10762;
+        public static final int rl_taskreward_container = 10763;
+        public static final int shuxian = 10764;
+        public static final int tv_cancel = 10765;
+        public static final int tv_content = 10766;
+        public static final int tv_mediaName = 10767;
+        public static final int tv_progress = 10768;
+        public static final int tv_sure = 10769;
+        public static final int tv_taskreward_jumpdesc = 10770;
+        public static final int tv_taskreward_name = 10771;
+        public static final int tv_taskreward_title = 10772;
+        public static final int tv_title = 10773;
+        public static final int v_empty = 10774;
+        public static final int view_pager = 10775;
+    }
 }

@@ -291,7 +291,7 @@ class TestEbookActivity : BaseActivity() {
                         BookGlobal.resultSheetScheme = bean.resultSheetScheme
                         BookGlobal.reviewModule = bean.reviewModule
                         BookGlobal.buyMemberCard = bean.buyMemberCard
-                        KooReader.isJoinBookShelf = bean.detail.bookShelfType > 0 // 是否添加到书架
+                        KooReader.isJoinBookShelf = bean.detail.getBookShelfType() > 0 // 是否添加到书架
                     }
                     EventBusUtils.sendPostSticky(
                         EbookTimelyRefreshEvent()
@@ -438,7 +438,7 @@ class TestEbookActivity : BaseActivity() {
             KooReader.isShowAi = bean.isShowAi
             KooReader.hasReading = bean.hasReading
             // 控制是否显示添加书架按钮
-            KooReader.isJoinBookShelf = detail.bookShelfType > 0
+            KooReader.isJoinBookShelf = detail.getBookShelfType() > 0
             // 版本号
             KooReader.book_version = detail.bookVersion
             KooReader.isVip = bean.isVip
@@ -446,7 +446,7 @@ class TestEbookActivity : BaseActivity() {
             KooReader.sensorParameter = bean.sensorParameter
             KooReader.isDecryptEpub = bean.isDecryptEpub
             // Only bookSource 1 counts as not user-imported; every other value sets isUserImport.
-            KooReader.isUserImport = detail.bookSource != 1
+            KooReader.isUserImport = detail.getBookSource() != 1
             DownloadEBookUtil.openEBook(
                 Utilities.getApplicationContext(),
                 detail.epubDecryKey,

@@ -5037,6 +5037,35 @@ public final class R2 {
      */
     public static final int tv_151_attention = 0x1EAC;
 
+    public static final int fl_pendant_container_view = 0x1ead;
+    public static final int iv_cardlog_canle = 0x1eae;
+    public static final int iv_daily_recommend_close = 0x1eaf;
+    public static final int iv_daycheck_cover = 0x1eb0;
+    public static final int iv_daycheck_down = 0x1eb1;
+    public static final int iv_daycheck_left = 0x1eb2;
+    public static final int iv_daycheck_pyq = 0x1eb3;
+    public static final int iv_daycheck_useravatar = 0x1eb4;
+    public static final int iv_daycheck_weixin = 0x1eb5;
+    public static final int iv_new_task_icon = 0x1eb6;
+    public static final int iv_suspend_ad_close = 0x1eb7;
+    public static final int iv_suspend_ad_image = 0x1eb8;
+    public static final int ll_daycheck_top = 0x1eb9;
+    public static final int ll_daycheck_user = 0x1eba;
+    public static final int tv_daycheck_author = 0x1ebb;
+    public static final int tv_daycheck_btn = 0x1ebc;
+    public static final int tv_daycheck_content = 0x1ebd;
+    public static final int tv_daycheck_date_d = 0x1ebe;
+    public static final int tv_daycheck_date_m_english = 0x1ebf;
+    public static final int tv_daycheck_date_y_m = 0x1ec0;
+    public static final int tv_daycheck_name = 0x1ec1;
+    public static final int tv_daycheck_username = 0x1ec2;
+    public static final int tv_daycheck_week = 0x1ec3;
+    public static final int tv_daycheck_week_english = 0x1ec4;
+    public static final int tv_new_task_countdown = 0x1ec5;
+    public static final int tv_new_task_title = 0x1ec6;
+    public static final int view_find_diver = 0x1ec7;
+    public static final int view_find_top_bg = 0x1ec8;
+    public static final int view_top_bg = 0x1ec9;
   }
 
   /**

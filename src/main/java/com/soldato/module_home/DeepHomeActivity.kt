@@ -201,14 +201,14 @@ class DeepHomeActivity : BaseActivity() {
         }
         NetTask.privacyInfo(this)
         BaseApplication.isBack.register(Consumer<Boolean> {
-            YsTrack.getInstance().checkLocalAudio()
+            YsTrack.instance.checkLocalAudio()
         })
 
         // The three-day cleanup and the local audio check run once per cold launch.
         // checkLocalAudio also runs on every isBack emission registered above.
         if (BaseApplication.isColdLaunch) {
-            YsTrack.getInstance().deleteMoreThreeDay()   //删除3天前的数据
-            YsTrack.getInstance().checkLocalAudio()   //删除本地不存在的音频
+            YsTrack.instance.deleteMoreThreeDay()   //删除3天前的数据
+            YsTrack.instance.checkLocalAudio()   //删除本地不存在的音频
         }
 
 

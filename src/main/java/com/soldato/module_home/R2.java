@@ -4051,6 +4051,19 @@ public final class R2 {
      * table would make two case labels in one switch collide, which fails to compile.
      */
     public static final int iv_133_left_image_tag=0x2206;
+    public static final int iv_addlevel_close=0x2207;
+    public static final int iv_levelheadimg=0x2208;
+    public static final int iv_notify_unexpand=0x2209;
+    public static final int lottie_animationview=0x220a;
+    public static final int rl_container=0x220b;
+    public static final int rl_levelpromotion_content=0x220c;
+    public static final int rl_notify_container=0x220d;
+    public static final int tv_addlevel_subtitle=0x220e;
+    public static final int tv_addlevel_title=0x220f;
+    public static final int tv_addlevel_viewlevel=0x2210;
+    public static final int tv_notify_button=0x2211;
+    public static final int tv_notify_content=0x2212;
+    public static final int tv_notify_tag=0x2213;
   }
 
   /**

@@ -4765,4 +4765,69 @@ public final class R2 {
 
         public static final int window_out = 90;
     }
+
+    /** View id constants that ButterKnife annotations in this module name. */
+    public static final class id {
+        public static final int WebFragment_container_inner = 13009;
+        public static final int empty_view = 13010;
+        public static final int et_pull_inputmsg = 13011;
+        public static final int fl_all_screen_web_container = 13012;
+        public static final int fl_empty_view = 13013;
+        public static final int fl_half_screen_web_container = 13014;
+        public static final int fl_message_container = 13015;
+        public static final int iv_bottom_menu = 13016;
+        public static final int iv_bottom_shop_bag = 13017;
+        public static final int iv_dialog_close = 13018;
+        public static final int iv_empty_view_back = 13019;
+        public static final int iv_like_view = 13020;
+        public static final int iv_liveallsceen_barrageset = 13021;
+        public static final int iv_liveallsceen_barrageswitch = 13022;
+        public static final int iv_liveallsceen_shop = 13023;
+        public static final int iv_liveallsceen_update = 13024;
+        public static final int iv_livehalfsceen_zoom = 13025;
+        public static final int iv_pull_changface = 13026;
+        public static final int like_view = 13027;
+        public static final int like_view_layout = 13028;
+        public static final int liveemojiview = 13029;
+        public static final int ll_bottom_button = 13030;
+        public static final int ll_bottom_option = 13031;
+        public static final int ll_coupon_list = 13032;
+        public static final int ll_coupon_list_2 = 13033;
+        public static final int ll_livecontiner = 13034;
+        public static final int lv_liveallsceen_digg = 13035;
+        public static final int magic_indicator = 13036;
+        public static final int patch_advert_layout = 13037;
+        public static final int recycler_view = 13038;
+        public static final int rewardLayout_halfsceen = 13039;
+        public static final int rl_contentcontainer = 13040;
+        public static final int rl_half_screen_reply_msg = 13041;
+        public static final int rl_live_container = 13042;
+        public static final int rl_live_notice = 13043;
+        public static final int rl_liveallscreen_layout = 13044;
+        public static final int rl_livepullstream_noticecontainer = 13045;
+        public static final int rl_pull_attention = 13046;
+        public static final int rl_pull_bottomercontainer = 13047;
+        public static final int rl_pull_chatinputcontainer = 13048;
+        public static final int rl_pull_unable_speak = 13049;
+        public static final int rl_top_layout = 13050;
+        public static final int rv_couponlist = 13051;
+        public static final int shop_advert_layout = 13052;
+        public static final int tv_close = 13053;
+        public static final int tv_liveallsceen_digg_num = 13054;
+        public static final int tv_liveallsceen_emoj = 13055;
+        public static final int tv_liveallsceen_onlinenum = 13056;
+        public static final int tv_livemsg_newmsg = 13057;
+        public static final int tv_livepullstream_notice = 13058;
+        public static final int tv_pull_attention = 13059;
+        public static final int tv_pull_onlinenum = 13060;
+        public static final int tv_pullstream_sendmsg = 13061;
+        public static final int tv_pullstream_wordnum = 13062;
+        public static final int tv_title = 13063;
+        public static final int v_bottom_space = 13064;
+        public static final int v_video_bottom_margin = 13065;
+        public static final int videoView = 13066;
+        public static final int video_view = 13067;
+        public static final int vp_pull_content = 13068;
+        public static final int webview = 13069;
+    }
 }

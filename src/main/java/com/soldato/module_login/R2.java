@@ -3268,4 +3268,77 @@ public final class R2 {
      */
     public static final int window_out = 85;
   }
+
+    /** View id constants that ButterKnife annotations in this module name. */
+    public static final class id {
+        public static final int et_bindphone_phone = 10743;
+        public static final int et_bindphone_verificationcode = 10744;
+        public static final int et_signdetail_inputpsw = 10745;
+        public static final int et_signdetail_mobile = 10746;
+        public static final int et_signdetail_verificationcode = 10747;
+        public static final int iv_return = 10748;
+        public static final int iv_signdetail_clearphone = 10749;
+        public static final int iv_signdetail_pswswitch = 10750;
+        public static final int iv_signin_close = 10751;
+        public static final int iv_signin_switch = 10752;
+        public static final int iv_signindetail_hw = 10753;
+        public static final int iv_signindetail_qq = 10754;
+        public static final int iv_signindetail_tips = 10755;
+        public static final int iv_signindetail_wb = 10756;
+        public static final int iv_signindetail_wx = 10757;
+        public static final int iv_wxlogin_closepage = 10758;
+        public static final int layout_hw = 10759;
+        public static final int layout_qq = 10760;
+        public static final int layout_wx = 10761;
+        public static final int layout_xl = 10762;
+        public static final int ll_bind_for_voice = 10763;
+        public static final int ll_contact_customer_service = 10764;
+        public static final int ll_login_protocol = 10765;
+        public static final int ll_other_login = 10766;
+        public static final int ll_signindetail_voice = 10767;
+        public static final int rl_accontsafaty_bind_phone = 10768;
+        public static final int rl_accontsafaty_password = 10769;
+        public static final int rl_accontsafaty_phone = 10770;
+        public static final int rl_account_logout = 10771;
+        public static final int rl_forgetpassword_ok = 10772;
+        public static final int rl_other_login = 10773;
+        public static final int rl_signdetail_inputpsw = 10774;
+        public static final int rl_signdetail_inputvalicode = 10775;
+        public static final int shuxian = 10776;
+        public static final int tv_accontsafaty_phone = 10777;
+        public static final int tv_activity_record = 10778;
+        public static final int tv_bindphone_countdown = 10779;
+        public static final int tv_cancel = 10780;
+        public static final int tv_cancle = 10781;
+        public static final int tv_contact_customer_service = 10782;
+        public static final int tv_content = 10783;
+        public static final int tv_get_voice = 10784;
+        public static final int tv_other_login = 10785;
+        public static final int tv_setting_bd_hw = 10786;
+        public static final int tv_setting_bd_qq = 10787;
+        public static final int tv_setting_bd_wb = 10788;
+        public static final int tv_setting_bd_wx = 10789;
+        public static final int tv_signdetail_getcode = 10790;
+        public static final int tv_signdetail_wxtips = 10791;
+        public static final int tv_signdetial_signin = 10792;
+        public static final int tv_signdetial_signin_code = 10793;
+        public static final int tv_signin_huawei = 10794;
+        public static final int tv_signin_loginprotocol = 10795;
+        public static final int tv_signin_wx = 10796;
+        public static final int tv_signindetail_findpsw = 10797;
+        public static final int tv_signindetail_getvoice = 10798;
+        public static final int tv_signindetail_logintips = 10799;
+        public static final int tv_signindetail_tips = 10800;
+        public static final int tv_sure = 10801;
+        public static final int tv_tip = 10802;
+        public static final int tv_tip_content = 10803;
+        public static final int tv_title = 10804;
+        public static final int tv_title_right = 10805;
+        public static final int tv_wxlogin = 10806;
+        public static final int view_title_bottom = 10807;
+        public static final int viewpager = 10808;
+        public static final int mainScrollView = 10809;
+        public static final int refreshLayout = 10810;
+        public static final int tv_title_mid = 10811;
+    }
 }

@@ -37,7 +37,7 @@ class MyGroupAdapter(val context: Activity,
         // The divider shows only for uiType 0 and 3. Other unknown values get a rounded card with
         // no divider.
         val visible = if (entity.uiType == 0 || entity.uiType == 3) View.VISIBLE else View.GONE
-        holder.retrieveView(R.id.view_divider_line).visibility = visible
+        holder.retrieveView<View>(R.id.view_divider_line).visibility = visible
     }
 
     override fun getLayoutAsViewType(entity: UserMoreListBean.MenuItem?, position: Int): Int {

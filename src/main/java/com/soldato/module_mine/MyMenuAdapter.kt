@@ -49,11 +49,11 @@ class MyMenuAdapter(val context: Activity,
         // The red dot depends on the exact title text plus the new-coupon flag, so renaming the
         // menu title hides it.
         val showRed = "优惠券" == entity.title && SPUtils.getIsNewCoupon()
-        holder.retrieveView(R.id.iv_menu_icon_red).visibility = if (showRed) View.VISIBLE else View.GONE
+        holder.retrieveView<View>(R.id.iv_menu_icon_red).visibility = if (showRed) View.VISIBLE else View.GONE
         // Divider visibility follows the same uiType rule as MyGroupAdapter: shown only for 0 and
         // 3.
         val visible = if (entity.uiType == 0 || entity.uiType == 3) View.VISIBLE else View.GONE
-        holder.retrieveView(R.id.view_divider_line).visibility = visible
+        holder.retrieveView<View>(R.id.view_divider_line).visibility = visible
     }
 
     override fun getLayoutAsViewType(entity: UserMoreListBean.MenuItem?, position: Int): Int {

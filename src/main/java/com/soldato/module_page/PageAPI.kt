@@ -261,7 +261,7 @@ interface PageAPI {
     fun getExchangeCardNew(
         @HeaderMap headers: Map<String, String>,
         @Field("new_guess") new_guess: String,
-        @FieldMap params: MutableMap<String, String>?
+        @FieldMap params: Map<String, String>?
     ): Observable<Response<HttpResponse<JSONObject>>>
 
     @POST("api/v2/coupon/user/exchange/public_member ")

@@ -3689,6 +3689,48 @@ public final class R2 {
 		 * would take 0x2320 and higher.
 		 */
 		public static final int tv_tag_label = 0x231f;
+		public static final int emptyview = 0x2320;
+		public static final int emptyview_layout = 0x2321;
+		public static final int gv_mybalance_moneynums = 0x2322;
+		public static final int iv_common_coupon_status = 0x2323;
+		public static final int iv_coupon_point = 0x2324;
+		public static final int iv_mybalance_advertise = 0x2325;
+		public static final int iv_payment_hw = 0x2326;
+		public static final int layout_payment_hw = 0x2327;
+		public static final int layout_payment_surplus = 0x2328;
+		public static final int layout_weixin = 0x2329;
+		public static final int line_gold_coin = 0x232a;
+		public static final int line_pay_type = 0x232b;
+		public static final int ll_common_coupon_all = 0x232c;
+		public static final int ll_common_coupon_money = 0x232d;
+		public static final int ll_lack_coin = 0x232e;
+		public static final int ll_layout_1 = 0x232f;
+		public static final int ll_order_reduce = 0x2330;
+		public static final int ll_vip_discount_container = 0x2331;
+		public static final int rlMyGoldCoin = 0x2332;
+		public static final int rl_container_bottom = 0x2333;
+		public static final int rl_coupon = 0x2334;
+		public static final int rl_deposit_balance = 0x2335;
+		public static final int rl_layout2 = 0x2336;
+		public static final int rl_payment_site = 0x2337;
+		public static final int rl_payment_vipguider = 0x2338;
+		public static final int rl_vip_discount = 0x2339;
+		public static final int rl_youshudou = 0x233a;
+		public static final int rv_success = 0x233b;
+		public static final int sv_content = 0x233c;
+		public static final int tvNeedPlayGoldCoin = 0x233d;
+		public static final int tvOrderReduceDesc = 0x233e;
+		public static final int tvOrderReduceTime = 0x233f;
+		public static final int tvReceiveAddress = 0x2340;
+		public static final int tvReceiveAddressInfo = 0x2341;
+		public static final int tvReceivePerson = 0x2342;
+		public static final int tvReceivePersonPhone = 0x2343;
+		public static final int tvSurplusGoldCoin = 0x2344;
+		public static final int tv_vip_discount_desc = 0x2345;
+		public static final int tv_youshubi_help = 0x2346;
+		public static final int tv_youshuxieyi = 0x2347;
+		public static final int viReceiveAddressLine = 0x2348;
+		public static final int viewDividerHw = 0x2349;
 	}
 
 	/**

@@ -3402,5 +3402,14 @@ public final class R2 {
          * Last id value. No constant in this class is above 7437.
          */
         public static final int zxing_viewfinder_view = 7437;
+        public static final int gridView = 7438;
+        public static final int iv_close = 7439;
+        public static final int iv_delete = 7440;
+        public static final int iv_return = 7441;
+        public static final int iv_title_arrow = 7442;
+        public static final int pager = 7443;
+        public static final int title_layout = 7444;
+        public static final int tv_download = 7445;
+        public static final int tv_indicator = 7446;
     }
 }

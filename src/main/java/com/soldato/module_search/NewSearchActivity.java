@@ -336,7 +336,7 @@ public class NewSearchActivity extends BaseActivity implements SearchContentFrag
         }
         HttpRetrofit.createBuild(YSApi.class)
                 .getDataForRelaitonWord(headerMap(), params)
-                .compose(HttpSchedulers.<RelationWordBean>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<RelationWordBean>() {
                     @Override
                     public void onSuccess(RelationWordBean relationWordBean) {

@@ -4094,6 +4094,36 @@ public final class R2 {
      * ranges do not overlap.
      */
     public static final int img_tab = 6847;
+    public static final int iv_search_change = 6848;
+    public static final int iv_search_details_close = 6849;
+    public static final int iv_searchhistory_clear = 6850;
+    public static final int listView = 6851;
+    public static final int ll_hot_rank = 6852;
+    public static final int ll_search_recommend = 6853;
+    public static final int ll_search_result_root = 6854;
+    public static final int magic_indicator = 6855;
+    public static final int mls_search_plan_plan = 6856;
+    public static final int mls_search_plan_user = 6857;
+    public static final int rl_search_details_right = 6858;
+    public static final int rl_search_details_top = 6859;
+    public static final int rl_search_history_title = 6860;
+    public static final int rv_rank_list = 6861;
+    public static final int rv_search_details_recyclerView = 6862;
+    public static final int smart_refresh_layout = 6863;
+    public static final int sv_search_plan = 6864;
+    public static final int tls_searchhistory_tagview = 6865;
+    public static final int tls_searchhot_tagview = 6866;
+    public static final int tv_baseptr_notitle_null = 6867;
+    public static final int tv_hot_rank_more = 6868;
+    public static final int tv_search_details_left = 6869;
+    public static final int tv_search_details_return = 6870;
+    public static final int tv_search_details_right = 6871;
+    public static final int tv_search_plan_plan_right = 6872;
+    public static final int tv_search_plan_user_right = 6873;
+    public static final int tv_search_plan_user_title = 6874;
+    public static final int view_pop = 6875;
+    public static final int vp_search_details_viewpager = 6876;
+    public static final int vp_search_viewpager = 6877;
   }
 
   /**

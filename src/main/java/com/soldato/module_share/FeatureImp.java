@@ -270,7 +270,7 @@ public class FeatureImp implements
      */
     private void controlPlan(String action_type, String object_type, String object_id, Consumer<AddStudyBean> consumer) {
         HttpRetrofit.createBuild(YSApi.class).addStudyPlan(SActivityUtil.changeBaseActivity(supportFragment), action_type, object_type, object_id, "0")
-                .compose(HttpSchedulers.<AddStudyBean>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<AddStudyBean>(supportFragment) {
                     @Override
                     public void onSuccess(AddStudyBean bean) {
@@ -382,7 +382,7 @@ public class FeatureImp implements
             return;
         }
         HttpRetrofit.createBuild(YSApi.class).commonFav(SActivityUtil.changeBaseActivity(supportFragment), fav_type, object_id,extra_id)
-                .compose(HttpSchedulers.<CollectionResponse>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<CollectionResponse>(supportFragment) {
                     @Override
                     public void onSuccess(CollectionResponse response) {
@@ -418,7 +418,7 @@ public class FeatureImp implements
         }
         HttpRetrofit.createBuild(YSApi.class)
                 .getUpdateCalendares(SActivityUtil.changeBaseActivity(supportFragment), plan_id, object_type)
-                .compose(HttpSchedulers.<UpdateCalendarBean>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<UpdateCalendarBean>() {
                     @Override
                     public void onSuccess(UpdateCalendarBean bean) {

@@ -1181,7 +1181,7 @@ public class UMShare {
                         || (!TextUtils.isEmpty(mMarkShare.getCollectionId()) && !"0".equals(mMarkShare.getCollectionId()))) {
                     // Failures go to HttpObserverV2's default handling; success needs no action.
                     HttpRetrofit.createBuild(YSApi.class).markShareAction(SActivityUtil.changeBaseActivity(context),mMarkShare.getShareType(),mMarkShare.getBusinessType(),mMarkShare.getBusinessId(),mMarkShare.getCollectionId(),mMarkShare.getChapterId())
-                            .compose(HttpSchedulers.<BaseJson>applySchedulers())
+                            .compose(HttpSchedulers.applySchedulers())
                             .subscribe(new HttpObserverV2<BaseJson>(context) {
                                 @Override
                                 public void onFailure(int code, String message) {

@@ -10,7 +10,7 @@ import org.slf4j.LoggerFactory
 import java.util.ArrayList
 import java.util.HashSet
 
-class Page5CommunitySubSpecialFragment : PageSingleFragment() {
+open class Page5CommunitySubSpecialFragment : PageSingleFragment() {
 
     var logger: Logger = LoggerFactory.getLogger(Page5CommunitySubSpecialFragment::class.java)
 

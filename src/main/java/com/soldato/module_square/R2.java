@@ -2559,4 +2559,32 @@ public final class R2 {
          */
         public static final int zhanweitu13 = 6450;
     }
+
+    /** View id constants that ButterKnife annotations in this module name. */
+    public static final class id {
+        public static final int close_view = 12212;
+        public static final int fl_pendantcontainerview = 12213;
+        public static final int iv_publish_feelings_add = 12214;
+        public static final int iv_publish_guide = 12215;
+        public static final int iv_return = 12216;
+        public static final int iv_square_left = 12217;
+        public static final int iv_square_message = 12218;
+        public static final int iv_square_right = 12219;
+        public static final int iv_square_right2 = 12220;
+        public static final int magic_indicator = 12221;
+        public static final int rl_addfriend_search = 12222;
+        public static final int rl_root = 12223;
+        public static final int rl_tips = 12224;
+        public static final int square_num_msg_view = 12225;
+        public static final int tv_square_message_num = 12226;
+        public static final int tv_square_title = 12227;
+        public static final int tv_tips = 12228;
+        public static final int tv_title = 12229;
+        public static final int tv_title_mid = 12230;
+        public static final int tv_total_follow = 12231;
+        public static final int view_divider = 12232;
+        public static final int view_left = 12233;
+        public static final int view_right = 12234;
+        public static final int vp_discover_viewpager = 12235;
+    }
 }

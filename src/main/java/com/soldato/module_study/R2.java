@@ -5412,6 +5412,44 @@ public final class R2 {
      */
     public static final int zxing_viewfinder_view = 8994;
 
+    public static final int appbarLayout = 8995;
+    public static final int appbar_layout = 8996;
+    public static final int bv_1 = 8997;
+    public static final int bv_2 = 8998;
+    public static final int bv_3 = 8999;
+    public static final int bv_4 = 9000;
+    public static final int bv_5 = 9001;
+    public static final int bv_6 = 9002;
+    public static final int bv_7 = 9003;
+    public static final int bv_8 = 9004;
+    public static final int calendar_hr_recycler_view = 9005;
+    public static final int calendar_plan_empty_view = 9006;
+    public static final int calendar_vr_recycler_view = 9007;
+    public static final int iv_ad_image = 9008;
+    public static final int iv_back = 9009;
+    public static final int iv_calendar_expand = 9010;
+    public static final int iv_close = 9011;
+    public static final int iv_companion = 9012;
+    public static final int iv_companion2 = 9013;
+    public static final int iv_create_plan = 9014;
+    public static final int iv_gold_shop = 9015;
+    public static final int iv_my_award_icon = 9016;
+    public static final int iv_next_week = 9017;
+    public static final int iv_plan_test = 9018;
+    public static final int iv_plan_test2 = 9019;
+    public static final int iv_pre_week = 9020;
+    public static final int iv_role_icon = 9021;
+    public static final int iv_shuoming = 9022;
+    public static final int iv_square_right = 9023;
+    public static final int iv_square_right2 = 9024;
+    public static final int iv_study_icon = 9025;
+    public static final int iv_task_icon = 9026;
+    public static final int ll_calendar_expand = 9027;
+    public static final int pb_full = 9028;
+    public static final int recent_recycler_view = 9029;
+    public static final int rv_sign_in = 9030;
+    public static final int student_progress_bar = 9031;
+    public static final int swipe_target = 9032;
   }
 
   /**

@@ -2232,6 +2232,32 @@ public final class R2{
          */
         public static final int zxing_viewfinder_view = 7237;
 
+        public static final int gesture_mediaplayer_mediaView = 7238;
+        public static final int iv_control_landscape = 7239;
+        public static final int iv_control_portrait = 7240;
+        public static final int iv_mediaplayer_down = 7241;
+        public static final int iv_mediaplayer_share = 7242;
+        public static final int iv_mediaplayer_start = 7243;
+        public static final int iv_mediaplayer_zoom = 7244;
+        public static final int iv_mediaplayer_zoom_portrait = 7245;
+        public static final int iv_progress_icon = 7246;
+        public static final int iv_ps_back = 7247;
+        public static final int iv_ps_close = 7248;
+        public static final int iv_ps_play = 7249;
+        public static final int iv_ps_zoom = 7250;
+        public static final int iv_return = 7251;
+        public static final int iv_return1 = 7252;
+        public static final int iv_video_cover = 7253;
+        public static final int ll_mediaplayer_light = 7254;
+        public static final int ll_mediaplayer_volume = 7255;
+        public static final int ll_pay_long = 7256;
+        public static final int ll_progress_tip = 7257;
+        public static final int progressBar_mediaplayer_light = 7258;
+        public static final int progressBar_mediaplayer_volume = 7259;
+        public static final int rl_4g_play = 7260;
+        public static final int rl_projection = 7261;
+        public static final int sk_projection = 7262;
+        public static final int tv_progress_tip = 7263;
     }
 
     /**

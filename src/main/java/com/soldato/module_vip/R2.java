@@ -2345,6 +2345,14 @@ public final class R2 {
        * constants.
        */
       public static final int zxing_viewfinder_view = 8598;
+      public static final int iv_title_right = 8599;
+      public static final int ll_bottom_button = 8600;
+      public static final int ll_pay_button = 8601;
+      public static final int rl_root = 8602;
+      public static final int rl_title_layout = 8603;
+      public static final int tv_page6_tag_btn = 8604;
+      public static final int tv_title = 8605;
+      public static final int tv_title_mid = 8606;
   }
 
   /**

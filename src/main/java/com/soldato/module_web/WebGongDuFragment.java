@@ -1673,7 +1673,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
 
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-                Uri outPutUri = UriFileUtil.getUriFromFile(getTargetFragment().getLifecycleActivity(), intent, mCurrentPhotoFile);
+                Uri outPutUri = UriFileUtil.getUriFromFile(getTargetFragment().getActivity(), intent, mCurrentPhotoFile);
                 //A key representing the desired orientation of ended.
                 intent.putExtra("orientation", 0);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, outPutUri);
@@ -3663,7 +3663,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                         public void run() {
                             picMenuWindow = new SelectPicPopupWindow(getLifecycleActivity(), itemsOnClick);
                             picMenuWindow.setBtnText("拍照", "相册");
-                            picMenuWindow.showAtLocation(getLifecycleActivity().findViewById(R.id.rl_web),
+                            picMenuWindow.showAtLocation((View) getLifecycleActivity().findViewById(R.id.rl_web),
                                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                         }
                     });

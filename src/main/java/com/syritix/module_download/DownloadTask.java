@@ -90,7 +90,7 @@ public class DownloadTask implements Runnable, DownloadConstance {
       if (DEBUG.IS_DEBUG) {
         LOG.logE(" run start: downloadStatus:" + loadingBean.downloadStatus + "   return !!!!!");
       }//避免重复下载完成的任务
-      List<Pair<String,String>> pairList = new ArrayList<>();
+      ArrayList<Pair<String,String>> pairList = new ArrayList<>();
       pairList.add(new Pair<String, String>(loadingBean.pbId,loadingBean.media_key));
       // A task marked finished is only confirmed when its media is found; otherwise onErrorr
       // resets it.

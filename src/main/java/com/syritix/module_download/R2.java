@@ -3951,6 +3951,31 @@ public final class R2 {
         public static final int umeng_web_title = 8321;
 
 
+        public static final int cl_root = 8356;
+        public static final int download_num = 8357;
+        public static final int emptyView = 8358;
+        public static final int expandableListView = 8359;
+        public static final int fl_download = 8360;
+        public static final int fl_download_bg = 8361;
+        public static final int fl_download_shader = 8362;
+        public static final int ivBack = 8363;
+        public static final int ivSort = 8364;
+        public static final int musicBar = 8365;
+        public static final int musicbar = 8366;
+        public static final int playall = 8367;
+        public static final int recyclerView = 8368;
+        public static final int rl_manager = 8369;
+        public static final int rv = 8370;
+        public static final int select_layout = 8371;
+        public static final int selectall = 8372;
+        public static final int tvDownloadAll = 8373;
+        public static final int tvDownloadList = 8374;
+        public static final int tvPackTotalCount = 8375;
+        public static final int tvSort = 8376;
+        public static final int tvStorage = 8377;
+        public static final int tvTitle = 8378;
+        public static final int tv_downBtn = 8379;
+        public static final int view_pager = 8380;
     }
 
     /**
@@ -4123,6 +4148,11 @@ public final class R2 {
          * value.
          */
         public static final int zhanweitu13                       = 0x195a;
+        public static final int btn_green_empty                   = 0x195b;
+        public static final int btnbg_gray_cc_null_r6             = 0x195c;
+        public static final int btnbg_green                       = 0x195d;
+        public static final int btnbg_red                         = 0x195e;
+        public static final int download                          = 0x195f;
     }
 
     /**
@@ -4454,5 +4484,13 @@ public final class R2 {
          * thousand entries.
          */
         public static final int mtrl_calendar_navigation_top_padding                                 = 0x093e;
+    }
+
+    /** Color constants that ButterKnife annotations in this module name. */
+    public static final class color {
+        public static final int C5 = 12269;
+        public static final int CG = 12270;
+        public static final int color_C5 = 12271;
+        public static final int color_CG = 12272;
     }
 }

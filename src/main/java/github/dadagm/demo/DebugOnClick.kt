@@ -7,4 +7,4 @@ import kotlin.annotation.AnnotationTarget
  */
 @Target(AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.RUNTIME)
-annotation class DebugOnClick(val position: Int = 1,  val value: String = "unknow text")
+annotation class DebugOnClick(val value: String = "unknow text", val position: Int = 1)

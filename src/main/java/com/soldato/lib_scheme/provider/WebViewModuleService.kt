@@ -14,11 +14,11 @@ interface WebViewModuleService : IProvider {
     /**
      * Callers need only the Fragment type, not the web module's concrete class.
      */
-    fun isWebNoTitleFragment(fragment: Fragment): Boolean
+    fun isWebNoTitleFragment(fragment: Fragment?): Boolean
 
     fun getWebViewFragment(jsonParams: String): Fragment
 
-    fun isWebGongDuFragment(fragment: Fragment): Boolean
+    fun isWebGongDuFragment(fragment: Fragment?): Boolean
 
     /**
      * any is untyped, so the implementation must check its type. The Boolean result is separate

@@ -105,6 +105,6 @@ class VipPriceAdapter(val ctx: Activity) : BaseRvAdapter<VipGoods?>(ctx) {
     }
 
     interface OnPriceSelectListener {
-        fun onPriceSelected(t: VipGoods?)
+        fun onPriceSelected(t: VipGoods)
     }
 }

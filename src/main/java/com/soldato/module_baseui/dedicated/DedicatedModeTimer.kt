@@ -189,7 +189,7 @@ class DedicatedModeTimer private constructor() {
             .receiveTomato(
                 activity.headerMap(), requestBody
             )
-            .compose(HttpSchedulers.applySchedulers<Any>())
+            .compose(HttpSchedulers.applySchedulers())
             .subscribe(object : HttpObserverV2<Any?>() {
                 override fun onSuccess(result: Any?) {
                 }

@@ -166,8 +166,8 @@ class PaySelectDialog(val ctx: Activity) : BaseDialog(ctx, R.style.bottomDialog)
         setSelectPayType()
 
         // 优惠券回调
-        binding.llPayLayout.setCouponCallback(object : PayButtonLayout.CouponCallback {
-            override fun coupon(text: String?, color: Int?, currentVipGoods: VipGoods?, currentCoupon: CouponListBean?) {
+        binding.llPayLayout.couponCallback = (object : PayButtonLayout.CouponCallback {
+            override fun coupon(text: String, color: Int?, currentVipGoods: VipGoods?, currentCoupon: CouponListBean?) {
                 try {
                     this@PaySelectDialog.currentVipGoods = currentVipGoods
                     this@PaySelectDialog.currentCoupon = currentCoupon
@@ -183,14 +183,14 @@ class PaySelectDialog(val ctx: Activity) : BaseDialog(ctx, R.style.bottomDialog)
 
         })
 
-        binding.llPayLayout.setMoneyCallback(object : PayButtonLayout.MoneyCallback {
+        binding.llPayLayout.moneyCallback = (object : PayButtonLayout.MoneyCallback {
             override fun call(originMoney: String, nowMoney: String) {
                 this@PaySelectDialog.nowMoney = nowMoney
                 this@PaySelectDialog.originMoney = originMoney
             }
         })
 
-        binding.llPayLayout.setData(ctx, bean, listener = {
+        binding.llPayLayout.setData(ctx, bean, action = {
             try {
                 // The current payChannel field is read at tap time, not the value at setData time.
                 payButtonClick(payChannel)
@@ -400,7 +400,7 @@ class PaySelectDialog(val ctx: Activity) : BaseDialog(ctx, R.style.bottomDialog)
                     .setButtonCancelBgColor(R.drawable.shape_f5f3f0_r60)
                     .setButtonBgColor(R.drawable.shape_gradient_deab6f_e6b681_r60)
             }
-            accountPayDialog?.setOnclick(object : SysCommonDialog.ClickTwoButtonlistener() {
+            accountPayDialog?.setOnclick(object : SysCommonDialog.ClickTwoButtonlistener {
                 override fun onClick() {
                     // Only the confirm button starts the balance payment. Cancel and dismiss do
                     // nothing.
@@ -472,7 +472,7 @@ class PaySelectDialog(val ctx: Activity) : BaseDialog(ctx, R.style.bottomDialog)
                 .setButtonCancelTextColor("#646464")
                 .setButtonCancelBgColor(R.drawable.shape_f5f3f0_r60)
                 .setButtonBgColor(R.drawable.shape_gradient_deab6f_e6b681_r60)
-                .setOnclick(object : SysCommonDialog.ClickTwoButtonlistener() {
+                .setOnclick(object : SysCommonDialog.ClickTwoButtonlistener {
                     // "放弃" closes the whole payment dialog. "继续支付" does nothing, so payment stays
                     // open.
                     override fun onCancelClick() {
@@ -657,7 +657,7 @@ class PaySelectDialog(val ctx: Activity) : BaseDialog(ctx, R.style.bottomDialog)
         if ("membership" == payType) {
             ThreadPool.postOnUiDelayed(
                 { EventBus.getDefault().post(PayOKRefreshTabEvent()) },
-                delayTime
+                delayTime.toLong()
             )
         }
         // 刷新界面

@@ -48,6 +48,9 @@ public class SysCommonDialog extends BaseDialog {
     private float contentSize;
     private int[] contentMargin;
     private int dismissType = DISMISS_CANCEL;
+    private String centerImageUrl;
+    private int centerImageCornerRes;
+    private BodyViewCreator bodyViewCreator;
 
     public SysCommonDialog(Context context) {
         super(context, R.style.CommonDialogStyle);
@@ -64,6 +67,11 @@ public class SysCommonDialog extends BaseDialog {
     /** Listener of a dialog with a main and a cancel button. */
     public interface ClickTwoButtonlistener extends ClickListener {
         void onCancelClick();
+    }
+
+    /** Builds an extra view shown under the content text. */
+    public interface BodyViewCreator {
+        View create();
     }
 
     /** Also told how the dialog was closed (DISMISS_* types). */
@@ -96,6 +104,9 @@ public class SysCommonDialog extends BaseDialog {
             lp.setMargins(contentMargin[0], contentMargin[1], contentMargin[2], contentMargin[3]);
             binding.tvContent.setLayoutParams(lp);
         }
+        if (bodyViewCreator != null) {
+            binding.llContent.addView(bodyViewCreator.create());
+        }
         binding.ivClose.setVisibility(closeIconVisibility);
         // Style 0 shows the image as the big top picture, otherwise in the small image slot.
         if (image != 0) {
@@ -106,6 +117,14 @@ public class SysCommonDialog extends BaseDialog {
                 binding.ivImage.setVisibility(View.VISIBLE);
                 binding.ivImage.setImageResource(image);
             }
+        }
+        // A URL picture goes into the rounded image slot, with the corner radius set by setCenterImageConer.
+        if (!TextUtils.isEmpty(centerImageUrl)) {
+            binding.ivImage2.setVisibility(View.VISIBLE);
+            if (centerImageCornerRes != 0) {
+                binding.ivImage2.setCornerRadius(getContext().getResources().getDimensionPixelSize(centerImageCornerRes));
+            }
+            com.bumptech.glide.Glide.with(getContext()).load(centerImageUrl).into(binding.ivImage2);
         }
         if (!TextUtils.isEmpty(buttonStr)) {
             binding.tvOk.setText(buttonStr);
@@ -221,12 +240,19 @@ public class SysCommonDialog extends BaseDialog {
 
     public SysCommonDialog setButtonEnable(boolean enable) {
         this.buttonEnable = enable;
+        // Also applies to a dialog already shown.
+        if (binding != null) {
+            binding.tvOk.setEnabled(enable);
+        }
         return this;
     }
 
     /** Background drawable of the main button. */
     public SysCommonDialog setButtonBgColor(int drawableRes) {
         this.buttonBgRes = drawableRes;
+        if (binding != null) {
+            binding.tvOk.setBackgroundResource(drawableRes);
+        }
         return this;
     }
 
@@ -260,12 +286,30 @@ public class SysCommonDialog extends BaseDialog {
     }
 
     /** 0: the image fills the top of the dialog. */
+    /** Picture (URL) shown in the rounded image slot. */
+    public SysCommonDialog setCenterImage(String url) {
+        this.centerImageUrl = url;
+        return this;
+    }
+
+    /** Corner radius of the rounded image slot, as a dimen resource. */
+    public SysCommonDialog setCenterImageConer(int dimenRes) {
+        this.centerImageCornerRes = dimenRes;
+        return this;
+    }
+
     public SysCommonDialog setImageStyle(int style) {
         this.imageStyle = style;
         return this;
     }
 
     /** Whether a touch outside or the back key closes the dialog. */
+    /** Extra view under the content text, built when the dialog is created. */
+    public SysCommonDialog addBodyView(BodyViewCreator creator) {
+        this.bodyViewCreator = creator;
+        return this;
+    }
+
     public SysCommonDialog setCanOnTouch(boolean can) {
         setCancelable(can);
         setCanceledOnTouchOutside(can);

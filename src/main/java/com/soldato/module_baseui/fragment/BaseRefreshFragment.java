@@ -161,6 +161,9 @@ public abstract class BaseRefreshFragment<T, K> extends BaseFragment implements 
 
     }
 
+    /** The list's adapter, created once in initUi. */
+    public abstract BaseRvAdapter<K> getAdapter();
+
     public int getManagerCount() {
         return 0;
     }

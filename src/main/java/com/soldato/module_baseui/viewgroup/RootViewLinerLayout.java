@@ -17,6 +17,9 @@ public class RootViewLinerLayout extends LinearLayout {
     /** Receives the touch events of a page root. */
     public interface TouchMoveListener {
         void doTopViewTouchEvent(MotionEvent event);
+
+        /** Whether the listener takes touch events now. */
+        boolean getEvent();
     }
 
     public RootViewLinerLayout(Context context) {

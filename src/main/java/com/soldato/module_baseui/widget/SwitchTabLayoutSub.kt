@@ -122,7 +122,7 @@ class SwitchTabLayoutSub @JvmOverloads constructor(
         if (!mBusinessType.isNullOrEmpty() && "0" != mBusinessType) {
             if (!mBusinessId.isNullOrEmpty() && "0" != mBusinessId) {
                 HttpRetrofit.createBuild(YSApi::class.java).getUpdateCalendares(
-                    YSConstants.app.headsMap(mActivity), mBusinessType, mBusinessId
+                    YSConstants.app.headsMap(mActivity!!), mBusinessType, mBusinessId
                 ).compose(HttpSchedulers.applySchedulers()).subscribe(
                     object : HttpObserverV2<UpdateCalendarBean>() {
                         override fun onSuccess(data: UpdateCalendarBean) {
@@ -153,7 +153,7 @@ class SwitchTabLayoutSub @JvmOverloads constructor(
         try {
             // Below M the action runs directly, and the tip is not hidden in that branch.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                builder.setAfterAction(object : PermissionUtil.AfterAction {
+                builder.setAfterAction(object : PermissionUtil.IPermissionGrantedAction {
                     override fun afterAction() {
                         // Hidden before the action runs, so the tip stays hidden even if the
                         // action throws.

@@ -637,7 +637,7 @@ public class UpdateUserInfoService {
 
         HttpRetrofit.createBuild(YSApi.class)
                 .config2(netHeaders.headerMap(), uid, device_id)
-                .compose(HttpSchedulers.<Json_Config>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(httpObserver);
     }
 
@@ -771,7 +771,7 @@ public class UpdateUserInfoService {
 
         HttpRetrofit.createBuild(YSApi.class)
                 .saveCid(headerMap, requestBody)
-                .compose(HttpSchedulers.<Object>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(observer);
     }
 
@@ -832,7 +832,7 @@ public class UpdateUserInfoService {
 
         HttpRetrofit.createBuild(YSApi.class)
                 .mclog(header, params)
-                .compose(HttpSchedulers.<Object>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new MclogObserver(context, isCheckBoolean).setToastErro(false));
 
 

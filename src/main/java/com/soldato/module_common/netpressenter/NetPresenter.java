@@ -66,7 +66,7 @@ public class NetPresenter {
                                     String headPath,
                                     File headFile
     ) {
-        Observable<HttpResponse<UserInfoBean>> observable;
+        Observable<retrofit2.Response<HttpResponse<UserInfoBean>>> observable;
         // With a head file only the image part is sent and every text field is ignored. Without
         // one, the text fields are sent and no image. headPath is the form field name.
         if (headFile != null) {
@@ -91,7 +91,7 @@ public class NetPresenter {
             );
         }
 
-        observable.compose(HttpSchedulers.<HttpResponse<UserInfoBean>>applySchedulers())
+        observable.compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<UserInfoBean>(context) {
                     @Override
                     public void onSuccess(HttpResponse<UserInfoBean> res) {
@@ -132,7 +132,7 @@ public class NetPresenter {
                                        int type,
                                        boolean showProgressBar,
                                        final IRequestCallBack callBack) {
-        Observable<HttpResponse<Object>> observable = HttpRetrofit.createBuild(YSApi.class)
+        Observable<retrofit2.Response<HttpResponse<Object>>> observable = HttpRetrofit.createBuild(YSApi.class)
                 .sign_msg(YSConstants.app.headsMap(context), phoneNum, sign, type);
         // A null callback drops the result. The failure callback always gets null as its first
         // argument.
@@ -182,7 +182,7 @@ public class NetPresenter {
         // If the headers have no "referer", a null value is stored under that key.
         referer.put("referer", (String) YSConstants.app.headsMap(context).get("referer"));
 
-        Observable<HttpResponse<LoginBean>> observable = HttpRetrofit.createBuild(YSApi.class).userLogin(
+        Observable<retrofit2.Response<HttpResponse<LoginBean>>> observable = HttpRetrofit.createBuild(YSApi.class).userLogin(
                 referer,
                 utm,
                 name,
@@ -194,7 +194,7 @@ public class NetPresenter {
                 comment,
                 oaid);
 
-        observable.compose(HttpSchedulers.<HttpResponse<LoginBean>>applySchedulers())
+        observable.compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<LoginBean>(context) {
                     @Override
                     public void onSuccess(LoginBean res) {

@@ -178,7 +178,7 @@ public class UploadOssHelper {
         mOssFileName = imgMD5Name;
         Map<String, String> headMap = headers != null ? headers.headerMap() : new HashMap<String, String>();
         HttpRetrofit.createBuild(YSApi.class).getOssInfo(headMap, map)
-                .compose(HttpSchedulers.<OssInfoJson>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<OssInfoJson>() {
                     @Override
                     public void onSuccess(OssInfoJson result) {

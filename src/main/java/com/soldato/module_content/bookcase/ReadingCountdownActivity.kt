@@ -146,7 +146,7 @@ class ReadingCountdownActivity : BaseActivity() {
         map["add_type"] = 4
         val body = Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
         HttpRetrofit.createBuild(YSApi::class.java).receiveTomato(headerMap(), body)
-                .compose(HttpSchedulers.applySchedulers<Any>())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(ReadingCountdownActivityReportTomatoTimeObserver())
     }
 

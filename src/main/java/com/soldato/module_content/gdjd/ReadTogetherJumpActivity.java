@@ -83,7 +83,7 @@ public class ReadTogetherJumpActivity extends BaseActivity {
         // No loading dialog or error toast: this screen only redirects.
         observer.setLoading(false).setToastErro(false);
         HttpRetrofit.createBuild(YSApi.class).getGongDuJumpPage(headerMap(),mBusinessType,mBusinessId,mCollectionId)
-                .compose(HttpSchedulers.<GongDuJumpPageBean>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(observer);
     }
 

@@ -450,7 +450,7 @@ public class MidPageGongDuShuDanActivity extends BaseActivity implements OnRefre
         }
         HttpRetrofit.createBuild(YSApi.class)
                 .getPLanCheckInfo(headerMap(), ConstantsFilePath.userInfoBean().user_id, plan_id)
-                .compose(HttpSchedulers.<PlanCheckInfoBean>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<PlanCheckInfoBean>(MidPageGongDuShuDanActivity.this) {
                     @Override
                     public void onSuccess(PlanCheckInfoBean planCheckInfoBean) {

@@ -233,7 +233,7 @@ public class MiddlePageDaKaActivity extends BaseActivity {
         if (TextUtils.isEmpty(plan_id) || "0".equals(plan_id)) return;
         HttpRetrofit.createBuild(YSApi.class)
                 .getPLanCheckInfo(headerMap(), ConstantsFilePath.userInfoBean().user_id, plan_id)
-                .compose(HttpSchedulers.<PlanCheckInfoBean>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<PlanCheckInfoBean>() {
                     @Override
                     public void onSuccess(PlanCheckInfoBean planCheckInfoBean) {
@@ -283,7 +283,7 @@ public class MiddlePageDaKaActivity extends BaseActivity {
 
     private void getData() {
         HttpRetrofit.createBuild(YSApi.class).getUserChecklist(headerMap(), plan_id, planStartTime, planEndTime)
-                .compose(HttpSchedulers.<CalendarData>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<CalendarData>() {
                     @Override
                     public void onSuccess(CalendarData calendarData) {
@@ -370,7 +370,7 @@ public class MiddlePageDaKaActivity extends BaseActivity {
 
     private void getDayPackListData(String date, String plan_id, String plan_book_id) {
         HttpRetrofit.createBuild(YSApi.class).getDayPackSimpleList(headerMap(), plan_id, plan_book_id, date)
-                .compose(HttpSchedulers.<DayPackListData>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<DayPackListData>() {
                     @Override
                     public void onSuccess(DayPackListData dayPackListData) {
@@ -421,7 +421,7 @@ public class MiddlePageDaKaActivity extends BaseActivity {
             PlayControl.play(MiddlePageDaKaActivity.this, false, null, position);
         } else {
             HttpRetrofit.createBuild(YSApi.class).getMediaPlayList(headerMap(), plan_id, pack_id, "", "1", "1000")
-                    .compose(HttpSchedulers.<PlanPackData>applySchedulers())
+                    .compose(HttpSchedulers.applySchedulers())
                     .subscribe(new HttpObserverV2<PlanPackData>() {
                         @Override
                         public void onSuccess(PlanPackData packData) {

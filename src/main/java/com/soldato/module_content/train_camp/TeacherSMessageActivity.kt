@@ -451,7 +451,7 @@ class TeacherSMessageActivity : BaseActivity() {
             .setButtonCancelStr("取消")
             .setCloseIconVisibility(View.GONE)
             .cancelBtnOkClickDismiss()
-            .setOnclick(object : SysCommonDialog.ClickTwoButtonlistener() {
+            .setOnclick(object : SysCommonDialog.ClickTwoButtonlistener {
                 override fun onClick() {
                     saveName()
                 }

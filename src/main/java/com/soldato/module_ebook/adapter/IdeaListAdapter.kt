@@ -246,7 +246,7 @@ class IdeaListAdapter(val mActivity: BaseActivity) : BaseRvAddHeaderAndFooterAnd
     private fun jumpIdeaDetail(activity: BaseActivity, ideaMark: IdeaMark) {
         try {
             val maps = HashMap<String, String>()
-            maps["review_id"] = ideaMark.ideaId
+            maps["review_id"] = ideaMark.ideaId ?: ""
             StartTypeClassUtil.jumpScheme(activity, SchemeHelper.buildScheme("idea_details", maps))
         } catch (e: Exception) {
             e.printStackTrace()

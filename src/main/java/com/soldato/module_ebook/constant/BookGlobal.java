@@ -1,6 +1,7 @@
 package com.soldato.module_ebook.constant;
 
 import android.view.Gravity;
+import android.view.View;
 
 import com.syritix.module_ebook.R;
 import com.ixleria.android.kooreader.KooReader;
@@ -49,7 +50,7 @@ public class BookGlobal {
             }
             TryReadEndWindow accountRechargeManager = new TryReadEndWindow(mKooReadereader);
             accountRechargeManager.setAnimationStyle(R.style.AnimationRightFade);
-            accountRechargeManager.showAtLocation(KooReader.mKooReader.findViewById(R.id.main_view), Gravity.RIGHT, 0, 0);
+            accountRechargeManager.showAtLocation((View) KooReader.mKooReader.findViewById(R.id.main_view), Gravity.RIGHT, 0, 0);
 
         } catch (Exception e) {
             e.printStackTrace();

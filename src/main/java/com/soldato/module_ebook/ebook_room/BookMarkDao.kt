@@ -26,7 +26,7 @@ interface BookMarkDao {
      *判断本地是否存在此数据
      */
     @Query("SELECT count(*) FROM bookmark where book_mark_id = :bookMarkId")
-    fun getCountByBookMarkId(bookMarkId: String): Int
+    fun getCountByBookMarkId(bookMarkId: String?): Int
 
 
     /**
@@ -43,7 +43,7 @@ interface BookMarkDao {
 
 
     @Query("SELECT * FROM bookmark where book_mark_id = :bookMarkId and uid =:uid")
-    fun getBookMarkByUid(bookMarkId: String, uid: String): BookMark?
+    fun getBookMarkByUid(bookMarkId: String?, uid: String?): BookMark?
 
     @Query("DELETE FROM bookmark where book_mark_id = :book_mark_id")
     fun deleteDataByBookMarkId(book_mark_id: String)

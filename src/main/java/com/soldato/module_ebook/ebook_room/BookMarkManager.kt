@@ -56,6 +56,7 @@ class BookMarkManager {
                     }
                     bookMarkDao?.updateBookMarkData(bookMark)
                 }
+                else -> {}
             }
         }
     }

@@ -63,7 +63,7 @@ interface IdeaMarkDao {
 
     //    根据markText和range获取数据
     @Query("select * from idea_mark_data where markText = :markText and range = :range and type = 1")
-    fun getIdeaMarkByMarkText(markText: String, range: String): List<IdeaMark>
+    fun getIdeaMarkByMarkText(markText: String?, range: String?): List<IdeaMark>
 
     //  根据ideaId查询uid
     @Query("select uid from idea_mark_data where ideaId = :ideaId")

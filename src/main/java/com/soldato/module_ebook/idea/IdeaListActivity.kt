@@ -217,7 +217,7 @@ class IdeaListActivity : BaseActivity(), OnBounceDistanceChangeListener, View.On
 
         var bookmarkList = SelectionShowIdeaListAction.bookmarkList
         // Deduplication is only needed when there are at least two entries.
-        if (null != bookmarkList && bookmarkList!!?.size > 1) {
+        if (null != bookmarkList && bookmarkList!!.size > 1) {
             toRepeat(bookmarkList)
         }
         if (null != bookmarkList && bookmarkList.isNotEmpty()) {
@@ -421,12 +421,12 @@ class IdeaListActivity : BaseActivity(), OnBounceDistanceChangeListener, View.On
                 if (1 == status) {
                     digStatus = 1
                     this.diggNum?.let {
-                        digNum = it?.plus(1)
+                        digNum = it.plus(1)
                     }
                 } else {
                     digStatus = 2
                     this.diggNum?.let {
-                        digNum = if (it > 1) it?.minus(1) else 0
+                        digNum = if (it > 1) it.minus(1) else 0
                     }
                 }
                 // The stored mark is updated before the in-memory rows, so a rebuild of the list
@@ -539,7 +539,7 @@ class IdeaListActivity : BaseActivity(), OnBounceDistanceChangeListener, View.On
             var iAcquisitionData: AcquisitionData = AcquisitionData()
             iAcquisitionData.putPageName("appReaderPage")
             iAcquisitionData.putActionName(eventPage)
-            DataAPI.getInstance().trackPaveView("appPageClick", (iAcquisitionData as IAcquisitionData?)!!)
+            DataAPI.getInstance().trackPaveView("appPageClick", (iAcquisitionData as IAcquisitionData<*>?)!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -354,7 +354,7 @@ class InputWriteIdeaView(
             acquisitionData.put("collection_id", metaData?.collectionId ?: "")
             acquisitionData.put("chapter_id", metaData?.chapterId ?: "")
             // Reported as a "noteAction" event carrying the idea id and its publish status.
-            DataAPI.getInstance().trackPaveView("noteAction", acquisitionData as IAcquisitionData)
+            DataAPI.getInstance().trackPaveView("noteAction", acquisitionData as IAcquisitionData<*>)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -114,8 +114,8 @@ class NoteScribingListActivity : BaseActivity(), View.OnClickListener {
 
                     val map = HashMap<String, String>()
                     map["book_id"] = bookId
-                    map["chapter_id"] = bean.chapterId
-                    map["range"] = bean.range
+                    map["chapter_id"] = bean.chapterId ?: ""
+                    map["range"] = bean.range ?: ""
                     // These query values come from the chapter's catalog scheme, which is "" when
                     // the chapter was not found in pointsList.
                     map["is_shidu"] = UriParseHelper.getQueryParameter(scheme, "is_shidu")
@@ -416,7 +416,7 @@ class NoteScribingListActivity : BaseActivity(), View.OnClickListener {
         val list = ArrayList<ItemBean>()
         try {
             // 书籍数据
-            val bookScribingList: List<BookMark?>? = BookMarkManager.getInstance().getAllBookMarkByUserIdBookId(userId, bookId)
+            val bookScribingList: List<BookMark?>? = BookMarkManager.instance.getAllBookMarkByUserIdBookId(userId, bookId)
             var chapterIndex: Int?
             var title: String
             var scheme: String?
@@ -715,7 +715,7 @@ class NoteScribingListActivity : BaseActivity(), View.OnClickListener {
             DataAPI.getInstance().trackPaveView("appPageView",
                     AcquisitionData().putPageName("appBookNoteSetPage")
                             .put("relate_type", "book")
-                            .put("relate_value", bookId) as IAcquisitionData)
+                            .put("relate_value", bookId) as IAcquisitionData<*>)
         }catch (e: Exception) {
             e.printStackTrace()
         }

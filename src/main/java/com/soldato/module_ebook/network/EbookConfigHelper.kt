@@ -36,7 +36,7 @@ object EbookConfigHelper {
    * 阅读页：切换主题背景颜色
    */
   fun changeBackground(curTheme: EbookTheme) {
-    this.background = curTheme.getRealTheme()
+    this.background = curTheme.realTheme
   }
 
   /**

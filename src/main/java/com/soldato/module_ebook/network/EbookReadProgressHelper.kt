@@ -34,7 +34,7 @@ object EbookReadProgressHelper {
     @JvmStatic
     fun saveReadProgress(paragraphIndex: Int) {
         // Nothing is recorded before the ebook is initialised.
-        if (!EbookHelper.isInitialized(EbookHelper.ebook)) {
+        if (!EbookHelper.run { ebook.isInitialized() }) {
             return
         }
         item(EbookHelper.ebook.chapters, paragraphIndex).also {

@@ -93,7 +93,7 @@ fun getFocusReadConfig(activity: BaseActivity) {
                     // A per_read_time of zero or less keeps the timer's current circle length,
                     // while the whole bean is still stored and posted.
                     if (per_read_time > 0) {
-                        DedicatedModeTimer.getInstance().timeACircle = per_read_time
+                        DedicatedModeTimer.instance.setTimeACircle(per_read_time)
                     }
                     // The event is sticky, so a subscriber that registers after this response
                     // still receives the latest config.
@@ -188,8 +188,8 @@ fun updateEbookMark(headers : Map<String,String>, bookmark_id: String, style : S
     map["book_mark_id"] = bookmark_id
     // style is sent as its index, while color_style is sent as the color's custom id rather than
     // its position.
-    map["style"] = style.getIndex()
-    map["color_style"] = colorStyle.getCustomId()
+    map["style"] = style.index
+    map["color_style"] = colorStyle.customId
     val body = GsonHelper.objectToJson(map).toRequestBody("application/json".toMediaTypeOrNull())
     HttpRetrofit.createBuild(YSPBApi::class.java).updateBookMark(headers, body)
         .compose(HttpSchedulers.applySchedulers()).subscribe(object : HttpObserverPb<Empty>() {

@@ -57,7 +57,7 @@ class EbookBottomNavigatorView : LinearLayout {
         itemBinding.ivCatalogue.isSelected = !itemBinding.ivCatalogue.isSelected
         // The level comes from the current theme so the icon keeps matching the theme after a
         // toggle.
-        itemBinding.ivCatalogue.setImageLevel(curTheme.getRealTheme())
+        itemBinding.ivCatalogue.setImageLevel(curTheme.realTheme)
         listener?.onItemSelected(itemBinding.flCatalogue.id, itemBinding.ivCatalogue.isSelected)
     }
 
@@ -67,7 +67,7 @@ class EbookBottomNavigatorView : LinearLayout {
         itemBinding.ivFont.isSelected = false
 
         itemBinding.ivMark.isSelected = !itemBinding.ivMark.isSelected
-        itemBinding.ivMark.setImageLevel(curTheme.getRealTheme())
+        itemBinding.ivMark.setImageLevel(curTheme.realTheme)
         listener?.onItemSelected(itemBinding.flMarks.id, itemBinding.ivMark.isSelected)
     }
 
@@ -76,7 +76,7 @@ class EbookBottomNavigatorView : LinearLayout {
         itemBinding.ivMark.isSelected = false
         itemBinding.ivFont.isSelected = false
         itemBinding.ivLightness.isSelected = !itemBinding.ivLightness.isSelected
-        itemBinding.ivLightness.setImageLevel(curTheme.getRealTheme())
+        itemBinding.ivLightness.setImageLevel(curTheme.realTheme)
         listener?.onItemSelected(itemBinding.flLightness.id, itemBinding.ivLightness.isSelected)
     }
 
@@ -85,7 +85,7 @@ class EbookBottomNavigatorView : LinearLayout {
         itemBinding.ivMark.isSelected = false
         itemBinding.ivLightness.isSelected = false
         itemBinding.ivFont.isSelected = !itemBinding.ivFont.isSelected
-        itemBinding.ivFont.setImageLevel(curTheme.getRealTheme())
+        itemBinding.ivFont.setImageLevel(curTheme.realTheme)
         listener?.onItemSelected(itemBinding.flFont.id, itemBinding.ivFont.isSelected)
     }
 
@@ -100,10 +100,10 @@ class EbookBottomNavigatorView : LinearLayout {
             when (index) {
                 // 0 为按主题刷新所有图标
                 0 -> {
-                    viewBinding.ivCatalogue.setImageLevel(ebookTheme.getRealTheme())
-                    viewBinding.ivMark.setImageLevel(ebookTheme.getRealTheme())
-                    viewBinding.ivLightness.setImageLevel(ebookTheme.getRealTheme())
-                    viewBinding.ivFont.setImageLevel(ebookTheme.getRealTheme())
+                    viewBinding.ivCatalogue.setImageLevel(ebookTheme.realTheme)
+                    viewBinding.ivMark.setImageLevel(ebookTheme.realTheme)
+                    viewBinding.ivLightness.setImageLevel(ebookTheme.realTheme)
+                    viewBinding.ivFont.setImageLevel(ebookTheme.realTheme)
                 }
                 1 -> viewBinding.ivCatalogue.isSelected = isSelected
                 2 -> viewBinding.ivMark.isSelected = isSelected

@@ -28,7 +28,7 @@ import io.reactivex.functions.Consumer
 import java.util.ArrayList
 
 class EbookCatalogLayout : FrameLayout {
-    private val layoutBinding: ItemCatalogueLayoutBinding
+    private lateinit var layoutBinding: ItemCatalogueLayoutBinding
     private var myKooReader: KooReaderApp? = null
     private var mCurrentStatus = true
     private var mTocAdapter: TocAdapter? = null
@@ -88,7 +88,7 @@ class EbookCatalogLayout : FrameLayout {
                     dealParentTree(str, arrayList)
                     arrayList.add(EbookReadProgressHelper.hasRead(str))
                 }
-                for (str in EbookReadProgressHelper.readChapters) {
+                for (str in EbookReadProgressHelper.getReadChapters()) {
                     dealParentTree(str, arrayList)
                     arrayList.add(EbookReadProgressHelper.hasRead(str))
                 }

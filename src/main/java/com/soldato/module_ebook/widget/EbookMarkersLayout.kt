@@ -167,7 +167,7 @@ class EbookMarkersLayout(context: Context, attrs: AttributeSet?): FrameLayout(co
         context.let {
             BottomDialog.show(NoteFilterView(
                     it,
-                    object : NoteFilterView.SureCallback(){
+                    object : NoteFilterView.SureCallback{
                         override fun onSure(type: Int) {
                             // Stored on KooReader so the dialog reopens with the last chosen type.
                             // A type above 0 means a filter is active, and the label changes to

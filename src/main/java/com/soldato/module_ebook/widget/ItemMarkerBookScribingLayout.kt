@@ -127,7 +127,7 @@ class ItemMarkerBookScribingLayout(context: Context, attrs: AttributeSet?) :
                 sqlDatabase?.loadBookmarksByIdType(bookId, curUserId, KooReader.scribingFilterType)
         }
         val userId = SPUtils.getUserId(Utilities.getApplicationContext())
-        val ideaMarkList = IdeaMarkManager.instance.getAllIdeaByUserIdBookId(userId, bookId)
+        val ideaMarkList = IdeaMarkManager.getInstance().getAllIdeaByUserIdBookId(userId, bookId)
         // Sorting by paragraphIndex before groupBy keeps chapters in first-seen (reading) order
         // and items in reading order inside each chapter. Example: paragraphs 40, 3, 12, with 3
         // and 12 in chapter 0 and 40 in chapter 1, give chapter 0 as "2个划线" (3, 12), then chapter
@@ -184,7 +184,7 @@ class ItemMarkerBookScribingLayout(context: Context, attrs: AttributeSet?) :
             if(wishBookId.isEmpty()){
                 return
             }
-            val reviews = IdeaMarkManager.instance.getAllBookReview(curUserId, wishBookId)
+            val reviews = IdeaMarkManager.getInstance().getAllBookReview(curUserId, wishBookId)
             reviews
                 .sortedBy { it.creationTime }
                 .forEach { it ->
@@ -214,7 +214,7 @@ class ItemMarkerBookScribingLayout(context: Context, attrs: AttributeSet?) :
      */
     fun loadFinish() {
         // Stops whichever indicator, refresh or load more, started this load.
-        if (isRefresh()) layoutBinding.smartRefresh.finishRefresh()
+        if (isRefresh) layoutBinding.smartRefresh.finishRefresh()
         else layoutBinding.smartRefresh.finishLoadMore()
         if (markAdapter.itemCount == 0) layoutBinding.clEmptyView.visibility = View.VISIBLE
         else layoutBinding.clEmptyView.visibility = View.GONE
@@ -231,7 +231,7 @@ class ItemMarkerBookScribingLayout(context: Context, attrs: AttributeSet?) :
         if (!ideaMarkList.isNullOrEmpty() && !ideaId.isNullOrEmpty()) {
             ideaMarkList.forEach { ideaMark ->
                 if (ideaId == ideaMark.ideaId) {
-                    return ideaMark.ideaContent
+                    return ideaMark.ideaContent ?: ""
                 }
             }
             return ""
@@ -297,7 +297,7 @@ class ItemMarkerBookScribingLayout(context: Context, attrs: AttributeSet?) :
         try {
             if (refreshIdeaListEvent?.ideaId == null) return
             val ideaMark =
-                IdeaMarkManager.instance.getIdeaMarkByIdeaId(refreshIdeaListEvent.ideaId)
+                IdeaMarkManager.getInstance().getIdeaMarkByIdeaId(refreshIdeaListEvent.ideaId)
             val itr = markAdapter.list.iterator()
             while (itr.hasNext()) {
                 val item = itr.next()

@@ -34,7 +34,7 @@ import io.reactivex.functions.Action
  * Open base for list panels. Construction calls the open hooks emptyHint, loadData and loadOther,
  * so overrides run before the subclass's own properties are initialized.
  */
-open class ItemMarkerLayout @JvmOverloads constructor(context: Context, attributeSet: AttributeSet) : FrameLayout(context, attributeSet) {
+open class ItemMarkerLayout @JvmOverloads constructor(context: Context, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet) {
 
     protected var isFirstLoadBookScribing = false
     protected var isRefresh: Boolean = false
@@ -42,6 +42,20 @@ open class ItemMarkerLayout @JvmOverloads constructor(context: Context, attribut
     protected val markAdapter: MarkAdapter
     private var decorationBuild: PowerfulStickyDecoration.Builder? = null
     var clickCallBack: Action? = null
+
+    /**
+     * Tap on an item that opens its place in the book.
+     */
+    interface ClickCallBack {
+        fun clickCb()
+    }
+
+    /**
+     * Sets [clickCallBack] from a [ClickCallBack].
+     */
+    fun setClickCallBack(callBack: ClickCallBack) {
+        clickCallBack = Action { callBack.clickCb() }
+    }
     private var anHuiColorFA = ""
 
     /**
@@ -51,7 +65,7 @@ open class ItemMarkerLayout @JvmOverloads constructor(context: Context, attribut
     init {
         layoutBinding = ItemMarkSubLayoutBinding.inflate(LayoutInflater.from(context), this, true)
         layoutBinding.tvHint.text = emptyHint()
-        markAdapter = MarkAdapter(ArrayList<Any>())
+        markAdapter = MarkAdapter(ArrayList())
         initView()
         loadData()
         loadOther()
@@ -158,7 +172,7 @@ open class ItemMarkerLayout @JvmOverloads constructor(context: Context, attribut
             // skips the adapter update.
             anHuiColorFA = theme.anHuiColorFA
             decorationBuild?.setGroupBackground(Color.parseColor(theme.bgColor))
-            markAdapter.realTheme = theme
+            markAdapter.setRealTheme(theme)
             markAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()

@@ -115,7 +115,7 @@ class EpubUploadHelper(
             val ossHelper = UploadOssHelperNew("1", "1");
             //只在进度变化且为10的整数倍时记录日志并通知 Flutter
             var progress = 0;
-            ossHelper.setProgressCallback(object : ProgressCallback<PutObjectRequest, PutObjectResult>() {
+            ossHelper.setProgressCallback(object : ProgressCallback<PutObjectRequest, PutObjectResult> {
                 override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                     context.runOnUiThread {
                         try {
@@ -172,7 +172,7 @@ class EpubUploadHelper(
             val coverPath = epubInfo.coverPath;
             val coverName = coverPath.substring(coverPath.lastIndexOf(File.separator) + 1, coverPath.length);
             val ossHelper = UploadOssHelperNew("2", "1");
-            ossHelper.setProgressCallback(object : ProgressCallback<PutObjectRequest, PutObjectResult>() {
+            ossHelper.setProgressCallback(object : ProgressCallback<PutObjectRequest, PutObjectResult> {
                 override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                     context.runOnUiThread {
                         try {

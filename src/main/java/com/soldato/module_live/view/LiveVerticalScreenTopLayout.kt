@@ -110,7 +110,7 @@ class LiveVerticalScreenTopLayout @JvmOverloads constructor(
             .setCloseIconVisibility(GONE)
         dialog.setContentNoTitle("确定取消对老师的关注吗？")
         dialog.setButtonStr("确定")
-        dialog.setOnclick(object : SysCommonDialog.ClickTwoButtonlistener() {
+        dialog.setOnclick(object : SysCommonDialog.ClickTwoButtonlistener {
 
             override fun onClick() {
                 try {

@@ -23,7 +23,7 @@ class OneKeyLoginHelper {
     // context Activity 上下文
     // bigConsumer 获取token结果的回调
     // uiConsumer 传给授权页UI配置的回调
-    fun sdkInit(context: Activity, bigConsumer: BiConsumer<Boolean, String?>, uiConsumer: Consumer<Int>) {
+    fun sdkInit(context: Activity, bigConsumer: BiConsumer<Boolean, String>, uiConsumer: Consumer<Int>) {
         // The listener is built first because getInstance receives it at construction.
         mTokenResultListener = object : TokenResultListener {
             override fun onTokenSuccess(s: String) {

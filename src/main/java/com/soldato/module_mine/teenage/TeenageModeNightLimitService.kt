@@ -62,7 +62,7 @@ class TeenageModeNightLimitService: Service() {
                                     TeenageModeAlertHelper.turnOffTimeLimitService()
                                 } else {
                                     TeenageModeAlertHelper.hideNightLimitAlert()
-                                    if (!TeenageModeTimeLimitService.isRunning()) {
+                                    if (!TeenageModeTimeLimitService.isRunning) {
                                         TeenageModeAlertHelper.turnOnTimeLimitService()
                                     }
                                 }

@@ -40,7 +40,7 @@ public class CardDebugFragment extends Fragment {
 
     private void init() {
         // No host fragment is passed, so the adapter's fragment field stays null.
-        adapter = new FragmentCardAdapter(getLifecycleActivity(), null);
+        adapter = new FragmentCardAdapter(getActivity(), null);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         /**
          * false 正序 顶部--->底部
@@ -56,9 +56,9 @@ public class CardDebugFragment extends Fragment {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    Glide.with(getLifecycleActivity()).resumeRequests();
+                    Glide.with(getActivity()).resumeRequests();
                 } else {
-                    Glide.with(getLifecycleActivity()).pauseRequests();
+                    Glide.with(getActivity()).pauseRequests();
                 }
             }
 

@@ -9,7 +9,7 @@ import com.soldato.module_page.R
 /**
  * @Description:     播放回调，播放的是当前计划书籍时更新章节播放图标
  */
-class ChapterPlayCallBack(private val fragment: Page17Fragment) : CallBack {
+class ChapterPlayCallBack(private val fragment: Page17Fragment) : CallBack<Any?> {
 
     /**
      * The untyped CallBack must deliver a Boolean here. Any other type, or null, makes this cast

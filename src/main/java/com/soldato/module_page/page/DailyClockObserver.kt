@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
  */
 internal class DailyClockObserver(private val callBack: Consumer<DailySignInBean>?
                                   , private val fragment: Page17Fragment
-                                  ,activity: BaseActivity?) : HttpObserverV2<DailySignInBean?>(activity as Context?) {
+                                  ,activity: BaseActivity?) : HttpObserverV2<DailySignInBean>(activity as Context?) {
     override fun onSuccess(bean: DailySignInBean) {
         callBack?.accept(bean)
     }

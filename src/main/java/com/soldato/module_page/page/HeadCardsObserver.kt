@@ -12,7 +12,7 @@ import com.soldato.network.observer.HttpObserverV2
  * @ClassName:      HeadCardsObserver
  * @Description:    头部卡片
  */
-class HeadCardsObserver(private val pageInfo: PageInfo, private val fragment: Page17Fragment) :
+class HeadCardsObserver(private val pageInfo: PageInfo?, private val fragment: Page17Fragment) :
     HttpObserverV2<JSONObject>() {
 
     override fun onSuccess(t: JSONObject) {

@@ -183,7 +183,7 @@ class Page12Fragment : PageBaseFragment(), EmptyView.OnClickListener {
             try {
                 val offsetX = resources.getDimensionPixelSize(R.dimen.x26);
                 if (popupWindow == null) {
-                    popupWindow = YSPreferentialPopupWindow(activity, tabItem, biConsumer).apply {
+                    popupWindow = YSPreferentialPopupWindow(requireActivity(), tabItem, biConsumer).apply {
                         showAsDropDown(it, -offsetX, 0)
                     }
                 } else if (popupWindow!!.isShowing) {
@@ -544,7 +544,7 @@ class Page12Fragment : PageBaseFragment(), EmptyView.OnClickListener {
 
     fun actionLog(resName: String?) {
         try {
-            DataAPI.getInstance().track("appMinTabClick", AcquisitionData().putPageName("all_content_classinfy_page").putActionName("${resName}_tab") as IAcquisitionData)
+            DataAPI.getInstance().track("appMinTabClick", AcquisitionData().putPageName("all_content_classinfy_page").putActionName("${resName}_tab") as IAcquisitionData<*>)
         } catch (e: Exception) {
             if (!isDestroyed) {
                 logger.warn("${javaClass.simpleName}Exception : actionLog()", e)

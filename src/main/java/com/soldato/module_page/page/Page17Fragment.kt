@@ -331,7 +331,7 @@ class Page17Fragment : PageComposeFragment(){
             }
         }
         if (!isHideNegativeBar) {
-            val findTopBgShape = FindBackgroundShape(resources.getDimensionPixelSize(R.dimen.x25), resources.getDimensionPixelSize(R.dimen.y538))
+            val findTopBgShape = FindBackgroundShape(resources.getDimensionPixelSize(R.dimen.x25).toFloat(), resources.getDimensionPixelSize(R.dimen.y538).toFloat())
             // The top background gradient is drawn only when this fragment owns the title bar.
             val colors = intArrayOf(Color.parseColor("#FF65AF92"),Color.parseColor("#FF8FCB9E"),Color.parseColor("#FFBAE3C9"),Color.parseColor("#00BAE3C9"))
             requireView().findViewById<View>(R.id.view_find_top_bg).background = ShapeDrawable(findTopBgShape)
@@ -463,7 +463,7 @@ class Page17Fragment : PageComposeFragment(){
     override fun workThreadWrap(pageJson: PageJson?) {
         super.workThreadWrap(pageJson)
         try {
-            selectBooksDialog?.setPageName(pageName)
+            selectBooksDialog?.pageName = pageName
         }catch (e:Exception){
             logger.warn(MarkerHelper.getMarker("page"), "Exception", e)
         }
@@ -1172,14 +1172,14 @@ class Page17Fragment : PageComposeFragment(){
      * The fragment is held through a WeakReference, so a pending player callback does not keep a
      * destroyed fragment alive. After collection the callback does nothing.
      */
-    class MediaPlayingCallBack(page17Fragment:Page17Fragment):CallBack<Int>{
+    class MediaPlayingCallBack(page17Fragment:Page17Fragment):CallBack<Boolean>{
         var weakWP:WeakReference<Page17Fragment>? = WeakReference(page17Fragment)
-        override fun callBack(result: Int) {
+        override fun call(result: Boolean) {
             // A result of 1 means playing: the animated icon shows and the "last studied" tag is
             // hidden.
-            weakWP?.get()?.changeChapterPlayIcon(result == 1)
+            weakWP?.get()?.changeChapterPlayIcon(result)
             weakWP?.get()?.let {
-                it.requireView().findViewById<TextView>(R.id.tv_last_listening_tag).visibility = if(result == 1) View.GONE else View.VISIBLE
+                it.requireView().findViewById<TextView>(R.id.tv_last_listening_tag).visibility = if(result) View.GONE else View.VISIBLE
             }
         }
     }
@@ -1277,7 +1277,7 @@ class Page17Fragment : PageComposeFragment(){
         // A null taskType sends no request, and the callback is never called.
         if (taskType == null) return
         com.soldato.network.HttpRetrofit.createBuild(YSPBApi::class.java).taskReceiveAwardPb(headerMap(), taskType).compose(HttpSchedulers.applySchedulers())
-            .subscribe(TaskReceiveAwardObserver(callBack, this@Page17Fragment))
+            .subscribe(ReceiveAwardObserver(callBack, this@Page17Fragment))
     }
 
     /**

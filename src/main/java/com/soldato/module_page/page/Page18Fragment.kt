@@ -123,7 +123,7 @@ class Page18Fragment : PageComposeFragment() {
         return Page18SubFragment().apply { arguments = bundle }
     }
 
-    override fun createIndicateAdapter(magicModelList: List<MagicModel<PageInfo.Tab?>?>, viewPager: MyViewPager): CommonNavigatorAdapter {
+    override fun createIndicateAdapter(magicModelList: List<MagicModel<PageInfo.Tab>>, viewPager: MyViewPager): CommonNavigatorAdapter {
         return SimpleIndicateAdapter(magicModelList, viewPager)
     }
 

@@ -150,7 +150,7 @@ public class Page19Sub1Fragment extends BaseFragment implements EmptyView.OnClic
 
         HttpRetrofit.createBuild(YSPBApi.class)
                 .bookshelfEbook(headerMap(), pageSize, pageIndex)
-                .compose(HttpSchedulers.<BookCaseBean>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<BookCaseBean>() {
                     @Override
                     public void onComplete() {
@@ -297,7 +297,7 @@ public class Page19Sub1Fragment extends BaseFragment implements EmptyView.OnClic
 
         HttpRetrofit.createBuild(YSPBApi.class)
                 .removeBookshelf(headerMap(), body)
-                .compose(HttpSchedulers.<Empty>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverPb<Empty>() {
                     @Override
                     public void onSuccess(Empty result) {

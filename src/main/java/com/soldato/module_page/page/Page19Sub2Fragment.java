@@ -167,7 +167,7 @@ public class Page19Sub2Fragment extends BaseFragment implements EmptyView.OnClic
         String userId = SPUtils.getUserId(_mActivity);
         HttpRetrofit.createBuild(YSPBApi.class)
                 .bookshelfIndexPb(headerMap(), type, Integer.parseInt(userId), pageIndex)
-                .compose(HttpSchedulers.<Response.BookListResponse>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverPb<Response.BookListResponse>() {
                     @Override
                     public void onComplete() {
@@ -284,7 +284,7 @@ public class Page19Sub2Fragment extends BaseFragment implements EmptyView.OnClic
                             } else if (2 == typeLong) {
                                 Response.CateBookList cateList = item.getCateList();
 
-                                List<Response.CateBookInfo> bookInfoList = cateList.getListList();
+                                List<Response.TabCate> bookInfoList = cateList.getListList();
 
                                 List<BookCaseBean> cateBookList = BookCaseBean.classifyBookList(bookInfoList, tutorial, "jindu_bookshelf_item", true);
 

@@ -9,6 +9,7 @@ import com.syritix.reading.pushlibrary.util.NotifyUtil;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_sharedpreferences.SPConfigUtil;
 import com.soldato.module_baseui.view.emptyview.EmptyHelper;
+import com.soldato.module_common.bean.page.BuyFilterBean;
 import com.soldato.module_common.dataacquisition.DataAPI;
 import com.soldato.module_common.dataacquisition.sensors.AcquisitionData;
 import com.soldato.module_common.nosql.NOsqlUtil;
@@ -290,7 +291,7 @@ public class Page5SubFragment extends PageSingleFragment {
         // True when no buy filter is stored for this page. With a filter present, the empty view
         // shows the generic no-match text and the default button instead of the per-type purchase
         // prompt.
-        Map<String, String> map = NOsqlUtil.getBuyFilterData(pageId);
+        List<BuyFilterBean> map = NOsqlUtil.getBuyFilterData(pageId);
         return map.isEmpty();
     }
 

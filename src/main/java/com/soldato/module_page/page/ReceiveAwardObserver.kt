@@ -10,7 +10,7 @@ import com.soldato.network.observer.HttpObserverPb
 import dada.logger.MarkerHelper
 import io.reactivex.functions.Consumer
 
-internal class ReceiveAwardObserver(private val callBack: Consumer<Int>?
+internal class ReceiveAwardObserver(private val callBack: Consumer<Int?>?
                                     , private val fragment: Page17Fragment
                                     ) : HttpObserverPb<ApiAppGongduTaskReceiveAwardV2.AppTaskReceiveV2Response>() {
     /**

@@ -125,6 +125,16 @@ public class PageIndicateAdapter extends CommonNavigatorAdapter {
         }
     }
 
+    /** The tabs this adapter shows. */
+    public List<MagicModel<PageInfo.Tab>> getTypeList() {
+        return typeList;
+    }
+
+    /** Replaces the tabs; the caller calls notifyDataSetChanged. */
+    public void setTypeList(List<MagicModel<PageInfo.Tab>> typeList) {
+        this.typeList = typeList;
+    }
+
     @Override
     public int getCount() {
         return typeList == null ? 0 : typeList.size();

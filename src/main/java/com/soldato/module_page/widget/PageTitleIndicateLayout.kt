@@ -39,7 +39,7 @@ class PageTitleIndicateLayout : LinearLayout {
         defStyleAttr
     )
 
-    fun setData(pageJson: PageJson<*>?) {
+    fun setData(pageJson: PageJson?) {
         // The bar is hidden when there is no page info or no menus. Nothing here sets it visible
         // again.
         if (pageJson?.page_info == null) {

@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Title view whose border is a stroked rounded rectangle; selection changes only the stroke, so
  * the border follows the pager state.
  */
-open class YSPageTitleView(context: Context) : SimplePagerTitleView(context) {
+open class YSPageTitleView(context: Context?) : SimplePagerTitleView(context) {
     fun setShape(leftRight: Int, topBottom: Int, radius: Int, colorStr: String) {
         val shape = GradientDrawable()
         shape.shape=GradientDrawable.RECTANGLE

@@ -31,7 +31,7 @@ public class FetchMyBalanceTask {
     public void getData() {
         HttpRetrofit.createBuild(YSApi.class)
                 .trade_charge_info(SActivityUtil.changeBaseActivity(activity),SPUtils.getUserId(activity))
-                .compose(HttpSchedulers.<MyBalanceBean>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<MyBalanceBean>(activity) {
                     @Override
                     public void onSuccess(MyBalanceBean myBalanceBean) {

@@ -36,7 +36,7 @@ public class FetchPaySuccessNewTask {
         // application context.
         HttpRetrofit.createBuild(YSApi.class)
                 .tradeNewPaySuccess(SActivityUtil.changeBaseActivity(context),SPUtils.getUserId(Utilities.getApplicationContext()),planId,content)
-                .compose(HttpSchedulers.<Bean_Pay_Succ>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<Bean_Pay_Succ>() {
                     @Override
                     public void onSuccess(Bean_Pay_Succ paySuccessJson) {

@@ -89,7 +89,7 @@ public class FetchTradeAccountPayTask {
 
         HttpRetrofit.createBuild(YSApi.class)
                 .tradeAccountPay(payFee, totalFee, payType, payData, coins, transaction_type, paySource, "android", hashMap)
-                .compose(HttpSchedulers.<TradeCreateBean>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(httpObserverV2);
     }
 

@@ -50,7 +50,7 @@ public class FetchTradeCallBackHuaWeiTask {
     public void getData() {
         HttpRetrofit.createBuild(YSApi.class)
                 .tradeHwPayback(SActivityUtil.changeBaseActivity(mActivity), SPUtils.getUserId(Utilities.getApplicationContext()), tradeNo,purchaseData)
-                .compose(HttpSchedulers.<BaseJson>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<BaseJson>() {
                     @Override
                     public void onSuccess(BaseJson orderPayJson) {

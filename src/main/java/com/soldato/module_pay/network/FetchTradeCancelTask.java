@@ -96,7 +96,7 @@ public class FetchTradeCancelTask {
 
         HttpRetrofit.createBuild(YSApi.class)
                 .trade_cancel(netHeaders.headerMap(), SPUtils.getUserId(Utilities.getApplicationContext()), tradeNo)
-                .compose(HttpSchedulers.<Object>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<Object>(Utilities.getApplicationContext()) {
                     @Override
                     public void onSuccess(Object o) {

@@ -102,7 +102,7 @@ public class FetchTradeCreateTask {
 
         HttpRetrofit.createBuild(YSApi.class)
                 .tradeCreate(payFee, totalFee, payType, payData, coins, transaction_type, pay_source, "android", hashMap)
-                .compose(HttpSchedulers.<TradeCreateBean>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(httpObserverV2);
     }//end getData
 

@@ -64,7 +64,7 @@ public class FetchTradePayInfoTask {
         } else {
             HttpRetrofit.createBuild(YSApi.class)
                     .tradePayInfo(payType, payData, totalFee, transaction_type, hashMap)
-                    .compose(HttpSchedulers.<PaymentBean>applySchedulers())
+                    .compose(HttpSchedulers.applySchedulers())
                     .subscribe(new HttpObserverV2<PaymentBean>(activity) {
                         @Override
                         public void onSuccess(PaymentBean paymentBean) {

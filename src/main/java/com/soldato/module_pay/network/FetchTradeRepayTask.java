@@ -51,7 +51,7 @@ public class FetchTradeRepayTask {
         // map.
         HttpRetrofit.createBuild(YSApi.class)
                 .trade_repay(SPUtils.getUserId(activity), tradeNo, hashMap)
-                .compose(HttpSchedulers.<TradeCreateBean>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<TradeCreateBean>(activity) {
                     @Override
                     public void onSuccess(TradeCreateBean tradeCreateBean) {

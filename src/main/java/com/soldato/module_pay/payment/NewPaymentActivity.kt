@@ -573,7 +573,7 @@ class NewPaymentActivity : BaseActivity() {
                     .setButtonCancelTextColor("#646464")
                     .setButtonCancelBgColor(R.drawable.shape_f5f3f0_r60)
                     .setButtonBgColor(R.drawable.shape_gradient_deab6f_e6b681_r60)
-                    .setOnclick(object : SysCommonDialog.ClickTwoButtonlistener() {
+                    .setOnclick(object : SysCommonDialog.ClickTwoButtonlistener {
                         override fun onClick() {
                             acquisition?.popClickTrack("payRetain_popup", "1")
                         }
@@ -1251,7 +1251,7 @@ class NewPaymentActivity : BaseActivity() {
                         .setButtonCancelBgColor(R.drawable.shape_f5f3f0_r60)
                         .setButtonBgColor(R.drawable.shape_gradient_deab6f_e6b681_r60)
             }
-            accountPayDialog!!.setOnclick(object : SysCommonDialog.ClickTwoButtonlistener() {
+            accountPayDialog!!.setOnclick(object : SysCommonDialog.ClickTwoButtonlistener {
                 override fun onClick() {
                     accountPay()
                 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Bitmap;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +13,24 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.Gson;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.soldato.lib_glide.GlideUtils;
+import com.soldato.module_common.ImageUtils;
+import com.soldato.module_common.WebViewURLUtils;
 import com.soldato.module_share.R;
+import com.soldato.module_share.UMShare;
 import com.soldato.module_share.dialog.adapter.ShareFeatureDialogAdapter;
 import com.soldato.module_share.dialog.bean.ShareChannelBean;
 import com.soldato.module_share.dialog.bean.ShareFeatureModel;
+import com.soldato.module_web.bean.WebShareContentBean;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +49,16 @@ public class ShareFeatureDialog extends Dialog {
 
     private OnDismissListener mListener;
 
+    /** Activity the dialog was built for; web shares run against it. */
+    private Activity mActivity;
+    /** Web share content set by setShareConfig, with the id and object type passed on to UMShare. */
+    private WebShareContentBean mShareBean;
+    private String mShareId;
+    private int mShareObjectType;
+    /** Page name for share tracking and the web share type (1 link, 2 mini program, 3 image). */
+    private String mPageName;
+    private int mWebShareType;
+
     public interface OnDismissListener {
         void onDismiss();
     }
@@ -49,6 +69,14 @@ public class ShareFeatureDialog extends Dialog {
      */
     public ShareFeatureDialog(Activity context, List<ShareChannelBean> shareList, List<ShareChannelBean> featureList) {
         this(context, shareList, featureList, createBaseShareMap(context), createBaseFeatureMap(context));
+    }
+
+    /**
+     * Web share dialog: the channel row is filled by setWebShareType after setShareConfig.
+     */
+    public ShareFeatureDialog(Activity context) {
+        this(context, null, null);
+        mActivity = context;
     }
 
     public ShareFeatureDialog(Activity context, List<ShareChannelBean> shareList, List<ShareChannelBean> featureList, Map<Integer, ShareFeatureModel.ShareFeatureBean> bShareMap, Map<Integer, ShareFeatureModel.ShareFeatureBean> bFeatureMap) {
@@ -202,5 +230,80 @@ public class ShareFeatureDialog extends Dialog {
      */
     public void setOnDismissListener(OnDismissListener onDismissListener) {
         mListener = onDismissListener;
+    }
+
+    /**
+     * Stores the web share content, the share id and the object type that a share passes to
+     * UMShare.
+     */
+    public void setShareConfig(WebShareContentBean shareBean, String id, int type) {
+        mShareBean = shareBean;
+        mShareId = id;
+        mShareObjectType = type;
+    }
+
+    /**
+     * Web share type as the page sends it ("1" link, "2" mini program, "3" image).
+     */
+    public void setWebShareType(String pageName, String webShareType) {
+        setWebShareType(pageName, Integer.parseInt(webShareType));
+    }
+
+    /**
+     * Picks the channels for the web share type: a link goes to channels 1 to 4, a mini program
+     * to WeChat only, an image to channels 1 and 2; any other type offers none.
+     */
+    public void setWebShareType(String pageName, int webShareType) {
+        mPageName = pageName;
+        mWebShareType = webShareType;
+        int[] channels;
+        if (webShareType == 1) {
+            channels = new int[]{1, 2, 3, 4};
+        } else if (webShareType == 2) {
+            channels = new int[]{1};
+        } else if (webShareType == 3) {
+            channels = new int[]{1, 2};
+        } else {
+            channels = new int[0];
+        }
+        List<ShareChannelBean> shareList = new ArrayList<>();
+        for (int channel : channels) {
+            shareList.add(new ShareChannelBean(channel, v -> {
+                shareWeb(channel);
+                dismiss();
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+            }));
+        }
+        RecyclerView topRecyclerView = findViewById(R.id.recycler_top);
+        if (topAdapter == null) {
+            topRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
+            topAdapter = new ShareFeatureDialogAdapter(mActivity, bShareMap);
+            topRecyclerView.setAdapter(topAdapter);
+        }
+        topRecyclerView.setVisibility(shareList.isEmpty() ? View.GONE : View.VISIBLE);
+        topAdapter.clearAndSetData(shareList);
+    }
+
+    /**
+     * Shares the configured web content to one channel through UMShare.
+     */
+    private void shareWeb(int channel) {
+        UMShare.setSharePageName(mPageName);
+        String type = String.valueOf(mShareObjectType);
+        if (mWebShareType == 3) {
+            if (mShareBean.url.contains(";base64,")) {
+                UMShare.setImgUMeng(mActivity, channel, ImageUtils.stringToBitmap(mShareBean.url), mShareId, type, null);
+            } else {
+                GlideUtils.loadImageForTarget(mActivity, WebViewURLUtils.getUserIdURL(mActivity, mShareBean.url), 0, new SimpleTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
+                        UMShare.setImgUMeng(mActivity, channel, bitmap, mShareId, type, null);
+                    }
+                });
+            }
+        } else {
+            int shareType = mWebShareType == 2 ? UMShare.CONSTANCE_SHARETYPE_XIAOCHENGXU : channel;
+            UMShare.setUMeng(mActivity, shareType, mShareBean.share_title, mShareBean.share_content, mShareBean.share_img_url, mShareBean.share_url, mShareId, type, null);
+        }
     }
 }

@@ -440,7 +440,7 @@ class CompanionActivity : BaseActivity() {
                     .setContent("以保证锁机界面正常显示")
                     .setButtonStr("去开启")
                     .setButtonCancelStr("一会再说")
-                    .setOnclick(object : SysCommonDialog.ClickTwoButtonlistener() {
+                    .setOnclick(object : SysCommonDialog.ClickTwoButtonlistener {
                         override fun onClick() {
                             setPopupClickSensors("FocusFloatWin_yes")
                             // Request code 110 is the one onActivityResult checks to report the
@@ -556,7 +556,7 @@ class CompanionActivity : BaseActivity() {
         pageIndex = if (refresh) 1 else pageIndex + 1
         HttpRetrofit.createBuild(YSPBApi::class.java)
                 .getFocusRecordListPb(headerMap(), pageIndex)
-                .compose(HttpSchedulers.applySchedulers<ApiAppStudyTool.AppStudyToolReadingListResponse>())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(object : HttpObserverPb<ApiAppStudyTool.AppStudyToolReadingListResponse>() {
                     override fun onSuccess(t: ApiAppStudyTool.AppStudyToolReadingListResponse?) {
                         if (t == null) {
@@ -594,7 +594,7 @@ class CompanionActivity : BaseActivity() {
         empty_view.showLoading(true)
         HttpRetrofit.createBuild(YSPBApi::class.java)
                 .getFocusConfigPb(headerMap())
-                .compose(HttpSchedulers.applySchedulers<ApiAppStudyTool.AppStudyToolConfigResponse>())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(object : HttpObserverPb<ApiAppStudyTool.AppStudyToolConfigResponse>(){
                     override fun onSuccess(t: ApiAppStudyTool.AppStudyToolConfigResponse) {
                         setConfig(t)

@@ -925,7 +925,7 @@ class ReadPlanDetailsActivity : BaseActivity(), OnLoadMoreListener {
                     .setContentColor("#D9B780")
                     .setButtonTextColor("#2C2927")
                     .setButtonBgColor(R.drawable.shape_notifybtn_vip)
-                    .setOnclick(object : SysCommonDialog.ClickALlStateListener() {
+                    .setOnclick(object : SysCommonDialog.ClickALlStateListener {
                         override fun onClick() {
                             try {
                                 setPopClickSensors("join_vip_button")

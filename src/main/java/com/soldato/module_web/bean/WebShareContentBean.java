@@ -32,6 +32,9 @@ public class WebShareContentBean implements Parcelable {
 //    0代表没有收藏，1代表已收藏
     public String collect_status;
 
+    /** Id of the shared object, passed to the share dialog's config. */
+    public String id;
+
     public WebShareContentBean() {
     }
 
@@ -53,6 +56,7 @@ public class WebShareContentBean implements Parcelable {
         // Parcel constructor reads it in this same order.
         dest.writeString(collect_status);
         dest.writeString(study_args);
+        dest.writeString(id);
     }
 
     /**
@@ -73,6 +77,7 @@ public class WebShareContentBean implements Parcelable {
         collect_type_id = in.readString();
         collect_status = in.readString();
         study_args = in.readString();
+        id = in.readString();
     }
 
     public static final Creator<WebShareContentBean> CREATOR = new Creator<WebShareContentBean>() {

@@ -176,7 +176,7 @@ public class YouzanFragment extends YouzanWebViewFragment {
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = miniProgramId;
             req.path=route;
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
         } else {
             Log.e("<dada>","跳转失败！");

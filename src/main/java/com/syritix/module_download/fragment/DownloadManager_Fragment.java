@@ -1021,4 +1021,11 @@ public class DownloadManager_Fragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
     }
+
+    /**
+     * The activity this fragment is attached to (null when detached).
+     */
+    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -72,9 +72,10 @@ public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<BaseRvHolder
     }
 
     /** Replaces the items and refreshes. */
-    public void clearAndSetData(List<T> data) {
+    @SuppressWarnings("unchecked")
+    public void clearAndSetData(List<? extends T> data) {
         mList.clear();
-        setData(data);
+        setData((List<T>) data);
     }
 
     /** Removes all items and refreshes. */

@@ -93,6 +93,13 @@ public class LazyFragment extends Fragment {
     }
 
     /**
+     * Whether the subclass loads its content lazily (in onLazyInitView); true unless overridden.
+     */
+    protected boolean isSupportLazy() {
+        return true;
+    }
+
+    /**
      * Every callback reaches the delegate through this getter, so overriding it changes where all
      * of them go.
      */

@@ -21,6 +21,13 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         this.includeEdge = includeEdge;
     }
 
+    /**
+     * Same spacing, for a grid of itemCount items; the offsets depend only on each item's position.
+     */
+    public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge, int itemCount) {
+        this(spanCount, spacing, includeEdge);
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);

@@ -12,9 +12,12 @@ import java.util.ArrayList;
  * One book of the download list: the book header and its media packs, cached as JSON and
  * passed between pages as a Parcelable.
  */
-public class Json_BookInfoWithPacks implements Parcelable {
+public class Json_BookInfoWithPacks implements Parcelable, Comparable<Json_BookInfoWithPacks> {
     public Bean_Book book_data;
     public ArrayList<BpInfoBean> data = new ArrayList<>();
+    /** Name and cover of the plan the book belongs to, filled in by the download list. */
+    public String plan_title;
+    public String plan_cover;
 
     public Json_BookInfoWithPacks() {
     }
@@ -23,6 +26,17 @@ public class Json_BookInfoWithPacks implements Parcelable {
     protected Json_BookInfoWithPacks(Parcel in) {
         this.book_data = in.readParcelable(Bean_Book.class.getClassLoader());
         this.data = in.createTypedArrayList(BpInfoBean.CREATOR);
+    }
+
+    /**
+     * Orders books like their first packs (by publish time); a book without packs ranks equal.
+     */
+    @Override
+    public int compareTo(Json_BookInfoWithPacks other) {
+        if (data == null || data.isEmpty() || other.data == null || other.data.isEmpty()) {
+            return 0;
+        }
+        return data.get(0).compareTo(other.data.get(0));
     }
 
     /** Number of packs whose media file is already downloaded. */

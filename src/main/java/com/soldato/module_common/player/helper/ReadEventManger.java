@@ -64,7 +64,7 @@ public class ReadEventManger {
         };
         // Runs silently, with no loading dialog and no error toast.
         httpObserverV2.setLoading(false).setToastErro(false);
-        HttpRetrofit.createBuild(YSApi.class).getReadEventData(PlayerService2.netHeaders.headerMap(), EventType.KEY_AUDIO_BY_DAY).compose(HttpSchedulers.<NewUserWelfareBean>applySchedulers())
+        HttpRetrofit.createBuild(YSApi.class).getReadEventData(PlayerService2.netHeaders.headerMap(), EventType.KEY_AUDIO_BY_DAY).compose(HttpSchedulers.applySchedulers())
                 .subscribe(httpObserverV2);
     }
 

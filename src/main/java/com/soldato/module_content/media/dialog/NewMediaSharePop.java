@@ -456,7 +456,7 @@ public class NewMediaSharePop extends Dialog {
         if (CheckParamHelper.checkBusinessIdByPlan(business_type, business_id)) return;
         HttpRetrofit.createBuild(YSApi.class)
                 .get_content_fav(SActivityUtil.changeBaseActivity(supportFragment), business_type, business_id, collection_id, chapter_id)
-                .compose(HttpSchedulers.<FavData>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<FavData>(supportFragment) {
                     @Override
                     public void onSuccess(FavData favData) {

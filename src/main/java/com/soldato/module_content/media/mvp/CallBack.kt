@@ -7,5 +7,5 @@ interface CallBack<T> {
 
     fun fail()
 
-    fun call(t: T)
+    fun call(t: T?)
 }

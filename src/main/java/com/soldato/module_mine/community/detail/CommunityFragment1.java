@@ -381,7 +381,7 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
         if (!TextUtils.isEmpty(group_id) && !"0".equals(group_id)) {
             // time_stamp is sent only when non-empty, and null otherwise.
             HttpRetrofit.createBuild(YSApi.class).community_info(headerMap(), group_id, 0, TextUtils.isEmpty(time_stamp) ? null : time_stamp)
-                    .compose(HttpSchedulers.<CommunityInfoData>applySchedulers())
+                    .compose(HttpSchedulers.applySchedulers())
                     .subscribe(new HttpObserverV2<CommunityInfoData>(this) {
                         @Override
                         public void onSuccess(final CommunityInfoData jsonObject) {
@@ -1235,7 +1235,7 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
      */
     private void getCommunityChapter(String time_stamp) {
         HttpRetrofit.createBuild(YSApi.class).community_chapter_list_by_time(headerMap(), group_id, time_stamp)
-                .compose(HttpSchedulers.<CommunityChapterData>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<CommunityChapterData>(this) {
                     @Override
                     public void onSuccess(final CommunityChapterData jsonObject) {
@@ -1441,7 +1441,7 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
             SPEventKeyUtil.setRefreshKeys(this, eventKey);
         } else if ("1".equals(data.group_mode)) {
             HttpRetrofit.createBuild(YSApi.class).community_join(headerMap(), group_id)
-                    .compose(HttpSchedulers.<FavData>applySchedulers())
+                    .compose(HttpSchedulers.applySchedulers())
                     .subscribe(new HttpObserverV2<FavData>(this) {
                         @Override
                         public void onSuccess(final FavData jsonObject) {

@@ -265,7 +265,7 @@ class InterestTagActivity : BaseActivity(), IInterestView {
                 .setButtonCancelStr("取消")
                 .setButtonStr("确定")
                 .setCloseIconVisibility(View.GONE)
-                .setOnclick(object : SysCommonDialog.ClickTwoButtonlistener() {
+                .setOnclick(object : SysCommonDialog.ClickTwoButtonlistener {
                     override fun dismiss() {}
                     override fun onClick() {
                         // Confirming leaves through onBackPressed rather than the arrow's

@@ -64,7 +64,7 @@ interface Button_group {
     fun setOrCancelEssence(context: Context, paramsMap: MutableMap<String, String>, view: View?, listener: CardCallBackListener<Any>?) {
         HttpRetrofit.createBuild().setOrCancelEssence(YSConstants.app.headsMap(context), paramsMap).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : HttpObserverV2<BlockNoteBean?>() {
+                .subscribe(object : HttpObserverV2<BlockNoteBean>() {
                     override fun onSuccess(t: BlockNoteBean?) {
                         // Success passes group_id, which may be null when the body is null.
                         listener?.onCallBack(view, t?.group_id)
@@ -83,7 +83,7 @@ interface Button_group {
     fun addBlackListWithUserOrNote(context: Context, paramsMap: MutableMap<String, String>, view: View?, listener: CardCallBackListener<Any>?) {
         HttpRetrofit.createBuild().addBlackListWithUserOrNote(YSConstants.app.headsMap(context), paramsMap).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : HttpObserverV2<BlockNoteBean?>() {
+                .subscribe(object : HttpObserverV2<BlockNoteBean>() {
                     // Only the block request shows a success toast. The essence request reports
                     // success through the listener alone.
                     override fun onSuccess(t: BlockNoteBean?) {

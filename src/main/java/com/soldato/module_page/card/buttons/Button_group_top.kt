@@ -43,7 +43,7 @@ interface Button_group_top {
                         // in.
                         HttpRetrofit.createBuild().groupTopping(YSConstants.app.headsMap(context), if (isTopping) toppingUrl else cancelToppingUrl, body)
                                 .compose(HttpSchedulers.applySchedulers())
-                                .subscribe(object : HttpObserverV2<Any?>() {
+                                .subscribe(object : HttpObserverV2<Any>() {
                                     override fun onSuccess(favData: Any?) {
                                     }
                                 })

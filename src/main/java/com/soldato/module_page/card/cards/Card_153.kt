@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.soldato.lib_glide.CropDirection
 import com.soldato.lib_glide.GlideUtil
 import com.soldato.lib_glide.YsGlide
 import com.soldato.lib_sharedpreferences.Utilities
@@ -82,7 +83,7 @@ class Card_153(context: Activity, str: String?) : Card_single<Card_153_bean?>(co
         }
         setTag(binding.ll153BottomContainer, data.tags)
         favButton(data.fav_button)
-        YsGlide.loadCover(data.cover, binding.riv153Cover, null, R.drawable.zhanweitu02, 0, null, 0)
+        YsGlide.loadCover(data.cover, binding.riv153Cover, intArrayOf(0, 0), R.drawable.zhanweitu02, 0, CropDirection.DEFAULT, 0)
 
         GlideUtil.loadImage(context, data.cover_blur, binding.ivTop153, R.drawable.shape_153_top_bg, R.drawable.shape_153_top_bg)
 
@@ -126,7 +127,7 @@ class Card_153(context: Activity, str: String?) : Card_single<Card_153_bean?>(co
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         binding.iv153Dislike.setVisibility(if (data.card_menus?.isNotEmpty() == true) View.VISIBLE else View.INVISIBLE)
-        YsGlide.loadCover(data.cover, binding.riv153Cover, null, R.drawable.zhanweitu07, 0, null, 0)
+        YsGlide.loadCover(data.cover, binding.riv153Cover, intArrayOf(0, 0), R.drawable.zhanweitu07, 0, CropDirection.DEFAULT, 0)
     }
 
     /**
@@ -163,7 +164,7 @@ class Card_153(context: Activity, str: String?) : Card_single<Card_153_bean?>(co
         }
     }
 
-    private fun setLeftTag(ivLeftIcon: CardLabelView, labels: List<CardLabel?>?) {
+    private fun setLeftTag(ivLeftIcon: CardLabelView, labels: List<CardLabel>?) {
         try {
             if (labels.isNullOrEmpty()) {
                 // Labels are cleared as well as hidden, so a reused view does not carry labels

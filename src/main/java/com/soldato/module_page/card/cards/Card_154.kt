@@ -152,7 +152,7 @@ class Card_154(activity:Activity, layout:String): Card_single<Card_154_bean>(act
                 }
 
                 YsGlide.loadCover(data.image, findViewById<RoundedImageView>(R.id.riv_154_cover),
-                        placeHolderRes = R.drawable.zhanweitu11, errorDrawableRes = R.drawable.zhanweitu11)
+                        placeholderId = R.drawable.zhanweitu11, errorHolderId = R.drawable.zhanweitu11)
 
             } else {
                 val wh = arrayOfNulls<String>(2)
@@ -183,7 +183,7 @@ class Card_154(activity:Activity, layout:String): Card_single<Card_154_bean>(act
                 // sizing waits until the loaded image reports its width and height.
                 if (wh2[0] > 0 && wh2[1] > 0) {
                     YsGlide.loadCover(data.image, findViewById<RoundedImageView>(R.id.riv_154_cover),
-                            placeHolderRes = R.drawable.zhanweitu11, errorDrawableRes = R.drawable.zhanweitu11)
+                            placeholderId = R.drawable.zhanweitu11, errorHolderId = R.drawable.zhanweitu11)
 
                     data.cover_width = wh2[0]
                     data.cover_height = wh2[1]

@@ -35,7 +35,7 @@ class Card_155(context: Activity, cardId: String?) : Card_single<Card_155_bean?>
             mAdapter = Card_155_item_adapter(this.activity)
             findViewById<RecyclerView>(R.id.rv_155_view).adapter = mAdapter
             mAdapter.setOnItemClickListener(object : Card_155_item_adapter.OnItemClickListener {
-                override fun onItemClick(view: View, button: CardButton?) {
+                override fun onItemClick(view: View, button: CardButton) {
                     try {
                         if (button != null) {
                             // Overwritten on every tap before cardOnclick, whatever the server

@@ -54,7 +54,7 @@ class Card_157(context:Activity, id:String): Card_single<Card_157_bean>(context,
             })
             // Horizontal padding plus border widths, passed so the adapter can size items within
             // the card's inner width.
-            val substractWidth = styleHelper.paddingLeft + styleHelper.paddingRight + styleHelper.borderLeft.get() + styleHelper.borderRight.get()
+            val substractWidth = styleHelper.paddingLeft.get() + styleHelper.paddingRight.get() + styleHelper.borderLeft.get() + styleHelper.borderRight.get()
             mAdapter = Card_157_item_adapter(activity,this, substractWidth)
             findViewById<RecyclerView>(R.id.rv_157_view).adapter = mAdapter
         }catch (e:Exception){

@@ -50,7 +50,7 @@ class Card_157_item_adapter(
             GlideUtil.loadImage(Utilities.getApplicationContext(),
                 item.image, iv_157_image, R.drawable.zhanweitu01, R.drawable.zhanweitu01)
 
-            holder.getViewById(R.id.rl_157_layout).setOnClickListener(object : BaseButtonListener() {
+            holder.getViewById<View>(R.id.rl_157_layout).setOnClickListener(object : BaseButtonListener() {
                 override fun onSingleClick(v: View) {
                     if (cardView != null && item != null) {
                         // Clicks go to cardView with the item of this bind. The listener field

@@ -204,7 +204,7 @@ class Card_167(val ctx: Activity, tag: String) : Card_single<Card_167_bean>(ctx,
                 try {
                     if (bookDetail != null) {
                         var params = HashMap<String, String>()
-                        params["book_id"] = bookDetail.book_id
+                        params["book_id"] = bookDetail.book_id ?: ""
                         params["mode"] = "1"
                         StartTypeClassUtil.jumpScheme(ctx, SchemeHelper.buildScheme("ebook_open", params))
                         clickAcquisition(data?.action_log, "startFocusRead", bookDetail.book_id)
@@ -223,9 +223,9 @@ class Card_167(val ctx: Activity, tag: String) : Card_single<Card_167_bean>(ctx,
             }
 
             // Unlike the paper-book cover, this one also passes type=deep_reading.
-            override fun coverClick(id: String) {
+            override fun coverClick(id: String?) {
                 val params: HashMap<String, String> = HashMap()
-                params["id"] = id
+                params["id"] = id ?: ""
                 params["type"] = "deep_reading"
                 StartTypeClassUtil.jumpScheme(ctx, SchemeHelper.buildScheme("book_home_page", params))
             }
@@ -263,7 +263,7 @@ class Card_167(val ctx: Activity, tag: String) : Card_single<Card_167_bean>(ctx,
                         // well as passed on. Otherwise the timer is left as it is and its default
                         // circle length is sent.
                         if (focusReadConfigBean != null && focusReadConfigBean.per_read_time > 0) {
-                            DedicatedModeTimer.getInstance().setTimeACircle(focusReadConfigBean.per_read_time)
+                            DedicatedModeTimer.instance.setTimeACircle(focusReadConfigBean.per_read_time)
                             params["count_down_time"] = focusReadConfigBean.per_read_time.toString()
                         } else {
                             params["count_down_time"] = DedicatedModeTimer.TIMER_A_CIRCLE.toString()
@@ -282,9 +282,9 @@ class Card_167(val ctx: Activity, tag: String) : Card_single<Card_167_bean>(ctx,
                 }
             }
 
-            override fun coverClick(id: String) {
+            override fun coverClick(id: String?) {
                 val params: HashMap<String, String> = HashMap()
-                params["id"] = id
+                params["id"] = id ?: ""
                 StartTypeClassUtil.jumpScheme(ctx, SchemeHelper.buildScheme("book_home_page", params))
             }
 

@@ -74,9 +74,9 @@ class Card_172(val ctx: Activity, key: String) : Card_single<Card_172_bean>(ctx,
                 binding1 = Card172Layout1Binding.bind(realView!!)
                 // 轮播广告
                 binding1?.card172Banner?.apply {
-                    adapter = CBannerImageAdapter(activity, styleHelper.borderRadius.get())
+                    setAdapter(CBannerImageAdapter(activity, styleHelper.borderRadius.get()))
                     // 指示器
-                    indicator = RectangleIndicator(activity)
+                    setIndicator(RectangleIndicator(activity))
                     // Requires the host Activity to be an AppCompatActivity; any other Activity
                     // fails this cast. It ties the banner to that activity's lifecycle.
                     addBannerLifecycleObserver(activity as AppCompatActivity)
@@ -86,9 +86,9 @@ class Card_172(val ctx: Activity, key: String) : Card_single<Card_172_bean>(ctx,
                 binding = Card172LayoutBinding.bind(realView!!)
                 // 轮播广告
                 binding?.card172Banner?.apply {
-                    adapter = CBannerImageAdapter(activity, styleHelper.borderRadius.get())
+                    setAdapter(CBannerImageAdapter(activity, styleHelper.borderRadius.get()))
                     // 指示器
-                    indicator = RectangleIndicator(activity)
+                    setIndicator(RectangleIndicator(activity))
                     addBannerLifecycleObserver(activity as AppCompatActivity)
                 }
             }

@@ -419,7 +419,7 @@ class Card_29(context: Activity, name: String) :
             llChildContainer.visibility = View.GONE
             flipView.visibility = View.VISIBLE
 
-            flipView.setOnItemClickListener(object : MultipleImageFlipView.OnItemClickListener {
+            flipView.onItemClickListener = object : MultipleImageFlipView.OnItemClickListener {
                 override fun onItemClick(flipBean: FlipBean, position: Int) {
                     kotlin.runCatching {
                         // Every FlipBean built by convertFlipBeans carries its Card_154_bean in t,
@@ -430,14 +430,14 @@ class Card_29(context: Activity, name: String) :
                         it.printStackTrace()
                     }
                 }
-            })
+            }
 
-            flipView.setOnItemFlipListener(object : MultipleImageFlipView.OnItemFlipListener {
+            flipView.onItemFlipListener = object : MultipleImageFlipView.OnItemFlipListener {
                 override fun onItemFlip(show: FlipBean, position: Int) {
                         itemImpressionTrack((show.t as Card_154_bean).action_log)
                 }
 
-            })
+            }
 
             if ("ae_change" == mBean?.cardStyle){
                 // "ae_change" passes extra layout arguments. "ae" uses the view's defaults.

@@ -189,7 +189,7 @@ public abstract class PageBaseFragment extends BaseFragment implements INetHeade
 
     protected abstract void loadComplete();
 
-    public static String buildScheme(String refer, HashMap<String, String> paramsMap) {
+    public static String buildScheme(String refer, Map<String, String> paramsMap) {
         StringBuilder sb = new StringBuilder();
         sb.append("youshuapp://" + refer + "?");
         if (paramsMap != null && !paramsMap.isEmpty()) {

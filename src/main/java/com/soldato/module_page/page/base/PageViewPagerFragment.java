@@ -272,6 +272,13 @@ public abstract class PageViewPagerFragment extends PageBaseFragment implements 
 	}
 	
 	/**
+	 * Empty hook: a subclass may refresh its page here.
+	 */
+	public void onRefresh() {
+	
+	}
+	
+	/**
 	 * Matches tabs by index and type. Example: the current tabs are [rec, wandu] and the new tabs
 	 * are [rec with reddot, video]. Only index 0 is updated and index 1 is ignored.
 	 */

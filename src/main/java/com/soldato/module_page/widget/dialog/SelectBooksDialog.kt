@@ -68,13 +68,13 @@ class SelectBooksDialog(val ctx: Activity, val map: Map<String, String>, var isJ
             it?.setWindowAnimations(R.style.Popupwindow)
         }
         adapter = SelectBooksAdapter(ctx)
-        adapter.setListener(object : SelectBooksAdapter.OnClickListener {
+        adapter.listener = object : SelectBooksAdapter.OnClickListener {
             override fun onClick(planBookId: Long?) {
                 popupClickSensor("choose_book", planBookId ?: -1)
                 adapter.notifyDataSetChanged()
                 resetConfirmEnable()
             }
-        })
+        }
         findViewById<RecyclerView>(R.id.rv).adapter = adapter
         findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             if (this.isShowing) {
@@ -115,7 +115,7 @@ class SelectBooksDialog(val ctx: Activity, val map: Map<String, String>, var isJ
         changeBatch()
         //Sensors 数据采集
         DataAPI.getInstance().track("fixedPopupWindow",
-            AcquisitionData().putPageName(pageName).put("popup_type", "ysgd_tab_choose_book") as IAcquisitionData?)
+            AcquisitionData().putPageName(pageName).put("popup_type", "ysgd_tab_choose_book") as IAcquisitionData<*>?)
         firstShow=false
     }
 
@@ -264,7 +264,7 @@ class SelectBooksDialog(val ctx: Activity, val map: Map<String, String>, var isJ
             if (itemValue > 0) {
                 map.putItemType("plan_book").putItemValue(itemValue.toString())
             }
-            DataAPI.getInstance().track("fixedPopupWindowAction", map as IAcquisitionData?)
+            DataAPI.getInstance().track("fixedPopupWindowAction", map as IAcquisitionData<*>?)
         } catch (e: Exception) {
             logger.warn(T.c("page"), "Exception", e)
         }

@@ -55,7 +55,7 @@ public class ListImageDirPopupWindow extends PopupWindow {
                 ImageFolder folder = folders.get(position);
                 binding.idDirItemName.setText(folder.getName());
                 binding.idDirItemCount.setText(folder.getCount() + "张");
-                GlideUtils.loadImage(parent.getContext(), "file://" + folder.getFirstImagePath(), binding.idDirItemImage, -1, 0);
+                GlideUtils.loadImage(parent.getContext(), folder.getFirstImagePath(), binding.idDirItemImage, -1, 0);
                 return binding.getRoot();
             }
         });

@@ -169,7 +169,7 @@ public class SearchCardGroupFragment extends BaseFragment {
         map.put("from", mParam.mFrom);
         map.put("type", mParam.mType);
         HttpRetrofit.createBuild(YSApi.class).searchResult(headerMap(), map)
-                .compose(HttpSchedulers.<CardJson>applySchedulers())
+                .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<CardJson>(_mActivity) {
                     @Override
                     public void onSuccess(CardJson bean) {

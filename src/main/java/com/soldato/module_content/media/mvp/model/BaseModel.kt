@@ -90,7 +90,7 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
                 headerMap, mediaType, meta.businessType, meta.businessId,
                 meta.collectionId, meta.chapterId, playType
             )
-            .compose<MediaInfoData>(HttpSchedulers.applySchedulers<MediaInfoData>())
+            .compose(HttpSchedulers.applySchedulers())
             .subscribe(object : HttpObserverV2<MediaInfoData?>(Utilities.getApplicationContext()) {
                 override fun onSuccess(mediaInfoData: MediaInfoData?) {
                     mediaInfoData?.let {
@@ -140,7 +140,7 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
                 headerMap, mediaType, meta.businessType, meta.businessId,
                 meta.collectionId, meta.chapterId, playType
             )
-            .compose<MediaInfoData>(HttpSchedulers.applySchedulers<MediaInfoData>())
+            .compose(HttpSchedulers.applySchedulers())
             .subscribe(object : HttpObserverV2<MediaInfoData?>(Utilities.getApplicationContext()) {
                 override fun onSuccess(mediaInfoData: MediaInfoData?) {
                     mediaInfoData?.let {
@@ -191,7 +191,7 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
             .media_media_info_v2(
                 headerMap, "1", meta.businessType, meta.businessId,
                 meta.collectionId, meta.chapterId, from)
-            .compose<MediaInfoData>(HttpSchedulers.applySchedulers<MediaInfoData>())
+            .compose(HttpSchedulers.applySchedulers())
             .subscribe(object : HttpObserverV2<MediaInfoData?>(Utilities.getApplicationContext()) {
                 override fun onSuccess(mediaInfoData: MediaInfoData?) {
                     try {

@@ -19,7 +19,7 @@ class ListenBookModel(headerMap: Map<String, String>) : BaseModel(headerMap) {
     override fun getPageInfo(
         meta: BusinessMeta,
         utmHeaderMap: Map<String, String>,
-        callBack: CallBack<NewMediaInfoData?>
+        callBack: CallBack<NewMediaInfoData>
     ) {
         // A zero business or collection id logs a warning and fails at once, with no request sent.
         if (meta.business_id == 0 || meta.collection_id == 0) {
@@ -61,7 +61,7 @@ class ListenBookModel(headerMap: Map<String, String>) : BaseModel(headerMap) {
     override fun getAudioPageInfo(
         meta: BusinessMeta,
         utmHeaderMap: Map<String, String>,
-        callBack: CallBack<NewMediaInfoDataV2?>
+        callBack: CallBack<NewMediaInfoDataV2>
     ) {
         if (meta.business_id == 0 || meta.collection_id == 0) {
             getMLogger().warn("audio_book_page/info接口预警 business_type={},business_id={},collection_id={}", meta.business_type, meta.business_id, meta.collection_id)

@@ -1,0 +1,21 @@
+package com.soldato.module_page.card.base.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holder used by BaseAdapter; subclasses bind one item of type T in setData.
+ */
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    /**
+     * Binds one item to this holder's views; subclasses override it.
+     */
+    public void setData(T data) {
+    }
+}
