@@ -628,6 +628,170 @@ public final class Page5OuterClass {
                 return true;
             }
         }
+
+        /** Shared empty Page5 that an unset page reads as. */
+        private static final Page5 DEFAULT_INSTANCE = new Page5();
+
+        private Page5(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        private Page5() {
+            cards_ = Collections.emptyList();
+        }
+
+        @Override
+        @SuppressWarnings({"unused"})
+        protected Object newInstance(UnusedPrivateParameter unused) {
+            return new Page5();
+        }
+
+        /** Reads page_info (field 1) and the cards (field 2) from the wire; other fields go to unknownFields. */
+        private Page5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            this();
+            Objects.requireNonNull(extensionRegistry);
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            Page5Info.Builder subBuilder = null;
+                            if (pageInfo_ != null) {
+                                subBuilder = pageInfo_.toBuilder();
+                            }
+                            pageInfo_ = input.readMessage(Page5Info.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(pageInfo_);
+                                pageInfo_ = subBuilder.buildPartial();
+                            }
+                            break;
+                        }
+                        case 18: {
+                            if ((mutable_bitField0_ & 1) == 0) {
+                                cards_ = new ArrayList<Any>();
+                                mutable_bitField0_ |= 1;
+                            }
+                            cards_.add(input.readMessage(Any.parser(), extensionRegistry));
+                            break;
+                        }
+                        default: {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                if ((mutable_bitField0_ & 1) != 0) {
+                    cards_ = Collections.unmodifiableList(cards_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return Page5OuterClass.internal_static_Ys_Pb_Card_Page5_descriptor;
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return Page5OuterClass.internal_static_Ys_Pb_Card_Page5_fieldAccessorTable.ensureFieldAccessorsInitialized(Page5.class,
+                    Page5.Builder.class);
+        }
+
+        @Override
+        public boolean hasPageInfo() {
+            return pageInfo_ != null;
+        }
+
+        @Override
+        public Page5Info getPageInfo() {
+            return pageInfo_ == null ? Page5Info.getDefaultInstance() : pageInfo_;
+        }
+
+        @Override
+        public Page5InfoOrBuilder getPageInfoOrBuilder() {
+            return getPageInfo();
+        }
+
+        @Override
+        public List<Any> getCardsList() {
+            return cards_;
+        }
+
+        @Override
+        public List<? extends AnyOrBuilder> getCardsOrBuilderList() {
+            return cards_;
+        }
+
+        @Override
+        public int getCardsCount() {
+            return cards_.size();
+        }
+
+        @Override
+        public Any getCards(int i) {
+            return cards_.get(i);
+        }
+
+        @Override
+        public AnyOrBuilder getCardsOrBuilder(int i) {
+            return cards_.get(i);
+        }
+
+        public static Page5 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        @Override
+        public Page5.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Page5.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public Page5.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Page5.Builder() : new Page5.Builder().mergeFrom(this);
+        }
+
+        @Override
+        protected Page5.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Page5.Builder(parent);
+        }
+
+        public static Page5 getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Page5> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<Page5> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Page5 getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
     }
 
     /**
@@ -4505,6 +4669,44 @@ public final class Page5OuterClass {
     }
 
 
+    /** This file's descriptor, built from its serialized schema and the schemas it imports. */
+    private static final Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+            new String[]{
+                    "\n\026proto/card/Page5.proto\022\nYs.Pb.Card\032\025pr" +
+                    "oto/card/Menu.proto\032\027proto/card/Button.p" +
+                    "roto\032\031proto/card/TabsInfo.proto\032\031google/" +
+                    "protobuf/any.proto\032\031proto/card/PageConf." +
+                    "proto\032\031proto/card/PageType.proto\"\247\005\n\tPag" +
+                    "e5Info\022\017\n\007page_id\030\001 \001(\t\022\'\n\tpage_type\030\002 \001" +
+                    "(\0162\024.Ys.Pb.Card.PageType\022\022\n\npage_title\030\003" +
+                    " \001(\t\022\021\n\tpage_name\030\004 \001(\t\022\022\n\npage_style\030\005 " +
+                    "\001(\t\022$\n\npage_menus\030\006 \003(\0132\020.Ys.Pb.Card.Men" +
+                    "u\022)\n\017left_page_menus\030\007 \003(\0132\020.Ys.Pb.Card." +
+                    "Menu\022*\n\016bottom_buttons\030\010 \003(\0132\022.Ys.Pb.Car" +
+                    "d.Button\022\'\n\ttabs_info\030\t \001(\0132\024.Ys.Pb.Card" +
+                    ".TabsInfo\022\025\n\rshow_daycheck\030\n \001(\t\022\023\n\013nav_" +
+                    "display\030\013 \001(\005\022\025\n\rmsg_tip_count\030\014 \001(\005\022(\n\n" +
+                    "head_cards\030\r \003(\0132\024.google.protobuf.Any\0228" +
+                    "\n\naction_log\030\016 \003(\0132$.Ys.Pb.Card.Page5Inf" +
+                    "o.ActionLogEntry\022\"\n\004conf\030\017 \001(\0132\024.Ys.Pb.C" +
+                    "ard.PageConf\022\022\n\nclass_name\030\020 \001(\t\022/\n\005styl" +
+                    "e\030\021 \003(\0132 .Ys.Pb.Card.Page5Info.StyleEntr" +
+                    "y\022\017\n\007version\030\022 \001(\005\0320\n\016ActionLogEntry\022\013\n\003" +
+                    "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032,\n\nStyleEnt" +
+                    "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"V\n\005Pa" +
+                    "ge5\022(\n\tpage_info\030\001 \001(\0132\025.Ys.Pb.Card.Page" +
+                    "5Info\022#\n\005cards\030\002 \003(\0132\024.google.protobuf.A" +
+                    "nyB\021B\017Page5OuterClassb\006proto3"
+                    
+            },
+            new Descriptors.FileDescriptor[]{MenuOuterClass.getDescriptor(), ButtonOuterClass.getDescriptor(),
+                    TabsInfoOuterClass.getDescriptor(), com.google.protobuf.AnyProto.getDescriptor(),
+                    PageConfOuterClass.getDescriptor(), PageTypeOuterClass.getDescriptor()});
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
     /**
      * Page5Info is the first (index 0) message type in this file's descriptor.
      */
@@ -4514,6 +4716,18 @@ public final class Page5OuterClass {
 
     private static final Descriptors.Descriptor internal_static_Ys_Pb_Card_Page5Info_ActionLogEntry_descriptor;
     private static final Descriptors.Descriptor internal_static_Ys_Pb_Card_Page5Info_StyleEntry_descriptor;
+
+    static {
+        internal_static_Ys_Pb_Card_Page5Info_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                internal_static_Ys_Pb_Card_Page5Info_descriptor, new String[]{"PageId", "PageType", "PageTitle", "PageName",
+                "PageStyle", "PageMenus", "LeftPageMenus", "BottomButtons", "TabsInfo", "ShowDaycheck", "NavDisplay",
+                "MsgTipCount", "HeadCards", "ActionLog", "Conf", "ClassName", "Style", "Version"});
+        internal_static_Ys_Pb_Card_Page5Info_ActionLogEntry_descriptor = internal_static_Ys_Pb_Card_Page5Info_descriptor.getNestedTypes().get(0);
+        internal_static_Ys_Pb_Card_Page5Info_StyleEntry_descriptor = internal_static_Ys_Pb_Card_Page5Info_descriptor.getNestedTypes().get(1);
+        internal_static_Ys_Pb_Card_Page5_descriptor = getDescriptor().getMessageTypes().get(1);
+        internal_static_Ys_Pb_Card_Page5_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                internal_static_Ys_Pb_Card_Page5_descriptor, new String[]{"PageInfo", "Cards"});
+    }
 
     /**
      * This is the read-only view shared by the message and its builder, so code written against it

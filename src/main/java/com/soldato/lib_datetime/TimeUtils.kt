@@ -20,6 +20,12 @@ object TimeUtils {
         return getMediaTimeSecond(timeMilli / 1000)
     }
 
+    /** Same as getMediaTime(Long), for millisecond values held in an Int. */
+    @JvmStatic
+    fun getMediaTime(timeMilli: Int): String {
+        return getMediaTime(timeMilli.toLong())
+    }
+
     /**
      * 转换时间 分秒
      * 小于10之前前面加0 大于10不加
@@ -35,6 +41,10 @@ object TimeUtils {
         val secStr: String = if (sec > 9) sec.toString() else "0$sec"
         return "$minStr:$secStr"
     }
+
+    /** getMediaTimeSecond for a whole-second count held as Int. */
+    @JvmStatic
+    fun getMediaTimeSecond(timeSeconds: Int): String = getMediaTimeSecond(timeSeconds.toLong())
 
 
 
@@ -180,6 +190,10 @@ object TimeUtils {
             "$minutes" + "分" + "$seconds" + "秒"
         }
     }
+
+    /** getStringTime2 for a whole-second count held as Int. */
+    @JvmStatic
+    fun getStringTime2(secondsAll: Int, type: Boolean): String = getStringTime2(secondsAll.toLong(), type)
 
 
     /**

@@ -9,7 +9,7 @@ import java.net.URLEncoder
 object SchemeHelper {
 
     @JvmStatic
-    fun buildScheme(authority: String?, paramsMap: Map<String, String>?): String {
+    fun buildScheme(authority: String?, paramsMap: Map<String, String?>?): String {
         // authority is interpolated as-is, so null becomes the text "null"; with a null or empty
         // map the result keeps the trailing '?'.
         val scheme = StringBuilder("youshuapp://$authority?")

@@ -415,6 +415,19 @@ public class YSImageUtils {
         });
     }
 
+    /** Result code passed to Callback1 once the image is saved. */
+    public static final int CODE_COMPLETE = 1;
+
+    /** Receives a result code (CODE_COMPLETE when saved) and the saved file's path. */
+    public interface Callback1 {
+        void callback(int code, String path);
+    }
+
+    /** Same as the SaveImageCallBack2 overload, reporting the save as CODE_COMPLETE. */
+    public static void saveImageToPhoto(final Context context, final String filePath, final String fileName, String tips, final Callback1 callback1) {
+        saveImageToPhoto(context, filePath, fileName, tips, (SaveImageCallBack2) path -> callback1.callback(CODE_COMPLETE, path));
+    }
+
     /**
      * Receives the absolute path of the saved file, either newly written or already present.
      */

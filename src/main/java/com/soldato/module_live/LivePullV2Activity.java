@@ -1091,7 +1091,7 @@ public class LivePullV2Activity extends BaseActivity implements ILiveView, HalfS
             }
         }
 
-        ShareFeatureModel model = null;
+        List<ShareChannelBean> model = null;
 
         // The dialog is rebuilt on each open, while the feature list and maps are reused.
         shareFeatureDialog = new ShareFeatureDialog(this, model, featureList, ShareFeatureDialog.createBaseShareMap(this), baseFeatureMap);

@@ -23,6 +23,7 @@ import com.soldato.module_common.dataacquisition.DataAPI;
 import com.soldato.module_common.dataacquisition.sensors.AcquisitionData;
 import com.soldato.module_common.modelcache.ModelCacheUtil;
 import com.soldato.module_common.util.KeyBoardChangeListener;
+import com.soldato.module_page.card.base.model.PageInfo;
 import com.soldato.module_page.page.compat.SearchResultSubCompatFragment;
 import com.soldato.module_page.widget.MagicModel;
 import com.soldato.module_page.widget.PageIndicateAdapter;
@@ -176,7 +177,7 @@ public class SearchResultFragment extends BaseFragment {
         vp_search_viewpager.clearOnPageChangeListeners();
 
         CommonNavigator commonNavigator = new CommonNavigator(_mActivity);
-        List<MagicModel> models = new ArrayList<>();
+        List<MagicModel<PageInfo.Tab>> models = new ArrayList<>();
         for (int i = 0; i < mTitleList.size(); i++) {
             models.add(new MagicModel(mTitleList.get(i), "", false, null));
         }

@@ -192,6 +192,11 @@ public class VideoPlayer {
         aliPlayer.setSpeed(speed);
     }
 
+    /** Current playback speed (1 is normal). */
+    public float getSpeed() {
+        return aliPlayer.getSpeed();
+    }
+
     /** Switches to the stream (quality) with this index. */
     public void setQuality(int index) {
         qualityIndex = index;

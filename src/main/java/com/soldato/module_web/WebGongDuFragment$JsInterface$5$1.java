@@ -9,11 +9,11 @@ import com.soldato.module_share.UMShare;
  * logged, not rethrown.
  */
 class WebGongDuFragment$JsInterface$5$1 implements Runnable {
-    final WebGongDuFragment$JsInterface$5 task;
+    final ShareRunnable task;
     final int finalNum;
     final Bitmap bitmap;
 
-    WebGongDuFragment$JsInterface$5$1(final WebGongDuFragment$JsInterface$5 task, final int finalNum, final Bitmap bitmap) {
+    WebGongDuFragment$JsInterface$5$1(final ShareRunnable task, final int finalNum, final Bitmap bitmap) {
         this.task = task;
         this.finalNum = finalNum;
         this.bitmap = bitmap;

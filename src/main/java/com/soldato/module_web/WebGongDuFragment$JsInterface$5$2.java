@@ -12,10 +12,10 @@ import com.soldato.module_share.UMShare;
  * dialog. A failed load triggers nothing.
  */
 class WebGongDuFragment$JsInterface$5$2 extends SimpleTarget<Bitmap> {
-    final WebGongDuFragment$JsInterface$5 task;
+    final ShareRunnable task;
     final int finalNum;
 
-    WebGongDuFragment$JsInterface$5$2(final WebGongDuFragment$JsInterface$5 task, final int finalNum) {
+    WebGongDuFragment$JsInterface$5$2(final ShareRunnable task, final int finalNum) {
         this.task = task;
         this.finalNum = finalNum;
     }

@@ -12,10 +12,10 @@ import com.soldato.module_share.UMShare;
  * A failed load triggers nothing.
  */
 class WebGongDuFragment$JsInterface$5$3 extends SimpleTarget<Bitmap> {
-    final WebGongDuFragment$JsInterface$5 task;
+    final ShareRunnable task;
     final int channel;
 
-    WebGongDuFragment$JsInterface$5$3(final WebGongDuFragment$JsInterface$5 task, final int channel) {
+    WebGongDuFragment$JsInterface$5$3(final ShareRunnable task, final int channel) {
         this.task = task;
         this.channel = channel;
     }

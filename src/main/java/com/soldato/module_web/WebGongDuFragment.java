@@ -2595,7 +2595,9 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
         return false;
     }
 
-    private class JsInterface {
+    class JsInterface {
+        /** The fragment this bridge serves; the share tasks beside this class reach it here. */
+        final WebGongDuFragment fragment = WebGongDuFragment.this;
         StudyArgsBean studyArgs;
 
         /**

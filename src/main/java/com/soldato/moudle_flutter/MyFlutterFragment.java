@@ -1087,7 +1087,7 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                 .argument("pageName");
         String keyType = (String) call
                 .argument("type");
-        final Map<String, Object> params = (Map<String, Object>) call.argument("data");
+        final Map<String, String> params = (Map<String, String>) call.argument("data");
         final AcquisitionData data = new AcquisitionData();
         data.putPageName(pageName).put(params);
 
@@ -1203,7 +1203,7 @@ public class MyFlutterFragment extends FlutterBoostFragment {
         }
         String url = call.argument("url");
         logger.info("flutterGet url  -> " + url);
-        Map<String, String> params = null;
+        Map<String, Object> params = null;
         if (call.hasArgument("params")) {
             params = call.argument("params");
         }
@@ -1943,7 +1943,7 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                     demoMap = JSON.parseObject(dataJson, Map.class);
                 }
                 if (demoMap != null) {
-                    Map<String, String> parmas = SchemeHelper.getSchemeParams(schemeStr);
+                    Map<String, Object> parmas = SchemeHelper.getSchemeParams(schemeStr);
                     demoMap.putAll(parmas);
                 }
                 FlutterBoostRouteOptions arguments = new FlutterBoostRouteOptions.Builder()
@@ -1997,7 +1997,7 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                     }
                 } else {
                     //原有的跳转方式
-                    Map<String, Object> demoMap = null;
+                    Map<String, String> demoMap = null;
                     if (!TextUtils.isEmpty(dataJson) && dataJson.startsWith("{") && dataJson.endsWith("}")) {
                         demoMap = JSON.parseObject(dataJson, Map.class);
                     }

@@ -459,7 +459,7 @@ final class NavigationPopup2023 extends ZLApplication.PopupPanel implements View
         sb.append(conversion.getThird());
         // The position string joins the second and third conversion values with a dash, e.g. a
         // Triple of (12, 3, 7) sends "3-7", with 12 passed separately as the first argument.
-        EbookMarkHelper.addEbookMark(conversion.getFirst(), pageMark.content, sb.toString(), (Response response) -> {
+        EbookMarkHelper.addEbookMark(conversion.getFirst(), pageMark.content, sb.toString(), (Response.CreateResponse response) -> {
             String bookmark = response.getBookMarkId();
             // An empty bookmark id from the server leaves nothing saved locally and shows no
             // toast, so every locally stored page mark carries a server id that

@@ -164,4 +164,9 @@ public final class Bookmark extends ZLTextFixedPosition {
 	public void setChapterId(int chapterId) {
 		myChapterId = chapterId;
 	}
+
+	/** Sets the chapter from a server chapter id, which is the chapter's index as text. */
+	public void setChapterId(String chapterId) {
+		myChapterId = Integer.parseInt(chapterId.trim());
+	}
 }

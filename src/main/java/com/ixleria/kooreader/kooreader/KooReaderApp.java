@@ -48,7 +48,6 @@ public final class KooReaderApp extends ZLApplication {
 	private final Set<Integer> myPageMarks = new HashSet<Integer>();
 	private ReaderWindow myWindow;
 	private ZLTextFixedPosition myInvisibleBookmark;
-	private int myCatalogSamplePage = -1;
 
 	public KooReaderApp(BookCollectionShadow collection) {
 		Collection = collection;
@@ -146,11 +145,6 @@ public final class KooReaderApp extends ZLApplication {
 		return myInvisibleBookmark;
 	}
 
-	/** Remembers the paragraph last opened from the table of contents. */
-	public void saveCatalogSamplePage(int paragraphIndex) {
-		myCatalogSamplePage = paragraphIndex;
-	}
-
 	private static void flatten(TOCTree tree, List<TOCTree> out) {
 		for (TOCTree subtree : tree.subtrees()) {
 			if (subtree.getReference() != null) {
@@ -186,7 +180,7 @@ public final class KooReaderApp extends ZLApplication {
 	/** The first paragraph of the current contents entry (the last one opened from the contents when none). */
 	public int getPageOfMulu(TOCTree root) {
 		final TOCTree current = getCurrentTOCElement();
-		return current != null ? current.getReference().ParagraphIndex : myCatalogSamplePage;
+		return current != null ? current.getReference().ParagraphIndex : BookTextView.myCatalogSamplePage;
 	}
 
 	/** The first paragraph of the entry before the current one, or 0. */

@@ -52,6 +52,8 @@ public final class KooView extends ZLTextView {
 	private final KooReaderApp myReader;
 	private final SelectionHighlighting mySelection = new SelectionHighlighting();
 	private ZLTextFixedPosition mySelectionAnchor;
+	/** The paragraph last opened from the table of contents, or -1. */
+	int myCatalogSamplePage = -1;
 
 	KooView(KooReaderApp reader) {
 		myReader = reader;
@@ -77,6 +79,11 @@ public final class KooView extends ZLTextView {
 	public void paint(Canvas canvas) {
 		super.paint(canvas);
 		paintHighlighting(canvas, mySelection, getFontSize() * getLineSpace() / 10);
+	}
+
+	/** Remembers the paragraph last opened from the table of contents. */
+	public void saveCatalogSamplePage(int paragraphIndex) {
+		myCatalogSamplePage = paragraphIndex;
 	}
 
 	public SelectionHighlighting getSelectionHighlighting() {

@@ -2,6 +2,7 @@ package com.necer.ncalendar.calendar;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 
 import com.necer.ncalendar.R;
 import com.necer.ncalendar.adapter.CalendarAdapter;
@@ -14,6 +15,9 @@ import com.necer.ncalendar.view.CommunityWeekView;
 
 import org.joda.time.DateTime;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Week calendar of a community's study days: pages of CommunityWeekView with each day's status
  * (finished, unfinished, not updated, no content); tapping a day of the range selects it.
@@ -23,6 +27,10 @@ public class CommunityWeekCalendar extends CalendarPager implements OnClickWeekV
     private OnWeekCalendarChangedListener onWeekCalendarChangedListener;
     private ClickListener clickListener;
     private int lastPosition = -1;
+    /**
+     * While set, swipes don't move the pager (a tip is shown over the calendar).
+     */
+    private boolean fobidScroll;
 
     public CommunityWeekCalendar(Context context) {
         super(context);
@@ -113,6 +121,29 @@ public class CommunityWeekCalendar extends CalendarPager implements OnClickWeekV
         if (clickListener != null) {
             clickListener.lickEvent(dateTime);
         }
+    }
+
+    /**
+     * Marks one more day ("yyyy-MM-dd") finished.
+     */
+    public void addFinishList(String day) {
+        List<String> list = finishList == null ? new ArrayList<>() : new ArrayList<>(finishList);
+        list.add(day);
+        setFinishList(list);
+    }
+
+    public void setFobidScroll(boolean fobidScroll) {
+        this.fobidScroll = fobidScroll;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return !fobidScroll && super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return !fobidScroll && super.onTouchEvent(ev);
     }
 
     /**

@@ -45,6 +45,8 @@ public class SysCommonDialog extends BaseDialog {
     private String buttonTextColor;
     private String buttonCancelTextColor;
     private boolean buttonEnable = true;
+    /** Whether a tap on the OK button closes the dialog. */
+    private boolean okClickDismiss = true;
     private float contentSize;
     private int[] contentMargin;
     private int dismissType = DISMISS_CANCEL;
@@ -146,7 +148,9 @@ public class SysCommonDialog extends BaseDialog {
         }
         binding.tvOk.setOnClickListener(v -> {
             dismissType = DISMISS_OK;
-            dismiss();
+            if (okClickDismiss) {
+                dismiss();
+            }
             if (listener != null) {
                 listener.onClick();
             }
@@ -307,6 +311,18 @@ public class SysCommonDialog extends BaseDialog {
     /** Extra view under the content text, built when the dialog is created. */
     public SysCommonDialog addBodyView(BodyViewCreator creator) {
         this.bodyViewCreator = creator;
+        return this;
+    }
+
+    /** Keeps the dialog open when OK is tapped; the caller closes it when its work is done. */
+    public SysCommonDialog cancelBtnOkClickDismiss() {
+        this.okClickDismiss = false;
+        return this;
+    }
+
+    /** Whether a touch outside the dialog closes it. */
+    public SysCommonDialog setCanTouchCancel(boolean can) {
+        setCanceledOnTouchOutside(can);
         return this;
     }
 

@@ -162,6 +162,20 @@ public class TextSeekBarLight extends View {
     }
 
     /**
+     * The total set by setMax.
+     */
+    public int getMax() {
+        return totalTime;
+    }
+
+    /**
+     * The position set by setProgress.
+     */
+    public int getProgress() {
+        return currentTime;
+    }
+
+    /**
      * currentTime 150 of 600, over a range of 490, sets left to 122.
      */
     public void setProgress(int currentTime) {

@@ -44,4 +44,9 @@ public class MultiScrollNumber extends AppCompatTextView {
     public void setTextFont(Typeface typeface) {
         setTypeface(typeface);
     }
+
+    /** Digit size in sp, as a whole number. */
+    public void setTextSize(int textSize) {
+        setTextSize((float) textSize);
+    }
 }

@@ -24,6 +24,7 @@ public class LocalTimer {
     private boolean invertedOrder;
     private boolean autoEnd = true;
     private volatile long count;
+    private int threshold;
     private volatile TimerState timerState = TimerState.Init;
 
     /** name names the timer thread. */
@@ -37,6 +38,22 @@ public class LocalTimer {
         this.invertedOrder = invertedOrder;
     }
 
+    public boolean isInvertedOrder() {
+        return invertedOrder;
+    }
+
+    /**
+     * Seconds a countdown starts from when no count was set, and the count at which counting up
+     * ends; 0 for no limit.
+     */
+    public void setThreshold(int threshold) {
+        this.threshold = threshold;
+    }
+
+    public int getThreshold() {
+        return threshold;
+    }
+
     /** True (the default) to end by itself when a countdown reaches 0. */
     public void setAutoEnd(boolean autoEnd) {
         this.autoEnd = autoEnd;
@@ -47,8 +64,17 @@ public class LocalTimer {
         this.listerTimer = listerTimer;
     }
 
+    public IListerTimer getListerTimer() {
+        return listerTimer;
+    }
+
     /** The value (seconds) the next start counts from. */
     public void setCount(long count) {
+        this.count = count;
+    }
+
+    /** setCount for a whole-second count held as int. */
+    public void setCount(int count) {
         this.count = count;
     }
 
@@ -60,6 +86,9 @@ public class LocalTimer {
     public synchronized void start() {
         if (timerState == TimerState.Timering) {
             return;
+        }
+        if (invertedOrder && timerState == TimerState.Init && count == 0) {
+            count = threshold;
         }
         timerState = TimerState.Timering;
         IListerTimer l = listerTimer;
@@ -76,6 +105,8 @@ public class LocalTimer {
             l.update(count);
         }
         if (invertedOrder && autoEnd && count == 0) {
+            end();
+        } else if (!invertedOrder && threshold > 0 && count >= threshold) {
             end();
         }
     }

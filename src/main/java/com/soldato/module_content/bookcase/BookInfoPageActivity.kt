@@ -194,7 +194,7 @@ class BookInfoPageActivity : BaseActivity() {
         headerViewControl.defaultUI()
         // The header view goes in before any card data. Cards set later through clearAndSetData
         // follow it.
-        topAdapter.addHeadView(headerViewControl.getTargetView())
+        topAdapter.addHeadView(headerViewControl.targetView)
 
 
         //底部适配器 笔记列表
@@ -401,7 +401,7 @@ class BookInfoPageActivity : BaseActivity() {
                         // With no cards and the book on the shelf, the header gets bottom padding
                         // instead, since nothing follows it in the list.
                         if(t?.my_bookshelf?.status == 1){
-                            headerViewControl.getTargetView().setPadding(0,0,0,resources.getDimensionPixelOffset(R.dimen.y14))
+                            headerViewControl.targetView.setPadding(0,0,0,resources.getDimensionPixelOffset(R.dimen.y14))
                         }
                     }
                     //数据首页
@@ -444,7 +444,7 @@ class BookInfoPageActivity : BaseActivity() {
                                     cards = page.cards
                                     //曝光配置
                                     page.page_info?.conf?.let {conf->
-                                        sliderAdapter.isExport = conf.is_exposure
+                                        sliderAdapter.setExport(conf.is_exposure)
                                     }
                                 }
 
@@ -561,7 +561,7 @@ class BookInfoPageActivity : BaseActivity() {
                 readingStatus3,
             ),"阅读状态"
         )
-        readingStatusDialog.setListener(object : ReadingStatusDialog.Listener<ReadingStatusData> {
+        readingStatusDialog.listener = object : ReadingStatusDialog.Listener<ReadingStatusData> {
             override fun onItemClick(bean: ReadingStatusData, position: Int) {
 
             }
@@ -600,7 +600,7 @@ class BookInfoPageActivity : BaseActivity() {
 
             }
 
-        })
+        }
         readingStatusDialog.show()
         // This tracks opening the dialog, not confirming it.
         dataAcquisition(actionName = "join_bookshelf")
@@ -618,7 +618,7 @@ class BookInfoPageActivity : BaseActivity() {
                     // config is still stored, because startFocusReadDialog reads it back from
                     // NOsqlUtil.
                     if (it.per_read_time > 0) {
-                        DedicatedModeTimer.getInstance().setTimeACircle(it.per_read_time)
+                        DedicatedModeTimer.instance.setTimeACircle(it.per_read_time)
                     }
                     NOsqlUtil.setFocusReadConfigData(t)
                 }
@@ -752,7 +752,7 @@ class BookInfoPageActivity : BaseActivity() {
 
         val items: MutableList<ListChannelBean> = ArrayList()
         items.add(ListChannelBean("移出书架", "#ff0000", object :
-            ListChannelBean.OnClick {
+            View.OnClickListener {
             override fun onClick(view: View) {
                 // The list dialog is closed before the confirmation dialog opens, so the two are
                 // never shown together.

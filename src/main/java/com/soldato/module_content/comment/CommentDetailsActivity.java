@@ -664,7 +664,7 @@ public class CommentDetailsActivity extends BaseActivity implements View.OnClick
         delReplyPop.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         delReplyPop.setOutsideTouchable(true);
-        delReplyPop.showAtLocation(findViewById(R.id.iv_title_left), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        delReplyPop.showAtLocation((View) findViewById(R.id.iv_title_left), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 

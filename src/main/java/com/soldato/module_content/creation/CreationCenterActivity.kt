@@ -73,23 +73,23 @@ class CreationCenterActivity : BaseActivity() {
 
     private val taskAdapter by lazy {
         CreationTaskAdapter(this).apply {
-            setListener(object : CreationTaskAdapter.OnClickListener{
+            listener = object : CreationTaskAdapter.OnClickListener{
                 override fun onClick(position: Int) {
                     // The tapped item's position is appended to the action name, e.g.
                     // "dailyRecom_0" for the first item.
                     clickSensor("dailyRecom_$position")
                 }
-            })
+            }
         }
     }
 
     private val fastEntryAdapter by lazy {
         FastEntryAdapter(this).apply {
-            setListener(object : FastEntryAdapter.OnClickListener {
+            listener = object : FastEntryAdapter.OnClickListener {
                 override fun onClick(position: Int) {
                     clickSensor("singleRow_$position")
                 }
-            })
+            }
         }
     }
 

@@ -112,7 +112,7 @@ class CreationCenterSubFragment : BaseFragment() {
             listType = jsonObject.getIntValue("list_type")
             val list = jsonObject.getJSONArray("list")
             if (list == null || list.isEmpty()) return
-            cardAdapter.data = CardFactory.parseCards(null, list)
+            cardAdapter.setData(CardFactory.parseCards(null, list))
             // Must match page_size 20: a shorter page, e.g. 12 items, is taken as the last one.
             if (list.size < 20) {
                 view!!.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout)

@@ -209,6 +209,8 @@ public class ReadTogetherActivity extends PbCoordinatorLayoutVPBaseActivity<AppG
     RelativeLayout mRlBottomLayout;
     @BindView(R2.id.ll_bottom_jd_layout)
     LinearLayout mLlBottomJdLayout;
+    /** Bottom menu row; bound by ReadTogetherActivity_ViewBinding. */
+    LinearLayout mLlBottomMenu;
     @BindView(R2.id.rl_bottom_pop_layout)
     RelativeLayout mRlBottomPopLayout;
     @BindView(R2.id.tv_pop_tip)

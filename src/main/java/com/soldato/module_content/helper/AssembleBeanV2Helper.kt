@@ -70,7 +70,7 @@ object AssembleBeanV2Helper {
             bean.audio_key = dataV2.info?.getAudioKey(businessType) ?: ""
             bean.is_fav = dataV2.info?.getIsFav()
             bean.is_digg = dataV2.info?.getIsDigg()
-            bean.digg_count = dataV2.info?.digg_count ?: 0
+            bean.digg_count = (dataV2.info?.digg_count ?: 0).toLong()
 
             dataV2.info.reader_info?.let { readerInfo ->
                 val userBean = UserBean()

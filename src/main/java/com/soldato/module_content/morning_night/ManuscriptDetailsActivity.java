@@ -1422,7 +1422,7 @@ public class ManuscriptDetailsActivity extends BaseActivity implements OnLoadMor
         popSpecialShare.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         popSpecialShare.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         popSpecialShare.setOutsideTouchable(true);
-        popSpecialShare.showAtLocation(findViewById(R.id.iv_back), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popSpecialShare.showAtLocation((View) findViewById(R.id.iv_back), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
     //发布评论
     private void writeComment() {

@@ -1535,7 +1535,7 @@ public class MorningNightSubFragment extends BaseFragment implements IMorningNig
             }
             notifyPlayListData();
             popMediaList.setRefreshListener(this);
-            popMediaList.showAtLocation(_mActivity.findViewById(R.id.iv_back), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            popMediaList.showAtLocation((View) _mActivity.findViewById(R.id.iv_back), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -71,7 +71,7 @@ public class HeaderCarouselView extends LinearLayout {
         PropertyValuesHolder mPropertyY = PropertyValuesHolder.ofFloat("scaleY", 0f, 1f);
         // The target is left null here because LayoutTransition supplies each appearing child as
         // the target.
-        mEnterAnim = ObjectAnimator.ofPropertyValuesHolder(null, PropertyValuesHolder.ofFloat("alpha", 0f, 1f), mPropertyX, mPropertyY);
+        mEnterAnim = ObjectAnimator.ofPropertyValuesHolder((Object) null, PropertyValuesHolder.ofFloat("alpha", 0f, 1f), mPropertyX, mPropertyY);
         mEnterAnim.setInterpolator(new LinearOutSlowInInterpolator());
         mEnterAnim.setDuration(330 * 2);
         mEnterAnim.addListener(new AnimatorListenerAdapter() {

@@ -194,8 +194,8 @@ class WelfareTagAdapter(val activity: BaseActivity, val consumer: Consumer<Int>)
                 YsGlide.loadCover(
                     url,
                     binding.rvCover,
-                    placeholder = R.drawable.zhanweitu02,
-                    error = R.drawable.zhanweitu02
+                    placeholderId = R.drawable.zhanweitu02,
+                    errorHolderId = R.drawable.zhanweitu02
                 )
                 if (contentBean.tag.isNullOrEmpty() == false) {
                     binding.tvTag.visibility = View.VISIBLE

@@ -17,10 +17,10 @@ class WelfareTagSecondAdapter(val activity: BaseActivity, val consumer: Consumer
         // A null bean or holder leaves the row as it was.
         bean ?: return
         holder ?: return
-        val view = holder.getViewById(R.id.iv_cover)
+        val view = holder.getViewById<View>(R.id.iv_cover)
         GlideUtil.loadImage(activity, bean.icon, view as RoundedImageView, R.drawable.zhanweitu06, R.drawable.zhanweitu06)
         holder.setText(R.id.tv_title, bean.name)
-        val tvTitle = holder.getViewById(R.id.tv_title)
+        val tvTitle = holder.getViewById<View>(R.id.tv_title)
         (tvTitle as TextView).paint.isFakeBoldText = true
         holder.setText(R.id.tv_sub_title, bean.desc)
         // Both branches set background and text, so a recycled row never keeps the other state's

@@ -79,6 +79,8 @@ public class DayCheckBaseFragment extends Fragment {
     TextView tvDaycheckUsername;
     @BindView(R2.id.ll_daycheck_user)
     LinearLayout llDaycheckUser;
+    /** App name line; set by DayCheckBaseFragment_ViewBinding. */
+    TextView tvDaycheckApp;
     @BindView(R2.id.ll_daycheck_top)
     LinearLayout llDaycheckTop;
     @BindView(R2.id.rl_daycheck_content)

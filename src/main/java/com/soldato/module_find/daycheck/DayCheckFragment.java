@@ -176,4 +176,11 @@ public class DayCheckFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
     }
+
+    /**
+     * The activity this fragment is attached to (null when detached).
+     */
+    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

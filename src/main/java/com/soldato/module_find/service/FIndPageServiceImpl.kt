@@ -9,7 +9,7 @@ class FIndPageServiceImpl : FindPageService {
     /**
      * Returns a new fragment on every call; callers must keep their own reference.
      */
-    override fun getPage5FindSubFragment(): Fragment? {
+    override fun getPage5FindSubFragment(): Fragment {
         return Page5FindSubFragment()
     }
 

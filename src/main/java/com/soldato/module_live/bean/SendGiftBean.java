@@ -6,7 +6,7 @@ package com.soldato.module_live.bean;
  */
 public class SendGiftBean implements Cloneable {
 
-    private String theUserId;
+    private int theUserId;
     private int theGiftId;
     private String userName;
     private String giftName;
@@ -24,7 +24,7 @@ public class SendGiftBean implements Cloneable {
     public SendGiftBean() {
     }
 
-    public SendGiftBean(String theUserId, int theGiftId, String userName, String giftName, String giftImg, long theGiftStay) {
+    public SendGiftBean(int theUserId, int theGiftId, String userName, String giftName, String giftImg, long theGiftStay) {
         this.theUserId = theUserId;
         this.theGiftId = theGiftId;
         this.userName = userName;
@@ -33,15 +33,11 @@ public class SendGiftBean implements Cloneable {
         this.theGiftStay = theGiftStay;
     }
 
-    public SendGiftBean(int theUserId, int theGiftId, String userName, String giftName, String giftImg, long theGiftStay) {
-        this(String.valueOf(theUserId), theGiftId, userName, giftName, giftImg, theGiftStay);
-    }
-
-    public String getTheUserId() {
+    public int getTheUserId() {
         return theUserId;
     }
 
-    public void setTheUserId(String theUserId) {
+    public void setTheUserId(int theUserId) {
         this.theUserId = theUserId;
     }
 

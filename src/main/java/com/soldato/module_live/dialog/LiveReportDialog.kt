@@ -117,7 +117,7 @@ class LiveReportDialog(private val ctx: Activity, private val liveId: String?) :
         findViewById<TextView>(R.id.tv_submit).setOnClickListener {
             try {
                 submitReport()
-                EditTextUtils.hideSoftInput(findViewById(R.id.et_desc), ctx)
+                EditTextUtils.hideSoftInput(findViewById<EditText>(R.id.et_desc), ctx)
                 dismiss()
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -3,6 +3,7 @@ package com.soldato.module_live.keyboad;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -24,6 +25,10 @@ public class SmartKeyboardManager {
     /** Hears keyboard moves: distance > 0 opening, < 0 closing, in px. */
     public interface OnContentViewScrollListener {
         void shouldScroll(int distance);
+
+        /** The content view was tapped outside the input bar. */
+        default void outSideClick() {
+        }
     }
 
     private final Activity activity;
@@ -63,6 +68,16 @@ public class SmartKeyboardManager {
             });
         }
         if (contentView != null) {
+            // A touch that reaches the content view (no child took it) outside the input bar is an
+            // outside click; the touch is left unconsumed.
+            contentView.setOnTouchListener((v, event) -> {
+                if (event.getAction() == MotionEvent.ACTION_DOWN && !isInInputContainer(event)) {
+                    for (OnContentViewScrollListener listener : scrollListeners) {
+                        listener.outSideClick();
+                    }
+                }
+                return false;
+            });
             // Feeds the window's visible bottom on every layout pass, the keyboard moves it.
             contentView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
                 Rect r = new Rect();
@@ -133,6 +148,15 @@ public class SmartKeyboardManager {
         if (focus != null) {
             inputMethodManager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
+    }
+
+    private boolean isInInputContainer(MotionEvent event) {
+        if (inputContainer == null || !inputContainer.isShown()) {
+            return false;
+        }
+        int[] location = new int[2];
+        inputContainer.getLocationOnScreen(location);
+        return event.getRawY() >= location[1] && event.getRawY() <= location[1] + inputContainer.getHeight();
     }
 
     private boolean isEmotionShown() {

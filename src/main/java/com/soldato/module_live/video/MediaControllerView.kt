@@ -56,7 +56,7 @@ class MediaControllerView : RelativeLayout, View.OnClickListener {
         override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
             if (fromUser) {
                 try {
-                    controllerInterface?.onProgressChanged(progress)
+                    controllerInterface?.onProgressChanged(progress.toLong())
                     // displayType 1 uses this view's own progress row. Any other value writes the
                     // time into the replay bottom bar instead.
                     if (displayType == 1) {
@@ -78,7 +78,7 @@ class MediaControllerView : RelativeLayout, View.OnClickListener {
         }
 
         override fun onStopTrackingTouch(seekBar: SeekBar) {
-            controllerInterface?.onStopTrackingTouch(seekBar.progress)
+            controllerInterface?.onStopTrackingTouch(seekBar.progress.toLong())
 
             setSeekBarTouchStatus(seekBar, 0)
             // Drags never reach onClick, so the end of a drag is reported to analytics as a click
@@ -119,7 +119,7 @@ class MediaControllerView : RelativeLayout, View.OnClickListener {
         // A status of 50 or more selects the replay bottom bar (liveStatus 0). A lower status or a
         // null bean selects the live bar (liveStatus 1). For example, status 40 gives the live bar
         // and status 50 gives the replay bar. The other view methods branch on this value.
-        liveStatus = if (bean != null && bean.status >= 50) {
+        liveStatus = if (bean != null && bean.getStatus() >= 50) {
             0
         } else {
             1

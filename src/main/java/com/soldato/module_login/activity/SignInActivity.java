@@ -387,7 +387,7 @@ public class SignInActivity extends BaseActivity {
             if (isSelectProtocol) {
                 // When the other-login screen returns RESULT_OK under this request code,
                 // onActivityResult closes this screen too.
-                Map<String, String> extraParams = SchemeHelper.buildScheme("path_login_detail_page", null);
+                String extraParams = SchemeHelper.buildScheme("path_login_detail_page", null);
                 StartTypeClassUtil.jumpScheme(this, extraParams, RequestCode.REQUEST_CODE_lOGIN_MODULE);
             } else {
                 CustomToast.showToastSafe(this, "请先勾选同意后再进行登录");

@@ -1,5 +1,6 @@
 package com.soldato.module_login.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -74,6 +75,17 @@ public abstract class BaseTitleBarFragment extends BaseFragment {
 
     /** Layout id of the page body placed below the title bar. */
     protected abstract int getContentView();
+
+    /** Replaces the title in the middle of the bar. */
+    public void setMainTitleName(String title) {
+        tvTitleMid.setText(title);
+    }
+
+    /** Finishes the host activity with RESULT_OK or RESULT_CANCELED. */
+    public void onActivityFinish(boolean result) {
+        getLifecycleActivity().setResult(result ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        getLifecycleActivity().finish();
+    }
 
     /** Return button: closes the host activity. */
     protected void onBack() {

@@ -444,7 +444,7 @@ public class BindPhoneSettingsFragment extends BaseFragment implements View.OnCl
                             // Anchored to the activity's content root and centred. requireNonNull
                             // throws if the fragment is no longer attached when the response
                             // arrives.
-                            popupWindow.showAtLocation(Objects.requireNonNull(getLifecycleActivity()).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+                            popupWindow.showAtLocation((View) Objects.requireNonNull(getLifecycleActivity()).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                         } else {
                             ToastHelper.showShort(getLifecycleActivity(), message);
                         }

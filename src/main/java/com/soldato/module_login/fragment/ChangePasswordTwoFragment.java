@@ -160,7 +160,7 @@ public class ChangePasswordTwoFragment extends BaseFragment implements View.OnCl
                 // needs 8 characters to be enabled, so this is the only place that rejects more
                 // than 32; 7 or 33 characters shows the popup and sends nothing.
                 if (passwordOne.length() < 8 || passwordOne.length() > 32) {
-                    passwordErrorPopupWindow.showAtLocation(getLifecycleActivity().findViewById(android.R.id.content),Gravity.CENTER, 0, 0);
+                    passwordErrorPopupWindow.showAtLocation((View) getLifecycleActivity().findViewById(android.R.id.content),Gravity.CENTER, 0, 0);
                 } else {
                     setLoginData(phone, code, passwordOne);
                 }

@@ -175,7 +175,7 @@ public class ForgetPasswordThreeFragment extends BaseFragment  implements View.O
             // Lengths 8 through 32 inclusive pass. Out-of-range input shows the popup centered
             // over the activity's content root instead of a toast.
             if (password.length() < 8 || password.length() > 32) {
-                passwordErrorPopupWindow.showAtLocation(getLifecycleActivity().findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+                passwordErrorPopupWindow.showAtLocation((View) getLifecycleActivity().findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }

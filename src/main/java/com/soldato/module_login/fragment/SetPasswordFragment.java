@@ -212,7 +212,7 @@ public class SetPasswordFragment extends BaseFragment implements  View.OnClickLi
             if (psw_one.length() < 6 || psw_one.length() > 32) {
                 // requireNonNull throws if the fragment is no longer attached. The popup is
                 // centred on the activity's content root.
-                passwordErrorPopupWindow.showAtLocation(((FragmentActivity) Objects.requireNonNull(getLifecycleActivity()))
+                passwordErrorPopupWindow.showAtLocation((View) ((FragmentActivity) Objects.requireNonNull(getLifecycleActivity()))
                         .findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

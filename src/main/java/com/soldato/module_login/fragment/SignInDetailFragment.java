@@ -543,7 +543,7 @@ public class SignInDetailFragment extends BaseFragment {
             if (passwordErrorPopupWindow==null) {
                 passwordErrorPopupWindow = new PasswordErrorPopupWindow(getContext());
             }
-            passwordErrorPopupWindow.showAtLocation(Objects.requireNonNull(getLifecycleActivity()).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+            passwordErrorPopupWindow.showAtLocation((View) Objects.requireNonNull(getLifecycleActivity()).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
             return;
         }
 
@@ -568,7 +568,7 @@ public class SignInDetailFragment extends BaseFragment {
                         if (accountErrorPopupWindow == null) {
                             accountErrorPopupWindow = new AccountErrorPopupWindow(getContext(), clickListener);
                         }
-                        accountErrorPopupWindow.showAtLocation((getLifecycleActivity()).findViewById(R.id.rl_signdetail_container), Gravity.CENTER, 0, 0);
+                        accountErrorPopupWindow.showAtLocation((View) (getLifecycleActivity()).findViewById(R.id.rl_signdetail_container), Gravity.CENTER, 0, 0);
                         loginNums = 0;
                     }else {
                         CustomToast.showToastSafe(getLifecycleActivity(), "密码错误,请重新输入");

@@ -301,7 +301,7 @@ public class BindPresenter {
 
                         } else if ("10002007".equals(code_s)) {
                             popupWindow.setContent(error_msg);
-                            popupWindow.showAtLocation(_mActivity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+                            popupWindow.showAtLocation((View) _mActivity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                         } else {
                             // On other failures the consumer is never called; only the listener
                             // hears about it.
@@ -369,7 +369,7 @@ public class BindPresenter {
                         super.onFailure(code, error_msg);
                         if ("10002007".equals(code)) {
                             popupWindow.setContent(error_msg);
-                            popupWindow.showAtLocation(_mActivity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+                            popupWindow.showAtLocation((View) _mActivity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                         } else {
                             CustomToast.showToastSafe(_mActivity, error_msg);
                         }

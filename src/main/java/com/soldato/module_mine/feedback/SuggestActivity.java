@@ -337,7 +337,7 @@ public class SuggestActivity extends BaseTitleBarActivity {
             EditTextUtils.hideSoftInput(et_suggest_contact, this);
             picMenuWindow = new SelectPicPopupWindow(this, itemsOnClick);
             picMenuWindow.setBtnText("拍照", "相册");
-            picMenuWindow.showAtLocation(findViewById(R.id.base_layout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            picMenuWindow.showAtLocation((View) findViewById(R.id.base_layout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         } else if (id == R.id.ll_suggest) {
             EditTextUtils.hideSoftInput(et_suggest_content, this);
             EditTextUtils.hideSoftInput(et_suggest_contact, this);

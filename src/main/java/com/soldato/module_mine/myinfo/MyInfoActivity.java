@@ -451,7 +451,7 @@ public class MyInfoActivity extends BaseTitleBarActivity {
             // recent one.
             picPopupWindow = new SelectPicPopupWindow(this, avatarListener);
             picPopupWindow.setBtnText("拍照", "相册");
-            picPopupWindow.showAtLocation(findViewById(R.id.ll_myinfo),
+            picPopupWindow.showAtLocation((View) findViewById(R.id.ll_myinfo),
                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             DataAPI.getInstance().track("appPageClick", new AcquisitionData()
                     .putPageName(getPageName())
@@ -477,7 +477,7 @@ public class MyInfoActivity extends BaseTitleBarActivity {
         } else if (id == R.id.rl_myinfo_location) {
             // 地区
             locationPopupWindow = new SelectLocationPopupWindow(this, itemsOnClickLocation);
-            locationPopupWindow.showAtLocation(findViewById(R.id.ll_myinfo),
+            locationPopupWindow.showAtLocation((View) findViewById(R.id.ll_myinfo),
                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             DataAPI.getInstance().track("appPageClick", new AcquisitionData()
                     .putPageName(getPageName())

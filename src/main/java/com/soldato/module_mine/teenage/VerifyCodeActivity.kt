@@ -174,7 +174,7 @@ class VerifyCodeActivity : BaseActivity() {
     private fun getVerifyCode(phone: String) {
         NetPresenter.sendVertifyCode(this, phone, "mobile", 5,
             true,
-            object : IRequestCallBack<Any?>() {
+            object : IRequestCallBack<Any?> {
                 override fun onSuccess(obj: Any?) {
                     try {
                         CustomToast.showToastSafe(this@VerifyCodeActivity, "验证码已发送")

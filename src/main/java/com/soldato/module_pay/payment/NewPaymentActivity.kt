@@ -94,6 +94,8 @@ import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder
 
 import dada.logger.T
 
+import io.reactivex.functions.Action
+
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -486,7 +488,7 @@ class NewPaymentActivity : BaseActivity() {
         }
         // Returns true only when the web service reports that it showed the dialog. Its callback
         // reloads pay info for the current goods, with the price converted from fen to yuan.
-        return webService?.showSubscribeRecommendDialog(this, pageName, mRetentionCouponBean!!, Runnable {
+        return webService?.showSubscribeRecommendDialog(this, pageName, mRetentionCouponBean!!, Action {
             val vipGoods = currentVipGoods
             getPayInfo(vipGoods?.payType, vipGoods?.payData, BigDecimalUtils.fen2yuan(vipGoods?.price ?: 0), transactionType)
         }) == true
@@ -623,7 +625,7 @@ class NewPaymentActivity : BaseActivity() {
         if (priceAdapter == null) {
             priceAdapter = VipPriceAdapter(this@NewPaymentActivity).apply {
                 setData(bean.goods_list)
-                setListener(object : VipPriceAdapter.OnPriceSelectListener {
+                listener = object : VipPriceAdapter.OnPriceSelectListener {
                     override fun onPriceSelected(t: VipGoods) {
                         // Reselecting the same goods does nothing. Switching goods clears the
                         // channel, so the first channel of the new response is chosen, and pay
@@ -633,7 +635,7 @@ class NewPaymentActivity : BaseActivity() {
                         payChannel = ""
                         getPayInfo(currentVipGoods?.payType, currentVipGoods?.payData, BigDecimalUtils.fen2yuan(t.price), transactionType)
                     }
-                })
+                }
             }
             findViewById<RecyclerView>(R.id.rv_price).adapter = priceAdapter
         } else {
@@ -851,11 +853,11 @@ class NewPaymentActivity : BaseActivity() {
             }
 
             findViewById<RecyclerView>(R.id.rv_hot_activity).adapter = VipHotActivityAdapter(this@NewPaymentActivity).apply {
-                setListener(object : VipHotActivityAdapter.OnClickListener {
+                listener = object : VipHotActivityAdapter.OnClickListener {
                     override fun onActivityClick(position: Int, t: VipHotActivitys) {
                         acquisition?.commonClickTrack("popularActivities_" + position, t.itemType, t.itemValue)
                     }
-                })
+                }
                 setData(bean.activity_list)
             }
         }
@@ -875,7 +877,7 @@ class NewPaymentActivity : BaseActivity() {
             findViewById<LinearLayout>(R.id.ll_gift_to_friends).setOnClickListener {
                 // Map plus replaces existing keys, so the gift page always opens with
                 // transaction_type item_benefit and this page's pay_type.
-                val params = SchemeHelper.parseScheme(scheme) + ("transaction_type" to "item_benefit") + ("pay_type" to payType)
+                val params = SchemeHelper.parseScheme(scheme) + ("transaction_type" to "item_benefit") + ("pay_type" to (payType ?: ""))
                 StartTypeClassUtil.jumpScheme(this@NewPaymentActivity, SchemeHelper.buildScheme("vip_settlement", params))
                 acquisition?.commonClickTrack("serve_sendVIP")
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)

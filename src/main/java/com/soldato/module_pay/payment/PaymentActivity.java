@@ -1508,7 +1508,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                             isUseSuccessPage = "1".equals(data.data.use_success_page);
                             reportLog(2, tradeNo, "", getTradeParams(), JSON.toJSONString(data));
                             reportLog(5, tradeNo, "", "", "");
-                            setPayEvent(params, tradeNo, data.data.trade_info.pay_param);
+                            setPayEvent(params, tradeNo, data.data.pay_param);
                             setTradeSensors("toPay");
                         }
                     }, delayTime);

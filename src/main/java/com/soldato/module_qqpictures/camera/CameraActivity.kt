@@ -212,7 +212,7 @@ class CameraActivity : BaseActivity() {
             }
             // The result is handed over through a static setter, not the intent. It is set before
             // startActivity so the preview can read it.
-            PicturePreviewActivity.setPictureResult(result)
+            PicturePreviewActivity.pictureResult = result
             val intent = Intent(this@CameraActivity, PicturePreviewActivity::class.java)
             intent.putExtra("targetPage", targetPage)
             startActivity(intent)

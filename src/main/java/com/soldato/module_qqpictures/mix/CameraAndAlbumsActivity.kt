@@ -195,7 +195,7 @@ class CameraAndAlbumsActivity : BaseActivity() {
         spacingItemDecoration.setSpecialRightWidth(resources.getDimensionPixelOffset(R.dimen.y30))
         findViewById<RecyclerView>(R.id.rv_selected_photos).addItemDecoration(spacingItemDecoration)
         mSelectedPhotosAdapter = SelectedPhotosAdapter(this)
-        mSelectedPhotosAdapter.setListener(object: SelectedPhotosAdapter.OnClickListener {
+        mSelectedPhotosAdapter.listener = (object: SelectedPhotosAdapter.OnClickListener {
             override fun onDeleteClick(url: String) {
                 try {
                     // The selection set is shared through QQAlbumFragment; a url no longer in it

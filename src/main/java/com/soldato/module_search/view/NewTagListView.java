@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.soldato.lib_sharedpreferences.Utilities;
+import com.soldato.module_baseui.view.tag.FlowLayout;
 import com.soldato.module_baseui.view.tag.SearchHotTagView;
 import com.soldato.module_baseui.view.tag.TagShaerView;
 import com.soldato.module_baseui.view.tag.TagView;
@@ -26,7 +27,7 @@ import java.util.List;
  * 标签列表
  *
  */
-public class NewTagListView extends NewFlowLayout implements View.OnClickListener {
+public class NewTagListView extends FlowLayout implements View.OnClickListener {
     private boolean mIsDeleteMode; // 是否是删除模式
     private boolean mTagIsCheck; // 是否是可以选择
     /**

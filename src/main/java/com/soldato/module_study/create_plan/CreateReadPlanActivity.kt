@@ -231,11 +231,11 @@ class CreateReadPlanActivity() : SelectSinglePictureBaseActivity() {
                     logger.warn(CreateReadPlanActivity::class.java.simpleName + " Exception", e)
                 }
             }
-            EditTextUtils.hideSoftInput(findViewById(R.id.et_plan_name), this)
+            EditTextUtils.hideSoftInput(findViewById<EditText>(R.id.et_plan_name), this)
             setClickSensors("choose_date")
             if (!isDestroyed && mPickerTimePopupWindow?.isShowing == false) {
                 mPickerTimePopupWindow?.showAtLocation(
-                    findViewById(R.id.rl_container),
+                    findViewById<View>(R.id.rl_container),
                     Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL,
                     0,
                     0
@@ -245,7 +245,7 @@ class CreateReadPlanActivity() : SelectSinglePictureBaseActivity() {
 
         findViewById<TextView>(R.id.tv_reorder)?.setOnClickListener {
             try {
-                EditTextUtils.hideSoftInput(findViewById(R.id.et_plan_name), this)
+                EditTextUtils.hideSoftInput(findViewById<EditText>(R.id.et_plan_name), this)
                 setClickSensors("set_order")
                 // The !! throws when the adapter is null. The catch below only logs it.
                 if (mAdapter?.itemCount!! > 0) {
@@ -267,7 +267,7 @@ class CreateReadPlanActivity() : SelectSinglePictureBaseActivity() {
 
         findViewById<TextView>(R.id.tv_finish)?.setOnClickListener {
             try {
-                EditTextUtils.hideSoftInput(findViewById(R.id.et_plan_name), this)
+                EditTextUtils.hideSoftInput(findViewById<EditText>(R.id.et_plan_name), this)
                 setClickSensors("set_order")
                 if (mAdapter?.itemCount!! > 0) {
                     mAdapter?.draggableModule?.isDragEnabled = false
@@ -381,7 +381,7 @@ class CreateReadPlanActivity() : SelectSinglePictureBaseActivity() {
         if (DateFormatUtil.getDateLong(mStartStudyTime) < DateFormatUtil.getDateLong(currentDay)) {
             return
         }
-        EditTextUtils.hideSoftInput(findViewById(R.id.et_plan_name), this)
+        EditTextUtils.hideSoftInput(findViewById<EditText>(R.id.et_plan_name), this)
         // The loading view and disabled button block a second submit. Both onNext and onFailure
         // undo them.
         findViewById<EmptyView>(R.id.empty_view)?.showLoading(true)
@@ -976,7 +976,7 @@ class CreateReadPlanActivity() : SelectSinglePictureBaseActivity() {
      */
     override fun onBackPressed() {
         try {
-            EditTextUtils.hideSoftInput(findViewById(R.id.et_plan_name), this)
+            EditTextUtils.hideSoftInput(findViewById<EditText>(R.id.et_plan_name), this)
             showQuitCreatePlan()
         } catch (e: Exception) {
             logger.warn(CreateReadPlanActivity::class.java.simpleName + " Exception", e)

@@ -192,7 +192,7 @@ class CreateReadPlanAdapter(activity: Activity, layoutResId: Int) : BaseQuickAda
     }
 
     interface OnItemClickListener {
-        fun onJiaItemClick(data: BatchBookInfoBean.BatchBookInfoItem?, position: Int)
-        fun onJianItemClick(data: BatchBookInfoBean.BatchBookInfoItem?, position: Int)
+        fun onJiaItemClick(data: BatchBookInfoBean.BatchBookInfoItem, position: Int)
+        fun onJianItemClick(data: BatchBookInfoBean.BatchBookInfoItem, position: Int)
     }
 }

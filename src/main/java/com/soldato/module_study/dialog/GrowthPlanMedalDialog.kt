@@ -101,7 +101,7 @@ class GrowthPlanMedalDialog :
             DataAPI.getInstance().track(
                 "fixedPopupWindow", AcquisitionData()
                     .putPageName(pageName)
-                    .putPopupType("growth_plan_medal") as IAcquisitionData
+                    .putPopupType("growth_plan_medal") as IAcquisitionData<*>
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -114,7 +114,7 @@ class GrowthPlanMedalDialog :
                 "fixedPopupWindowAction", AcquisitionData()
                     .putPageName(pageName)
                     .putPopupType("growth_plan_medal")
-                    .putActionName("view_learning_results") as IAcquisitionData
+                    .putActionName("view_learning_results") as IAcquisitionData<*>
             )
         } catch (e: Exception) {
             e.printStackTrace()

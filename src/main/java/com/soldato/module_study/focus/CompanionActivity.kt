@@ -145,7 +145,7 @@ class CompanionActivity : BaseActivity() {
             }
             selectFocusBgmDialog = SelectFocusBgmDialog(this, emptyList(), "白噪音")
             editFocusRecordDialog = EditFocusRecordDialog(this)
-            editFocusRecordDialog.setListener(object : EditFocusRecordDialog.OnClickListener {
+            editFocusRecordDialog.listener = (object : EditFocusRecordDialog.OnClickListener {
                 override fun onSaveClick() {
                     setPopupClickSensors("FocusRecord")
                 }
@@ -154,7 +154,7 @@ class CompanionActivity : BaseActivity() {
             focusRecordListAdapter = FocusRecordListAdapter(this)
             shortcutOptionsAdapter = ShortcutOptionsAdapter(this)
             // 捷径设置
-            shortcutOptionsAdapter.setListener(object : ShortcutOptionsAdapter.OnClickListener {
+            shortcutOptionsAdapter.listener = (object : ShortcutOptionsAdapter.OnClickListener {
                 override fun onClick(time: Int, position: Int) {
                     shortCupOptions(time)
                     // This is set after shortCupOptions runs, and records the 1-based shortcut
@@ -165,17 +165,17 @@ class CompanionActivity : BaseActivity() {
 
             rv_shortcut_options.adapter = shortcutOptionsAdapter
             // 专注记录
-            focusRecordListAdapter.setListener(object : FocusRecordListAdapter.OnClickListener {
+            focusRecordListAdapter.listener = (object : FocusRecordListAdapter.OnClickListener {
                 override fun onClick(bean: ApiAppStudyTool.AppStudyToolReading) {
                     setClickSensors("focus_record")
                     setPopupVIewSensors("popupFocusRecord")
-                    editFocusRecordDialog.setEditData(bean)
+                    editFocusRecordDialog.editData = bean
                     editFocusRecordDialog.show()
                 }
             })
             rv_focus_record.adapter = focusRecordListAdapter
 
-            selectFocusBgmDialog.setListener(object : SelectFocusBgmDialog.Listener<FocusBGMBean> {
+            selectFocusBgmDialog.listener = (object : SelectFocusBgmDialog.Listener<FocusBGMBean> {
                 override fun show() {
                     if (!TextUtils.isEmpty(focusBgmUrl)) {
                         playFocusBgm(focusBgmUrl)
@@ -466,7 +466,7 @@ class CompanionActivity : BaseActivity() {
         setPopupVIewSensors("popupFocusNotice")
         if (requestNotifyDialog == null) {
             requestNotifyDialog = RequestNotifyDialog(this)
-            requestNotifyDialog?.setListener(object : RequestNotifyDialog.OnClickListener {
+            requestNotifyDialog?.listener = (object : RequestNotifyDialog.OnClickListener {
                 override fun onPermissionClick() {
                     setPopupClickSensors("FocusNotice_yes")
                     NotifyUtil.openPermissionSetting(this@CompanionActivity)
@@ -631,7 +631,7 @@ class CompanionActivity : BaseActivity() {
                         if (currentUserID == bean.id) {
                             focusBgmUrl = bean.audioUrl
                             whiteNoise = bean.title
-                            selectFocusBgmDialog.setSelectedBgm(bean)
+                            selectFocusBgmDialog.selectedBgm = bean
                             bean.isCheck = true
 
                         } else {
@@ -645,7 +645,7 @@ class CompanionActivity : BaseActivity() {
                         focusBGMBean.isCheck = true
                         focusBgmUrl = focusBGMBean.audioUrl
                         whiteNoise = focusBGMBean.title
-                        selectFocusBgmDialog.setSelectedBgm(focusBGMBean)
+                        selectFocusBgmDialog.selectedBgm = focusBGMBean
 
                     }
                     selectFocusBgmDialog.setData(list)
@@ -739,8 +739,8 @@ class CompanionActivity : BaseActivity() {
             if (event.focusTime > 0) {
                 setPopupVIewSensors("popupFocusRecord")
 
-                editFocusRecordDialog.setEditData(null)
-                editFocusRecordDialog.setFocusTime(event.focusTime)
+                editFocusRecordDialog.editData = null
+                editFocusRecordDialog.focusTime = event.focusTime
                 editFocusRecordDialog.show()
             }
 

@@ -83,7 +83,7 @@ class GrowthPlanAdapter(activity: Activity) :
         if(!bean.tag.isNullOrEmpty()){
             val list= mutableListOf<CardLabel>()
             list.add(CardLabel("dark",bean.tag))
-            labelView.labels=list
+            labelView.setLabels(list)
             labelView.visibility=View.VISIBLE
         }else{
             labelView.visibility=View.GONE

@@ -305,7 +305,7 @@ class GrowthPlanDetailsActivity : BaseActivity() {
             DataAPI.getInstance().track("GrowthPlanDetailPageView",
                 AcquisitionData().putPageName("GrowthPlanDetailPage")
                     .putItemType("growth_plan")
-                    .putItemValue(mId) as IAcquisitionData)
+                    .putItemValue(mId) as IAcquisitionData<*>)
         }catch (e:Exception){
             if(!isDestroyed)logger.warn(GrowthPlanDetailsActivity::class.java.simpleName+" Exception",e)
         }
@@ -323,7 +323,7 @@ class GrowthPlanDetailsActivity : BaseActivity() {
                     .put("relate_item_type","growth_plan")
                     .put("relate_item_value",mId)
                     .putItemType(itemType)
-                    .putItemValue(itemValue) as IAcquisitionData)
+                    .putItemValue(itemValue) as IAcquisitionData<*>)
         }catch (e:Exception){
             if(!isDestroyed)logger.warn(GrowthPlanDetailsActivity::class.java.simpleName+" Exception",e)
         }

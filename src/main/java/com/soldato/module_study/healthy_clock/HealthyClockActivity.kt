@@ -63,7 +63,7 @@ class HealthyClockActivity : BaseActivity() {
      */
     private fun initRecyclerView() {
         mAdapter = HealthyClockAdapter(this, object : HealthyClockAdapter.OnClickListener {
-            override fun onClick(groupBean: HealthyClockBean.TaskListBean?, bean: HealthyClockBean.SubListBean, position: Int) {
+            override fun onClick(groupBean: HealthyClockBean.TaskListBean, bean: HealthyClockBean.SubListBean, position: Int) {
                 val todayDate = mClockBean?.today_date ?: 0
                 val calendarDay = mClockBean?.list?.get(curSelectWeek)
                 // Any other title, including a missing group, is reported as sleep_item.

@@ -23,7 +23,7 @@ class MyStudyDataAdapter(activity: Activity) : BaseRvAdapter<MyStudyWeekData.Rew
             // Only receive_status 1 gets the active button style. Every other status is grayed
             // out.
             holder?.setBackgroundResource(R.id.tv_action,if (item.receive_status == 1) R.drawable.bg_study_data_item_button else R.drawable.bg_study_data_item_button_gray)
-            holder?.setTextColor(R.id.tv_action, Color.parseColor( if (item.receive_status == 1)"#ffffff"else "#B3B3B3"))
+            holder?.setTextColor(R.id.tv_action, Color.parseColor( if (item.receive_status == 1)"#ffffff" else "#B3B3B3"))
             holder?.setText(R.id.tv_action,item.button_label)
             holder?.setOnClickListenner(R.id.tv_action , View.OnClickListener {
                 // Clicks on items whose status is not 1 are tracked but not passed to the

@@ -170,7 +170,7 @@ class BigCourseFragment : BaseFragment() {
             this.setOnLoadMoreListener(loadMoreListener)
         }
 
-        scroller = BigCourseScroller(_mActivity)
+        scroller = TopSnapScroller(_mActivity)
 
         // 媒体列表
         mediaAdapter = BigCourseMediaAdapter(
@@ -679,7 +679,7 @@ class BigCourseFragment : BaseFragment() {
             .setButtonStr("去学习")
             .setButtonCancelStr("取消")
             .setCloseIconVisibility(View.GONE)
-            .setOnclick(ShowDialogClickListener(clockScheme, this))
+            .setOnclick(SchemeJumpListener(clockScheme, this))
             .show()
     }
 
@@ -738,7 +738,7 @@ class BigCourseFragment : BaseFragment() {
                 .setButtonStr("去开启")
                 .setButtonCancelStr("暂不开启")
                 .setCloseIconVisibility(View.GONE)
-                .setOnclick(OpenNotifyClickListener(this))
+                .setOnclick(PermissionSettingListener(this))
                 .show()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -779,7 +779,7 @@ class BigCourseFragment : BaseFragment() {
                             setBackgroundColor(Color.parseColor("#ffffff"))
                             showEmptyView()
                             // After a failed header request the empty view offers a retry.
-                            setClickListener(EmptyRetryClickListener(this@BigCourseFragment))
+                            setClickListener(EmptyRetryListener(this@BigCourseFragment))
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -1031,7 +1031,7 @@ class BigCourseFragment : BaseFragment() {
                     })
             }
 
-            setData.study_args?.let { studyArgsBean ->
+            setData.study_args?.also { studyArgsBean ->
                 if (studyArgsBean.action_type == 1) {
                     // 加入学习
                     featureChannelList.add(

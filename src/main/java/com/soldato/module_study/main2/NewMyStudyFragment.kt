@@ -291,7 +291,7 @@ class NewMyStudyFragment : BaseFragment() {
                     StartTypeClassUtil.jumpScheme(_mActivity, bean.taskScheme)
                 }
                 vertical_tab_bar.apply {
-                    orientation = LinearLayoutManager.VERTICAL
+                    setOrientation(LinearLayoutManager.VERTICAL)
                     // 向垂直的 LayoutuManager 添加一个 RecyclerView.ItemDecoration，以提供分隔符或边距
                     addItemDecoration(R.drawable.rv_divider_line_36, null, R.dimen.x20)
                 }
@@ -309,7 +309,7 @@ class NewMyStudyFragment : BaseFragment() {
                     StartTypeClassUtil.jumpScheme(_mActivity, bean.taskScheme)
                 }
                 horizontal_tab_bar.apply {
-                    orientation = LinearLayoutManager.HORIZONTAL
+                    setOrientation(LinearLayoutManager.HORIZONTAL)
                     // 向水平的 LayoutuManager 添加一个 RecyclerView.ItemDecoration，以提供分隔符或边距
                     addItemDecoration(R.drawable.rv_divider_line_36, R.dimen.y30, R.dimen.x20)
                 }
@@ -435,7 +435,7 @@ class NewMyStudyFragment : BaseFragment() {
                                     imageUrl = it.tabInfo.image
                                     updateTime = it.tabInfo.updateTime
                                     textBgColor = it.tabInfo.bgColor
-                                    isShowRedDot = isShowRedDot(it.tabInfo)
+                                    showRedDot = isShowRedDot(it.tabInfo)
                                 }
                                 isExist = true
                             }
@@ -495,7 +495,7 @@ class NewMyStudyFragment : BaseFragment() {
                 }
                 // Restores the previous selection, clamped to the last tab if tabs were removed.
                 // For example, with tab 4 selected and 3 tabs left, tab 2 is selected.
-                val currentIndex = it.selectPosition
+                val currentIndex = it.getSelectPosition()
                 if (currentIndex == -1) {
                     return
                 }
@@ -618,7 +618,7 @@ class NewMyStudyFragment : BaseFragment() {
             // caller then leaves that tab out entirely.
             return when (host) {
                 "study_elite_plan" -> { // 精品课
-                    Study_QualityCoursesFragment.newInstance(isVertical = verticalTab, scheme = tab.scheme)
+                    Study_QualityCoursesFragment.newInstance(verticalTab = verticalTab, scheme = tab.scheme)
                 }
                 "study_large_course" -> { // 大课
                     BigCourseFragment.newInstance(tab.scheme, verticalTab)
@@ -632,7 +632,7 @@ class NewMyStudyFragment : BaseFragment() {
                     val bundle = Bundle().apply {
                         putString("page_params_str", tab.scheme)
                     }
-                    (findService.page5FindSubFragment as BaseFragment).apply {
+                    (findService.getPage5FindSubFragment() as BaseFragment).apply {
                         arguments = bundle
                     }
                 }

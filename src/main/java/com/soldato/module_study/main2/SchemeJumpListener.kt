@@ -5,7 +5,7 @@ import com.soldato.lib_scheme.StartTypeClassUtil
 import com.soldato.module_baseui.dialog.SysCommonDialog
 
 class SchemeJumpListener constructor(
-  private val clockScheme: String,
+  private val clockScheme: String?,
   private val fragment: BigCourseFragment
 ) : SysCommonDialog.ClickTwoButtonlistener {
   override fun onCancelClick() {

@@ -52,7 +52,7 @@ class TabBarAdapter(val ctx: Activity) : BaseRvAdapter<TabBean>(ctx) {
             try {
                 // Holders are never recycled, so a reused view cannot keep another row's border or
                 // dot state.
-                holder.isRecyclable = false
+                holder.setIsRecyclable(false)
 
                 val rootView: CircleDotView = holder.getViewById(R.id.root_view) as CircleDotView
                 // A non-empty imageUrl wins over the text and its background color.

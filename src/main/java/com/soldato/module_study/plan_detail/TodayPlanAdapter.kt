@@ -175,7 +175,7 @@ class TodayPlanAdapter(var activity: Activity) : BaseRvAdapter<ReadPlanDetailsBe
                     holder.setTextColor(R.id.tv_button, Utilities.getResources().getColor(R.color.H1))
                 } else {
                     holder.setTextColor(R.id.tv_title, Utilities.getResources().getColor(R.color.S1))
-                    var state = holder.getViewById(R.id.tv_button).tag
+                    var state = holder.getViewById<View>(R.id.tv_button).tag
                     // The tag holds is_finished, set in convert; 1 means finished.
                     if (state == 1) {
                         holder.setText(R.id.tv_button, "已学完")

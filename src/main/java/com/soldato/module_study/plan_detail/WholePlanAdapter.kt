@@ -97,7 +97,7 @@ class WholePlanAdapter(activity: Activity) : BaseRvAdapter<BookInfo?>(activity) 
     }
 
     interface OnItemClickListener {
-        fun onItemClick(data: BookInfo?, position: Int)
+        fun onItemClick(data: BookInfo, position: Int)
     }
 
     /**

@@ -22,11 +22,11 @@ class MultiCircleProgressView @JvmOverloads constructor(
         // A FrameLayout skips onDraw by default, so without this none of the rings would be drawn.
         setWillNotDraw(false)
         useAttrs(attrs, R.styleable.circleProgressView) {
-            pgColor = getColor(R.styleable.circleProgressView_cp_color, resources.getColor(R.color.color_primary))
+            pgColor = it.getColor(R.styleable.circleProgressView_cp_color, resources.getColor(R.color.color_primary))
             backgroundColor =
-                getColor(R.styleable.circleProgressView_cp_bg_color, Color.parseColor("#0A000000"))
-            pgWidth = getDimension(R.styleable.circleProgressView_cp_width, y56)
-            backgroundWidth = getDimension(R.styleable.circleProgressView_cp_bg_width, y56)
+                it.getColor(R.styleable.circleProgressView_cp_bg_color, Color.parseColor("#0A000000"))
+            pgWidth = it.getDimension(R.styleable.circleProgressView_cp_width, y56)
+            backgroundWidth = it.getDimension(R.styleable.circleProgressView_cp_bg_width, y56)
         }
     }
 
@@ -60,8 +60,8 @@ class MultiCircleProgressView @JvmOverloads constructor(
     ) {
         progressList.add(
             CircleProgressDrawable(backgroundColor, color, backgroundWidth, width).apply {
-                setProgress(progress)
-                setTotal(total)
+                this.progress = progress
+                this.total = total
             })
     }
 
@@ -75,15 +75,15 @@ class MultiCircleProgressView @JvmOverloads constructor(
     ) {
         // This replaces the single ring without redrawing.
         circleProgressDrawable = CircleProgressDrawable(backgroundColor, color, backgroundWidth, width).apply {
-            setProgress(progress)
-            setTotal(total)
+            this.progress = progress
+            this.total = total
         }
     }
 
     fun setSingleProgress(progress: Int = 0, total: Int = 100) {
         circleProgressDrawable?.let {
-            it.setProgress(progress)
-            it.setTotal(total)
+            it.progress = progress
+            it.total = total
         }
         invalidate()
     }
@@ -115,13 +115,13 @@ class MultiCircleProgressView @JvmOverloads constructor(
                 }
                 // The inset uses the wider of the two strokes. For example, at density 2 with 8dp
                 // strokes and a 2dp divider, 16.5 + 4.5 = 21px.
-                scaleSize += (it.getBgWidth().coerceAtLeast(it.getPWidth()) + dividerWidth).toInt()
+                scaleSize += (it.bgWidth.coerceAtLeast(it.pWidth) + dividerWidth).toInt()
             }
         } else {
             circleProgressDrawable?.apply {
                 setBounds(scaleSize, scaleSize, width - scaleSize, height - scaleSize)
                 canvas?.let { can -> draw(can) }
-                scaleSize += (getBgWidth().coerceAtLeast(getPWidth()) + dividerWidth).toInt()
+                scaleSize += (bgWidth.coerceAtLeast(pWidth) + dividerWidth).toInt()
             }
         }
     }

@@ -105,9 +105,8 @@ class TabBar @JvmOverloads constructor(
         adapter?.clearAndSetData(list)
     }
 
-    fun getData(): List<TabBean>? {
-        return adapter?.valueList
-    }
+    val data: MutableList<TabBean>?
+        get() = adapter?.valueList
 
     fun notifyDataSetChanged(){
         adapter?.notifyDataSetChanged()
@@ -121,7 +120,7 @@ class TabBar @JvmOverloads constructor(
                     selectPosition = position
                     // Stores the tab's updateTime under its scheme key before the red dot is
                     // cleared.
-                    getData()?.get(position)?.also { bean ->
+                    data?.get(position)?.also { bean ->
                         SPTempUtils.commonSaveString(context, bean.scheme, bean.updateTime.toString())
                     }
                     findViewById<RecyclerView>(R.id.recycler).smoothScrollToPosition(position)

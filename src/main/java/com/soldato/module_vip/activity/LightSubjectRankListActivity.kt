@@ -58,7 +58,7 @@ class LightSubjectRankListActivity : BaseActivity() {
                 shareDialog!!.show()
             DataAPI.getInstance().track(
                 "appPageClick",
-                AcquisitionData().putPageName(this.pageName).putActionName("share") as IAcquisitionData
+                AcquisitionData().putPageName(this.pageName).putActionName("share") as IAcquisitionData<*>
             )
 
         } catch (_: Exception) {
@@ -85,7 +85,7 @@ class LightSubjectRankListActivity : BaseActivity() {
             DataAPI.getInstance().track(
                 "appPageClick",
                 AcquisitionData().putPageName(this.pageName)
-                    .putActionName(if (type == 1) "wechat" else "wechat_circle") as IAcquisitionData
+                    .putActionName(if (type == 1) "wechat" else "wechat_circle") as IAcquisitionData<*>
             )
         } catch (_: Exception) {
         }
@@ -106,7 +106,7 @@ class LightSubjectRankListActivity : BaseActivity() {
                 shareDialog!!.dismiss()
             DataAPI.getInstance().track(
                 "appPageClick",
-                AcquisitionData().putPageName(this.pageName).putActionName("copy_link") as IAcquisitionData
+                AcquisitionData().putPageName(this.pageName).putActionName("copy_link") as IAcquisitionData<*>
             )
         } catch (_: Exception) {
         }

@@ -143,7 +143,7 @@ class StudyAchieveDetailActivity : BaseActivity() {
             DataAPI.getInstance().trackPaveView(
                 "fixedPopupWindow",
                 AcquisitionData().putPageName("VIPCenterPage")
-                    .put("popup_type", "xxcg_popup") as IAcquisitionData
+                    .put("popup_type", "xxcg_popup") as IAcquisitionData<*>
             )
         } catch (e: java.lang.Exception) {
             if (!isDestroyed) mLogger.warn(

@@ -55,9 +55,9 @@ class LearningAdapter(mCtx: Activity?, val subjectID: String, val biConsumer: Bi
     var listener: OnItemClickListener? = null
 
     interface OnItemClickListener {
-        fun onItemClick(item: PackItemBean, position: Int)
+        fun onItemClick(item: PackItemBean?, position: Int)
 
-        fun onItemWorkClick(item: PackItemBean, position: Int)
+        fun onItemWorkClick(item: PackItemBean?, position: Int)
     }
 
     override fun getLayoutId() = 0

@@ -89,6 +89,6 @@ class StudyAchieveAdapter(activity: Activity) :
     }
 
     interface OnItemClickListener {
-        fun onItemClick(item: SubjectPlan.BookItem, position: Int)
+        fun onItemClick(item: SubjectPlan.BookItem?, position: Int)
     }
 }

@@ -24,8 +24,8 @@ class TodayStudyAdapter(activity: Activity, viewTypeAndLayoutIdMap: MutableMap<I
 
     // 定义接口，用于回调点击事件
     interface OnItemClickListener {
-        fun onItemClick(item: PackItemBean, position: Int)
-        fun onItemWorkClick(item: PackItemBean, position: Int)
+        fun onItemClick(item: PackItemBean?, position: Int)
+        fun onItemWorkClick(item: PackItemBean?, position: Int)
     }
 
     override fun getLayoutId(): Int {

@@ -207,11 +207,11 @@ class LightCourseGuidanceSubFragment : BaseFragment(), OnRefresh {
 
                                 courseAdapter.mList.add(
                                         LightCourseItemBean(
-                                                facadePlanImg = byItem.avatar,
+                                                avatar = byItem.avatar,
                                                 title = byItem.title,
-                                                data = date,
-                                                itemLayoutVal = byItem.layout,
-                                                content = byItem.assembly,
+                                                date = date,
+                                                layout = byItem.layout,
+                                                assembly = byItem.assembly,
                                         ).also {
                                             // Only layout 1 maps to view type 1, the type whose
                                             // adapter callback sends the
@@ -299,18 +299,18 @@ class LightCourseGuidanceSubFragment : BaseFragment(), OnRefresh {
 
     fun onBackPressed(): Boolean {
         // Returns the adapter's full-screen video flag, true while a video is shown full screen.
-        return courseAdapter.videoFullScreen
+        return courseAdapter.getVideoFullScreen()
     }
 
     fun getYesterdayDataItem(): LightCourseItemBean {
         // Date group headers use view type 5 and carry no image or date.
-        return LightCourseItemBean(facadePlanImg = null, title = "昨天", data = null).also { dataFeed ->
+        return LightCourseItemBean(avatar = null, title = "昨天", date = null).also { dataFeed ->
             dataFeed.viewType = 5
         }
     }
 
     fun getEarlierDataItem(): LightCourseItemBean {
-        return LightCourseItemBean(facadePlanImg = null, title = "更早", data = null).also { dataFeed ->
+        return LightCourseItemBean(avatar = null, title = "更早", date = null).also { dataFeed ->
             dataFeed.viewType = 5
         }
     }

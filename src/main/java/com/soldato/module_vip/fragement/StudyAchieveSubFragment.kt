@@ -200,9 +200,9 @@ class StudyAchieveSubFragment : BaseFragment(),OnRefresh{
                 progress = it.progress
                 category_id = it.categoryId
                 category_name = it.categoryName
-                childs = mutableListOf<AchieveAbChildBean<Subject.CategoryProgress>>().apply {
+                childs = mutableListOf<AchieveAbChildBean<Subject.CategoryProgress?>>().apply {
                     it.listList.forEach {  livingCategoryBean ->
-                        this.add(  AchieveAbChildBean<Subject.CategoryProgress>().apply {
+                        this.add(  AchieveAbChildBean<Subject.CategoryProgress?>().apply {
                             progress = livingCategoryBean.progress
                             category_name = livingCategoryBean.categoryName
                             category_id = livingCategoryBean.categoryId
@@ -231,7 +231,7 @@ class StudyAchieveSubFragment : BaseFragment(),OnRefresh{
 
     fun groupClick(
         position: Int,
-        groupBean: AchieveAbGroupBean
+        groupBean: AchieveAbGroupBean?
     ){
     }
 
@@ -242,7 +242,7 @@ class StudyAchieveSubFragment : BaseFragment(),OnRefresh{
     fun groupItemClick(
         groupPosition: Int,
         itemPosition:Int,
-        itemBean: AchieveAbChildBean<Subject.CategoryProgress>?
+        itemBean: AchieveAbChildBean<Subject.CategoryProgress?>?
     ){
         val category = CategoryProgressBean().apply {
             category_id = itemBean?.category_id ?: 0

@@ -238,8 +238,8 @@ class TodayStudyABAdapter(activity: Activity, viewTypeAndLayoutIdMap: MutableMap
     }
 
     interface OnItemClickListener {
-        fun onItemClick(item: PackItemBean, position: Int)
-        fun onItemWorkClick(item: PackItemBean, position: Int)
+        fun onItemClick(item: PackItemBean?, position: Int)
+        fun onItemWorkClick(item: PackItemBean?, position: Int)
     }
 
 }

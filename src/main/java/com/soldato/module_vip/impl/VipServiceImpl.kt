@@ -16,11 +16,11 @@ class VipServiceImpl : VipService {
     /**
      * The light and VIP entry points build the same SubjectFragment, and verticalTab is not used.
      */
-    override fun loadLightSubjectFragment(scheme: String?, verticalTab: Boolean): Fragment {
+    override fun loadLightSubjectFragment(scheme: String, verticalTab: Boolean): Fragment {
         return SubjectFragment.newInstance(scheme)
     }
 
-    override fun loadVipSubjectFragment(scheme: String?, verticalTab: Boolean): Fragment {
+    override fun loadVipSubjectFragment(scheme: String, verticalTab: Boolean): Fragment {
         return SubjectFragment.newInstance(scheme)
     }
 

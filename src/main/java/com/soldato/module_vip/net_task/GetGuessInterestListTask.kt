@@ -23,7 +23,7 @@ import retrofit2.Response
  * from is sent with the activity's headers on both request forms.
  */
 class GetGuessInterestListTask(val activity: BaseActivity, val from: Int = 0) : ObservableExp() {
-    fun getData(successResume: (String, MutableList<GuessInterestLayout.GuessBean>?) -> Unit) {
+    fun getData(successResume: (String, MutableList<GuessInterestLayout.GuessBean>) -> Unit) {
         // abObserver takes the protobuf request, so jsonObserver is not on this path.
         abObserver().compose(HttpSchedulers.applySchedulers())
             .subscribe(object : HttpObserverPb<SubjectPlan.RecInterestList?>() {

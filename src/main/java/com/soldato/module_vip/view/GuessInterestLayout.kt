@@ -60,7 +60,7 @@ class GuessInterestLayout : FrameLayout {
 
     fun setData(
         title: String,
-        mutableList: MutableList<GuessBean>,
+        mutableList: List<GuessBean>,
         itemClick: (Int, GuessBean) -> Unit
     ) {
         this.itemClick = itemClick
@@ -77,7 +77,7 @@ class GuessInterestLayout : FrameLayout {
          * Copies the elements into the adapter's own list, so later changes to the caller's list
          * are not seen until the next call.
          */
-        fun clearAndSetData(mutableList: MutableList<GuessBean>) {
+        fun clearAndSetData(mutableList: List<GuessBean>) {
             this.data.clear()
             this.data.addAll(mutableList)
             notifyDataSetChanged()

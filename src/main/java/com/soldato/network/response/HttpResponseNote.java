@@ -9,6 +9,8 @@ import com.google.gson.annotations.SerializedName;
 public class HttpResponseNote<T> extends HttpResponse<T> {
     public JsonObject note_info;
     public String id;
+    /** Text of the saved note. */
+    public String content;
     public String show_share_card;
     public String show_share_card_time;
     @SerializedName("level_is_up")

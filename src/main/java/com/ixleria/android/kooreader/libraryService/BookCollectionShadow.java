@@ -172,7 +172,7 @@ public class BookCollectionShadow {
 		} else {
 			db().update("Bookmarks", v, "bookmark_id=?", new String[] {String.valueOf(bookmark.getId())});
 		}
-		refreshBookmark(String.valueOf(bookmark.BookId));
+		refreshBookmark(bookmark.BookId);
 	}
 
 	public void deleteBookmark(Bookmark bookmark) {
@@ -181,13 +181,13 @@ public class BookCollectionShadow {
 		} else {
 			db().delete("Bookmarks", "uid=?", new String[] {bookmark.Uid});
 		}
-		refreshBookmark(String.valueOf(bookmark.BookId));
+		refreshBookmark(bookmark.BookId);
 	}
 
 	/** Redraws the highlights of the open book when it is the given one. */
-	public void refreshBookmark(String bookId) {
+	public void refreshBookmark(long bookId) {
 		final KooReaderApp reader = (KooReaderApp) KooReaderApp.Instance();
-		if (reader != null && reader.Model != null && String.valueOf(reader.Model.Book.getId()).equals(bookId)) {
+		if (reader != null && reader.Model != null && reader.Model.Book.getId() == bookId) {
 			reader.loadBookmarks();
 		}
 	}

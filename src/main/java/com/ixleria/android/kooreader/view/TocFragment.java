@@ -342,7 +342,7 @@ public class TocFragment extends Fragment {
         mTOCPopWindowNew.dismiss();
         TryReadPopWindow mTryReadPopWindow = new TryReadPopWindow(mKooReader, fbreader.getCurrentBook());
         mTryReadPopWindow.setAnimationStyle(R.style.AnimationRightFade);
-        mTryReadPopWindow.showAtLocation(mKooReader.findViewById(R.id.main_view), Gravity.RIGHT, 0, 0);
+        mTryReadPopWindow.showAtLocation((View) mKooReader.findViewById(R.id.main_view), Gravity.RIGHT, 0, 0);
     }
 
 

@@ -71,6 +71,22 @@ public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<BaseRvHolder
         notifyDataSetChanged();
     }
 
+    /** Inserts the items at index and refreshes. */
+    public void setData(List<T> data, int index) {
+        if (data != null) {
+            mList.addAll(index, data);
+        }
+        notifyDataSetChanged();
+    }
+
+    /** Inserts the items at index with an insert animation. */
+    public void setDataInsert(List<T> data, int index) {
+        if (data != null) {
+            mList.addAll(index, data);
+            notifyItemRangeInserted(index, data.size());
+        }
+    }
+
     /** Replaces the items and refreshes. */
     @SuppressWarnings("unchecked")
     public void clearAndSetData(List<? extends T> data) {
@@ -87,6 +103,12 @@ public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<BaseRvHolder
     /** Removes the item at position and refreshes. */
     public void removeData(int position) {
         mList.remove(position);
+        notifyDataSetChanged();
+    }
+
+    /** Removes the item and refreshes. */
+    public void removeData(T item) {
+        mList.remove(item);
         notifyDataSetChanged();
     }
 }

@@ -66,6 +66,13 @@ public class BaseRvHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    /** Sets the text with the given buffer type, e.g. SPANNABLE for emoji spans. */
+    public BaseRvHolder setText(int viewId, CharSequence text, TextView.BufferType type) {
+        TextView view = getViewById(viewId);
+        view.setText(text, type);
+        return this;
+    }
+
     /** Sets the typeface of the TextView. */
     public BaseRvHolder setTypefaceText(int viewId, Typeface typeface) {
         TextView view = getViewById(viewId);

@@ -23,7 +23,7 @@ class ReadingStatusDialog : GeneralSelectDialog<ReadingStatusData> {
     private val logger: Logger = LoggerFactory.getLogger(ReadingStatusDialog::class.java)
 
     interface Listener<T> {
-        fun onConfirmClick(bean: T)
+        fun onConfirmClick(bean: T?)
         fun onItemClick(bean: T, position: Int)
         fun onDismiss()
         fun show()

@@ -102,7 +102,7 @@ class BookInfoSimpleLayout(val context: Activity){
             pbStudyHeader.progress = data.end_page
             // read_time is in seconds, and hours are not wrapped at 24. For example, 90061 s shows
             // 25时1分.
-            tvLeftValue.text = "${getHoursAll(data.read_time)}时${getMinutes(data.read_time)}分"
+            tvLeftValue.text = "${getHoursAll(data.read_time.toLong())}时${getMinutes(data.read_time.toLong())}分"
             tvMiddleValue.text = data.read_day.toString()
             tvRightValue.text = if ( TextUtils.isEmpty(data.start_time)) { "-" } else{ data.start_time }
         }

@@ -144,7 +144,7 @@ public class CommentAdapter extends BaseRvAddHeaderAndFooterAndViewTypeAdapter<C
                                 tipOffContentPop = new TipOffContentPop(supportFragment, bean.id,business_type,"2");
                                 // Both popups anchor on iv_title_left, so the host layout must
                                 // contain that id.
-                                tipOffContentPop.showAtLocation(supportFragment.findViewById(R.id.iv_title_left), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                                tipOffContentPop.showAtLocation((View) supportFragment.findViewById(R.id.iv_title_left), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                             }
 
                             @Override
@@ -170,7 +170,7 @@ public class CommentAdapter extends BaseRvAddHeaderAndFooterAndViewTypeAdapter<C
 
                             }
                         });
-                        tipOffAndReplyPop.showAtLocation(supportFragment.findViewById(R.id.iv_title_left), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                        tipOffAndReplyPop.showAtLocation((View) supportFragment.findViewById(R.id.iv_title_left), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     }
                 }
 

@@ -57,13 +57,13 @@ class ReadTogetherAdapter(val mCtx: Activity?) : BaseRvAdapter<ReadTogetherAudio
             // the margin to 0, because a reused view keeps the last row's margin.
             if (position == itemCount - 1) {
                 holder.setBackgroundResource(R.id.root_layout, R.drawable.bg_read_together_list_bottom)
-                val l = holder.getViewById(R.id.root_layout).layoutParams as RecyclerView.LayoutParams
+                val l = holder.getViewById<View>(R.id.root_layout).layoutParams as RecyclerView.LayoutParams
                 l?.let {
                     it.bottomMargin = mCtx?.resources?.getDimensionPixelSize(R.dimen.y150) ?: 0
                 }
             } else {
                 holder.setBackgroundResource(R.id.root_layout, R.drawable.bg_read_together_list_center)
-                val l = holder.getViewById(R.id.root_layout).layoutParams as RecyclerView.LayoutParams
+                val l = holder.getViewById<View>(R.id.root_layout).layoutParams as RecyclerView.LayoutParams
                 l?.let {
                     it.bottomMargin = 0
                 }

@@ -208,13 +208,13 @@ class TryListenAdapter(mCtx: Activity, var businessType:String?) : BaseRvAdapter
         //标题点击
         fun onItemTitleClick(
             position: Int,
-            bean: ReadTogetherAudioListV2Bean.AudioBean
+            bean: ReadTogetherAudioListV2Bean.AudioBean?
         )
 
         //播放点击
         fun onItemPlayClick(
             position: Int,
-            bean: ReadTogetherAudioListV2Bean.AudioBean
+            bean: ReadTogetherAudioListV2Bean.AudioBean?
         )
     }
 }

@@ -83,6 +83,6 @@ class CommodityDialog(context: Activity) : Dialog(context, R.style.bottomDialog)
     }
 
     fun setOnItemClickListener(listener: CommodityAdapter.OnItemClickListener) {
-        adapter.setListener(listener)
+        adapter.listener = listener
     }
 }

@@ -127,7 +127,7 @@ class CatalogSubFragment : BaseFragment() {
             adapter = mAdapter
         }
         //监听部分按钮的点击
-        mAdapter?.setListener(object : TryListenAdapter.OnItemClickListener {
+        mAdapter?.listener = object : TryListenAdapter.OnItemClickListener {
             override fun onItemPlayClick(position: Int, bean: ReadTogetherAudioListV2Bean.AudioBean?) {
                 try {
                     bean?.apply {
@@ -219,7 +219,7 @@ class CatalogSubFragment : BaseFragment() {
                 }
             }
 
-        })
+        }
     }
 
     /**

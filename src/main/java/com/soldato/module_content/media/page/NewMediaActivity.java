@@ -1811,7 +1811,7 @@ public class NewMediaActivity extends BaseActivity implements PlanView, ListenBo
         delReplyPop.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         delReplyPop.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         delReplyPop.setOutsideTouchable(true);
-        delReplyPop.showAtLocation(findViewById(R.id.iv_back), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        delReplyPop.showAtLocation((View) findViewById(R.id.iv_back), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

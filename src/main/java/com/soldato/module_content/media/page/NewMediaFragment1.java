@@ -407,7 +407,7 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
     }
 
     @Override
-    public void receiveNoteListData(List<CardBean> obj) {
+    public void receiveNoteListData(List<? extends CardBean> obj) {
     }
 
     @Override

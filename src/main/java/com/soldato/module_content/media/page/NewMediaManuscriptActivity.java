@@ -1032,7 +1032,7 @@ public class NewMediaManuscriptActivity extends BaseActivity implements OnLoadMo
         }
         // The font-size popup is anchored to the bottom centre of the window. Size changes come
         // back through TextSizeChangeEvent.
-        changeSizePop.showAtLocation(findViewById(R.id.iv_back), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        changeSizePop.showAtLocation((View) findViewById(R.id.iv_back), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**

@@ -82,7 +82,7 @@ class PlanSensorReport(
                     .put("plan_id", meta.business_id)
                     .put("pb_id", meta.collection_id)
                     .put("pack_id", meta.chapter_id)
-                    .apply { setPackPageType() }
+                    .apply { setPackPageType(this) }
             )
     }
 
@@ -107,7 +107,7 @@ class PlanSensorReport(
                     .put("plan_id", meta.business_id)
                     .put("pb_id", meta.collection_id)
                     .put("pack_id", meta.chapter_id)
-                    .apply { setPackPageType() }
+                    .apply { setPackPageType(this) }
             )
     }
 
@@ -154,7 +154,7 @@ class PlanSensorReport(
                 .put("plan_id", meta.business_id)
                 .put("pb_id", meta.collection_id)
                 .put("pack_id", meta.chapter_id)
-                .apply { setPackPageType() }
+                .apply { setPackPageType(this) }
         )
     }
 

@@ -103,10 +103,10 @@ import org.slf4j.LoggerFactory
 
 open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, layoutId: Int = R.layout.common_audio_view_layout)
     : RelativeLayout(context, attrs, defStyleAttr) {
-    private val mLogger: Logger = LoggerFactory.getLogger(CommonAudioView::class.java)
+    internal val mLogger: Logger = LoggerFactory.getLogger(CommonAudioView::class.java)
     private val TAG = NewMediaFragment1::class.java.simpleName
-    private var isFree = false
-    private var isBuy = false
+    internal var isFree = false
+    internal var isBuy = false
     private var isVip = false
     var auditionEndToastV2: AuditionEndToastV2? = null
     private var eventKey: String? = ""
@@ -129,10 +129,10 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
     private var pageName: String? = ""
     private var goldenSentenceScheme: String? = null
     private val builder = PermissionUtil.Builder()
-    private var viewStatusChange: IMediaStatusChange? = null
+    internal var viewStatusChange: IMediaStatusChange? = null
 
     // 将播放器操作转发给外部设置的监听
-    private val statusChange = object : IMediaStatusChange {
+    internal val statusChange = object : IMediaStatusChange {
         override fun go15s() {
             viewStatusChange?.go15s()
         }
@@ -169,7 +169,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
             viewStatusChange?.progressBarChange(percent)
         }
     }
-    private var audioExp2: ICommonAudioExp? = null
+    internal var audioExp2: ICommonAudioExp? = null
 
     // 将音频相关的扩展操作转发给外部设置的实现
     private val audioExp = object {
@@ -255,7 +255,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
         }
 
         seek_bar.setSeekBarChangeListener(object : TextSeekBar.SeekBarChangeListener {
-            override fun progressBarChange(percent: Float) {
+            override fun positionChange(percent: Float) {
                 statusChange.progressBarChange(percent)
             }
         })
@@ -330,7 +330,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
         //跳转至文稿
         tv_manuscript.setOnClickListener {
 
-            if (mediaDate?.getInfo() != null && "1" == mediaDate?.getInfo()?.has_content) {
+            if (mediaDate?.info != null && "1" == mediaDate?.info?.has_content) {
                 NewMediaManuscriptActivity.newInstance(activity, business_type, business_id, collection_id, chapter_id, false)
             } else {
                 CustomToast.showToastSafe(activity, "暂无文稿")
@@ -560,9 +560,9 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
     private fun pay() {
         if (mediaDate != null) {
             val param = PaymentStartupParam()
-            param.money = mediaDate?.getPay_info()?.price ?: ""
-            param.payType = mediaDate?.getPay_info()?.goods_type ?: ""
-            param.payData = PaymentHelper.buildPayData(mediaDate?.getPay_info()?.goods_id
+            param.money = mediaDate?.pay_info?.price ?: ""
+            param.payType = mediaDate?.pay_info?.goods_type ?: ""
+            param.payData = PaymentHelper.buildPayData(mediaDate?.pay_info?.goods_id
                     ?: "", SchemeUtil.getUtmDecode("youoshu_scheme"))
             val bundle = Bundle()
             bundle.putParcelable("PaymentActivity", param)
@@ -635,7 +635,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
     /**
      * Same branches as shiDuPopEvent, but without pausing or rewinding.
      */
-    private fun showTryListenEndPop() {
+    internal fun showTryListenEndPop() {
         if (auditionEndToastV2 != null) {
             if (!isBuy && !isFree) {
                 showEndPop()
@@ -655,7 +655,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
     private fun showPayDialog(msg: String, piwikType: String) {
         try {
             if (payDialog == null) {
-                payDialog = PayDialog(activity, R.style.tc_dialog, msg, mediaDate?.getPay_info(), business_type)
+                payDialog = PayDialog(activity, R.style.tc_dialog, msg, mediaDate?.pay_info, business_type)
             }
             // The dialog is not shown on a destroyed activity, but its fields are still updated.
             if (payDialog != null && !activity.isDestroyed) {
@@ -665,9 +665,9 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
             }
             if (payDialog != null) {
                 payDialog?.setTitle(msg)
-                payDialog?.setPayInfo(mediaDate?.getPay_info())
-                payDialog?.eventKey = eventKey
-                payDialog?.setBookIdAndType(mediaDate?.getInfo()?.book_id, piwikType)
+                payDialog?.setPayInfo(mediaDate?.pay_info)
+                payDialog?.setEventKey(eventKey)
+                payDialog?.setBookIdAndType(mediaDate?.info?.book_id, piwikType)
             }
         } catch (e: java.lang.Exception) {
             // Exceptions raised after the activity is destroyed are dropped without logging.
@@ -856,20 +856,20 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
         business_id = meta.businessId
         collection_id = meta.collectionId
         chapter_id = meta.chapterId
-        isFree = "1" == bean.is_limited_free()
-        isBuy = "1" == bean.getPay_info()?.is_buy
-        isVip = "1" == bean.getPay_info()?.is_vip
+        isFree = "1" == bean.is_limited_free
+        isBuy = "1" == bean.pay_info?.is_buy
+        isVip = "1" == bean.pay_info?.is_vip
         iv_play_video_tip.setOnClickListener {
             audioExp.toConvertVideo()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         iv_play_video_tip.visibility = GONE
-        if ("1" == bean.getInfo()?.has_video && !TextUtils.isEmpty(bean.getInfo()?.audio_key)) {
+        if ("1" == bean.info?.has_video && !TextUtils.isEmpty(bean.info?.audio_key)) {
             iv_play_video_tip.visibility = VISIBLE
         }
-        audio_key = bean.getInfo()?.audio_key ?: ""
-        tv_meida_title.text = bean.getInfo()?.title ?: ""
-        GlideUtils.loadRoundImage(activity, 12, bean.getInfo()?.cover, R.color.C6, iv_book_cover)
+        audio_key = bean.info?.audio_key ?: ""
+        tv_meida_title.text = bean.info?.title ?: ""
+        GlideUtils.loadRoundImage(activity, 12, bean.info?.cover, R.color.C6, iv_book_cover)
         val speed = SPUtils.getSpeed(activity)
         var speedS = speed.toString() + ""
         // 1.00111 is displayed as "1.0". Any other value shows its Float text, e.g. 1.5 → "1.5x".
@@ -878,8 +878,8 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
         // The position is 1-based: index 2 of 5 items shows "3/5".
         tv_media_list.text = "${PlayList.getIndex() + 1}/${PlayList.getMediaList().size}"
         MusicPlayType.getInstance().setMusicType(SPMediaUtils.getPlayMode())
-        switchingStyle("2" == bean.getInfo()?.version)
-        setBackgroundColor(bean.getInfo()?.bg_color ?: "")
+        switchingStyle("2" == bean.info?.version)
+        setBackgroundColor(bean.info?.bg_color ?: "")
         setRepeatUI()
 
         //设置下载状态
@@ -955,7 +955,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
         tv_manuscript.visibility = if (newStyle) visibility else GONE
         tv_media_list2.visibility = if (newStyle) visibility else GONE
         if (newStyle) {
-            iv_collect.setImageResource(if ("1" == mediaDate?.getInfo()?.is_fav) R.drawable.learn_icon_collect_red else R.drawable.learn_icon_collect)
+            iv_collect.setImageResource(if ("1" == mediaDate?.info?.is_fav) R.drawable.learn_icon_collect_red else R.drawable.learn_icon_collect)
         }
     }
 
@@ -1028,9 +1028,9 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
         if (!isBuy && !isFree) {
             when (business_type) {
                 "100" -> {
-                    eventKey = "NewMediaFragment${bean.getPay_info()?.goods_id}${business_type}${business_id}${collection_id}${chapter_id}"
+                    eventKey = "NewMediaFragment${bean.pay_info?.goods_id}${business_type}${business_id}${collection_id}${chapter_id}"
                     // For "100", the top bar shows only when buy_args is null or empty.
-                    if (bean.getBuy_args() == null || bean.getBuy_args()?.isEmpty() == true) {
+                    if (bean.buy_args == null || bean.buy_args?.isEmpty() == true) {
                         rl_top_pay_tinshu.visibility = VISIBLE
                         tv_top_pay_hint.setText("您正在试听VIP内容，加入VIP听完整内容")
                     } else {
@@ -1038,36 +1038,36 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
                     }
                 }
                 "101" -> {
-                    eventKey = "SoundBookMiddle${bean.getPay_info()?.goods_id}${business_type}${business_id}${collection_id}${chapter_id}"
+                    eventKey = "SoundBookMiddle${bean.pay_info?.goods_id}${business_type}${business_id}${collection_id}${chapter_id}"
                     rl_top_pay_tinshu.visibility = VISIBLE
                     tv_top_pay_hint.setText("您正在试听免费开放内容，点击购买全本听完整内容")
-                    if (bean.getPay_info() != null) {
+                    if (bean.pay_info != null) {
                         // Without the privilege flag, the title and cover give way to a "price +
                         // 元立即购买" button.
-                        if ("1" != bean.getPay_info()?.is_privilege) {
+                        if ("1" != bean.pay_info?.is_privilege) {
                             tv_meida_title.visibility = INVISIBLE
                             iv_book_cover.visibility = INVISIBLE
                             ll_is_privilege.visibility = VISIBLE
-                            tv_is_privilege.setText(bean.getPay_info()?.price.toString() + "元立即购买")
+                            tv_is_privilege.setText(bean.pay_info?.price.toString() + "元立即购买")
                         }
                     }
                 }
                 "102" -> {
-                    eventKey = "PLAN${bean.getPay_info()?.goods_id}${business_type}${business_id}${collection_id}${chapter_id}"
+                    eventKey = "PLAN${bean.pay_info?.goods_id}${business_type}${business_id}${collection_id}${chapter_id}"
                     rl_top_pay_tinshu.visibility = VISIBLE
                     tv_top_pay_hint.setText("你正在试听本课程免费内容")
-                    if (bean.getPay_info() != null) {
-                        if ("1" != bean.getPay_info()?.is_privilege) {
+                    if (bean.pay_info != null) {
+                        if ("1" != bean.pay_info?.is_privilege) {
                             tv_meida_title.visibility = INVISIBLE
                             iv_book_cover.visibility = INVISIBLE
                             ll_is_privilege.visibility = VISIBLE
-                            tv_is_privilege.setText(bean.getPay_info()?.price.toString() + "元立即购买")
+                            tv_is_privilege.setText(bean.pay_info?.price.toString() + "元立即购买")
                         }
                     }
 
                 }
                 "106" -> {
-                    eventKey = "NewMediaFragment${bean.getPay_info()?.goods_id}${business_type}${business_id}${collection_id}${chapter_id}"
+                    eventKey = "NewMediaFragment${bean.pay_info?.goods_id}${business_type}${business_id}${collection_id}${chapter_id}"
                     rl_top_pay_tinshu.visibility = VISIBLE
                     tv_top_pay_hint.setText("您正在试听VIP内容，加入VIP听完整内容")
                 }
@@ -1079,7 +1079,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
      * downloadStatus is 0 when downloading is disabled, 1 when available and 2 when finished.
      */
     private fun setDownloadState(bean: CommonAudioBean) {
-        downloadEnable = "0" == bean.getInfo()?.download_disable
+        downloadEnable = "0" == bean.info?.download_disable
         downloadFinish = false
         if (downloadEnable) {
             data = BpInfoBean()
@@ -1087,11 +1087,11 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
             data?.plan_id = business_id
             data?.pb_id = collection_id
             data?.id = chapter_id
-            data?.audio_key = bean.getInfo()?.audio_key ?: ""
-            data?.title = bean.getInfo()?.title ?: ""
-            data?.book_title = bean.getInfo()?.book_info?.title ?: ""
-            data?.book_cover = bean.getInfo()?.book_info?.cover ?: ""
-            data?.book_id = bean.getInfo()?.book_id ?: ""
+            data?.audio_key = bean.info?.audio_key ?: ""
+            data?.title = bean.info?.title ?: ""
+            data?.book_title = bean.info?.book_info?.title ?: ""
+            data?.book_cover = bean.info?.book_info?.cover ?: ""
+            data?.book_id = bean.info?.book_id ?: ""
 
             // Finished requires both the media flag and a stored book record for the collection.
             // If either is missing, the button stays at "下载".
@@ -1178,7 +1178,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
             override fun onAnimationStart(animation: Animator) {
                 try {
                     iv_book_cover?.visibility = VISIBLE
-                    if ("1" == mediaDate?.getInfo()?.has_video && !TextUtils.isEmpty(mediaDate?.getInfo()?.audio_key)) {
+                    if ("1" == mediaDate?.info?.has_video && !TextUtils.isEmpty(mediaDate?.info?.audio_key)) {
                         iv_play_video_tip.visibility = VISIBLE
                     }
                 } catch (e: java.lang.Exception) {
@@ -1221,7 +1221,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
      * replaced by the player's duration, fetched asynchronously. That branch tracks later, and
      * only if destroy() hasn't run.
      */
-    private fun setMediaActionSensors(actionName: String) {
+    internal fun setMediaActionSensors(actionName: String) {
         try {
             var time = 0f
             if (PlayList.getCurrentMedia() != null) {
@@ -1331,8 +1331,8 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
                         statusChange.progress(currentProgress / 1000, maxMins)
 
                         showGoldSentenceDialog(currentProgress, (maxMins * 1000).toDouble())
-                        seek_bar.max = maxMins * 1000
-                        seek_bar.progress = currentProgress
+                        seek_bar.setMax(maxMins * 1000)
+                        seek_bar.setProgress(currentProgress)
                     } catch (e: Exception) {
                         mLogger.warn(MarkerHelper.getMarker("audio"), "Exception", e)
                     }
@@ -1392,7 +1392,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
                     showEndPop()
                     PlayControl.pause(activity)
                     PlayControl.seekTo(activity, 0)
-                    seek_bar.progress = 0
+                    seek_bar.setProgress(0)
                     changPlayBtnState(false)
                     ll_retry_listen_tip.visibility = VISIBLE
                     audioExp.showWelfareBanner()
@@ -1417,7 +1417,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
                 updateMediaProgress(event.currentProgress)
             } else if (3 == event.status) {
                 CustomToast.showToast(activity, "亲，已经是最后一首了")
-                seek_bar.progress = 0
+                seek_bar.setProgress(0)
                 changPlayBtnState(false)
             } else if (10 == event.status) {
                 val audioInfo = PlayList.getCurrentMedia()
@@ -1513,7 +1513,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
     /**
      * 显示金句弹窗
      */
-    private fun showGoldSentenceDialog(currentProgress: Int, maxMinsO: Double) {
+    internal fun showGoldSentenceDialog(currentProgress: Int, maxMinsO: Double) {
         // Opens the golden-sentence share card when a logged-in user passes 90% of a "102" audio
         // and a scheme was set. isShowGoldSentence stops repeats within this view, and the saved
         // preference keyed by business type + collection id stops repeats across views.
@@ -1560,7 +1560,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
         EventBusUtils.unRegister(this)
     }
 
-    private var isDestory = false
+    internal var isDestory = false
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
@@ -1695,7 +1695,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
      * Stops the ad and reports the time studied. display_duration defaults to 20 when the bean or
      * field is null.
      */
-    private fun pauseAudioAd() {
+    internal fun pauseAudioAd() {
         adLayout3?.let {
             it.stopAudio {
                         try {
@@ -1705,7 +1705,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
                                     .put("media_time", bean?.display_duration ?: 20)
                                     .put("media_study_time", it)
                                     .put("is_audition", if (isBuy) 0 else 1)
-                                    .put("is_today_study", mediaDate?.is_tody_study()
+                                    .put("is_today_study", mediaDate?.is_tody_study
                                             ?: 0)
                                     .put("business_type", business_type)
                                     .put("business_id", business_id)

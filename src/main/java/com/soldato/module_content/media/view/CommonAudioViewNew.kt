@@ -62,7 +62,7 @@ class CommonAudioViewNew : CommonAudioView {
         // This listener only rewrites the two time labels, converting progress values with
         // TimeUtils.getMediaTime. Starting a drag changes nothing.
         findViewById<TextSeekBar>(R.id.seek_bar).setOnSeekBarChangeListener(object :
-            TextSeekBar.OnSeekBarChangeListenere2() {
+            TextSeekBar.OnSeekBarChangeListenere2 {
             override fun onStartTrackingTouch(seekBar: TextSeekBar, process: Int) {
 
             }

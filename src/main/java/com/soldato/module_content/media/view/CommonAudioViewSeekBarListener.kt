@@ -44,7 +44,7 @@ class CommonAudioViewSeekBarListener(private val view: CommonAudioView) :
                         view.statusChange.progressBarChange(percent)
                         //根据滚动条进度获取对应的播放进度
                         val progress = (totalDuration * percent).toInt()
-                        view.showGoldSentenceDialog(progress, totalDuration)
+                        view.showGoldSentenceDialog(progress, totalDuration.toDouble())
                         //滚动条的进度超过可播放时长 并且未购买且非免费 则弹出试听结束弹窗
                         if (progress > duration && !view.isBuy && !view.isFree) {
                             view.showTryListenEndPop()

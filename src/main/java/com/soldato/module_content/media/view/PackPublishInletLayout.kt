@@ -20,7 +20,7 @@ class PackPublishInletLayout @JvmOverloads constructor(context: Context, attrs: 
         publishBinding = LayoutPackPublishInletBinding.inflate(LayoutInflater.from(context), this, true)
 
         // The avatar is read once at construction, so a later change shows only in a new instance.
-        val img = SPUserUtil.get<String?>("avatar")
+        val img = SPUserUtil.get("avatar")
         GlideUtil.loadImageDefault(context, img, publishBinding.ivAvatar, R.drawable.ys_default_avatar, R.drawable.ys_default_avatar)
 
         publishBinding.tvTextTip.setOnClickListener {

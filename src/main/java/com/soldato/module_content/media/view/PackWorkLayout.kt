@@ -52,7 +52,7 @@ class PackWorkLayout : RelativeLayout {
         workBinding.rlWorkItem.setOnClickListener {
             if (!TextUtils.isEmpty(workScheme)) {
                 isGoCompleteWork = true;
-                PlayControl.mediaIsPlaying(object : CallBack<Boolean> {
+                PlayControl.mediaIsPlaying(object : CallBack<Boolean?> {
                     override fun call(t: Boolean?) {
                         // Playback is paused only when the callback reports true. A null or false
                         // result leaves it alone.

@@ -81,13 +81,13 @@ public class AutoScrollLayout2 extends LinearLayout {
 
         PropertyValuesHolder pvh1 = PropertyValuesHolder.ofFloat("scaleX", 1F, 0.95F, 1F);
         PropertyValuesHolder pvh2 = PropertyValuesHolder.ofFloat("scaleY", 1F, 0.95F, 1F);
-        oa = ObjectAnimator.ofPropertyValuesHolder(null, pvh1, pvh2);
+        oa = ObjectAnimator.ofPropertyValuesHolder((Object) null, pvh1, pvh2);
         oa.setDuration(260);
         oa.setInterpolator(new FastOutSlowInInterpolator());
 
         PropertyValuesHolder pv1 = PropertyValuesHolder.ofFloat("scaleX", 0, 1F);
         PropertyValuesHolder pv2 = PropertyValuesHolder.ofFloat("scaleY", 0, 1F);
-        animator = ObjectAnimator.ofPropertyValuesHolder(null, pv1, pv2);
+        animator = ObjectAnimator.ofPropertyValuesHolder((Object) null, pv1, pv2);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.setDuration(660);
 
@@ -140,7 +140,7 @@ public class AutoScrollLayout2 extends LinearLayout {
         lt = new LayoutTransition();
         // Alpha runs from 0 to 0, so a removed child stays invisible during the disappearing
         // transition. alphaView has already faded it out.
-        ob = ObjectAnimator.ofPropertyValuesHolder(null
+        ob = ObjectAnimator.ofPropertyValuesHolder((Object) null
                 , PropertyValuesHolder.ofFloat("alpha", 0, 0));
         // 添加的动画设置给 APPEARING
         lt.setAnimator(LayoutTransition.APPEARING, animator);

@@ -42,7 +42,7 @@ class NoteDraftsActivity : BaseActivity() {
         findViewById<ImageView>(R.id.iv_return).setOnClickListener { v -> finish(); SensorsDataAutoTrackHelper.trackViewOnClick(v) }
 
         pageName = "noteDraftPage"
-        DataAPI.getInstance().trackPaveView("appPageView", AcquisitionData().putPageName(pageName) as IAcquisitionData?)
+        DataAPI.getInstance().trackPaveView("appPageView", AcquisitionData().putPageName(pageName) as IAcquisitionData<*>?)
 
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         // No gap handling: items are not shifted between spans to fill holes left by removals.
@@ -50,9 +50,9 @@ class NoteDraftsActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.rv_drafts).setLayoutManager(layoutManager)
 
         adapter = NoteDraftsAdapter(this)
-        adapter.setListener(object : NoteDraftsAdapter.OnItemClickListener {
+        adapter.listener = object : NoteDraftsAdapter.OnItemClickListener {
             override fun onItemClick(t: NoteDraftBean) {
-                DataAPI.getInstance().track("appPageClick", AcquisitionData().putPageName(pageName).putActionName("item") as IAcquisitionData?)
+                DataAPI.getInstance().track("appPageClick", AcquisitionData().putPageName(pageName).putActionName("item") as IAcquisitionData<*>?)
 
                 val param = PublishFeelingsStartupParam()
                 param.mSource = 10
@@ -65,11 +65,11 @@ class NoteDraftsActivity : BaseActivity() {
             }
 
             override fun onDeleteClick(t: NoteDraftBean, position: Int) {
-                DataAPI.getInstance().track("appPageClick", AcquisitionData().putPageName(pageName).putActionName("delete") as IAcquisitionData?)
+                DataAPI.getInstance().track("appPageClick", AcquisitionData().putPageName(pageName).putActionName("delete") as IAcquisitionData<*>?)
                 // Popup exposure is tracked before the dialog shows; its actions are tracked as
                 // "1" for confirm and "0" for cancel.
                 DataAPI.getInstance().track("fixedPopupWindow", AcquisitionData().putPageName(pageName)
-                        .putPopupType("note_draft_delete") as IAcquisitionData?)
+                        .putPopupType("note_draft_delete") as IAcquisitionData<*>?)
                 SysCommonDialog(this@NoteDraftsActivity)
                         .setContentNoTitle("确认删除该草稿吗？")
                         .setButtonStr("确定").setButtonCancelStr("取消")
@@ -77,7 +77,7 @@ class NoteDraftsActivity : BaseActivity() {
                         .setOnclick(object : SysCommonDialog.ClickTwoButtonlistener {
                             override fun onClick() {
                                 DataAPI.getInstance().track("fixedPopupWindowAction",
-                                        AcquisitionData().putPageName(pageName).putActionName("1").putPopupType("note_draft_delete") as IAcquisitionData?)
+                                        AcquisitionData().putPageName(pageName).putActionName("1").putPopupType("note_draft_delete") as IAcquisitionData<*>?)
 
                                 // The draft is deleted by its saveTime; the list is only updated
                                 // once the helper reports success.
@@ -115,14 +115,14 @@ class NoteDraftsActivity : BaseActivity() {
 
                             override fun onCancelClick() {
                                 DataAPI.getInstance().track("fixedPopupWindowAction",
-                                        AcquisitionData().putPageName(pageName).putActionName("0").putPopupType("note_draft_delete") as IAcquisitionData?)
+                                        AcquisitionData().putPageName(pageName).putActionName("0").putPopupType("note_draft_delete") as IAcquisitionData<*>?)
                             }
 
                             override fun dismiss() {
                             }
                         })
             }
-        })
+        }
         findViewById<RecyclerView>(R.id.rv_drafts).setAdapter(adapter)
 
         getData()

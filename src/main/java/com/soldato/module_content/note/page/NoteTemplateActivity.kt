@@ -56,7 +56,7 @@ class NoteTemplateActivity : BaseActivity() {
         if (template != null) {
             findViewById<TextView>(R.id.tv_title).text = template!!.name
             adapter = TemplateContentAdapter(this)
-            adapter.setListener(object : TemplateContentAdapter.OnTextChangeListener {
+            adapter.listener = object : TemplateContentAdapter.OnTextChangeListener {
                 override fun onTextAdd(count: Int) {
                     try {
                         // For example, typing 5 characters and deleting 5 brings the total back to
@@ -82,7 +82,7 @@ class NoteTemplateActivity : BaseActivity() {
                         logger.warn(MarkerHelper.getMarker("note"), "Exception", e)
                     }
                 }
-            })
+            }
             adapter.setData(convert(template!!.listList))
             val item = StartEndItemDecoration(
                 this,

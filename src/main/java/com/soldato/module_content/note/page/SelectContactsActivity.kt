@@ -128,7 +128,7 @@ class SelectContactsActivity : BaseActivity() {
             decoration.setSpecialBottom(resources.getDimensionPixelOffset(R.dimen.y36))
             findViewById<RecyclerView>(R.id.rv_contacts).addItemDecoration(decoration)
             contactsAdapter = SelectContactsAdapter(this)
-            contactsAdapter.setListener(object : SelectContactsAdapter.OnClickListener {
+            contactsAdapter.listener = object : SelectContactsAdapter.OnClickListener {
                 override fun onItemClick(
                     t: ApiAppSearchUser.AppSearchUserItem,
                     position: Int
@@ -140,10 +140,10 @@ class SelectContactsActivity : BaseActivity() {
                     finish()
                 }
 
-            })
+            }
             findViewById<RecyclerView>(R.id.rv_contacts).adapter = contactsAdapter
             relateWordAdapter = ContactsRelateWordsAdapter(this)
-            relateWordAdapter.setListener(object : ContactsRelateWordsAdapter.OnClickListener {
+            relateWordAdapter.listener = object : ContactsRelateWordsAdapter.OnClickListener {
                 override fun onItemClick(data: Search.SuggestionUserData, position: Int) {
                     hideRelateWordsList()
                     // setText also triggers the text watcher, so suggestions for this name load
@@ -153,7 +153,7 @@ class SelectContactsActivity : BaseActivity() {
                     setClickSensors("user_${position + 1}", "suggestion")
                     searchContacts(true)
                 }
-            })
+            }
             findViewById<RecyclerView>(R.id.rv_relate_words).adapter = relateWordAdapter
             // The first load runs with an empty preKeyword, so it fetches the familiar list rather
             // than a keyword search.
@@ -241,7 +241,7 @@ class SelectContactsActivity : BaseActivity() {
         }
         // The loading state is cleared only in onComplete below.
         findViewById<EmptyView>(R.id.empty_view).showLoading(true)
-        val appSearchUserResponse: Observable<ApiAppSearchUser.AppSearchUserResponse> =
+        val appSearchUserResponse =
             if (TextUtils.isEmpty(preKeyword)) {
                 findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).setEnableLoadMore(false)
                 HttpRetrofit.createBuild(YSPBApi::class.java).getFamiliarListPb(headerMap())

@@ -113,7 +113,7 @@ class SelectNotesActivity : BaseActivity(), EmptyView.OnClickListener{
                 }
                 siteLinkAdapter = SiteLinkAdapter(this)
                 siteLinkAdapter.setData(links)
-                siteLinkAdapter.setListener(object : SiteLinkAdapter.OnItemClickListener {
+                siteLinkAdapter.listener = object : SiteLinkAdapter.OnItemClickListener {
                     override fun onItemClick(t: ApiNoteConfig.NoteLink) {
                         try {
                             // The chosen link is posted before finish(), and finish() then posts
@@ -132,7 +132,7 @@ class SelectNotesActivity : BaseActivity(), EmptyView.OnClickListener{
                             logger.warn(MarkerHelper.getMarker("note"), "Exception", e)
                         }
                     }
-                })
+                }
                 rv_links.adapter = siteLinkAdapter
                 rv_links.visibility = View.VISIBLE
             }

@@ -112,17 +112,17 @@ class SelectTopicActivity : BaseActivity() {
             itemDecoration.setSpecialBottom(resources.getDimensionPixelOffset(com.soldato.module_content.R.dimen.y36))
             rv_topics.addItemDecoration(itemDecoration)
             topicsAdapter = SelectTopicsAdapter(this)
-            topicsAdapter.setListener(object : SelectTopicsAdapter.OnClickListener {
+            topicsAdapter.listener = object : SelectTopicsAdapter.OnClickListener {
                 override fun onItemClick(t: ApiAppSearchTopic.AppSearchTopicItem, position: Int) {
                     setClickSensors("topic_${position}", "result")
                     EventBusUtils.sendPost(SelectTopicsEvent(t.title))
                     finish()
                 }
 
-            })
+            }
             rv_topics.adapter = topicsAdapter
             relateWordAdapter = TopicsRelateWordsAdapter(this)
-            relateWordAdapter.setListener(object : TopicsRelateWordsAdapter.OnClickListener {
+            relateWordAdapter.listener = object : TopicsRelateWordsAdapter.OnClickListener {
                 override fun onItemClick(keyword: String, position: Int) {
                     hideRelateWordsList()
                     // setText still goes through the text watcher, so a debounced suggestion
@@ -135,7 +135,7 @@ class SelectTopicActivity : BaseActivity() {
                     searchTopics(true)
                 }
 
-            })
+            }
             rv_relate_words.adapter = relateWordAdapter
             searchTopics(true)
             initRx()

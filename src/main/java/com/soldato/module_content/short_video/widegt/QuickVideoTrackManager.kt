@@ -87,7 +87,7 @@ class QuickVideoTrackManager : BusinessTrackManager() {
     fun track(mediaPlayer: AliListPlayer?, pageName: String?, isAutoTrack: Boolean) {
         try {
             // No report is made while the cycle is not running. The finally block still runs.
-            if (!isRunning()) {
+            if (!isRunning) {
                 Log.i(TAG, "track: QuickVideoTrackManager 不上报，数据没有准备好")
                 return
             }
@@ -139,7 +139,7 @@ class QuickVideoTrackManager : BusinessTrackManager() {
             }
             //数据合格才上报
             if (1 <= mediaStudyTime && mediaStudyTime <= GAP_TIME + REGULATE_VALUE && checkParams(event)) {
-                YsTrack.getInstance().trackAudio(event)
+                YsTrack.instance.trackAudio(event)
             } else {
                 //数据不合格，记录日志
                 logger.info("学习时长参数不合格: {}", Gson().toJson(event))

@@ -1040,11 +1040,11 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
             // not reset. Only the initial load, pull-to-refresh, the empty-view retry and a
             // successful join or payment rebuild them.
             if (isloadCalendar) {
-                List<Long> finishList = new ArrayList<>();
-                List<Long> unfinishList = new ArrayList<>();
-                List<Long> noUpdatedList = new ArrayList<>();
-                List<Long> noticeList = new ArrayList<>();
-                List<Long> noContentList = new ArrayList<>();
+                List<String> finishList = new ArrayList<>();
+                List<String> unfinishList = new ArrayList<>();
+                List<String> noUpdatedList = new ArrayList<>();
+                List<String> noticeList = new ArrayList<>();
+                List<String> noContentList = new ArrayList<>();
                 long selectTime = System.currentTimeMillis();
                 if (bean.study != null && bean.study.calendar_list != null && bean.study.calendar_list.size() > 0) {
                     String selectTimeTemp = "";

@@ -16,6 +16,7 @@ import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.lib_sharedpreferences.Utilities;
 import com.soldato.lib_thread.ThreadPool;
 import com.soldato.module_mine.R;
+import com.soldato.module_mine.R2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

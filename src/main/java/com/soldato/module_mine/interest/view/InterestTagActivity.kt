@@ -147,7 +147,7 @@ class InterestTagActivity : BaseActivity(), IInterestView {
                         sex,
                         mAdapter.datas
                     ),
-                    object : IRequestCallBack<Any?> {
+                    object : IRequestCallBack<Any> {
                         override fun onSuccess(t: Any?) {
                             try {
                                 binding.emptyView.showLoading(false)
@@ -222,7 +222,7 @@ class InterestTagActivity : BaseActivity(), IInterestView {
     private fun success(binding: ActivityInterestTagBinding, dataList: List<InterestData>) {
         try {
             binding.emptyView.hideEmptyView()
-            val list = mutableListOf<CheckBean?>()
+            val list = mutableListOf<CheckBean>()
             var selectedCount = 0
             for (data in dataList) {
                 if (data.subList != null && data.subList.isNotEmpty()) {

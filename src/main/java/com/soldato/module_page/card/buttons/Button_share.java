@@ -310,4 +310,54 @@ public interface Button_share {
         // Every share channel ends here; channelType selects the target in UMShare.
         UMShare.setUMeng(activity, channelType, title, content, imagePath, url, "", "", null);
     }
+
+    /** Body of the first fixed-channel click (WeChat friend) of actionShare, called by ShareClickListener0. */
+    static void _lambda$actionShare$0(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
+        shareAndDismiss(button, activity, 1, "wechat_singlemessage", title, content, imagePath, url, dialog, v);
+    }
+
+    /** Body of the WeChat friend click of actionShareFeature, called by ShareFeatureClickListener4. */
+    static void _lambda$actionShareFeature$4(Button_share button, Activity activity, String title, String content, String imagePath, String url, ShareFeatureDialog[] dialog, View v) {
+        shareAndDismiss(button, activity, 1, "wechat_singlemessage", title, content, imagePath, url, dialog, v);
+    }
+
+    /** Body of the form_list "1" click (WeChat friend, needs WeChat), called by ShareClickListener8. */
+    static void _lambda$actionShare$8(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
+        if (InstallAppUtils.isWxAppInstalledAndSupported(activity)) {
+            shareAndDismiss(button, activity, 1, "wechat_singlemessage", title, content, imagePath, url, dialog, v);
+        } else {
+            CustomToast.showToastSafe(activity, "没有安装微信");
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        }
+    }
+
+    /** Body of the form_list "2" click (WeChat moments, needs WeChat), called by ShareClickListener9. */
+    static void _lambda$actionShare$9(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
+        if (InstallAppUtils.isWxAppInstalledAndSupported(activity)) {
+            shareAndDismiss(button, activity, 2, "wechat_timeline", title, content, imagePath, url, dialog, v);
+        } else {
+            CustomToast.showToastSafe(activity, "没有安装微信");
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        }
+    }
+
+    /** Body of the form_list "5" click (QQ zone), called by ShareClickListener10. */
+    static void _lambda$actionShare$10(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
+        shareAndDismiss(button, activity, 3, "QQ_zone", title, content, imagePath, url, dialog, v);
+    }
+
+    /** Body of the form_list "6" click (Weibo), called by ShareClickListener11. */
+    static void _lambda$actionShare$11(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
+        shareAndDismiss(button, activity, 4, "sina_weibo", title, content, imagePath, url, dialog, v);
+    }
+
+    /** Shares to one channel, then dismisses and clears the dialog held in the one-element array. */
+    static void shareAndDismiss(Button_share button, Activity activity, int channelType, String channelCode, String title, String content, String imagePath, String url, android.app.Dialog[] dialog, View v) {
+        button.actionShareClick(activity, channelType, channelCode, title, content, imagePath, url);
+        if (dialog[0] != null) {
+            dialog[0].dismiss();
+            dialog[0] = null;
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
 }

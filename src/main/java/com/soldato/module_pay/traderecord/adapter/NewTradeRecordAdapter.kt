@@ -225,7 +225,7 @@ class NewTradeRecordAdapter(var ctx: Activity) : BaseRvAdapter<TradeRecordDetail
                         // corners.
                         val bgDrawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(bgColor, bgColor))
                         bgDrawable.cornerRadius = ctx.resources.getDimension(R.dimen.x8)
-                        holder.getViewById(R.id.tv_pay_status).background = bgDrawable
+                        holder.getViewById<View>(R.id.tv_pay_status).background = bgDrawable
                     }
                 }
             } else {
@@ -236,7 +236,7 @@ class NewTradeRecordAdapter(var ctx: Activity) : BaseRvAdapter<TradeRecordDetail
                 holder.setTextColor(R.id.tv_pay_status,color)
                 val bgDrawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(bgColor, bgColor))
                 bgDrawable.cornerRadius = ctx.resources.getDimension(R.dimen.x8)
-                holder.getViewById(R.id.tv_pay_status).background = bgDrawable
+                holder.getViewById<View>(R.id.tv_pay_status).background = bgDrawable
             }
         }catch ( e : Exception ){
             e.printStackTrace()

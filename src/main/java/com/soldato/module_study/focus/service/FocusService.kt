@@ -462,7 +462,7 @@ class FocusService : Service() {
     private fun playFocusBgm(url: String?) {
         try {
             // Any playback in the app's own player is paused first, even when no BGM URL is given.
-            PlayControl.mediaIsPlaying(call = object : CallBack<Boolean> {
+            PlayControl.mediaIsPlaying(object : CallBack<Boolean> {
                 override fun call(t: Boolean) {
                     if (t) {
                         PlayControl.pause(this@FocusService)

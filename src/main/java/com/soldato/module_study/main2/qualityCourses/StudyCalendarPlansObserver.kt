@@ -74,9 +74,9 @@ class StudyCalendarPlansObserver(
                 }
                 // Plans can be clicked only on dates up to and including today's index; later
                 // dates show them read-only.
-                fragment.mCalendarPlansAdapter.setPacksClickable(fragment.mCalendarChoiceIndex <= fragment.getTodayIndex())
+                fragment.mCalendarPlansAdapter?.setPacksClickable(fragment.mCalendarChoiceIndex <= fragment.todayIndex)
                 // Replaces the previous day's plans instead of adding to them.
-                fragment.mCalendarPlansAdapter.clearAndSetData(bean.list)
+                fragment.mCalendarPlansAdapter?.clearAndSetData(bean.list)
             } else {
                 fragment.requireView().findViewById<RecyclerView>(R.id.calendar_v_recycler_view).visibility = View.GONE
                 fragment.requireView().findViewById<LinearLayout>(R.id.ll_calendar_plan_expand).visibility = View.GONE

@@ -352,12 +352,12 @@ class Study_QualityCoursesFragment : BaseRefreshFragment<StudyData, StudyBean>()
         map[2] = R.layout.item_my_study_guess_like_title_layout
         map[3] = R.layout.item_my_study_normal_layout
         var adapter = NewMyStudyAdapter(_mActivity, map)
-        adapter.mRemoveItemListener = { position, args ->
+        adapter.mRemoveItemListener = NewMyStudyAdapter.RemoveItemListener { position, args ->
             if (null != args) {
                 removeStudyPlan(args)
             }
         }
-        adapter.mSensorListener = {
+        adapter.mSensorListener = NewMyStudyAdapter.SensorListener {
             val objectId = it.object_id
             setClickSensors("item", "quanbukecheng", "plan", objectId)
         }
@@ -433,7 +433,7 @@ class Study_QualityCoursesFragment : BaseRefreshFragment<StudyData, StudyBean>()
             imageView.postDelayed({
                 if (isDestroyed) return@postDelayed
                 val width = recyclerView.measuredWidth
-                GlideUtils.loadImageForTarget(this, path, 0, SetImageBitmapTarget(this, imageView, width))
+                GlideUtils.loadImageForTarget(this, path, 0, ImageBitmapTarget(this, imageView, width))
             }, 300)
         } catch (e: Exception) {
         }
@@ -589,7 +589,7 @@ class Study_QualityCoursesFragment : BaseRefreshFragment<StudyData, StudyBean>()
             getCalendarRange()
         }
         HttpRetrofit.createBuild(YSApi::class.java).studyCalendarList(headerMap(), mCalendarStartDate, mCalendarEndDate)
-            .compose(HttpSchedulers.applySchedulers()).subscribe(GetStudyCalendarDatesObserver(this, append, _mActivity))
+            .compose(HttpSchedulers.applySchedulers()).subscribe(StudyCalendarDatesObserver(this, append, _mActivity))
     }
 
     internal fun getCalendarMaxRange(startDate: String?, lastDate: String?) {
@@ -890,7 +890,7 @@ class Study_QualityCoursesFragment : BaseRefreshFragment<StudyData, StudyBean>()
         // Calendar touch is switched off while the plan request runs.
         requireView().findViewById<TouchContorlLinearLayout>(R.id.ll_calendar).setCanTouch(false)
         HttpRetrofit.createBuild(YSApi::class.java).studyCalendarContent(headerMap(), date)
-            .compose(HttpSchedulers.applySchedulers()).subscribe(GetStudyCalendarPlansObserver(this, resetViewHeight, _mActivity))
+            .compose(HttpSchedulers.applySchedulers()).subscribe(StudyCalendarPlansObserver(this, resetViewHeight, _mActivity))
     }
 
     internal fun setCalendarPlanViews(beans: List<StudyCalendarPlansBean.PlanBean>) {
@@ -1034,7 +1034,7 @@ class Study_QualityCoursesFragment : BaseRefreshFragment<StudyData, StudyBean>()
             mCalendarEndDate = formatDate(mCalendar.time)
             logger.debug("扩充日历列表 >>> {} - {}", mCalendarStartDate, mCalendarEndDate)
             HttpRetrofit.createBuild(YSApi::class.java).studyCalendarList(headerMap(), mCalendarStartDate, mCalendarEndDate)
-                .compose(HttpSchedulers.applySchedulers()).subscribe(GetJumpCalendarRangeDatesObserver(this, _mActivity))
+                .compose(HttpSchedulers.applySchedulers()).subscribe(JumpCalendarRangeDatesObserver(this, _mActivity))
         } catch (e: ParseException) {
             logger.warn(MarkerHelper.getMarker("study"), " Exception", e)
         }
@@ -1106,7 +1106,7 @@ class Study_QualityCoursesFragment : BaseRefreshFragment<StudyData, StudyBean>()
                     .setContentColor("#D9B780")
                     .setButtonTextColor("#2C2927")
                     .setButtonBgColor(R.drawable.shape_notifybtn_vip)
-                    .setOnclick(OpenVipDialogListener(bean, this))
+                    .setOnclick(VipDialogClickListener(bean, this))
             }
             if (!isDestroyed && mVipDialog != null) {
                 if (!mVipDialog!!.isShowing) {

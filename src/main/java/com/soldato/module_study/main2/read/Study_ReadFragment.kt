@@ -279,7 +279,7 @@ class Study_ReadFragment : CoordinatorLayoutVPBaseFragment<JsonObject>() {
                 }
                 val todayReadAudioAdapter = TodayReadAudioAdapter(_mActivity)
                 todayReadAudioAdapter.clearAndSetData(todayRead.packListList)
-                todayReadAudioAdapter.setListener(object : TodayReadAudioAdapter.OnItemClickListener {
+                todayReadAudioAdapter.listener = (object : TodayReadAudioAdapter.OnItemClickListener {
                     override fun onItemPlayClick(position: Int, bean: Ys.Pb.Learning.Api.Pack.Pack.PackSimple) {
                         try {
                             setClickSensors("show_item", "jinrigongdu", "pack", bean.id.toString())
@@ -379,7 +379,7 @@ class Study_ReadFragment : CoordinatorLayoutVPBaseFragment<JsonObject>() {
                     }
                     val newRcyFollowing = NewRecentStudyAdapter(_mActivity)
                     newRcyFollowing.clearAndSetData(responseData.studyRecord.listList)
-                    newRcyFollowing.setListener(object : NewRecentStudyAdapter.OnItemClickListener {
+                    newRcyFollowing.listener = (object : NewRecentStudyAdapter.OnItemClickListener {
                         override fun onItemClick(bean: ApiAppStudyList.Record) {
                             val type = bean.businessMetaMap["item_type"] ?: ""
                             val value = bean.businessMetaMap["item_value"] ?: ""
@@ -423,7 +423,7 @@ class Study_ReadFragment : CoordinatorLayoutVPBaseFragment<JsonObject>() {
                     }
                     val studyToolsAdapter = StudyToolsAdapter(_mActivity)
                     studyToolsAdapter.clearAndSetData(responseData.readingTool.listList)
-                    studyToolsAdapter.setListener(object : StudyToolsAdapter.onItemClickListener {
+                    studyToolsAdapter.listener = (object : StudyToolsAdapter.onItemClickListener {
                         override fun onItemClick(bean: TagOuterClass.Tag) {
                             try {
                                 StartTypeClassUtil.jumpScheme(studyToolsAdapter.ctx, bean.scheme)
@@ -556,7 +556,7 @@ class Study_ReadFragment : CoordinatorLayoutVPBaseFragment<JsonObject>() {
                     // the queue.
                     if (PlayControl.isCurrentMedia(bpInfoBean.audio_key)) {
                         //如果点击原来的地址  不在播放中，继续播放
-                        PlayControl.mediaIsPlaying(object : CallBack<Boolean?>() {
+                        PlayControl.mediaIsPlaying(object : CallBack<Boolean?> {
                             override fun call(result: Boolean?) {
                                 if (!result!!) {
                                     PlayControl.play(_mActivity, true, mBpInfoBeanList, i)

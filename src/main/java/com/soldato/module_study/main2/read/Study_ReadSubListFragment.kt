@@ -195,7 +195,7 @@ class Study_ReadSubListFragment : BaseRefreshFragment<JsonObject, StudyBean>() {
         return NewMyStudyAdapter(_mActivity, map).apply {
             // Every removal notifies the tabs. The server-side plan removal runs only when the
             // item carries study args.
-            mRemoveItemListener = { s, args ->
+            mRemoveItemListener = NewMyStudyAdapter.RemoveItemListener { s, args ->
                 try {
                     EventBus.getDefault().post(MyStudyTabsChangeEvent(s))
                     args?.run { removeStudyPlan(this) }
@@ -204,7 +204,7 @@ class Study_ReadSubListFragment : BaseRefreshFragment<JsonObject, StudyBean>() {
 
             }
 
-            mSensorListener = {
+            mSensorListener = NewMyStudyAdapter.SensorListener {
                 try {
                     var actionName = ""
                     // theme_book_list is kept for 106 and 10601. Unknown types send an empty

@@ -120,7 +120,7 @@ class LearningAdapterAB(mCtx: Activity, val subjectID: String, val biConsumer: B
                             // While this item's audio is current, the callback sets the title
                             // colour and the icon. When it is playing, it also saves the item as
                             // the last record so the "current" marker follows playback.
-                            PlayControl.mediaIsPlaying(object : CallBack {
+                            PlayControl.mediaIsPlaying(object : CallBack<Any?> {
                                 override fun call(o: Any?) {
                                     try {
                                         val isPlay = o as Boolean

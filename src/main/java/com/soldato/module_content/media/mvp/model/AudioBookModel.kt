@@ -18,7 +18,7 @@ class AudioBookModel(headerMap: Map<String, String>) : BaseModel(headerMap) {
      */
     override fun getPageInfo(
         meta: BusinessMeta,
-        utmHeaderMap: Map<String, String>,
+        utmHeaderMap: Map<String, String?>,
         callBack: CallBack<NewMediaInfoData>
     ) {
         HttpRetrofit.createBuild(YSApi::class.java).get_sound_book_chapter_page_info(

@@ -46,19 +46,19 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
      * Each subclass must supply its own page request, while the audio and plan variants default to
      * doing nothing.
      */
-    abstract fun getPageInfo(meta: BusinessMeta, utmHeaderMap: Map<String, String>, callBack: CallBack<NewMediaInfoData>)
+    abstract fun getPageInfo(meta: BusinessMeta, utmHeaderMap: Map<String, String?>, callBack: CallBack<NewMediaInfoData>)
 
     //音频详情页专用接口
-    open  fun getAudioPageInfo(meta: BusinessMeta, utmHeaderMap: Map<String,String>, callBack: CallBack<NewMediaInfoDataV2>) {}
+    open  fun getAudioPageInfo(meta: BusinessMeta, utmHeaderMap: Map<String, String?>, callBack: CallBack<NewMediaInfoDataV2>) {}
 
-    open fun getPlanPageInfo(meta: BusinessMeta, utmHeaderMap: Map<String,String>, callBack: CallBack<NewMediaInfoDataV2>) {}
+    open fun getPlanPageInfo(meta: BusinessMeta, utmHeaderMap: Map<String, String?>, callBack: CallBack<NewMediaInfoDataV2>) {}
 
     /**
      * 获取资源配置
      * @param callBack
      */
     @SuppressLint("CheckResult")
-    fun getResourceConfigList(meta: BusinessMeta, callBack: CallBack<AdConfigListBean?>) {
+    fun getResourceConfigList(meta: BusinessMeta, callBack: CallBack<AdConfigListBean>) {
         // Returns without calling back when any of the three ids is 0, so the caller gets no
         // signal that no request was made.
         if (meta.business_type == 0 || meta.business_id == 0 || meta.collection_id == 0) return
@@ -158,7 +158,7 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
                             media_time = TimeUtils.getMediaTimeSecond(it.media_view_info.time)
                             share_url = it.media_view_info.share_url
                             audio_key = it.audio_info.audio_key
-                            is_buy = it.bought
+                            is_buy = it.getBought()
 
                         }
                         callBack.call(bpInfoBean)
@@ -176,7 +176,7 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
      *
      * @param meta
      */
-    fun getMediaUrl(meta: BusinessMeta, callBack: CallBack<MediaInfoData?>) {
+    fun getMediaUrl(meta: BusinessMeta, callBack: CallBack<MediaInfoData>) {
         // This value is sent as the play type, and the media type is also fixed to "1".
         val from = "1"
         if (CheckParamHelper.checkMediaInfoParamsIllegal(
@@ -246,7 +246,7 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
     /*
      段落标签数据
      */
-    fun getNoteList(meta: BusinessMeta, pageIndex: Int, callBack: CallBack<List<CardBean>?>) {
+    fun getNoteList(meta: BusinessMeta, pageIndex: Int, callBack: CallBack<List<CardBean>>) {
         HttpRetrofit.createBuild(YSApi::class.java)
             .play_page_note_list(
                 headerMap, meta.businessType, meta.businessId,
@@ -279,9 +279,9 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
                     return@map arrayOfNulls(0)
                 }
             }
-            .subscribe(object : Observer<Array<String?>?> {
+            .subscribe(object : Observer<Array<String?>> {
                 override fun onSubscribe(d: Disposable) {}
-                override fun onNext(array: Array<String?>?) {
+                override fun onNext(array: Array<String?>) {
                     // The empty array used for bad data fails this check, so such responses end
                     // here without a callback.
                     if (array!!.size != 2) return
@@ -313,7 +313,7 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
     /*
     海报二维码
      */
-    fun makeQRCode(url: String, callBack: CallBack<SharePicBean?>) {
+    fun makeQRCode(url: String, callBack: CallBack<SharePicBean>) {
         HttpRetrofit.createBuild(YSApi::class.java)
             .commonMakeQrcode(headerMap, url)
             .compose(HttpSchedulers.applySchedulers())
@@ -335,7 +335,7 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
     /*
      点赞或取消点赞
      */
-    fun digg(meta: BusinessMeta, actionType: Int, callBack: CallBack<Any?>) {
+    fun digg(meta: BusinessMeta, actionType: Int, callBack: CallBack<Any>) {
         HttpRetrofit.createBuild(YSApi::class.java)
             .packDigg(
                 headerMap, actionType,
@@ -354,7 +354,7 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
     /*
      收藏
      */
-    fun fav(meta: BusinessMeta, callBack: CallBack<FavData?>) {
+    fun fav(meta: BusinessMeta, callBack: CallBack<FavData>) {
         mLogger.debug("type : {}, id: {}", meta.businessType, meta.businessId)
         // Returns silently, without a callback, when the check on the type and id fails.
         if (CheckParamHelper.checkBusinessIdByPlan(
@@ -377,7 +377,7 @@ abstract class BaseModel(val headerMap: Map<String, String>) {
 
     fun addOrRemoveStudyPlan(
         actionType: String, objectType: String, objectId: String,
-        from: String, bookId: String, callBack: CallBack<AddStudyBean?>
+        from: String, bookId: String, callBack: CallBack<AddStudyBean>
     ) {
         HttpRetrofit.createBuild(YSApi::class.java)
             .addStudyPlan2(headerMap, actionType, objectType, objectId, from, bookId)

@@ -18,12 +18,12 @@ import com.soldato.network.observer.HttpObserverV2
 class ListenBookModel(headerMap: Map<String, String>) : BaseModel(headerMap) {
     override fun getPageInfo(
         meta: BusinessMeta,
-        utmHeaderMap: Map<String, String>,
+        utmHeaderMap: Map<String, String?>,
         callBack: CallBack<NewMediaInfoData>
     ) {
         // A zero business or collection id logs a warning and fails at once, with no request sent.
         if (meta.business_id == 0 || meta.collection_id == 0) {
-            getMLogger().warn("audio_book_page/info接口预警 business_type={},business_id={},collection_id={}", meta.business_type, meta.business_id, meta.collection_id)
+            mLogger.warn("audio_book_page/info接口预警 business_type={},business_id={},collection_id={}", meta.business_type, meta.business_id, meta.collection_id)
             callBack.fail()
             return
         }
@@ -60,11 +60,11 @@ class ListenBookModel(headerMap: Map<String, String>) : BaseModel(headerMap) {
     // 新的详情接口
     override fun getAudioPageInfo(
         meta: BusinessMeta,
-        utmHeaderMap: Map<String, String>,
+        utmHeaderMap: Map<String, String?>,
         callBack: CallBack<NewMediaInfoDataV2>
     ) {
         if (meta.business_id == 0 || meta.collection_id == 0) {
-            getMLogger().warn("audio_book_page/info接口预警 business_type={},business_id={},collection_id={}", meta.business_type, meta.business_id, meta.collection_id)
+            mLogger.warn("audio_book_page/info接口预警 business_type={},business_id={},collection_id={}", meta.business_type, meta.business_id, meta.collection_id)
             callBack.fail()
             return
         }
@@ -106,7 +106,7 @@ class ListenBookModel(headerMap: Map<String, String>) : BaseModel(headerMap) {
      */
     fun commonAddStudy(
         params: Map<String?, String?>?,
-        callBack: CallBack<CommonAddStudyBean?>
+        callBack: CallBack<CommonAddStudyBean>
     ) {
         // Null or empty params return without a request, so callBack is never called.
         if (params == null || params.isEmpty()) {
@@ -125,7 +125,7 @@ class ListenBookModel(headerMap: Map<String, String>) : BaseModel(headerMap) {
     /**
      * Unlike the page-info calls, this sends headerMap and not the UTM headers.
      */
-    fun receiveVipWelfare(couponId: String?, callBack: CallBack<Any?>) {
+    fun receiveVipWelfare(couponId: String?, callBack: CallBack<Any>) {
         // A null or empty couponId returns without a request and without calling callBack.
         if (TextUtils.isEmpty(couponId)) {
             return

@@ -24,7 +24,7 @@ class PlanModel(headerMap: Map<String, String>) : BaseModel(headerMap) {
      */
     override fun getPageInfo(
         meta: BusinessMeta,
-        utmHeaderMap: Map<String, String>,
+        utmHeaderMap: Map<String, String?>,
         callBack: CallBack<NewMediaInfoData>
     ) {
         // A zero business or chapter id is logged and reported as a failure without any request.
@@ -96,7 +96,7 @@ class PlanModel(headerMap: Map<String, String>) : BaseModel(headerMap) {
      */
     override fun getPlanPageInfo(
         meta: BusinessMeta,
-        utmHeaderMap: Map<String, String>,
+        utmHeaderMap: Map<String, String?>,
         callBack: CallBack<NewMediaInfoDataV2>
     ) {
         // For ("102", "1", "0") no request is sent, and the caller is told it failed.

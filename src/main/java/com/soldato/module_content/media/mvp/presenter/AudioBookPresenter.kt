@@ -26,7 +26,7 @@ class AudioBookPresenter(val mActivity: AudioBookView, meta: BusinessMeta, val s
     override fun getPageInfo(meta: BusinessMeta) {
         // The UTM parameters from the scheme are sent with the referer taken from the view's
         // request headers.
-        val map: MutableMap<String, String> = SchemeUtil.getUtm(scheme)
+        val map: MutableMap<String, String?> = SchemeUtil.getUtm(scheme)
         map["referer"] = mActivity.headerMap["referer"]
         (model as AudioBookModel).getPageInfo(meta, map, object : CallBack<NewMediaInfoData> {
 

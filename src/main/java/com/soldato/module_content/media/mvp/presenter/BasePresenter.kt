@@ -82,7 +82,7 @@ open class BasePresenter(private val mActivity: Iview, private val meta: Busines
                     // address.
                     PlayList.getCurrentMedia().media = t.audio_info.decryptAudioUrl()
                     PlayList.getCurrentMedia().audio_key = t.audio_info.audio_key
-                    PlayList.getCurrentMedia().is_buy = t.bought
+                    PlayList.getCurrentMedia().is_buy = t.getBought()
                     // With flag false, only the entry is refreshed and nothing starts playing.
                     if (flag) PlayControl.playSingle(activity, PlayList.getCurrentMedia())
                 }

@@ -29,7 +29,7 @@ class ListenBookPresenter(val mActivity: ListenBookView, meta: BusinessMeta, val
      * 获取页面信息
      */
     override fun getPageInfo(meta: BusinessMeta) {
-        val map: MutableMap<String, String> = SchemeUtil.getUtm(scheme)
+        val map: MutableMap<String, String?> = SchemeUtil.getUtm(scheme)
         map["referer"] = mActivity.headerMap["referer"]
         (model as ListenBookModel).getPageInfo(meta, map, object : CallBack<NewMediaInfoData> {
             override fun call(t: NewMediaInfoData?) {
@@ -70,7 +70,7 @@ class ListenBookPresenter(val mActivity: ListenBookView, meta: BusinessMeta, val
      * shape.
      */
     override fun getNewPageInfo(meta: BusinessMeta) {
-        val map: MutableMap<String, String> = SchemeUtil.getUtm(scheme)
+        val map: MutableMap<String, String?> = SchemeUtil.getUtm(scheme)
         map["referer"] = mActivity.headerMap["referer"]
         (model as ListenBookModel).getAudioPageInfo(meta, map, object : CallBack<NewMediaInfoDataV2> {
             override fun call(t: NewMediaInfoDataV2?) {

@@ -24,7 +24,7 @@ class PlanPresenter(val mActivity: PlanView, val meta:BusinessMeta, val scheme:S
     init {
         // The model is built from the view's headerMap, so that map must already exist when the
         // presenter is constructed.
-        setModel(PlanModel(mActivity.headerMap))
+        model = PlanModel(mActivity.headerMap)
     }
 
     override fun getPageInfo(meta: BusinessMeta) {
@@ -32,7 +32,7 @@ class PlanPresenter(val mActivity: PlanView, val meta:BusinessMeta, val scheme:S
         @Suppress("UNCHECKED_CAST")
         val mutableMap = utm as MutableMap<String, String?>
         mutableMap["referer"] = mActivity.headerMap["referer"]
-        (getModel() as PlanModel).getPageInfo(meta, mutableMap, object : CallBack<NewMediaInfoData>{
+        (model as PlanModel).getPageInfo(meta, mutableMap, object : CallBack<NewMediaInfoData>{
             override fun call(t: NewMediaInfoData?) {
                 // The view always gets the raw result first, even when it is null; the section
                 // setters below run only for non-null data.
@@ -84,7 +84,7 @@ class PlanPresenter(val mActivity: PlanView, val meta:BusinessMeta, val scheme:S
         @Suppress("UNCHECKED_CAST")
         val mutableMap = utm as MutableMap<String, String?>
         mutableMap["referer"] = mActivity.headerMap["referer"]
-        (getModel() as PlanModel).getPlanPageInfo(meta, mutableMap, object :CallBack<NewMediaInfoDataV2>{
+        (model as PlanModel).getPlanPageInfo(meta, mutableMap, object :CallBack<NewMediaInfoDataV2>{
             override fun call(t: NewMediaInfoDataV2?) {
                 // The V2 result is converted to NewMediaInfoData with business type "102". This
                 // path sets fewer sections and does not request pack data.
@@ -117,7 +117,7 @@ class PlanPresenter(val mActivity: PlanView, val meta:BusinessMeta, val scheme:S
 
     // 获取学习包数据
     fun getPackWord(scheme:String) {
-        (getModel() as PlanModel).getPackWord(meta, scheme, object : CallBack<PackWorkBean> {
+        (model as PlanModel).getPackWord(meta, scheme, object : CallBack<PackWorkBean> {
             override fun call(t: PackWorkBean?) {
                 mActivity.receivePackWork(t)
             }
@@ -134,7 +134,7 @@ class PlanPresenter(val mActivity: PlanView, val meta:BusinessMeta, val scheme:S
         if (isClock.isNullOrEmpty()) return
         // The time is in whole seconds, for example 1234567890 ms becomes "1234567".
         val currentTime = (System.currentTimeMillis() / 1000).toString()
-        (getModel() as PlanModel).punch(meta.businessId, isClock, currentTime, object : CallBack<CheckData> {
+        (model as PlanModel).punch(meta.businessId, isClock, currentTime, object : CallBack<CheckData> {
             override fun call(t: CheckData?) {
                 mActivity.receivePunchData(t)
             }
@@ -150,7 +150,7 @@ class PlanPresenter(val mActivity: PlanView, val meta:BusinessMeta, val scheme:S
         // receiveJdPunchData.
         if (isClock.isNullOrEmpty()) return
         val currentTime = (System.currentTimeMillis() / 1000).toString()
-        (getModel() as PlanModel).punchJd(meta.businessId, isClock, currentTime, object : CallBack<CheckData> {
+        (model as PlanModel).punchJd(meta.businessId, isClock, currentTime, object : CallBack<CheckData> {
             override fun call(t: CheckData?) {
                 mActivity.receiveJdPunchData(t)
             }
@@ -166,7 +166,7 @@ class PlanPresenter(val mActivity: PlanView, val meta:BusinessMeta, val scheme:S
         // The request is made only for business type "102" and a businessId other than "1".
         // Otherwise nothing is sent.
         if ("102" == meta.businessType && "1" != meta.businessId) {
-            (getModel() as PlanModel).getSignInShareData(meta.businessId , object : CallBack<PlanShareBean> {
+            (model as PlanModel).getSignInShareData(meta.businessId , object : CallBack<PlanShareBean> {
                 override fun call(t: PlanShareBean?) {
                     // A null share result never reaches the view.
                     t?.let {

@@ -27,6 +27,10 @@ val android.view.View.ll_gonggao: android.widget.LinearLayout
 val android.view.View.ll_long_press_speed: android.widget.LinearLayout
     get() = findViewById(R.id.ll_long_press_speed)
 
+/** The view with id loadingview in a View that holds layout_live_video_view. */
+val android.view.View.loadingview: android.widget.ProgressBar
+    get() = findViewById(R.id.loadingview)
+
 /** The view with id speed_lottie_view in a View that holds layout_live_video_view. */
 val android.view.View.speed_lottie_view: com.airbnb.lottie.LottieAnimationView
     get() = findViewById(R.id.speed_lottie_view)
