@@ -512,6 +512,7 @@ public class MainActivity extends BaseActivity {
                     .put("popup_type","app_user_agreement")
             );
         }
+        sysCommonDialog.show();
     }
 
 

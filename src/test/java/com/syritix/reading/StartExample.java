@@ -1,0 +1,149 @@
+package com.syritix.reading;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.module_home.HomeActivity;
+import com.soldato.module_home.main.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+/**
+ * Host example: starts the app under Robolectric as Android does (the manifest's Application, then the
+ * launcher activity), accepts the privacy agreement, closes the login page to look around as a guest and
+ * reaches the home screen, printing what each screen shows. The backend is a small local server at the
+ * app's API host setting ({@code ys.api.host}) that answers the guest login. Run it with
+ * {@code mvn -B test -Dtest=StartExample}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartExample {
+
+    @Test
+    public void run() throws IOException {
+        startToHome(System.out);
+    }
+
+    /** Starts the launcher, accepts the agreement, looks around as a guest and returns the home screen. */
+    static HomeActivity startToHome(PrintStream out) throws IOException {
+        HttpServer backend = startBackend();
+        try {
+            out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            Activity main = build(next(), out);
+            Dialog agreement = ShadowDialog.getLatestDialog();
+            out.println("Dialog: " + agreement.getClass().getName());
+            print(agreement.getWindow().getDecorView(), out);
+            agreement.findViewById(R.id.tv_ok).performClick();
+            for (int i = 0; i < 5; i++) {
+                Intent intent = next();
+                Activity activity = build(intent, out);
+                if (activity instanceof HomeActivity) {
+                    return (HomeActivity) activity;
+                }
+                // The login page: closing it logs in as a guest, and its result goes back to MainActivity.
+                activity.onBackPressed();
+                idle(2000);
+                if (activity.isFinishing() && main instanceof MainActivity) {
+                    shadowOf(main).receiveResult(intent, shadowOf(activity).getResultCode(),
+                            shadowOf(activity).getResultIntent());
+                }
+            }
+            throw new AssertionError("the home screen was not reached");
+        } finally {
+            backend.stop(0);
+        }
+    }
+
+    /** The backend at the app's API host: the guest login gives a guest id, other calls find nothing. */
+    static HttpServer startBackend() throws IOException {
+        URI host = URI.create(YSConstants.app.hostIP());
+        HttpServer server = HttpServer.create(new InetSocketAddress(host.getHost(), host.getPort()), 0);
+        server.createContext("/", exchange -> {
+            boolean guest = exchange.getRequestURI().getPath().endsWith("m/login/look_around");
+            byte[] body = (guest ? "{\"code\":1,\"msg\":\"\",\"data\":{\"user_id\":\"guest-1\"}}" : "")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(guest ? 200 : 404, body.length == 0 ? -1 : body.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(body);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    /** Runs the main looper for the given time, while the app's background work goes on. */
+    static void idle(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Waits for the next activity that the app starts. */
+    static Intent next() {
+        for (int i = 0; i < 200; i++) {
+            idle(50);
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+        }
+        throw new AssertionError("no activity was started");
+    }
+
+    /** Creates the started activity and prints what it shows. */
+    static Activity build(Intent intent, PrintStream out) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle(500);
+            out.println("Screen: " + type.getName());
+            print(activity.getWindow().getDecorView(), out);
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Prints the text of every shown text view under the given view. */
+    static void print(View view, PrintStream out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.syritix.reading;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+
+import com.soldato.module_home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A first start goes through the agreement to the home screen with its five tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void firstStartReachesHomeWithFiveTabs() throws IOException {
+        HomeActivity home = StartExample.startToHome(new PrintStream(OutputStream.nullOutputStream()));
+        List<String> tabs = new ArrayList<>();
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            tabs.add(fragment.getClass().getSimpleName());
+        }
+        assertEquals(5, tabs.size());
+        assertEquals("Page5FindFragment", tabs.get(0));
+        assertEquals("MyFragment", tabs.get(4));
+    }
+}
