@@ -149,9 +149,9 @@ class InteractSubFragment : CardPartFragment() {
         params["page_name"] = "bookOrderPage"
 
         HttpRetrofit.createBuild(PageAPI::class.java)
-                .pageGetIndexSubV3(headerMap(), "10070003", params)
+                .pageGetIndexSubV3(headerMap(), "10070003", params as Map<String, String>)
                 .subscribeOn(Schedulers.io())
-                .map { response: Response<ResponseBody?> ->
+                .map { response: Response<ResponseBody> ->
                     if (response.isSuccessful) {
                         return@map response.body()
                     } else {
@@ -160,7 +160,7 @@ class InteractSubFragment : CardPartFragment() {
                 }
                 .compose(HttpSchedulers.applySchedulers())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : Observer<ResponseBody> {
+                .subscribe(object : Observer<ResponseBody?> {
                     override fun onSubscribe(d: Disposable) {}
                     override fun onNext(responseBody: ResponseBody) {
                         try {

@@ -89,7 +89,7 @@ class RecommendSubFragment : CardPartFragment() {
         map["collection_id"] = mCollectionId
         map["chapter_id"] = mChapterId
 
-        return HttpRetrofit.createBuild().pageGetIndexSubV3(headerMap(), "10010024", map)
+        return HttpRetrofit.createBuild().pageGetIndexSubV3(headerMap(), "10010024", map as Map<String, String>)
     }
 
 

@@ -122,4 +122,28 @@ class PackLikeShareLayout @JvmOverloads constructor(context: Context, attrs: Att
     }
     /**********************************点赞方法 结束*************************************/
 
+    companion object {
+        /**
+         * Click on the WeChat or Moments share button (told apart by the clicked view's id), as the
+         * listeners set in setShareData: reports the click, then asks logged-out users to log in or
+         * shares the page.
+         */
+        @JvmStatic
+        fun handleClick(sensorReport: BaseSensorReport?, activity: BaseActivity, shareTitle: String?, shareDesc: String?,
+                        shareImageUrl: String?, shareUrl: String?, view: View) {
+            val isPyq = view.id == R.id.ll_pyq
+            try {
+                sensorReport?.buttonSensor(if (isPyq) "middle_share_wx_circle" else "middle_share_wx")
+                if (SPUtils.isLogoutStatus(activity)) {
+                    EventBus.getDefault().post(AlertLoginEvent(null))
+                    return
+                }
+                UMShare.setUMeng(activity, if (isPyq) 2 else 1, shareTitle, shareDesc, shareImageUrl,
+                        "${shareUrl}&utm_medium=link_text_bottom", "", "",
+                        null, "", "", "")
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
 }

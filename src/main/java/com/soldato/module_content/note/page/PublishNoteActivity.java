@@ -1904,7 +1904,7 @@ public class PublishNoteActivity extends BaseActivity {
                     }
                 }
             }
-            Map map = new HashMap<>();
+            Map<String, Object> map = new HashMap<>();
 
             map.put("id", param.mId);
             map.put("title", mEtNoteTitle.getText()
