@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Providers$$module_flutter implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
-    providers.put("com.soldato.lib_scheme.provider.MyFlutterActivityService", RouteMeta.build(RouteType.PROVIDER, MyFlutterActivityServiceImpl.class, "/module_flutter/flutterimpl", "module_flutter", null, -1, Integer.MIN_VALUE));
+    providers.put("com.soldato.lib_scheme.provider.MyFlutterActivityService", RouteMeta.build(RouteType.PROVIDER, MyFlutterActivityServiceImpl.class, "/module_flutter/flutterImpl", "module_flutter", null, -1, Integer.MIN_VALUE));
   }
 }

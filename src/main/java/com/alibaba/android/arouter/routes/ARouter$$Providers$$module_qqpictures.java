@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Providers$$module_qqpictures implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
-    providers.put("com.soldato.lib_scheme.provider.PicService", RouteMeta.build(RouteType.PROVIDER, PicturesService.class, "/module_qqpictures/native_imagebrowser_page2", "module_qqpictures", null, -1, -2147483648));
+    providers.put("com.soldato.lib_scheme.provider.PicService", RouteMeta.build(RouteType.PROVIDER, PicturesService.class, "/module_qqpictures/native_imageBrowser_page2", "module_qqpictures", null, -1, -2147483648));
   }
 }

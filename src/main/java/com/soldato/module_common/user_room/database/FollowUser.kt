@@ -1,6 +1,7 @@
 package com.soldato.module_common.user_room.database
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "follow_user") // 表名
@@ -17,6 +18,7 @@ class FollowUser {
      * user_id, type_value and label keep their empty defaults. An id of 0 lets Room generate the
      * key on insert.
      */
+    @Ignore
     constructor(fuser_id: String, type: String) {
         this.fuser_id = fuser_id
         this.type = type
