@@ -12,9 +12,10 @@ import com.soldato.module_qqpictures.PicturesService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,9 +56,7 @@ public class RoutesTest {
                 ARouter.getInstance().build(route[0]).navigation();
                 Intent intent = StartExample.next();
                 assertEquals(route[1], intent.getComponent().getClassName());
-                Activity activity = Robolectric.buildActivity(
-                        Class.forName(route[1]).asSubclass(Activity.class), intent).setup().get();
-                StartExample.idle(200);
+                Activity activity = StartExample.build(intent, new PrintStream(OutputStream.nullOutputStream()));
                 assertTrue(route[1], activity.getWindow().getDecorView().isAttachedToWindow());
             } catch (Throwable e) {
                 e.printStackTrace();

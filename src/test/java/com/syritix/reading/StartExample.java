@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.module_home.HomeActivity;
-import com.soldato.module_home.main.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -65,7 +64,7 @@ public class StartExample {
                 // The login page: closing it logs in as a guest, and its result goes back to MainActivity.
                 activity.onBackPressed();
                 idle(2000);
-                if (activity.isFinishing() && main instanceof MainActivity) {
+                if (activity.isFinishing()) {
                     shadowOf(main).receiveResult(intent, shadowOf(activity).getResultCode(),
                             shadowOf(activity).getResultIntent());
                 }
