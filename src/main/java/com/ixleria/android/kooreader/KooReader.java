@@ -120,6 +120,7 @@ public class KooReader extends BaseActivity implements KooReaderApp.ReaderWindow
         myNavigationPopup.setPanelInfo(this, binding.rootView);
         myProgressPopup = new ProgressPopup2023(myKooReaderApp);
         myProgressPopup.setPanelInfo(this, binding.rootView);
+        myProgressPopup.setCallBackListener(myNavigationPopup::updateBackgroundTheme);
         mySelectionPopup = new SelectionPopup2023(myKooReaderApp);
         mySelectionPopup.setPanelInfo(this, binding.rootView);
         mySelectionChangePopup = new SelectionChangePopup(myKooReaderApp);
