@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.PagerAdapter
-import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.alibaba.android.arouter.launcher.ARouter
 import com.soldato.lib_glide.GlideUtils
 import com.soldato.module_baseui.activity.BaseActivity
 import com.soldato.module_baseui.dialog.SysCommonDialog
@@ -30,16 +28,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  */
 class CreationDataDetailActivity : BaseActivity() {
 
-    @JvmField
-    @Autowired(name = "id")
-    var id: String? = null
+    private var id: String? = null
 
     private lateinit var binding: ActivityCreationDataDetailBinding
     private val taskAdapter by lazy { CreationTaskAdapter(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ARouter.getInstance().inject(this)
+        id = intent.getStringExtra("id")
         binding = ActivityCreationDataDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.ivReturn.setOnClickListener { onBackPressed() }

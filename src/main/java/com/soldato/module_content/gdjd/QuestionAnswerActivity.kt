@@ -16,8 +16,10 @@ import com.soldato.network.HttpSchedulers
 import com.soldato.network.observer.HttpObserverV2
 
 /**
- * Page for writing an answer to a course question (route /module_content/write_question): shows
- * the question and saves the typed answer.
+ * Page for asking a course question (page_type 1, scheme write_question: business_type, business_id,
+ * collection_id, book_id) or answering one (page_type 2, scheme write_answer: buss_type, buss_id,
+ * question_id), both at route /module_content/write_question: shows the question being answered and
+ * saves the typed text.
  */
 class QuestionAnswerActivity : BaseActivity() {
 
@@ -44,7 +46,7 @@ class QuestionAnswerActivity : BaseActivity() {
             }
         })
         binding.tvPublish.setOnClickListener { saveAnswer() }
-        getQuestionInfo()
+        if (mPageType == "2") getQuestionInfo()
     }
 
     /** Loads the question text. */
@@ -59,7 +61,7 @@ class QuestionAnswerActivity : BaseActivity() {
                 })
     }
 
-    /** Saves the typed answer for the question and closes the page on success. */
+    /** Saves the typed question or answer and closes the page on success. */
     private fun saveAnswer() {
         val content = binding.etInputContent.text.toString().trim()
         if (TextUtils.isEmpty(content)) {
@@ -67,8 +69,9 @@ class QuestionAnswerActivity : BaseActivity() {
             return
         }
         val extra = intent
+        val business = if (mPageType == "2") "buss" else "business"
         HttpRetrofit.createBuild(YSApi::class.java).saveQuestion(headerMap(),
-                extra?.getStringExtra("business_type") ?: "", extra?.getStringExtra("business_id") ?: "",
+                extra?.getStringExtra("${business}_type") ?: "", extra?.getStringExtra("${business}_id") ?: "",
                 extra?.getStringExtra("collection_id") ?: "", extra?.getStringExtra("chapter_id") ?: "",
                 extra?.getStringExtra("book_id") ?: "", content, questionId, "")
                 .compose(HttpSchedulers.applySchedulers())

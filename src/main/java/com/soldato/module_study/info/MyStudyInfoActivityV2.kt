@@ -51,7 +51,7 @@ class MyStudyInfoActivityV2 : BaseActivity() {
         ARouter.getInstance().inject(this)
         binding = ActivityMyStudyInfoV2Binding.inflate(layoutInflater)
         setContentView(binding.root)
-        pageName = "study_statistics_page"
+        pageName = "my_study_achievement_page"
 
         binding.titleLayout.tvTitleMid.text = "学习数据"
         binding.titleLayout.ivTitleLeft.setOnClickListener { finish() }

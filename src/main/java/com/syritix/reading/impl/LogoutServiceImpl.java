@@ -1,10 +1,12 @@
 package com.syritix.reading.impl;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.soldato.lib_scheme.provider.LogoutService;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_common.SPUserUtil;
+import com.soldato.module_home.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -29,12 +31,15 @@ public class LogoutServiceImpl implements LogoutService {
     }
 
     /**
-     * The user logs out: the login data is cleared and logoutEvent (a LogoutEvent naming the
-     * source) is posted on the EventBus.
+     * The user logs out: the login data is cleared, logoutEvent (a LogoutEvent naming the
+     * source) is posted on the EventBus and the app restarts at its launch page as after a logout
+     * (ys_user_logout=1).
      */
     @Override
     public void logout(Context context, Object logoutEvent) {
         clearLoginData(context, 0);
         EventBus.getDefault().post(logoutEvent);
+        context.startActivity(new Intent(context, MainActivity.class).putExtra("ys_user_logout", "1")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 }
