@@ -10,9 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.net.Uri;
+
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.module_home.HomeActivity;
-import com.sun.net.httpserver.HttpServer;
+
+import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,74 +25,64 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.InetSocketAddress;
-import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
  * Host example: starts the app under Robolectric as Android does (the manifest's Application, then the
  * launcher activity), accepts the privacy agreement, closes the login page to look around as a guest and
- * reaches the home screen, printing what each screen shows. The backend is a small local server at the
- * app's API host setting ({@code ys.api.host}) that answers the guest login. Run it with
- * {@code mvn -B test -Dtest=StartExample}.
+ * reaches the home screen, printing what each screen shows. The backend stand-in ({@code stubs/backend})
+ * runs at the app's API host setting ({@code ys.api.host}). A link given as {@code -Dys.link=youshuapp://...}
+ * is delivered to the launcher as Android delivers an app link, and the app opens it after the home screen.
+ * Run it with {@code mvn -B test -Dtest=StartExample [-Dys.link=...]}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
 
     @Test
     public void run() throws IOException {
-        startToHome(System.out);
-    }
-
-    /** Starts the launcher, accepts the agreement, looks around as a guest and returns the home screen. */
-    static HomeActivity startToHome(PrintStream out) throws IOException {
-        HttpServer backend = startBackend();
+        Backend backend = Backend.start(YSConstants.app.hostIP());
         try {
-            out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-            Robolectric.buildActivity(SplashActivity.class).setup();
-            Activity main = build(next(), out);
-            Dialog agreement = ShadowDialog.getLatestDialog();
-            out.println("Dialog: " + agreement.getClass().getName());
-            print(agreement.getWindow().getDecorView(), out);
-            agreement.findViewById(R.id.tv_ok).performClick();
-            for (int i = 0; i < 5; i++) {
-                Intent intent = next();
-                Activity activity = build(intent, out);
-                if (activity instanceof HomeActivity) {
-                    return (HomeActivity) activity;
-                }
-                // The login page: closing it logs in as a guest, and its result goes back to MainActivity.
-                activity.onBackPressed();
-                idle(2000);
-                if (activity.isFinishing()) {
-                    shadowOf(main).receiveResult(intent, shadowOf(activity).getResultCode(),
-                            shadowOf(activity).getResultIntent());
-                }
+            startToHome(System.getProperty("ys.link"), System.out);
+            if (System.getProperty("ys.link") != null) {
+                build(next(), System.out);
             }
-            throw new AssertionError("the home screen was not reached");
         } finally {
-            backend.stop(0);
+            backend.stop();
         }
     }
 
-    /** The backend at the app's API host: the guest login gives a guest id, other calls find nothing. */
-    static HttpServer startBackend() throws IOException {
-        URI host = URI.create(YSConstants.app.hostIP());
-        HttpServer server = HttpServer.create(new InetSocketAddress(host.getHost(), host.getPort()), 0);
-        server.createContext("/", exchange -> {
-            boolean guest = exchange.getRequestURI().getPath().endsWith("m/login/look_around");
-            byte[] body = (guest ? "{\"code\":1,\"msg\":\"\",\"data\":{\"user_id\":\"guest-1\"}}" : "")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(guest ? 200 : 404, body.length == 0 ? -1 : body.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(body);
+    /**
+     * Starts the launcher, with the link when one is given, accepts the agreement, looks around as a guest
+     * and returns the home screen. The backend must be running.
+     */
+    static HomeActivity startToHome(String link, PrintStream out) {
+        out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        Intent launch = new Intent(link == null ? Intent.ACTION_MAIN : Intent.ACTION_VIEW);
+        if (link != null) {
+            launch.setData(Uri.parse(link));
+        }
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Activity main = build(next(), out);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        out.println("Dialog: " + agreement.getClass().getName());
+        print(agreement.getWindow().getDecorView(), out);
+        agreement.findViewById(R.id.tv_ok).performClick();
+        for (int i = 0; i < 5; i++) {
+            Intent intent = next();
+            Activity activity = build(intent, out);
+            if (activity instanceof HomeActivity) {
+                return (HomeActivity) activity;
             }
-        });
-        server.start();
-        return server;
+            // The login page: closing it logs in as a guest, and its result goes back to MainActivity.
+            activity.onBackPressed();
+            idle(2000);
+            if (activity.isFinishing()) {
+                shadowOf(main).receiveResult(intent, shadowOf(activity).getResultCode(),
+                        shadowOf(activity).getResultIntent());
+            }
+        }
+        throw new AssertionError("the home screen was not reached");
     }
 
     /** Runs the main looper for the given time, while the app's background work goes on. */

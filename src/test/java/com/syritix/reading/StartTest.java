@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.Fragment;
 
+import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.module_home.HomeActivity;
+
+import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,13 @@ public class StartTest {
 
     @Test
     public void firstStartReachesHomeWithFiveTabs() throws IOException {
-        HomeActivity home = StartExample.startToHome(new PrintStream(OutputStream.nullOutputStream()));
+        Backend backend = Backend.start(YSConstants.app.hostIP());
+        HomeActivity home;
+        try {
+            home = StartExample.startToHome(null, new PrintStream(OutputStream.nullOutputStream()));
+        } finally {
+            backend.stop();
+        }
         List<String> tabs = new ArrayList<>();
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             tabs.add(fragment.getClass().getSimpleName());
