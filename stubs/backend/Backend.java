@@ -58,12 +58,18 @@ public final class Backend {
 
     /** A whole answer body that is sent as it is, such as a file or an envelope of its own shape. */
     public static final class Raw {
+        final int status;
         final String type;
         final byte[] body;
 
-        public Raw(String type, byte[] body) {
+        public Raw(int status, String type, byte[] body) {
+            this.status = status;
             this.type = type;
             this.body = body;
+        }
+
+        public Raw(String type, byte[] body) {
+            this(200, type, body);
         }
 
         /** A JSON body that already holds its own code and msg. */
@@ -252,7 +258,7 @@ public final class Backend {
             return;
         }
         if (result instanceof Raw) {
-            send(exchange, 200, ((Raw) result).type, ((Raw) result).body);
+            send(exchange, ((Raw) result).status, ((Raw) result).type, ((Raw) result).body);
         } else if (call.pb() || result instanceof Message) {
             ResponseOuterClass.Response.Builder pb = ResponseOuterClass.Response.newBuilder().setCode(code).setMsg(msg);
             if (result instanceof Message) {
