@@ -1,25 +1,90 @@
 /*
  * Stand-in for the app's own backend server: handlers of accounts (guest ids, SMS codes, logins, user
- * info), on the rows of seed/accounts.json.
+ * info, passwords, phone binding, account deletion) and of the mine tab's settings (profile, interests,
+ * teenage mode, feedback, documents), on the rows of seed/accounts.json.
+ *
+ * The app RSA-encrypts the login and account payloads with a public key (RsaHelper). The real server's
+ * key is not part of this project: this stand-in makes a key pair of its own when it starts and hands the
+ * public half to the app through the system property ys.rsa.public_key (printed when the backend runs
+ * alone, to be passed to the app with -Dys.rsa.public_key=...).
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
 import java.util.Random;
 
-/** Accounts: guest ids, SMS codes, logins and the user info that the app reads back. */
+import javax.crypto.Cipher;
+
+/** Accounts: guest ids, SMS codes, logins, the user info that the app reads back, and the user's settings. */
 final class Accounts {
 
+    /** Name of the setting through which the app gets the public key. */
+    static final String KEY_SETTING = "ys.rsa.public_key";
+    /** Failure codes that the login pages handle. */
+    static final int NO_MOBILE = 10002001;
+    static final int WRONG_PASSWORD = 10002002;
+    static final int WRONG_CODE = 10002003;
+    static final int MOBILE_TAKEN = 10002004;
+
     private static final Random RANDOM = new Random();
+    /** One key pair for the process, so that every backend started in it reads what the app sends. */
+    private static final KeyPair KEYS;
+
+    static {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(1024);
+            KEYS = generator.generateKeyPair();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private Accounts() {
     }
 
     static void routes(Backend b) {
+        String key = Base64.getEncoder().encodeToString(KEYS.getPublic().getEncoded());
+        System.setProperty(KEY_SETTING, key);
+        System.out.println("backend: -D" + KEY_SETTING + "=" + key);
         b.route("POST", "m/login/look_around", Accounts::lookAround);
         b.route("POST", "m/sign/msg", Accounts::signMsg);
+        b.route("POST", "m/check/code", Accounts::checkCode);
+        b.route("POST", "m/mobile/exists", Accounts::mobileExists);
+        b.route("POST", "m/user/login", Accounts::login);
         b.route("GET", "api/v2/user/info", Accounts::userInfo);
+        b.route("POST", "m/user/setPwd", Accounts::setPwd);
+        b.route("POST", "m/user/alterPwd", Accounts::alterPwd);
+        b.route("POST", "m/user/backPwd", Accounts::backPwd);
+        b.route("POST", "m/user/alterMobile", Accounts::alterMobile);
+        b.route("POST", "m/user/bind", Accounts::bind);
+        b.route("GET", "m/user/abolish_condition_check", Accounts::abolishCheck);
+        b.route("GET", "m/user/abolish_tips", Accounts::abolishTips);
+        b.route("POST", "m/user/save_abolish_reason", Accounts::abolishReason);
+        b.route("POST", "m/user/abolish", Accounts::abolish);
+        b.route("POST", "m/userinfo/save", Accounts::saveUserInfo);
+        b.route("POST", "m/user/set_config", Accounts::setConfig);
+        b.route("POST", "api/v2/user/config/save", Accounts::saveConfig);
+        b.route("POST", "m/interest/list", Accounts::interestList);
+        b.route("POST", "m/interest/save", Accounts::interestSave);
+        b.route("POST", "api/v2/user/young_model", Accounts::youngModel);
+        b.route("POST", "api/v2/user/young_model/update_pwd", Accounts::youngModelPwd);
+        b.route("POST", "m/msg/save", Accounts::feedback);
+        b.route("GET", "api/v2/document/list", call -> {
+            JsonObject data = new JsonObject();
+            data.add("list", Backend.GSON.toJsonTree(call.store.table("documents")));
+            return data;
+        });
     }
 
     /** A guest id for the device, the same one on each call from it. */
@@ -37,9 +102,17 @@ final class Accounts {
         return data;
     }
 
+    /** The mobile of the call; type "user" without one names the logged-in user's own mobile. */
+    static String mobile(Backend.Call call) {
+        if ("user".equals(call.param("type", "")) && call.param("mobile", "").isEmpty()) {
+            return String.valueOf(text(call.needUser(), "mobile"));
+        }
+        return call.need("mobile");
+    }
+
     /** Sends an SMS code to the mobile: the gateway's log line is the message. */
     static Object signMsg(Backend.Call call) {
-        String mobile = call.need("mobile");
+        String mobile = mobile(call);
         if (!mobile.matches("1\\d{10}")) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "手机号格式不正确");
         }
@@ -54,6 +127,113 @@ final class Accounts {
         return new JsonObject();
     }
 
+    /** Fails unless code is the last one sent to the mobile. */
+    static void needCode(Backend.Call call, String mobile, String code) {
+        JsonObject sms = call.store.find("sms_codes", "mobile", String.valueOf(mobile));
+        if (sms == null || code == null || !sms.get("code").getAsString().equals(code)) {
+            throw new Backend.Fail(WRONG_CODE, "验证码错误，请重新输入");
+        }
+    }
+
+    static Object checkCode(Backend.Call call) {
+        needCode(call, mobile(call), call.need("code"));
+        return new JsonObject();
+    }
+
+    /** Success when the mobile is free; 10002004 when an account holds it, 10002001 on the forgot-password page. */
+    static Object mobileExists(Backend.Call call) {
+        String mobile = call.need("mobile");
+        if (call.store.find("users", "mobile", mobile) != null) {
+            throw new Backend.Fail(MOBILE_TAKEN, "该手机号已注册");
+        }
+        if (call.user() == null) {
+            throw new Backend.Fail(NO_MOBILE, "手机号不存在");
+        }
+        return new JsonObject();
+    }
+
+    /** The payload that the app encrypted with the public key (field data), as JSON. */
+    static JsonObject decrypt(Backend.Call call) {
+        String data = call.need("data");
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, KEYS.getPrivate());
+            byte[] in = Base64.getDecoder().decode(data);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            int block = (((java.security.interfaces.RSAKey) KEYS.getPrivate()).getModulus().bitLength() + 7) / 8;
+            for (int off = 0; off < in.length; off += block) {
+                out.write(cipher.doFinal(in, off, Math.min(block, in.length - off)));
+            }
+            return JsonParser.parseString(out.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "数据解析失败");
+        }
+    }
+
+    static String text(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    /** Logs in by mobile and password (type mobile) or by mobile and SMS code (type mobile_code). */
+    static Object login(Backend.Call call) {
+        String type = call.need("type");
+        JsonObject data = decrypt(call);
+        String mobile = text(data, "mobile");
+        JsonObject user = call.store.find("users", "mobile", String.valueOf(mobile));
+        boolean created = false;
+        if ("mobile".equals(type)) {
+            if (user == null || !user.get("password").getAsString().equals(text(data, "password"))) {
+                throw new Backend.Fail(WRONG_PASSWORD, "账号或密码错误");
+            }
+        } else if ("mobile_code".equals(type)) {
+            needCode(call, mobile, text(data, "code"));
+            call.store.find("sms_codes", "mobile", mobile).addProperty("code", "");
+            if (user == null) {
+                user = new JsonObject();
+                user.addProperty("user_id", call.store.newId());
+                user.addProperty("mobile", mobile);
+                user.addProperty("password", "");
+                user.addProperty("name", "书友" + mobile.substring(7));
+                user.addProperty("sex", "0");
+                user.addProperty("level", "1");
+                user.addProperty("is_vip", "0");
+                user.addProperty("is_choose_interest", "0");
+                call.store.insert("users", user);
+                created = true;
+            }
+        } else {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "暂不支持该登录方式");
+        }
+        JsonObject bean = loginBean(call, user);
+        bean.addProperty("user_token", call.store.login(user.get("user_id").getAsString()));
+        bean.addProperty("is_new_user", created ? "1" : "0");
+        bean.addProperty("is_new_create_user", created ? "1" : "0");
+        return bean;
+    }
+
+    /** The user as the app reads it (UserInfoBean): the row without its password. */
+    static JsonObject userData(JsonObject user) {
+        JsonObject data = user.deepCopy();
+        data.remove("password");
+        data.remove("young_pwd");
+        return data;
+    }
+
+    /** The LoginBean fields of a user: profile, bindings (UMengBean) and whether a password is set. */
+    static JsonObject loginBean(Backend.Call call, JsonObject user) {
+        JsonObject bean = new JsonObject();
+        bean.add("user_data", userData(user));
+        bean.addProperty("is_join", "1");
+        bean.addProperty("is_set_pwd", user.get("password").getAsString().isEmpty() ? "0" : "1");
+        bean.addProperty("is_skip_bind", "1");
+        JsonObject bind = new JsonObject();
+        bind.addProperty("mobile", text(user, "mobile"));
+        bind.addProperty("weixin", user.has("wechat_id") ? "1" : "0");
+        bean.add("bind", bind);
+        return bean;
+    }
+
     /** The logged-in user's info as NetGetUserInfoTask reads it; a guest, who carries no token, gets none. */
     static Object userInfo(Backend.Call call) {
         JsonObject data = new JsonObject();
@@ -61,8 +241,241 @@ final class Accounts {
             return data;
         }
         JsonObject user = call.needUser();
-        data.add("user_data", user);
+        data.add("user_data", userData(user));
         data.addProperty("is_join", "1");
         return data;
+    }
+
+    static void needPassword(String password) {
+        if (password == null || password.length() < 6 || password.length() > 32) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "密码需为6-32位");
+        }
+    }
+
+    /** Sets a first password of the logged-in user. */
+    static Object setPwd(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String password = text(decrypt(call), "password");
+        needPassword(password);
+        user.addProperty("password", password);
+        return new JsonObject();
+    }
+
+    /** Changes the password after the SMS code of the user's mobile. */
+    static Object alterPwd(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject data = decrypt(call);
+        needCode(call, text(user, "mobile"), text(data, "code"));
+        String password = text(data, "password");
+        needPassword(password);
+        user.addProperty("password", password);
+        return loginBean(call, user);
+    }
+
+    /** Forgot password: the mobile's SMS code sets a new password. */
+    static Object backPwd(Backend.Call call) {
+        JsonObject data = decrypt(call);
+        String mobile = text(data, "mobile");
+        JsonObject user = call.store.find("users", "mobile", String.valueOf(mobile));
+        if (user == null) {
+            throw new Backend.Fail(NO_MOBILE, "手机号不存在");
+        }
+        needCode(call, mobile, text(data, "code"));
+        String password = text(data, "password");
+        needPassword(password);
+        user.addProperty("password", password);
+        return new JsonObject();
+    }
+
+    /** Moves the account to a new mobile, checked by the new mobile's SMS code. */
+    static Object alterMobile(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject data = decrypt(call);
+        String mobile = text(data, "new_mobile") != null ? text(data, "new_mobile") : text(data, "mobile");
+        String code = text(data, "new_code") != null ? text(data, "new_code") : text(data, "code");
+        if (call.store.find("users", "mobile", String.valueOf(mobile)) != null) {
+            throw new Backend.Fail(MOBILE_TAKEN, "该手机号已被其他账号绑定");
+        }
+        needCode(call, mobile, code);
+        user.addProperty("mobile", mobile);
+        return loginBean(call, user);
+    }
+
+    /** Binds a mobile (type mobile, data {mobile, code}) to the logged-in account. */
+    static Object bind(Backend.Call call) {
+        JsonObject user = call.needUser();
+        if (!"mobile".equals(call.param("type", "mobile"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "暂不支持绑定该账号");
+        }
+        JsonObject data = decrypt(call);
+        String mobile = text(data, "mobile");
+        JsonObject holder = call.store.find("users", "mobile", String.valueOf(mobile));
+        if (holder != null && holder != user) {
+            throw new Backend.Fail(MOBILE_TAKEN, "该手机号已被其他账号绑定");
+        }
+        needCode(call, mobile, text(data, "code"));
+        user.addProperty("mobile", mobile);
+        return loginBean(call, user);
+    }
+
+    static Object abolishCheck(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject data = new JsonObject();
+        data.addProperty("mobile", text(user, "mobile"));
+        data.addProperty("condition_suitable", true);
+        return data;
+    }
+
+    /** What the user loses on deletion, from what the store holds of them. */
+    static Object abolishTips(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject data = new JsonObject();
+        data.addProperty("membership", "1".equals(text(user, "is_vip")));
+        data.addProperty("purchased", false);
+        data.addProperty("study", false);
+        data.addProperty("account_balance", !"0".equals(String.valueOf(text(user, "coins"))) && user.has("coins"));
+        data.addProperty("coupon", false);
+        return data;
+    }
+
+    static Object abolishReason(Backend.Call call) {
+        JsonObject row = new JsonObject();
+        row.addProperty("user_id", call.needUser().get("user_id").getAsString());
+        row.addProperty("reason", call.param("reason", ""));
+        row.addProperty("other_reason", call.param("other_reason", ""));
+        call.store.insert("abolish_reasons", row);
+        return new JsonObject();
+    }
+
+    /** Deletes the account: its row and its sessions go. */
+    static Object abolish(Backend.Call call) {
+        JsonObject user = call.needUser();
+        call.store.table("users").remove(user);
+        call.store.logout(user.get("user_id").getAsString());
+        return new JsonObject();
+    }
+
+    /** Saves the profile fields that the edit pages send (name, sex, intro, job, province, city). */
+    static Object saveUserInfo(Backend.Call call) {
+        JsonObject user = call.needUser();
+        for (String field : new String[]{"name", "sex", "intro", "job", "province", "city"}) {
+            if (call.params.containsKey(field)) {
+                String value = call.params.get(field);
+                if ("name".equals(field) && value.trim().isEmpty()) {
+                    throw new Backend.Fail(Backend.BAD_REQUEST, "昵称不能为空");
+                }
+                user.addProperty(field, value);
+            }
+        }
+        return userData(user);
+    }
+
+    /** Keeps one setting (config_type = config_value) of the user. */
+    static Object setConfig(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject config = user.has("config") ? user.getAsJsonObject("config") : new JsonObject();
+        config.addProperty(call.need("config_type"), call.param("config_value", ""));
+        user.add("config", config);
+        return new JsonObject();
+    }
+
+    /** Keeps the settings of a JSON body. */
+    static Object saveConfig(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject config = user.has("config") ? user.getAsJsonObject("config") : new JsonObject();
+        for (String key : call.json.keySet()) {
+            config.add(key, call.json.get(key));
+        }
+        user.add("config", config);
+        return new JsonObject();
+    }
+
+    /** The interest groups of a tag_type (1: sex and age, 2: reading tags), each tag marked when the user chose it. */
+    static Object interestList(Backend.Call call) {
+        JsonObject user = call.user();
+        String chosen = "," + (user != null && user.has("interests") ? user.get("interests").getAsString() : "") + ",";
+        JsonArray list = new JsonArray();
+        for (JsonObject group : call.store.table("interest_groups")) {
+            if (!group.get("tag_type").getAsString().equals(call.param("tag_type", "2"))) {
+                continue;
+            }
+            JsonObject g = group.deepCopy();
+            for (JsonElement tag : g.getAsJsonArray("subList")) {
+                String id = tag.getAsJsonObject().get("id").getAsString();
+                tag.getAsJsonObject().addProperty("selected", chosen.contains("," + id + ","));
+            }
+            list.add(g);
+        }
+        return list;
+    }
+
+    /** Keeps the chosen ids (interest_list, a comma list of age, sex and tag ids); each must be a known tag. */
+    static Object interestSave(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String list = call.param("interest_list", "");
+        StringBuilder known = new StringBuilder(",");
+        for (JsonObject group : call.store.table("interest_groups")) {
+            for (JsonElement tag : group.getAsJsonArray("subList")) {
+                known.append(tag.getAsJsonObject().get("id").getAsString()).append(',');
+            }
+        }
+        for (String id : list.split(",")) {
+            if (!id.isEmpty() && !known.toString().contains("," + id + ",")) {
+                throw new Backend.Fail(Backend.BAD_REQUEST, "兴趣标签不存在");
+            }
+        }
+        user.addProperty("interests", list);
+        user.addProperty("is_choose_interest", list.isEmpty() ? "0" : "1");
+        return new JsonObject();
+    }
+
+    /**
+     * Teenage mode: model_open turns it on (with a first password, or the one set before), model_close
+     * turns it off and model_password checks the password; a wrong password fails with 6010023.
+     */
+    static Object youngModel(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String type = call.need("model_type");
+        String password = call.param("password", null);
+        if ("model_open".equals(type) && !user.has("young_pwd")) {
+            if (password == null || !password.matches("\\d{4}")) {
+                throw new Backend.Fail(Backend.BAD_REQUEST, "请设置4位数字密码");
+            }
+            user.addProperty("young_pwd", password);
+        } else if (!"model_open".equals(type) && !String.valueOf(password).equals(text(user, "young_pwd"))) {
+            throw new Backend.Fail(6010023, "密码错误，请重新输入");
+        }
+        if (!"model_password".equals(type)) {
+            user.addProperty("young_model", "model_open".equals(type) ? "1" : "0");
+        }
+        return new JsonObject();
+    }
+
+    /** Sets a new teenage-mode password (after the old one or an SMS code was checked). */
+    static Object youngModelPwd(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String password = call.need("password");
+        if (!password.matches("\\d{4}")) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请设置4位数字密码");
+        }
+        user.addProperty("young_pwd", password);
+        return new JsonObject();
+    }
+
+    /** Stores a feedback message with its contact and image URLs. */
+    static Object feedback(Backend.Call call) {
+        String msg = call.param("msg", "");
+        if (msg.trim().isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请填写反馈内容");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("id", call.store.newId());
+        row.addProperty("user_id", call.uid());
+        row.addProperty("msg", msg);
+        row.addProperty("contact", call.param("lianxi", call.param("phone", "")));
+        row.addProperty("type", call.param("type", ""));
+        row.addProperty("oss_url", call.param("oss_url", ""));
+        call.store.insert("feedback", row);
+        return new JsonObject();
     }
 }

@@ -5,7 +5,9 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 /** The start chain and the home screen's calls. */
 final class Home {
@@ -25,6 +27,11 @@ final class Home {
         b.route("POST", "m/level_up/get", Home::levelUp);
         b.route("POST", "m/msg/tips", Home::msgTips);
         b.route("GET", "api/v2/user/new_user_task", Home::newUserTask);
+        b.route("POST", "api/v2/deep_reading/new_user/reward", Home::newUserReward);
+        b.route("POST", "m/newcomer_gift/is_finished", Home::newcomerGift);
+        b.route("GET", "m/open_screen/rec_list", Home::recList);
+        b.route("POST", "m/common/fav", Home::commonFav);
+        b.route("POST", "m/common/batch_fav", Home::batchFav);
     }
 
     /** The app config: code, msg and the config fields side by side, as Json_Config reads them. */
@@ -54,6 +61,7 @@ final class Home {
         JsonObject latest = call.store.table("versions").get(call.store.table("versions").size() - 1).deepCopy();
         String soft = call.headers.getOrDefault("x-ys-soft", "");
         latest.addProperty("code", newer(latest.get("new_version").getAsString(), soft) ? "1" : "0");
+        latest.addProperty("down_url", call.store.baseUrl + latest.get("down_url").getAsString());
         return Backend.Raw.json(latest);
     }
 
@@ -93,20 +101,17 @@ final class Home {
         return new JsonObject();
     }
 
-    /** The campaign window of a page that the caller has not seen yet; each shows once per user. */
+    /** The dialogs of the home screen (JsonOfDialogBean): the notice (alert) that is on now, if any. */
     static Object bulletWindow(Backend.Call call) {
-        String page = call.param("page", call.param("type", ""));
+        long now = System.currentTimeMillis() / 1000;
+        JsonObject data = new JsonObject();
         for (JsonObject window : call.store.table("bullet_windows")) {
-            String key = call.uid() + "/" + window.get("id").getAsString();
-            if ((page.isEmpty() || page.equals(window.get("page").getAsString()))
-                    && call.store.find("bullet_seen", "key", key) == null) {
-                JsonObject seen = new JsonObject();
-                seen.addProperty("key", key);
-                call.store.insert("bullet_seen", seen);
-                return window;
+            if (window.get("start_time").getAsLong() <= now && now < window.get("end_time").getAsLong()) {
+                data.add("alert", window);
+                break;
             }
         }
-        return new JsonObject();
+        return data;
     }
 
     /** A level the user reached and was not told of yet, or nothing. */
@@ -130,18 +135,125 @@ final class Home {
         return data;
     }
 
-    /** The new-user welfare tasks, each with its status for the caller ("1" once done). */
+    /** The status of a new-user task for a user: received, finished and waiting, or not finished. */
+    static String taskStatus(Backend.Call call, String uid, String taskId) {
+        if (!call.store.where("task_rewards", r -> r.get("user_id").getAsString().equals(uid)
+                && r.get("task_id").getAsString().equals(taskId)).isEmpty()) {
+            return "NewUserTaskStatus_Received";
+        }
+        return call.store.where("task_done", d -> d.get("user_id").getAsString().equals(uid)
+                && d.get("task_id").getAsString().equals(taskId)).isEmpty()
+                ? "NewUserTaskStatus_UnFinished" : "NewUserTaskStatus_Finished_UnReceived";
+    }
+
+    /** The new-user welfare tasks (NewUserTaskBean.welfare_four), each with its status for the caller. */
     static Object newUserTask(Backend.Call call) {
         JsonArray tasks = new JsonArray();
         String uid = call.uid();
         for (JsonObject task : call.store.table("new_user_tasks")) {
             JsonObject t = task.deepCopy();
-            t.addProperty("status", call.store.where("task_done", d -> d.get("user_id").getAsString().equals(uid)
-                    && d.get("task_id").getAsString().equals(task.get("id").getAsString())).isEmpty() ? "0" : "1");
+            t.addProperty("status", taskStatus(call, uid, task.get("id").getAsString()));
             tasks.add(t);
         }
         JsonObject data = new JsonObject();
         data.add("welfare_four", tasks);
         return data;
+    }
+
+    /** Claims the reward of a finished new-user task (JSON task_id, task_type), once. */
+    static Object newUserReward(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String taskId = call.need("task_id");
+        call.store.need("new_user_tasks", "id", taskId);
+        String status = taskStatus(call, uid, taskId);
+        if ("NewUserTaskStatus_Received".equals(status)) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "奖励已领取");
+        }
+        if ("NewUserTaskStatus_UnFinished".equals(status)) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "任务未完成，完成后再来领取吧");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("user_id", uid);
+        row.addProperty("task_id", taskId);
+        call.store.insert("task_rewards", row);
+        return new JsonObject();
+    }
+
+    /** The new-user gift: "1" with the gift page while some reward is left, "2" with a toast once all are claimed. */
+    static Object newcomerGift(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject data = new JsonObject();
+        boolean left = false;
+        for (JsonObject task : call.store.table("new_user_tasks")) {
+            left |= !"NewUserTaskStatus_Received".equals(taskStatus(call, uid, task.get("id").getAsString()));
+        }
+        data.addProperty("is_finished", left ? "1" : "2");
+        data.addProperty("toast", left ? "" : "新人礼已全部领取");
+        data.addProperty("scheme", left ? "youshuapp://switchTab?name=discover&type=xinrenzhuanqu" : "");
+        return data;
+    }
+
+    /** Today's recommendations (DailyRecommendBean), each marked "1" when the caller collected it, else "2". */
+    static Object recList(Backend.Call call) {
+        String uid = call.uid();
+        JsonArray list = new JsonArray();
+        for (JsonObject item : call.store.table("daily_recommend")) {
+            JsonObject i = item.deepCopy();
+            String id = "pack".equals(item.get("goods_type").getAsString()) ? item.get("chapter_id").getAsString()
+                    : item.get("goods_id").getAsString();
+            i.addProperty("is_fav", isFav(call, uid, item.get("goods_type").getAsString(), id) ? "1" : "2");
+            list.add(i);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("show_alter_today", "1");
+        data.add("list", list);
+        return data;
+    }
+
+    static boolean isFav(Backend.Call call, String uid, String type, String id) {
+        return !call.store.where("favs", f -> f.get("user_id").getAsString().equals(uid)
+                && f.get("type").getAsString().equals(type) && f.get("type_id").getAsString().equals(id)).isEmpty();
+    }
+
+    /** Collects (action_type 1) or drops (else) one or more items of a type for the logged-in user. */
+    static JsonObject fav(Backend.Call call, String uid, String type, String ids, String action) {
+        JsonArray done = new JsonArray();
+        for (String id : ids.split(",")) {
+            call.store.table("favs").removeIf(f -> f.get("user_id").getAsString().equals(uid)
+                    && f.get("type").getAsString().equals(type) && f.get("type_id").getAsString().equals(id));
+            if ("1".equals(action)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("user_id", uid);
+                row.addProperty("type", type);
+                row.addProperty("type_id", id);
+                call.store.insert("favs", row);
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("errno", "0");
+            item.addProperty("errmsg", "");
+            item.addProperty("user_id", uid);
+            item.addProperty("business_type", type);
+            item.addProperty("business_id", id);
+            done.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", done);
+        return data;
+    }
+
+    static Object commonFav(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        return fav(call, uid, call.need("type"), call.need("type_ids"), call.param("action_type", "1"));
+    }
+
+    /** fav_data: a JSON array of {type, type_id, action_type}. */
+    static Object batchFav(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        for (JsonElement e : JsonParser.parseString(call.need("fav_data")).getAsJsonArray()) {
+            JsonObject f = e.getAsJsonObject();
+            fav(call, uid, f.get("type").getAsString(), f.get("type_id").getAsString(),
+                    f.has("action_type") ? f.get("action_type").getAsString() : "1");
+        }
+        return new JsonObject();
     }
 }

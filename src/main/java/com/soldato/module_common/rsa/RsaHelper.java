@@ -12,8 +12,9 @@ import javax.crypto.Cipher;
 
 /**
  * RSA encryption (RSA/ECB/PKCS1Padding, base64 output) of request payloads with the server's
- * public key. The key is not part of this source tree: PUBLIC_KEY (base64 X.509) must be set
- * before use; without it encrypt returns null.
+ * public key. The key is not part of this source tree: PUBLIC_KEY (base64 X.509) is set before
+ * use, or else taken from the setting (system property) ys.rsa.public_key; without either encrypt
+ * returns null.
  */
 public final class RsaHelper {
     /** The server's public key, base64 of its X.509 encoding. */
@@ -26,7 +27,7 @@ public final class RsaHelper {
 
     /** The data encrypted with PUBLIC_KEY, as base64 without line breaks; null on failure. */
     public static String encrypt(String data) {
-        return encrypt(data, PUBLIC_KEY);
+        return encrypt(data, PUBLIC_KEY.isEmpty() ? System.getProperty("ys.rsa.public_key", "") : PUBLIC_KEY);
     }
 
     /** The data encrypted with PUBLIC_KEY_2, as base64 without line breaks; null on failure. */

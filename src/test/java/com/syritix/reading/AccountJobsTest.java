@@ -1,0 +1,213 @@
+package com.syritix.reading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.soldato.lib_scheme.StartTypeClassUtil;
+import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_home.HomeActivity;
+
+import backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.PrintStream;
+
+/** Jobs of the start, login and account: each from the home screen through the link or button the app uses. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private final PrintStream out = System.out;
+    private Backend b;
+
+    @Test
+    public void accountJobs() throws Exception {
+        b = Backend.start(YSConstants.app.hostIP());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            HomeActivity home = StartExample.startToHome(null, out);
+            // Job 19: closing the login page at the start looks around as a guest of the backend.
+            assertEquals(1, b.store().table("guests").size());
+            assertEquals(b.store().table("guests").get(0).get("user_id").getAsString(), SPUtils.getUserId(app));
+
+            // Job 6 and 16: a link that needs login opens the login pages; the user goes on to
+            // "other login" (phone and password or SMS code).
+            StartTypeClassUtil.jumpScheme(home, "youshuapp://account_set?loginType=2&jumpType=2");
+            Activity oneKey = open("OneKeyLoginActivity", out);
+            Activity signIn = open("SignInActivity", out);
+            click(signIn, R.id.iv_signin_switch);
+            click(signIn, R.id.ll_other_login);
+            Activity detail = open("LoginDetailActivity", out);
+
+            // A wrong password shows its message.
+            type(detail, R.id.et_signdetail_mobile, "13800000002");
+            if (detail.findViewById(R.id.tv_signdetial_signin).getVisibility() != View.VISIBLE) {
+                click(detail, R.id.tv_title_right);
+            }
+            type(detail, R.id.et_signdetail_inputpsw, "wrongpass1");
+            click(detail, R.id.tv_signdetial_signin);
+            StartExample.idle(1500);
+            assertEquals("密码错误,请重新输入", ShadowToast.getTextOfLatestToast());
+
+            // SMS code: a wrong code shows its message, the code sent logs the user in.
+            click(detail, R.id.tv_title_right);
+            click(detail, R.id.tv_signdetail_getcode);
+            StartExample.idle(1500);
+            String code = b.store().find("sms_codes", "mobile", "13800000002").get("code").getAsString();
+            type(detail, R.id.et_signdetail_verificationcode, "000000");
+            click(detail, R.id.tv_signdetial_signin_code);
+            StartExample.idle(1500);
+            assertEquals("验证码错误，请重新输入", ShadowToast.getTextOfLatestToast());
+            type(detail, R.id.et_signdetail_verificationcode, code);
+            click(detail, R.id.tv_signdetial_signin_code);
+            StartExample.idle(3000);
+            String token = SPUtils.getUserToken(app);
+            assertEquals("10002", b.store().userOfToken(token).get("user_id").getAsString());
+
+            // Job 26: after login the link's target opens, the account hub showing the bound phone.
+            Activity hub = open("AccountSafetyActivity", out);
+            assertEquals("com.soldato.module_login.activity.AccountSafetyActivity", hub.getClass().getName());
+            assertEquals("13800000002", text(hub, R.id.tv_accontsafaty_phone));
+
+            // Job 12: the new-user gift link; this user has claimed every reward, so the backend says so.
+            StartTypeClassUtil.jumpScheme(hub, "youshuapp://newusergift");
+            StartExample.idle(1500);
+            assertEquals("新人礼已全部领取", ShadowToast.getTextOfLatestToast());
+
+            // Job 13: the daily recommendation link shows today's list; "collect all" stores both items.
+            StartTypeClassUtil.jumpScheme(hub, "youshuapp://daily_recommend");
+            StartExample.idle(1500);
+            android.app.Dialog daily = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            StartExample.print(daily.getWindow().getDecorView(), out);
+            daily.findViewById(R.id.tv_one_key_collection).performClick();
+            StartExample.idle(1500);
+            assertEquals(2, b.store().where("favs", f -> f.get("user_id").getAsString().equals("10002")).size());
+            daily.dismiss();
+
+            // Job 23: change password from the hub: SMS code to the user's phone, checked, then the new password.
+            click(hub, R.id.rl_accontsafaty_password);
+            Activity change = open("ChangePasswordActivity", out);
+            click(change, R.id.tv_forgetpassword_two_countdown);
+            type(change, R.id.et_forgetpassword_two_verificationcode, lastCode("13800000002"));
+            click(change, R.id.rl_forgetpassword_ok);
+            Activity change2 = open("ChangePasswordTwoActivity", out);
+            type(change2, R.id.et_changepasswordtwo_password, "newpass88");
+            type(change2, R.id.et_changepasswordtwo_password_two, "newpass88");
+            click(change2, R.id.rl_forgetpassword_ok);
+            StartExample.idle(1500);
+            assertEquals("newpass88", user("10002").get("password").getAsString());
+
+            // Job 24: forgot password in three steps (phone, SMS code, new password).
+            StartTypeClassUtil.jumpScheme(hub, "youshuapp://path_login_forget_password");
+            Activity forget = open("ForgetPasswordActivity", out);
+            type(forget, R.id.et_forgetpassword_phone, "13800000001");
+            click(forget, R.id.rl_forgetpassword_ok);
+            Activity forget2 = open("ForgetPasswordTwoActivity", out);
+            StartExample.idle(1000);
+            type(forget2, R.id.et_forgetpassword_two_verificationcode, lastCode("13800000001"));
+            click(forget2, R.id.rl_forgetpassword_ok);
+            Activity forget3 = open("ForgetPasswordThreeActivity", out);
+            type(forget3, R.id.et_forgetpassword_three_password, "renewed01");
+            type(forget3, R.id.et_forgetpassword_three_password_two, "renewed01");
+            click(forget3, R.id.rl_forgetpassword_ok);
+            StartExample.idle(1500);
+            assertEquals("renewed01", user("10001").get("password").getAsString());
+
+            // Job 16: password login with the new password; the token issued is the one later calls carry.
+            StartTypeClassUtil.jumpScheme(hub, "youshuapp://path_login_detail_page");
+            Activity detail2 = open("LoginDetailActivity", out);
+            type(detail2, R.id.et_signdetail_mobile, "13800000001");
+            if (detail2.findViewById(R.id.tv_signdetial_signin).getVisibility() != View.VISIBLE) {
+                click(detail2, R.id.tv_title_right);
+            }
+            type(detail2, R.id.et_signdetail_inputpsw, "renewed01");
+            click(detail2, R.id.tv_signdetial_signin);
+            StartExample.idle(3000);
+            assertEquals("10001", b.store().userOfToken(SPUtils.getUserToken(app)).get("user_id").getAsString());
+            assertTrue(detail2.isFinishing());
+
+            // Job 28: the backend refuses the token (10005): the app ends the session and asks for login.
+            b.store().logout("10001");
+            Thread.sleep(2000);
+            click(hub, R.id.rl_accontsafaty_password);
+            Activity change3 = open("ChangePasswordActivity", out);
+            click(change3, R.id.tv_forgetpassword_two_countdown);
+            StartExample.idle(1500);
+            assertEquals("", String.valueOf(SPUtils.getUserToken(app)).replace("null", ""));
+            open("OneKeyLoginActivity", out);
+        } finally {
+            b.stop();
+        }
+    }
+
+    /**
+     * Clicks a view and lets the main looper run: ButterKnife takes one click per frame, and the pages
+     * drop a second click of the same view within 800 ms of real time (DoubleClick).
+     */
+    static void click(Activity activity, int id) throws InterruptedException {
+        activity.findViewById(id).performClick();
+        StartExample.idle(300);
+        Thread.sleep(800);
+    }
+
+    /**
+     * Logs in from the app's "other login" page, opened by its link, with the SMS code that the
+     * backend sends to the mobile; returns the login page.
+     */
+    static Activity loginByCode(Backend b, Activity from, String mobile, PrintStream out) throws InterruptedException {
+        StartTypeClassUtil.jumpScheme(from, "youshuapp://path_login_detail_page");
+        Activity detail = open("LoginDetailActivity", out);
+        type(detail, R.id.et_signdetail_mobile, mobile);
+        if (detail.findViewById(R.id.tv_signdetial_signin_code).getVisibility() != View.VISIBLE) {
+            click(detail, R.id.tv_title_right);
+        }
+        click(detail, R.id.tv_signdetail_getcode);
+        StartExample.idle(1000);
+        type(detail, R.id.et_signdetail_verificationcode, b.store().find("sms_codes", "mobile", mobile).get("code").getAsString());
+        click(detail, R.id.tv_signdetial_signin_code);
+        StartExample.idle(3000);
+        return detail;
+    }
+
+    /** Builds the next activity of that simple name that the app starts, passing over others started before it. */
+    static Activity open(String simpleName, PrintStream out) {
+        for (int i = 0; i < 10; i++) {
+            Intent intent = StartExample.next();
+            if (intent.getComponent().getClassName().endsWith("." + simpleName)) {
+                return StartExample.build(intent, out);
+            }
+            out.println("(passed over " + intent.getComponent().getClassName() + ")");
+        }
+        throw new AssertionError(simpleName + " was not started");
+    }
+
+    /** The SMS code that the backend last sent to the mobile. */
+    String lastCode(String mobile) {
+        return b.store().find("sms_codes", "mobile", mobile).get("code").getAsString();
+    }
+
+    JsonObject user(String id) {
+        return b.store().find("users", "user_id", id);
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,157 @@
+package com.syritix.reading;
+
+import static com.syritix.reading.AccountJobsTest.click;
+import static com.syritix.reading.AccountJobsTest.text;
+import static com.syritix.reading.AccountJobsTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.soldato.lib_scheme.StartTypeClassUtil;
+import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.module_home.HomeActivity;
+import com.soldato.module_mine.MyFragment;
+import com.syritix.reading.pushlibrary.model.PushTargetEnum;
+import com.syritix.reading.pushlibrary.model.ReceiverInfo;
+import com.syritix.reading.pushlibrary.receiver.PushReceiverManager;
+
+import backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.PrintStream;
+
+/** Jobs of the mine tab and the settings, from the home screen after a login. */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+
+    private final PrintStream out = System.out;
+
+    @Test
+    public void mineJobs() throws Exception {
+        Backend b = Backend.start(YSConstants.app.hostIP());
+        try {
+            HomeActivity home = StartExample.startToHome(null, out);
+            AccountJobsTest.loginByCode(b, home, "13800000001", out);
+            JsonObject user = b.store().find("users", "user_id", "10001");
+
+            // Job 120: the mine tab's settings button opens the settings.
+            View mine = null;
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MyFragment) {
+                    mine = f.getView();
+                }
+            }
+            mine.findViewById(R.id.tv_home_my_right_setting).performClick();
+            Activity settings = AccountJobsTest.open("SettingActivity", out);
+            assertEquals("com.soldato.module_mine.setting.SettingActivity", settings.getClass().getName());
+
+            // Job 124 and 5: about shows the newer version of the backend and offers the update.
+            click(settings, R.id.rl_setting_with);
+            Activity about = AccountJobsTest.open("AboutActivity", out);
+            assertEquals("新版本V7.20.0", text(about, R.id.tv_new_version_num));
+            click(about, R.id.rl_setting_with);
+            TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
+            out.println("update dialog: " + (title == null ? null : title.getText()));
+
+            // Job 121: edit profile, the name saved to the backend and shown back.
+            StartTypeClassUtil.jumpScheme(settings, "youshuapp://settting_user_info");
+            Activity info = AccountJobsTest.open("MyInfoActivity", out);
+            click(info, R.id.rl_myinfo_name);
+            Activity name = AccountJobsTest.open("MyInfoNameActivity", out);
+            type(name, R.id.et_myinfo_name, "林间读者");
+            click(name, R.id.btn_right);
+            StartExample.idle(1500);
+            assertEquals("林间读者", user.get("name").getAsString());
+
+            // Job 123: teenage mode switched on with a new 4-digit password; a wrong password to switch it off is refused.
+            click(settings, R.id.rl_teenage_mode);
+            Activity teen = AccountJobsTest.open("TeenageModeActivity", out);
+            teen.findViewById(R.id.tv_change_mode).performClick();
+            StartExample.idle(500);
+            pwdOf(teen, "创建密码").setText("1234");
+            StartExample.idle(300);
+            pwdOf(teen, "确认密码").setText("1234");
+            StartExample.idle(1500);
+            assertEquals("1", user.get("young_model").getAsString());
+            StartTypeClassUtil.jumpScheme(settings, "youshuapp://teenage_mode_manage");
+            Activity teen2 = AccountJobsTest.open("TeenageModeActivity", out);
+            teen2.findViewById(R.id.tv_change_mode).performClick();
+            StartExample.idle(500);
+            pwdOf(teen2, "输入密码").setText("9999");
+            StartExample.idle(1500);
+            assertEquals("密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
+            assertEquals("1", user.get("young_model").getAsString());
+
+            // Job 125: feedback with its text and contact is stored.
+            StartTypeClassUtil.jumpScheme(settings, "youshuapp://feed_back");
+            Activity suggest = AccountJobsTest.open("SuggestActivity", out);
+            type(suggest, R.id.et_suggest_content, "听书时偶尔会卡顿");
+            type(suggest, R.id.et_suggest_contact, "reader01@example.com");
+            click(suggest, R.id.btn_right);
+            StartExample.idle(1500);
+            assertEquals("听书时偶尔会卡顿", b.store().table("feedback").get(0).get("msg").getAsString());
+
+            // Job 126: the mine tab's scan button opens the scanner, which closes on back.
+            mine.findViewById(R.id.iv_my_left_scan).performClick();
+            Activity scan = AccountJobsTest.open("ScanActivity", out);
+            scan.onBackPressed();
+            StartExample.idle(500);
+            assertTrue(scan.isFinishing());
+
+            // Job 8: a tapped notification, as the push stand-in delivers it, opens the app and then its link.
+            PushReceiverManager.getInstance().onNotificationOpened(home, new ReceiverInfo(PushTargetEnum.GETUI,
+                    "{\"id\":\"p1\",\"push_title\":\"新版本上线\",\"ext\":\"youshuapp://about\"}"));
+            follow("AboutActivity");
+        } finally {
+            b.stop();
+        }
+    }
+
+    /** Builds each activity that the app starts, in turn, until one of that simple name. */
+    Activity follow(String simpleName) {
+        for (int i = 0; i < 8; i++) {
+            android.content.Intent intent = StartExample.next();
+            Activity activity = StartExample.build(intent, out);
+            if (activity.getClass().getSimpleName().equals(simpleName)) {
+                return activity;
+            }
+        }
+        throw new AssertionError(simpleName + " was not reached");
+    }
+
+    /** The password box of the teenage-mode page with that title. */
+    static EditText pwdOf(Activity activity, String title) {
+        TextView t = find(activity.getWindow().getDecorView(), title);
+        assertNotNull(title, t);
+        return ((View) t.getParent()).findViewById(R.id.edit_solid);
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
