@@ -12,6 +12,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.soldato.lib_scheme.SchemeHelper;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.mine.MineConstants;
+import com.soldato.module_page.card.base.CardFactory;
+import com.soldato.module_page.card.base.CardView;
+import com.soldato.module_page.card.base.model.CardBean;
 import com.soldato.module_page.card.base.model.PageJson;
 import com.soldato.module_page.page.base.PageBaseFragment;
 
@@ -20,7 +23,7 @@ import java.util.Map;
 
 /**
  * The "My" tab of the home screen: the user's page, with the scan and settings buttons at the
- * top and pull to refresh.
+ * top, the page's cards (the user's head card and the menu entries) and pull to refresh.
  */
 public class MyFragment extends PageBaseFragment {
 
@@ -74,6 +77,13 @@ public class MyFragment extends PageBaseFragment {
     protected void loadSuccess(PageJson pageBean) {
         if (scrollView != null) {
             scrollView.setVisibility(View.VISIBLE);
+            ViewGroup cards = (ViewGroup) scrollView.getChildAt(0);
+            cards.removeAllViews();
+            for (CardBean card : pageBean.cards) {
+                CardView cardView = CardFactory.getCardViewWithFragment(getActivity(), this, card.card_type_natice);
+                cards.addView(cardView);
+                cardView.setDataObj(card);
+            }
         }
     }
 

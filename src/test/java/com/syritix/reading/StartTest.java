@@ -1,6 +1,7 @@
 package com.syritix.reading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,13 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A first start goes through the agreement to the home screen with its five tabs. */
+/**
+ * A first start goes through the agreement to the home screen with its five tabs, and the Discover tab shows
+ * the cards of the seed's Discover page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -27,8 +32,11 @@ public class StartTest {
     public void firstStartReachesHomeWithFiveTabs() throws IOException {
         Backend backend = Backend.start(YSConstants.app.hostIP());
         HomeActivity home;
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
         try {
             home = StartExample.startToHome(null, new PrintStream(OutputStream.nullOutputStream()));
+            StartExample.idle(1000);
+            StartExample.print(home.getWindow().getDecorView(), new PrintStream(screen, true, "UTF-8"));
         } finally {
             backend.stop();
         }
@@ -39,5 +47,8 @@ public class StartTest {
         assertEquals(5, tabs.size());
         assertEquals("Page5FindFragment", tabs.get(0));
         assertEquals("MyFragment", tabs.get(4));
+        String text = screen.toString("UTF-8");
+        assertTrue(text, text.contains("推荐") && text.contains("今日共读：《额尔古纳河右岸》") && text.contains("额尔古纳河右岸"));
+        assertTrue(text, !text.contains("加载失败"));
     }
 }
