@@ -3,6 +3,24 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.SecureRandom;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 /** Handlers of books and the reader (book details, files, bookshelf, marks, ideas). */
 final class Books {
 
@@ -10,5 +28,261 @@ final class Books {
     }
 
     static void routes(Backend b) {
+        b.route("POST", "m/book/home_page", Books::homePage);
+        b.route("POST", "m/book/note_list", Books::noteList);
+        b.route("GET", "api/v2/deep_reading/focus_read/config", call -> call.store.table("focus_read_config").get(0));
+        b.route("POST", "api/v2/book/auth", Books::auth);
+        b.route("GET", "api/v2/deep_reading/ebook", Books::ebookInfo);
+        b.route("GET", "files/ebook/*", Books::epubFile);
+        b.route("GET", "api/v2/book/review/publish_type", Books::publishTypes);
+    }
+
+    /** Key that the app decrypts the epub URL with (TestEbookActivity.getDecryptEpubUrl). */
+    private static final byte[] URL_KEY = "EPUB_AES_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8);
+
+    /**
+     * Reading authorisation: the token is the app's RSA-encrypted {book_id, user_id}. A VIP book is
+     * refused with the VIP pop-up for a user who is not VIP; otherwise an auth token for the book's
+     * file is issued, with the file's URL encrypted as the app expects.
+     */
+    static Object auth(Backend.Call call) throws Exception {
+        JsonObject user = call.needUser();
+        JsonObject claim = com.google.gson.JsonParser.parseString(decryptToken(call, call.need("token"))).getAsJsonObject();
+        if (!claim.get("user_id").getAsString().equals(user.get("user_id").getAsString())) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "授权信息有误");
+        }
+        JsonObject book = book(call, claim.get("book_id").getAsString());
+        JsonObject data = new JsonObject();
+        data.addProperty("is_shidu_epub", false);
+        data.addProperty("book_source", 1);
+        if (book.get("is_vip").getAsInt() == 1 && !"1".equals(user.get("is_vip").getAsString())) {
+            data.addProperty("auth_type", "auth_not_vip");
+            JsonObject pop = new JsonObject();
+            pop.addProperty("title", "开通会员，畅读全部电子书");
+            pop.addProperty("sub_title", "《" + book.get("title").getAsString() + "》为会员专享");
+            JsonObject left = new JsonObject();
+            left.addProperty("text", "再想想");
+            left.addProperty("scheme", "");
+            JsonObject right = new JsonObject();
+            right.addProperty("text", "开通会员");
+            right.addProperty("scheme", "youshuapp://open_vip_membership");
+            pop.add("left_button", left);
+            pop.add("right_button", right);
+            pop.add("equity", new JsonArray());
+            data.add("vip_pop_data", pop);
+            return data;
+        }
+        JsonObject grant = new JsonObject();
+        String token = "auth" + call.store.newId();
+        grant.addProperty("token", token);
+        grant.addProperty("book_id", book.get("id").getAsString());
+        grant.addProperty("user_id", user.get("user_id").getAsString());
+        call.store.insert("book_auths", grant);
+        data.addProperty("auth_type", "auth_allow");
+        data.addProperty("token", token);
+        data.addProperty("expire_time", System.currentTimeMillis() / 1000 + 7 * 24 * 3600);
+        data.addProperty("shidu_position", "");
+        data.addProperty("epub_key", book.get("epub_key").getAsString());
+        data.addProperty("epub_url", encryptUrl(epubUrl(call, book)));
+        return data;
+    }
+
+    /** The e-book's detail for an auth token that auth issued (EbookInfoBean). */
+    static Object ebookInfo(Backend.Call call) throws Exception {
+        JsonObject grant = call.store.find("book_auths", "token", call.need("auth_token"));
+        if (grant == null || !grant.get("user_id").getAsString().equals(call.needUser().get("user_id").getAsString())) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "授权已失效，请重新打开");
+        }
+        JsonObject book = book(call, grant.get("book_id").getAsString());
+        JsonObject detail = new JsonObject();
+        detail.addProperty("ebook_id", book.get("ebook_id").getAsLong());
+        detail.addProperty("book_id", book.get("id").getAsString());
+        detail.addProperty("title", book.get("title").getAsString());
+        detail.addProperty("author", book.get("sub_title").getAsString());
+        detail.addProperty("cover", book.get("image").getAsString());
+        detail.addProperty("book_source", "BookSourceSystem");
+        detail.addProperty("epub_decry_key", book.get("epub_key").getAsString());
+        JsonObject shelf = shelfRow(call, book.get("id").getAsString());
+        detail.addProperty("book_shelf_type", shelf == null ? "" : "shelf_want");
+        detail.addProperty("book_version", book.get("book_version").getAsString());
+        detail.addProperty("epub_url", encryptUrl(epubUrl(call, book)));
+        detail.addProperty("scheme", "youshuapp://wish_book?id=" + book.get("id").getAsString());
+        detail.addProperty("words_num", book.get("words_num").getAsInt());
+        JsonObject data = new JsonObject();
+        data.add("detail", detail);
+        data.addProperty("is_vip", "1".equals(call.needUser().get("is_vip").getAsString()));
+        data.addProperty("is_decrypt_epub", true);
+        data.addProperty("is_make_done", shelf != null && shelf.has("done") && shelf.get("done").getAsBoolean());
+        data.addProperty("has_reading", shelf != null);
+        JsonObject report = new JsonObject();
+        report.addProperty("ebook_id", book.get("ebook_id").getAsInt());
+        report.addProperty("book_id", book.get("id").getAsInt());
+        report.addProperty("book_source", "BookSourceSystem");
+        report.addProperty("progress_type", "ebook");
+        data.add("report_parameter", report);
+        return data;
+    }
+
+    /** The URL of a book's file on this backend. */
+    static String epubUrl(Backend.Call call, JsonObject book) {
+        return call.store.baseUrl + "files/ebook/" + book.get("id").getAsString() + ".epub";
+    }
+
+    /**
+     * A book's file: an EPUB built from the seed's chapters, encrypted with the book's epub key as
+     * BookAES.decryptFile reads it (AES/ECB, no padding: the zip's comment pads it to whole blocks).
+     */
+    static Object epubFile(Backend.Call call) throws Exception {
+        String name = call.path.substring(call.path.lastIndexOf('/') + 1);
+        JsonObject book = book(call, name.replace(".epub", ""));
+        byte[] epub = epub(book, 0);
+        epub = epub(book, (16 - epub.length % 16) % 16);
+        Cipher cipher = Cipher.getInstance("AES/ECB/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(zeroFill(book.get("epub_key").getAsString()), "AES"));
+        return new Backend.Raw("application/epub+zip", cipher.doFinal(epub));
+    }
+
+    /** The book as an EPUB: one document a chapter and an NCX of them; the zip comment has pad characters. */
+    static byte[] epub(JsonObject book, int pad) throws IOException {
+        StringBuilder manifest = new StringBuilder("<item id=\"ncx\" href=\"toc.ncx\" media-type=\"application/x-dtbncx+xml\"/>");
+        StringBuilder spine = new StringBuilder();
+        StringBuilder nav = new StringBuilder();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            int i = 0;
+            for (com.google.gson.JsonElement c : book.getAsJsonArray("chapters")) {
+                JsonObject chapter = c.getAsJsonObject();
+                StringBuilder body = new StringBuilder("<h1>" + chapter.get("title").getAsString() + "</h1>");
+                for (String p : chapter.get("text").getAsString().split("\n")) {
+                    body.append("<p>").append(p).append("</p>");
+                }
+                put(zip, "OEBPS/c" + i + ".xhtml", "<html><head><title>" + chapter.get("title").getAsString()
+                        + "</title></head><body>" + body + "</body></html>");
+                manifest.append("<item id=\"c").append(i).append("\" href=\"c").append(i)
+                        .append(".xhtml\" media-type=\"application/xhtml+xml\"/>");
+                spine.append("<itemref idref=\"c").append(i).append("\"/>");
+                nav.append("<navPoint id=\"n").append(i).append("\" playOrder=\"").append(i + 1).append("\"><navLabel><text>")
+                        .append(chapter.get("title").getAsString()).append("</text></navLabel><content src=\"c").append(i)
+                        .append(".xhtml\"/></navPoint>");
+                i++;
+            }
+            put(zip, "META-INF/container.xml", "<container><rootfiles><rootfile full-path=\"OEBPS/content.opf\"/>"
+                    + "</rootfiles></container>");
+            put(zip, "OEBPS/content.opf", "<package><metadata><dc:title>" + book.get("title").getAsString()
+                    + "</dc:title><dc:creator>" + book.get("sub_title").getAsString() + "</dc:creator></metadata><manifest>"
+                    + manifest + "</manifest><spine toc=\"ncx\">" + spine + "</spine></package>");
+            put(zip, "OEBPS/toc.ncx", "<ncx><navMap>" + nav + "</navMap></ncx>");
+            zip.setComment(" ".repeat(pad));
+        }
+        return out.toByteArray();
+    }
+
+    private static void put(ZipOutputStream zip, String name, String text) throws IOException {
+        zip.putNextEntry(new ZipEntry(name));
+        zip.write(text.getBytes(StandardCharsets.UTF_8));
+        zip.closeEntry();
+    }
+
+    /** The key's bytes, filled with zeros to a whole AES block, as BookAES.fullZore does. */
+    static byte[] zeroFill(String key) {
+        byte[] src = key.getBytes(StandardCharsets.UTF_8);
+        byte[] out = new byte[(src.length + 15) / 16 * 16];
+        System.arraycopy(src, 0, out, 0, src.length);
+        return out;
+    }
+
+    /** The URL encrypted as BookAES.decryptBase64 reads it: base64 of IV + AES/CBC with PKCS7 padding. */
+    static String encryptUrl(String url) throws Exception {
+        byte[] iv = new byte[16];
+        new SecureRandom().nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(URL_KEY, "AES"), new IvParameterSpec(iv));
+        byte[] body = cipher.doFinal(url.getBytes(StandardCharsets.UTF_8));
+        byte[] all = new byte[16 + body.length];
+        System.arraycopy(iv, 0, all, 0, 16);
+        System.arraycopy(body, 0, all, 16, body.length);
+        return Base64.getEncoder().encodeToString(all);
+    }
+
+    /** The app's token decrypted with the backend's private key (RSA/ECB/PKCS1, 128-byte blocks). */
+    static String decryptToken(Backend.Call call, String token) {
+        try {
+            byte[] key = Base64.getDecoder().decode(call.store.need("ebook_keys", "name", "book_auth").get("private_key").getAsString());
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(key)));
+            byte[] in = Base64.getDecoder().decode(token);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            for (int off = 0; off < in.length; off += 128) {
+                out.write(cipher.doFinal(in, off, Math.min(128, in.length - off)));
+            }
+            return out.toString(StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "授权信息有误");
+        }
+    }
+
+    /** Who an idea on the book can be shared with; public is the default. */
+    static Object publishTypes(Backend.Call call) {
+        book(call, call.need("book_id"));
+        JsonArray list = new JsonArray();
+        for (String type : new String[] {"private_type_all", "private_type_only"}) {
+            JsonObject t = new JsonObject();
+            t.addProperty("type", type);
+            t.addProperty("is_default", "private_type_all".equals(type));
+            list.add(t);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    /** The book of the id, or the error the app shows for a missing one. */
+    static JsonObject book(Backend.Call call, String id) {
+        return call.store.need("books", "id", id);
+    }
+
+    /** The caller's shelf row of a book, or null. */
+    static JsonObject shelfRow(Backend.Call call, String bookId) {
+        String uid = call.uid();
+        List<JsonObject> rows = call.store.where("bookshelf", r -> r.get("user_id").getAsString().equals(uid)
+                && r.get("book_id").getAsString().equals(bookId));
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /** The book's info without its chapter text, as BookInfoBeanV2 reads it. */
+    static JsonObject info(JsonObject book) {
+        JsonObject info = book.deepCopy();
+        info.remove("chapters");
+        return info;
+    }
+
+    /** Book detail (BookHomeData): the book's info and the caller's reading on the shelf (status 1) or not. */
+    static Object homePage(Backend.Call call) {
+        JsonObject book = book(call, call.need("book_id"));
+        JsonObject data = new JsonObject();
+        data.add("book_info", info(book));
+        JsonObject shelf = new JsonObject();
+        JsonObject row = shelfRow(call, book.get("id").getAsString());
+        shelf.addProperty("status", row == null ? 0 : row.get("status").getAsInt());
+        shelf.addProperty("total_page", book.get("total_page").getAsInt());
+        if (row != null) {
+            for (String f : new String[] {"read_day", "read_time", "today_read_time", "end_page", "start_time"}) {
+                shelf.add(f, row.get(f));
+            }
+        }
+        data.add("my_bookshelf", shelf);
+        return data;
+    }
+
+    /** The notes of a book, newest first, paged: a title with their count (BookInfoNoteBean). */
+    static Object noteList(Backend.Call call) {
+        String bookId = book(call, call.need("book_id")).get("id").getAsString();
+        List<JsonObject> notes = call.store.where("book_notes", n -> n.get("book_id").getAsString().equals(bookId));
+        notes.sort((x, y) -> Long.compare(y.get("created").getAsLong(), x.get("created").getAsLong()));
+        JsonArray page = Store.page(notes, call.intParam("page", 1), call.intParam("limit", 20));
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "书友笔记(" + notes.size() + ")");
+        data.add("list", page);
+        return data;
     }
 }

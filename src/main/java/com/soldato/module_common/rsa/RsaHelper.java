@@ -18,8 +18,11 @@ import javax.crypto.Cipher;
 public final class RsaHelper {
     /** The server's public key, base64 of its X.509 encoding. */
     public static String PUBLIC_KEY = "";
-    /** Public key used by encrypt2 (the e-book token); base64 X.509. */
-    public static String PUBLIC_KEY_2 = "";
+    /**
+     * Public key used by encrypt2 (the e-book token); base64 X.509. The setting ys.ebook.key, by default
+     * the key of the backend stand-in (stubs/backend/seed/books.json, ebook_keys).
+     */
+    public static String PUBLIC_KEY_2 = System.getProperty("ys.ebook.key", "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC9VyoMcfqWEhhyKUxGlOVRXTM2PNJ+q7hW9QjhTzjfcnFd0rJSJslCuAhwwBEx5m3A95N7WwVoaAzOWfKVnAH1+Pnwwe1/ps11j4HNIPX7YEYlhtp/NwHDO44Qa0ctWyq6402LFndU+6DylB3kLmrrP6ZCTR6K5fjB6NjYPIhOXQIDAQAB");
 
     private RsaHelper() {
     }
