@@ -5,6 +5,12 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.protobuf.Empty;
+
+import Ys.Pb.Readwith.DeepReading.BookMark.Config;
+import Ys.Pb.Readwith.DeepReading.BookMark.Mark;
+import Ys.Pb.Readwith.DeepReading.BookMark.Response;
+import Ys.Pb.Readwith.DeepReading.BookRecord.BookRecord;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -35,6 +41,211 @@ final class Books {
         b.route("GET", "api/v2/deep_reading/ebook", Books::ebookInfo);
         b.route("GET", "files/ebook/*", Books::epubFile);
         b.route("GET", "api/v2/book/review/publish_type", Books::publishTypes);
+        b.route("GET", "api/v2/deep_reading/book/config", Books::readerConfig);
+        b.route("POST", "api/v2/deep_reading/book/config_update", Books::readerConfigUpdate);
+        b.route("GET", "api/v2/deep_reading/book/read", Books::readChapters);
+        b.route("POST", "api/v2/deep_reading/book/read_save", Books::readSave);
+        b.route("POST", "api/v2/deep_reading/book/mark_add", Books::markAdd);
+        b.route("POST", "api/v2/deep_reading/book/mark_update", Books::markUpdate);
+        b.route("POST", "api/v2/deep_reading/book/mark_remove", Books::markRemove);
+        b.route("GET", "api/v2/deep_reading/book/mark_list", Books::markList);
+        b.route("POST", "api/v2/deep_reading/bookshelf/join", Books::shelfJoin);
+        b.route("POST", "api/v2/deep_reading/bookshelf/remove", Books::shelfRemove);
+    }
+
+    /** The caller's reader settings (font size, line height, background, mark style). */
+    static Object readerConfig(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        Response.BookConfigResponse.Builder out = Response.BookConfigResponse.newBuilder();
+        for (JsonObject row : call.store.where("reader_configs", r -> r.get("user_id").getAsString().equals(uid))) {
+            out.addConfig(Config.BookConfig.newBuilder().setKey(row.get("key").getAsString()).setValue(row.get("value").getAsString()));
+        }
+        return out.build();
+    }
+
+    /** Keeps each given setting ({"keys":[{key,value}]}) of the caller; a key the reader lacks is refused. */
+    static Object readerConfigUpdate(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        for (com.google.gson.JsonElement e : call.json.getAsJsonArray("keys")) {
+            String key = e.getAsJsonObject().get("key").getAsString();
+            String value = e.getAsJsonObject().get("value").getAsString();
+            if (!key.matches("background|font_size|line_height|mark_style|mark_color_style") || !value.matches("-?\\d+")) {
+                throw new Backend.Fail(Backend.BAD_REQUEST, "配置项有误");
+            }
+            call.store.table("reader_configs").removeIf(r -> r.get("user_id").getAsString().equals(uid)
+                    && r.get("key").getAsString().equals(key));
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", uid);
+            row.addProperty("key", key);
+            row.addProperty("value", value);
+            call.store.insert("reader_configs", row);
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    /** The chapters of a book that the caller has read. */
+    static Object readChapters(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String bookId = book(call, call.need("book_id")).get("id").getAsString();
+        BookRecord.ReadResponse.Builder out = BookRecord.ReadResponse.newBuilder();
+        for (JsonObject row : call.store.where("read_chapters", r -> r.get("user_id").getAsString().equals(uid)
+                && r.get("book_id").getAsString().equals(bookId))) {
+            out.addChapterId(row.get("chapter_id").getAsString());
+        }
+        return out.build();
+    }
+
+    /** Adds the given chapters to those the caller has read. */
+    static Object readSave(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String bookId = book(call, call.need("book_id")).get("id").getAsString();
+        for (com.google.gson.JsonElement e : call.json.getAsJsonArray("chapter_ids")) {
+            String chapter = e.getAsString();
+            if (call.store.where("read_chapters", r -> r.get("user_id").getAsString().equals(uid)
+                    && r.get("book_id").getAsString().equals(bookId) && r.get("chapter_id").getAsString().equals(chapter)).isEmpty()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("user_id", uid);
+                row.addProperty("book_id", bookId);
+                row.addProperty("chapter_id", chapter);
+                call.store.insert("read_chapters", row);
+            }
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    /** A bookmark (type 1) or an underline (type 2) of the caller on a passage; its id is answered. */
+    static Object markAdd(Backend.Call call) {
+        System.out.println("DEBUG markAdd " + call.params + call.json);
+        JsonObject user = call.needUser();
+        JsonObject book = book(call, call.need("book_id"));
+        String text = call.param("mark_text", "");
+        if (text.isEmpty() || !call.param("range", "").matches("\\d+-\\d+")) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "笔记内容不能为空");
+        }
+        JsonObject mark = new JsonObject();
+        String id = call.store.newId();
+        mark.addProperty("id", Long.parseLong(id));
+        mark.addProperty("book_mark_id", "m" + id);
+        mark.addProperty("user_id", user.get("user_id").getAsInt());
+        mark.addProperty("book_id", book.get("id").getAsString());
+        mark.addProperty("chapter_id", call.param("chapter_id", "0"));
+        mark.addProperty("type", call.intParam("type", 1));
+        mark.addProperty("style", call.intParam("style", 1));
+        mark.addProperty("color_style", call.intParam("color_style", 1));
+        mark.addProperty("mark_text", text);
+        mark.addProperty("mark_range", call.param("range", ""));
+        mark.addProperty("book_version", call.param("book_version", ""));
+        mark.addProperty("create_time", (int) (System.currentTimeMillis() / 1000));
+        mark.addProperty("removed", false);
+        touch(call, mark);
+        call.store.insert("book_marks", mark);
+        return Response.CreateResponse.newBuilder().setBookMarkId("m" + id).build();
+    }
+
+    /** Marks the change of a mark with a new sync key, so that the next list from an older key has it. */
+    static void touch(Backend.Call call, JsonObject mark) {
+        mark.addProperty("synckey", Long.parseLong(call.store.newId()));
+        mark.addProperty("update_time", (int) (System.currentTimeMillis() / 1000));
+    }
+
+    /** The caller's own mark of that id; another's or a missing one is refused. */
+    static JsonObject ownMark(Backend.Call call, String id) {
+        JsonObject mark = call.store.need("book_marks", "book_mark_id", id);
+        if (mark.get("removed").getAsBoolean() || mark.get("user_id").getAsInt() != call.needUser().get("user_id").getAsInt()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "笔记不存在");
+        }
+        return mark;
+    }
+
+    /** Changes the style and colour of an underline. */
+    static Object markUpdate(Backend.Call call) {
+        JsonObject mark = ownMark(call, call.need("book_mark_id"));
+        mark.addProperty("style", call.intParam("style", mark.get("style").getAsInt()));
+        mark.addProperty("color_style", call.intParam("color_style", mark.get("color_style").getAsInt()));
+        touch(call, mark);
+        return Empty.getDefaultInstance();
+    }
+
+    /** Removes the caller's marks of the given ids. */
+    static Object markRemove(Backend.Call call) {
+        for (com.google.gson.JsonElement e : call.json.getAsJsonArray("book_mark_id")) {
+            JsonObject mark = ownMark(call, e.getAsString());
+            mark.addProperty("removed", true);
+            touch(call, mark);
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    /**
+     * The caller's marks of a book of a type (1 bookmarks, 2 underlines) changed after the sync key:
+     * those added or changed, the ids of those removed, and the newest key.
+     */
+    static Object markList(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String bookId = book(call, call.need("book_id")).get("id").getAsString();
+        long since = Long.parseLong(call.param("synckey", "0"));
+        int type = call.intParam("type", 1);
+        Response.List.Builder out = Response.List.newBuilder().setSynckey(since);
+        for (JsonObject m : call.store.where("book_marks", r -> r.get("user_id").getAsInt() == user.get("user_id").getAsInt()
+                && r.get("book_id").getAsString().equals(bookId) && r.get("type").getAsInt() == type
+                && r.get("synckey").getAsLong() > since)) {
+            out.setSynckey(Math.max(out.getSynckey(), m.get("synckey").getAsLong()));
+            if (m.get("removed").getAsBoolean()) {
+                out.addRemoved(m.get("book_mark_id").getAsString());
+                continue;
+            }
+            out.addUpdated(Mark.EbookMark.newBuilder().setId(m.get("id").getAsLong())
+                    .setBookMarkId(m.get("book_mark_id").getAsString()).setUserId(m.get("user_id").getAsInt())
+                    .setBookId(bookId).setChapterId(m.get("chapter_id").getAsString()).setType(type)
+                    .setStyle(m.get("style").getAsInt()).setColorStyle(m.get("color_style").getAsInt())
+                    .setMarkText(m.get("mark_text").getAsString()).setMarkRange(m.get("mark_range").getAsString())
+                    .setStatus(1).setCreateTime(m.get("create_time").getAsInt()).setUpdateTime(m.get("update_time").getAsInt())
+                    .setBookVersion(m.get("book_version").getAsString()));
+        }
+        return out.build();
+    }
+
+    /** Puts a book on the caller's shelf (type 1 read, 2 want, 3 through a plan). */
+    static Object shelfJoin(Backend.Call call) {
+        System.out.println("DEBUG shelfJoin " + call.params + call.json);
+        JsonObject user = call.needUser();
+        JsonObject book = book(call, call.need("book_id"));
+        JsonObject row = shelfRow(call, book.get("id").getAsString());
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("user_id", user.get("user_id").getAsString());
+            row.addProperty("book_id", book.get("id").getAsString());
+            row.addProperty("read_day", 0);
+            row.addProperty("read_time", 0);
+            row.addProperty("today_read_time", 0);
+            row.addProperty("end_page", 0);
+            row.addProperty("start_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            call.store.insert("bookshelf", row);
+        }
+        row.addProperty("status", 1);
+        row.addProperty("type", call.intParam("type", 1));
+        row.addProperty("join_time", System.currentTimeMillis() / 1000);
+        return Empty.getDefaultInstance();
+    }
+
+    /** Takes books off the caller's shelf; a book not on it is refused. */
+    static Object shelfRemove(Backend.Call call) {
+        System.out.println("DEBUG shelfRemove " + call.params + call.json);
+        call.needUser();
+        List<String> ids = new java.util.ArrayList<>();
+        if (call.json.has("book_ids")) {
+            call.json.getAsJsonArray("book_ids").forEach(e -> ids.add(e.getAsString()));
+        } else {
+            ids.add(call.need("book_id"));
+        }
+        for (String id : ids) {
+            JsonObject row = shelfRow(call, id);
+            if (row == null) {
+                throw new Backend.Fail(Backend.BAD_REQUEST, "书架上没有这本书");
+            }
+            call.store.table("bookshelf").remove(row);
+        }
+        return Empty.getDefaultInstance();
     }
 
     /** Key that the app decrypts the epub URL with (TestEbookActivity.getDecryptEpubUrl). */
@@ -46,8 +257,9 @@ final class Books {
      * file is issued, with the file's URL encrypted as the app expects.
      */
     static Object auth(Backend.Call call) throws Exception {
+        System.out.println("DEBUG auth " + call.params);
         JsonObject user = call.needUser();
-        JsonObject claim = com.google.gson.JsonParser.parseString(decryptToken(call, call.need("token"))).getAsJsonObject();
+        JsonObject claim = com.google.gson.JsonParser.parseString(decryptToken(call, call.json.has("token") ? call.json.get("token").getAsString() : call.need("token"))).getAsJsonObject();
         if (!claim.get("user_id").getAsString().equals(user.get("user_id").getAsString())) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "授权信息有误");
         }
@@ -89,6 +301,7 @@ final class Books {
 
     /** The e-book's detail for an auth token that auth issued (EbookInfoBean). */
     static Object ebookInfo(Backend.Call call) throws Exception {
+        System.out.println("DEBUG ebookInfo " + call.params);
         JsonObject grant = call.store.find("book_auths", "token", call.need("auth_token"));
         if (grant == null || !grant.get("user_id").getAsString().equals(call.needUser().get("user_id").getAsString())) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "授权已失效，请重新打开");
@@ -133,6 +346,7 @@ final class Books {
      * BookAES.decryptFile reads it (AES/ECB, no padding: the zip's comment pads it to whole blocks).
      */
     static Object epubFile(Backend.Call call) throws Exception {
+        System.out.println("DEBUG epubFile " + call.params);
         String name = call.path.substring(call.path.lastIndexOf('/') + 1);
         JsonObject book = book(call, name.replace(".epub", ""));
         byte[] epub = epub(book, 0);

@@ -1,16 +1,29 @@
 package com.syritix.reading;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import android.app.Application;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.ixleria.android.kooreader.KooReader;
+import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.lib_sharedpreferences.SPUtils;
+import com.syritix.module_ebook.R;
 
 import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -26,8 +39,53 @@ public class BookJobsTest {
         try {
             // 46: the book detail link opens the book's page with its title and author from the seed.
             StartExample.startToHome("youshuapp://wish_book?id=1001", System.out);
-            String shown = screen(StartExample.build(StartExample.next(), System.out));
+            Activity detail = StartExample.build(StartExample.next(), System.out);
+            String shown = screen(detail);
             assertTrue(shown, shown.contains("活着") && shown.contains("余华 著"));
+
+            // Signed in as the seed's VIP reader from here on.
+            Application app = RuntimeEnvironment.getApplication();
+            SPUtils.setUserId(app, "10001");
+            SPUtils.setUserToken(app, b.store().login("10001"));
+
+            // 36/37: the e-book link authorises the reader, downloads the encrypted file and opens it in KooReader.
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1001");
+            Activity opening = StartExample.build(StartExample.next(), System.out);
+            Activity reader = StartExample.build(StartExample.next(), System.out);
+            assertTrue(reader instanceof KooReader);
+            View page = reader.findViewById(R.id.main_view);
+            tap(page, page.getWidth() / 2);
+            reader.findViewById(R.id.fl_catalogue).performClick();
+            StartExample.idle(1000);
+            ListView contents = reader.findViewById(R.id.ecl).findViewById(R.id.recycler_view);
+            StringBuilder toc = new StringBuilder();
+            for (int i = 0; i < contents.getAdapter().getCount(); i++) {
+                toc.append(screenOf(contents.getAdapter().getView(i, null, contents)));
+            }
+            assertTrue(toc.toString(), toc.toString().contains("第一章 田野里的老人") && toc.toString().contains("第三章 活着"));
+            reader.onBackPressed();
+            StartExample.idle(500);
+
+            // 38: a bookmark on the page from the reader's top bar is stored for the reader and listed back.
+            tap(page, page.getWidth() / 2);
+            reader.findViewById(R.id.ll_add_bookmark).performClick();
+            StartExample.idle(1000);
+            assertEquals(1, b.store().where("book_marks", m -> m.get("user_id").getAsInt() == 10001
+                    && m.get("type").getAsInt() == 1 && m.get("mark_text").getAsString().contains("收集民间歌谣")).size());
+            assertEquals("成功添加书签", ShadowToast.getTextOfLatestToast());
+
+            // 45: the top bar's shelf button takes the book off the shelf (it was on it), then puts it back.
+            Thread.sleep(2100); // the bar takes one tap in 2 s (DoubleClick, by the wall clock)
+            reader.findViewById(R.id.ll_add_bookshelf).performClick();
+            StartExample.idle(1000);
+            assertTrue(b.store().where("bookshelf", r -> r.get("user_id").getAsString().equals("10001")
+                    && r.get("book_id").getAsString().equals("1001")).isEmpty());
+            Thread.sleep(2100); // the bar takes one tap in 2 s (DoubleClick, by the wall clock)
+            reader.findViewById(R.id.ll_add_bookshelf).performClick();
+            StartExample.idle(1000);
+            assertEquals("已加入书架", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, b.store().where("bookshelf", r -> r.get("user_id").getAsString().equals("10001")
+                    && r.get("book_id").getAsString().equals("1001")).size());
         } finally {
             b.stop();
         }
@@ -43,13 +101,29 @@ public class BookJobsTest {
         }
     }
 
+    /** Taps the view at x, in its middle height. */
+    private static void tap(View view, int x) {
+        long now = SystemClock.uptimeMillis();
+        int y = view.getHeight() / 2;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        StartExample.idle(500);
+    }
+
+    /** The texts under a view. */
+    private static String screenOf(View view) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        StartExample.print(view, new PrintStream(out, true, StandardCharsets.UTF_8));
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
     /** What the activity shows, after the app's background work. */
     private static String screen(Activity activity) {
         StartExample.idle(1500);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         StartExample.print(activity.getWindow().getDecorView(), new PrintStream(out, true, StandardCharsets.UTF_8));
         System.out.println(out.toString(StandardCharsets.UTF_8));
-        dump(activity.getWindow().getDecorView(), "");
+
         return out.toString(StandardCharsets.UTF_8);
     }
 }

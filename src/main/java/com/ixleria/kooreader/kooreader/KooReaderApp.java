@@ -19,6 +19,7 @@ import com.ixleria.kooreader.bookmodel.TOCTree;
 import com.ixleria.kooreader.util.AutoTextSnippet;
 import com.ixleria.kooreader.util.TextSnippet;
 import com.soldato.lib_eventbus.EventBusUtils;
+import com.soldato.module_ebook.label.EbookHelper;
 import com.soldato.module_ebook.network.EbookConvertHelper;
 
 import java.io.IOException;
@@ -62,6 +63,7 @@ public final class KooReaderApp extends ZLApplication {
 	public void openBook(Book book, ZLTextPosition position) throws IOException {
 		Model = BookModel.createModel(book);
 		BookTextView.setModel(Model.getTextModel());
+		EbookHelper.parseEbook(Model);
 		loadBookmarks();
 		myPageMarks.clear();
 		if (KooReader.mEBookParams != null) {
