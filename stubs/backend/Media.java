@@ -3,6 +3,13 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.List;
+
 /** Handlers of audio, video and downloads (courses, chapters, play progress). */
 final class Media {
 
@@ -10,5 +17,212 @@ final class Media {
     }
 
     static void routes(Backend b) {
+        b.route("POST", "m/audio_book_page/info", Media::audioBookPage);
+        b.route("GET", "api/v2/player/audio_book", Media::audioBookV2);
+        b.route("POST", "m/media/media_info", Media::mediaInfo);
+        b.route("POST", "m/media/play_list", Media::playList);
+        b.route("GET", "files/media/*", Media::mediaFile);
+    }
+
+    /** The audio book (course) of an id, or the error the app shows for a missing one. */
+    static JsonObject course(Backend.Call call, String id) {
+        return call.store.need("audio_books", "id", id);
+    }
+
+    /** The chapters of a course in their order. */
+    static List<JsonObject> chapters(Backend.Call call, String courseId) {
+        List<JsonObject> list = call.store.where("audio_chapters", c -> c.get("audio_book_id").getAsString().equals(courseId));
+        list.sort((x, y) -> x.get("sort").getAsInt() - y.get("sort").getAsInt());
+        return list;
+    }
+
+    /** The chapter of an id in a course; "0" or none names the course's first chapter. */
+    static JsonObject chapter(Backend.Call call, String courseId, String chapterId) {
+        List<JsonObject> list = chapters(call, courseId);
+        if (chapterId == null || chapterId.isEmpty() || "0".equals(chapterId)) {
+            return list.get(0);
+        }
+        for (JsonObject c : list) {
+            if (c.get("id").getAsString().equals(chapterId)) {
+                return c;
+            }
+        }
+        throw new Backend.Fail(Backend.BAD_REQUEST, "章节不存在");
+    }
+
+    /** True when the caller may listen to the chapter: a free one, a free course, or a VIP course for a VIP. */
+    static boolean canListen(Backend.Call call, JsonObject course, JsonObject chapter) {
+        JsonObject user = call.user();
+        boolean vip = user != null && "1".equals(user.get("is_vip").getAsString());
+        return "1".equals(chapter.get("is_free").getAsString()) || "0".equals(course.get("price").getAsString())
+                || ("1".equals(course.get("is_vip").getAsString()) && vip);
+    }
+
+    /** The audio key of a chapter: the name its file is served under. */
+    static String audioKey(JsonObject chapter) {
+        return "audio_" + chapter.get("id").getAsString();
+    }
+
+    /** The player page of a chapter of an audio book (NewMediaInfoData). */
+    static Object audioBookPage(Backend.Call call) {
+        JsonObject course = course(call, call.need("audio_book_id"));
+        JsonObject chapter = chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0"));
+        List<JsonObject> list = chapters(call, course.get("id").getAsString());
+        int at = list.indexOf(chapter);
+        boolean listen = canListen(call, course, chapter);
+        JsonObject info = new JsonObject();
+        info.addProperty("id", chapter.get("id").getAsString());
+        info.addProperty("title", chapter.get("title").getAsString());
+        info.addProperty("book_id", course.get("book_id").getAsString());
+        info.addProperty("book_title", course.get("title").getAsString());
+        info.addProperty("cover", course.get("cover").getAsString());
+        info.addProperty("description", course.get("description").getAsString());
+        info.addProperty("content", chapter.get("content").getAsString());
+        info.addProperty("has_content", "1");
+        info.addProperty("media_time", chapter.get("media_time").getAsString());
+        info.addProperty("audio_key", listen ? audioKey(chapter) : "");
+        info.addProperty("has_video", "0");
+        info.addProperty("is_fav", "0");
+        info.addProperty("is_vip", course.get("is_vip").getAsString());
+        info.addProperty("price", course.get("price").getAsString());
+        info.addProperty("business_type", course.get("business_type").getAsString());
+        info.addProperty("business_id", course.get("business_id").getAsString());
+        info.addProperty("collection_id", course.get("id").getAsString());
+        info.addProperty("chapter_id", chapter.get("id").getAsString());
+        info.addProperty("pre_chapter_id", at > 0 ? list.get(at - 1).get("id").getAsString() : "0");
+        info.addProperty("next_chapter_id", at < list.size() - 1 ? list.get(at + 1).get("id").getAsString() : "0");
+        info.addProperty("share_url", "");
+        JsonObject pay = new JsonObject();
+        pay.addProperty("goods_id", course.get("goods_id").getAsString());
+        pay.addProperty("price", course.get("price").getAsString());
+        pay.addProperty("is_buy", listen ? "1" : "0");
+        JsonObject user = call.user();
+        pay.addProperty("is_vip", user != null && "1".equals(user.get("is_vip").getAsString()) ? "1" : "0");
+        JsonObject data = new JsonObject();
+        data.add("info", info);
+        data.add("pay_info", pay);
+        data.addProperty("is_limited_free", "0".equals(course.get("price").getAsString()) ? "1" : "2");
+        data.addProperty("support_download", "1");
+        data.addProperty("is_can_learn", 1);
+        return data;
+    }
+
+    /** The chapter of a course that the caller listened to last, or its first. */
+    static JsonObject lastChapter(Backend.Call call, String courseId) {
+        String uid = call.uid();
+        List<JsonObject> played = call.store.where("play_progress", p -> p.get("user_id").getAsString().equals(uid)
+                && p.get("collection_id").getAsString().equals(courseId));
+        played.sort((x, y) -> Long.compare(y.get("time").getAsLong(), x.get("time").getAsLong()));
+        return chapter(call, courseId, played.isEmpty() ? "0" : played.get(0).get("chapter_id").getAsString());
+    }
+
+    /**
+     * The player page of an audio book in its second form (NewMediaInfoDataV2): the course, and the
+     * chapter the caller listened to last; an unpaid chapter carries only its free audio key (none).
+     */
+    static Object audioBookV2(Backend.Call call) {
+        JsonObject course = course(call, call.need("audio_book_id"));
+        JsonObject chapter = lastChapter(call, course.get("id").getAsString());
+        boolean listen = canListen(call, course, chapter);
+        JsonObject ci = new JsonObject();
+        ci.addProperty("id", chapter.get("id").getAsString());
+        ci.addProperty("title", chapter.get("title").getAsString());
+        ci.addProperty("content", chapter.get("content").getAsString());
+        ci.addProperty("book_title", course.get("title").getAsString());
+        ci.addProperty("audio_key", audioKey(chapter));
+        ci.addProperty("free_audio_key", "1".equals(chapter.get("is_free").getAsString()) ? audioKey(chapter) : "");
+        ci.addProperty("media_time", chapter.get("media_time").getAsString());
+        ci.addProperty("comment_count", 0);
+        JsonObject book = new JsonObject();
+        book.addProperty("id", course.get("id").getAsString());
+        book.addProperty("chapter_id", chapter.get("id").getAsString());
+        book.addProperty("book_title", course.get("title").getAsString());
+        book.addProperty("author", course.get("author").getAsString());
+        book.addProperty("intro", course.get("description").getAsString());
+        book.addProperty("cover", course.get("cover").getAsString());
+        book.addProperty("pack_count", chapters(call, course.get("id").getAsString()).size());
+        JsonObject bookInfo = new JsonObject();
+        bookInfo.addProperty("id", course.get("book_id").getAsString());
+        book.add("book_info", bookInfo);
+        JsonObject share = new JsonObject();
+        share.addProperty("title", course.get("title").getAsString());
+        share.addProperty("sub_title", chapter.get("title").getAsString());
+        share.addProperty("url", "");
+        share.addProperty("copy_url_text", "");
+        share.add("share_platform", new JsonArray());
+        JsonObject info = new JsonObject();
+        info.addProperty("buy_status", listen ? 1 : 0);
+        info.addProperty("is_buy", listen);
+        info.add("chapter_info", ci);
+        info.add("audio_book_info", book);
+        info.add("share_info", share);
+        JsonObject data = new JsonObject();
+        data.add("info", info);
+        JsonObject user = call.user();
+        data.addProperty("is_vip", user != null && "1".equals(user.get("is_vip").getAsString()));
+        return data;
+    }
+
+    /** What the player plays for a chapter: its view info and its audio's key and URL; unpaid gets no URL. */
+    static Object mediaInfo(Backend.Call call) {
+        JsonObject course = course(call, call.need("collection_id"));
+        JsonObject chapter = chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0"));
+        boolean listen = canListen(call, course, chapter);
+        JsonObject view = new JsonObject();
+        view.addProperty("title", chapter.get("title").getAsString());
+        view.addProperty("cover", course.get("cover").getAsString());
+        view.addProperty("media_time", chapter.get("media_time").getAsString());
+        view.addProperty("share_url", "");
+        JsonObject audio = new JsonObject();
+        audio.addProperty("audio_key", audioKey(chapter));
+        audio.addProperty("audio_id", chapter.get("id").getAsString());
+        audio.addProperty("audio_url", listen ? call.store.baseUrl + "files/media/" + audioKey(chapter) + ".wav" : "");
+        JsonObject data = new JsonObject();
+        data.add("media_view_info", view);
+        data.add("audio_info", audio);
+        data.addProperty("is_buy", listen ? "1" : "0");
+        data.addProperty("bought", listen);
+        data.addProperty("is_can_learn", 1);
+        return data;
+    }
+
+    /** The chapters of a course as the player's list (ListenBookData), paged. */
+    static Object playList(Backend.Call call) {
+        JsonObject course = course(call, call.need("collection_id"));
+        JsonArray rows = new JsonArray();
+        for (JsonObject chapter : chapters(call, course.get("id").getAsString())) {
+            JsonObject row = new JsonObject();
+            row.addProperty("business_type", course.get("business_type").getAsString());
+            row.addProperty("business_id", course.get("business_id").getAsString());
+            row.addProperty("collection_id", course.get("id").getAsString());
+            row.addProperty("chapter_id", chapter.get("id").getAsString());
+            row.addProperty("book_id", course.get("book_id").getAsString());
+            row.addProperty("title", chapter.get("title").getAsString());
+            row.addProperty("media_time", chapter.get("media_time").getAsString());
+            row.addProperty("audio_key", audioKey(chapter));
+            row.addProperty("cover", course.get("cover").getAsString());
+            rows.add(row);
+        }
+        List<JsonObject> all = new java.util.ArrayList<>();
+        rows.forEach(e -> all.add(e.getAsJsonObject()));
+        long limit = Long.parseLong(call.param("limit", "20"));
+        JsonObject data = new JsonObject();
+        data.add("list", Store.page(all, call.intParam("page", 1), (int) Math.min(Integer.MAX_VALUE, limit)));
+        return data;
+    }
+
+    /** A chapter's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */
+    static Object mediaFile(Backend.Call call) {
+        String name = call.path.substring(call.path.lastIndexOf('/') + 1);
+        JsonObject chapter = call.store.need("audio_chapters", "id", name.replace("audio_", "").replace(".wav", ""));
+        int samples = 8000 * Math.min(5, chapter.get("media_time").getAsInt());
+        ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(samples);
+        for (int i = 0; i < samples; i++) {
+            wav.put((byte) 128);
+        }
+        return new Backend.Raw("audio/wav", wav.array());
     }
 }
