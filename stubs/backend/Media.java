@@ -22,6 +22,7 @@ final class Media {
         b.route("POST", "m/media/media_info", Media::mediaInfo);
         b.route("POST", "m/media/play_list", Media::playList);
         b.route("GET", "files/media/*", Media::mediaFile);
+        b.route("POST", "m/pack/readtime", Media::readTime);
     }
 
     /** The audio book (course) of an id, or the error the app shows for a missing one. */
@@ -165,6 +166,7 @@ final class Media {
 
     /** What the player plays for a chapter: its view info and its audio's key and URL; unpaid gets no URL. */
     static Object mediaInfo(Backend.Call call) {
+        System.out.println("DEBUG mediaInfo " + call.params);
         JsonObject course = course(call, call.need("collection_id"));
         JsonObject chapter = chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0"));
         boolean listen = canListen(call, course, chapter);
@@ -188,6 +190,7 @@ final class Media {
 
     /** The chapters of a course as the player's list (ListenBookData), paged. */
     static Object playList(Backend.Call call) {
+        System.out.println("DEBUG playList " + call.params);
         JsonObject course = course(call, call.need("collection_id"));
         JsonArray rows = new JsonArray();
         for (JsonObject chapter : chapters(call, course.get("id").getAsString())) {
@@ -211,8 +214,36 @@ final class Media {
         return data;
     }
 
+    /**
+     * Listening reported by the player: pack_time is a JSON array of {business_type, business_id,
+     * collection_id, chapter_id, time_length, learning_progress, total_progress, is_finished}; each
+     * chapter's row of the caller keeps the latest progress and adds up the time.
+     */
+    static Object readTime(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call.need("pack_time")).getAsJsonArray()) {
+            JsonObject report = e.getAsJsonObject();
+            String chapterId = report.get("chapter_id").getAsString();
+            JsonObject chapter = call.store.need("audio_chapters", "id", chapterId);
+            List<JsonObject> rows = call.store.where("play_progress", p -> p.get("user_id").getAsString().equals(uid)
+                    && p.get("chapter_id").getAsString().equals(chapterId));
+            JsonObject row = rows.isEmpty() ? call.store.insert("play_progress", new JsonObject()) : rows.get(0);
+            row.addProperty("user_id", uid);
+            row.addProperty("collection_id", chapter.get("audio_book_id").getAsString());
+            row.addProperty("chapter_id", chapterId);
+            row.addProperty("listen_seconds", (row.has("listen_seconds") ? row.get("listen_seconds").getAsLong() : 0)
+                    + report.get("time_length").getAsLong());
+            row.addProperty("progress", report.get("learning_progress").getAsLong());
+            row.addProperty("total", report.get("total_progress").getAsLong());
+            row.addProperty("is_finished", report.get("is_finished").getAsString());
+            row.addProperty("time", System.currentTimeMillis());
+        }
+        return new JsonObject();
+    }
+
     /** A chapter's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */
     static Object mediaFile(Backend.Call call) {
+        System.out.println("DEBUG mediaFile " + call.params);
         String name = call.path.substring(call.path.lastIndexOf('/') + 1);
         JsonObject chapter = call.store.need("audio_chapters", "id", name.replace("audio_", "").replace(".wav", ""));
         int samples = 8000 * Math.min(5, chapter.get("media_time").getAsInt());
