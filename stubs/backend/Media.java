@@ -23,6 +23,7 @@ final class Media {
         b.route("POST", "m/media/play_list", Media::playList);
         b.route("GET", "files/media/*", Media::mediaFile);
         b.route("POST", "m/pack/readtime", Media::readTime);
+        b.route("POST", "m/fast_read/video_list", Media::fastReadList);
     }
 
     /** The audio book (course) of an id, or the error the app shows for a missing one. */
@@ -166,6 +167,9 @@ final class Media {
 
     /** What the player plays for a chapter: its view info and its audio's key and URL; unpaid gets no URL. */
     static Object mediaInfo(Backend.Call call) {
+        if ("105".equals(call.param("business_type", ""))) {
+            return videoInfo(call, call.store.need("fast_read_videos", "id", call.need("collection_id")));
+        }
         System.out.println("DEBUG mediaInfo " + call.params);
         JsonObject course = course(call, call.need("collection_id"));
         JsonObject chapter = chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0"));
@@ -186,6 +190,75 @@ final class Media {
         data.addProperty("bought", listen);
         data.addProperty("is_can_learn", 1);
         return data;
+    }
+
+    /** The key of a short video: the name its file is served under. */
+    static String videoKey(JsonObject video) {
+        return "video_" + video.get("id").getAsString();
+    }
+
+    /** What the video player plays for a short video: its key and URL, and a short-lived token for the player. */
+    static JsonObject videoInfo(Backend.Call call, JsonObject video) {
+        JsonObject view = new JsonObject();
+        view.addProperty("title", video.get("title").getAsString());
+        view.addProperty("cover", video.get("cover").getAsString());
+        view.addProperty("media_time", video.get("media_time").getAsString());
+        view.addProperty("share_url", "");
+        JsonObject info = new JsonObject();
+        info.addProperty("video_id", video.get("id").getAsString());
+        info.addProperty("video_key", videoKey(video));
+        info.addProperty("video_url", call.store.baseUrl + "files/media/" + videoKey(video) + ".mp4");
+        JsonObject token = new JsonObject();
+        token.addProperty("StatusCode", "200");
+        token.addProperty("AccessKeyId", "local");
+        token.addProperty("AccessKeySecret", "local");
+        token.addProperty("SecurityToken", "t" + call.store.newId());
+        token.addProperty("Expiration", java.time.Instant.now().plusSeconds(3600).toString());
+        JsonObject data = new JsonObject();
+        data.add("media_view_info", view);
+        data.add("video_info", info);
+        data.add("oss_token", token);
+        data.addProperty("is_buy", "1");
+        data.addProperty("bought", true);
+        data.addProperty("is_can_learn", 1);
+        return data;
+    }
+
+    /**
+     * The short-video feed (好书快看) from a video on: type "2" asks for that one video only, otherwise
+     * up to count videos starting at it and going round the feed.
+     */
+    static Object fastReadList(Backend.Call call) {
+        List<JsonObject> all = call.store.table("fast_read_videos");
+        JsonObject first = call.store.need("fast_read_videos", "id", call.need("id"));
+        int count = "2".equals(call.param("type", "1")) ? 1 : Math.min(all.size(), Math.max(1, call.intParam("count", 10)));
+        JsonArray list = new JsonArray();
+        String uid = call.uid();
+        for (int i = 0; i < count; i++) {
+            JsonObject video = all.get((all.indexOf(first) + i) % all.size());
+            JsonObject book = call.store.find("books", "id", video.get("book_id").getAsString());
+            JsonObject row = new JsonObject();
+            row.addProperty("fast_read_id", video.get("id").getAsInt());
+            row.addProperty("book_id", video.get("book_id").getAsString());
+            row.addProperty("video_cover", video.get("cover").getAsString());
+            row.addProperty("video_key", videoKey(video));
+            row.addProperty("title", video.get("title").getAsString());
+            row.addProperty("bookCover", book == null ? "" : book.get("image").getAsString());
+            row.addProperty("author", book == null ? "" : book.get("sub_title").getAsString());
+            row.addProperty("bookDesc", book == null ? "" : book.get("describe").getAsString());
+            row.addProperty("book_scheme", "youshuapp://wish_book?id=" + video.get("book_id").getAsString());
+            row.addProperty("book_type", "book");
+            row.addProperty("like_num", video.get("digg_count").getAsInt());
+            row.addProperty("is_like", call.store.where("fast_read_likes", l -> l.get("user_id").getAsString().equals(uid)
+                    && l.get("video_id").getAsString().equals(video.get("id").getAsString())).isEmpty() ? 0 : 1);
+            row.addProperty("comment_num", video.get("comment_count").getAsInt());
+            row.addProperty("shareUrl", "");
+            JsonObject media = videoInfo(call, video);
+            row.add("video_info", media.get("video_info"));
+            row.add("oss_token", media.get("oss_token"));
+            list.add(row);
+        }
+        return list;
     }
 
     /** The chapters of a course as the player's list (ListenBookData), paged. */
@@ -241,10 +314,17 @@ final class Media {
         return new JsonObject();
     }
 
-    /** A chapter's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */
+    /** A short video's file, or a chapter's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */
     static Object mediaFile(Backend.Call call) {
         System.out.println("DEBUG mediaFile " + call.params);
         String name = call.path.substring(call.path.lastIndexOf('/') + 1);
+        if (name.startsWith("video_")) {
+            call.store.need("fast_read_videos", "id", name.replace("video_", "").replace(".mp4", ""));
+            // Only the file type box of an MP4: the player stand-in does not decode.
+            ByteBuffer mp4 = ByteBuffer.allocate(24).put(new byte[] {0, 0, 0, 24}).put("ftypisom".getBytes())
+                    .put(new byte[] {0, 0, 2, 0}).put("isommp41".getBytes());
+            return new Backend.Raw("video/mp4", mp4.array());
+        }
         JsonObject chapter = call.store.need("audio_chapters", "id", name.replace("audio_", "").replace(".wav", ""));
         int samples = 8000 * Math.min(5, chapter.get("media_time").getAsInt());
         ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);

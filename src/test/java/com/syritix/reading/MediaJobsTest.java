@@ -102,6 +102,12 @@ public class MediaJobsTest {
             Activity second = StartExample.build(StartExample.next(), System.out);
             shown = screen(second);
             assertTrue(shown, shown.contains("第二讲 家人一个个离去"));
+
+            // 55: the short-video feed from its link shows the feed's videos with their books.
+            StartTypeClassUtil.Companion.jumpScheme(second, "youshuapp://fast_read_slider_page?id=2151&type=1");
+            Activity feed = StartExample.build(StartExample.next(), System.out);
+            shown = screen(feed);
+            assertTrue(shown, shown.contains("一分钟读懂《活着》"));
         } finally {
             b.stop();
         }
