@@ -15,13 +15,17 @@ import com.ixleria.android.kooreader.KooReader;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_ebook.widget.EbookConfig;
+import com.soldato.module_ebook.widget.EbookTheme;
 import com.syritix.module_ebook.R;
 
 import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,8 +55,9 @@ public class BookJobsTest {
             // 36/37: the e-book link authorises the reader, downloads the encrypted file and opens it in KooReader.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1001");
             Activity opening = StartExample.build(StartExample.next(), System.out);
-            Activity reader = StartExample.build(StartExample.next(), System.out);
-            assertTrue(reader instanceof KooReader);
+            ActivityController<KooReader> readerPage = Robolectric.buildActivity(KooReader.class, StartExample.next()).setup();
+            KooReader reader = readerPage.get();
+            StartExample.idle(500);
             View page = reader.findViewById(R.id.main_view);
             tap(page, page.getWidth() / 2);
             reader.findViewById(R.id.fl_catalogue).performClick();
@@ -86,6 +91,23 @@ public class BookJobsTest {
             assertEquals("已加入书架", ShadowToast.getTextOfLatestToast());
             assertEquals(1, b.store().where("bookshelf", r -> r.get("user_id").getAsString().equals("10001")
                     && r.get("book_id").getAsString().equals("1001")).size());
+
+            // 41: the yellow page theme from the bottom bar's lightness sheet is saved when the reader is left,
+            // and the next opening of a book reads it back.
+            tap(page, page.getWidth() / 2);
+            reader.findViewById(R.id.fl_lightness).performClick();
+            StartExample.idle(500);
+            reader.findViewById(R.id.bg_2).performClick();
+            reader.findViewById(R.id.iv_return).performClick();
+            readerPage.pause().stop().destroy();
+            StartExample.idle(1000);
+            String yellow = String.valueOf(EbookTheme.yellow.getRealTheme());
+            assertEquals(1, b.store().where("reader_configs", r -> r.get("user_id").getAsString().equals("10001")
+                    && r.get("key").getAsString().equals("background") && r.get("value").getAsString().equals(yellow)).size());
+            EbookConfig.background.setValue(-1);
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1003");
+            StartExample.build(StartExample.next(), System.out);
+            assertEquals(EbookTheme.yellow.getRealTheme(), EbookConfig.background.getValue());
         } finally {
             b.stop();
         }

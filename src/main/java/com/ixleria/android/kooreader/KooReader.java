@@ -13,6 +13,7 @@ import com.ixleria.kooreader.EBookProgressDBHelper2;
 import com.ixleria.kooreader.book.Book;
 import com.ixleria.kooreader.kooreader.KooReaderApp;
 import com.soldato.lib_eventbus.EventBusUtils;
+import com.soldato.module_ebook.track.EBookTrackListener;
 import com.soldato.module_baseui.activity.BaseActivity;
 import com.soldato.module_common.bean.beanEbook.EbookInfoBean;
 import com.soldato.module_ebook.constant.BookGlobal;
@@ -137,6 +138,8 @@ public class KooReader extends BaseActivity implements KooReaderApp.ReaderWindow
         }
         BookGlobal.isShiDu = mEBookParams._isShidu;
         EventBusUtils.register(this);
+        // Reports reading time and progress while the reader is shown, and the reader settings when it pauses.
+        getLifecycle().addObserver(new EBookTrackListener(mEBookParams.eBookId));
     }
 
     @Override
