@@ -57,6 +57,11 @@ public class MediaJobsTest {
         }
         try {
             Activity home = StartExample.startToHome(null, System.out);
+            if (System.getProperty("dbg") != null) {
+                StartTypeClassUtil.Companion.jumpScheme(home, System.getProperty("dbg"));
+                screen(StartExample.build(StartExample.next(), System.out));
+                return;
+            }
             Application app = RuntimeEnvironment.getApplication();
             SPUtils.setUserId(app, "10001");
             SPUtils.setUserToken(app, b.store().login("10001"));
