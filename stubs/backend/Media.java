@@ -3,6 +3,13 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.List;
+
 /** Handlers of audio, video and downloads (courses, chapters, play progress). */
 final class Media {
 
@@ -10,5 +17,323 @@ final class Media {
     }
 
     static void routes(Backend b) {
+        b.route("POST", "m/audio_book_page/info", Media::audioBookPage);
+        b.route("GET", "api/v2/player/audio_book", Media::audioBookV2);
+        b.route("POST", "m/media/media_info", Media::mediaInfo);
+        b.route("POST", "m/media/play_list", Media::playList);
+        b.route("GET", "files/media/*", Media::mediaFile);
+        b.route("POST", "m/pack/readtime", Media::readTime);
+        b.route("POST", "m/fast_read/video_list", Media::fastReadList);
+    }
+
+    /** The audio book (course) of an id, or the error the app shows for a missing one. */
+    static JsonObject course(Backend.Call call, String id) {
+        return call.store.need("audio_books", "id", id);
+    }
+
+    /** The chapters of a course in their order. */
+    static List<JsonObject> chapters(Backend.Call call, String courseId) {
+        List<JsonObject> list = call.store.where("audio_chapters", c -> c.get("audio_book_id").getAsString().equals(courseId));
+        list.sort((x, y) -> x.get("sort").getAsInt() - y.get("sort").getAsInt());
+        return list;
+    }
+
+    /** The chapter of an id in a course; "0" or none names the course's first chapter. */
+    static JsonObject chapter(Backend.Call call, String courseId, String chapterId) {
+        List<JsonObject> list = chapters(call, courseId);
+        if (chapterId == null || chapterId.isEmpty() || "0".equals(chapterId)) {
+            return list.get(0);
+        }
+        for (JsonObject c : list) {
+            if (c.get("id").getAsString().equals(chapterId)) {
+                return c;
+            }
+        }
+        throw new Backend.Fail(Backend.BAD_REQUEST, "章节不存在");
+    }
+
+    /** True when the caller may listen to the chapter: a free one, a free course, or a VIP course for a VIP. */
+    static boolean canListen(Backend.Call call, JsonObject course, JsonObject chapter) {
+        JsonObject user = call.user();
+        boolean vip = user != null && "1".equals(user.get("is_vip").getAsString());
+        return "1".equals(chapter.get("is_free").getAsString()) || "0".equals(course.get("price").getAsString())
+                || ("1".equals(course.get("is_vip").getAsString()) && vip);
+    }
+
+    /** The audio key of a chapter: the name its file is served under. */
+    static String audioKey(JsonObject chapter) {
+        return "audio_" + chapter.get("id").getAsString();
+    }
+
+    /** The player page of a chapter of an audio book (NewMediaInfoData). */
+    static Object audioBookPage(Backend.Call call) {
+        JsonObject course = course(call, call.need("audio_book_id"));
+        JsonObject chapter = chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0"));
+        List<JsonObject> list = chapters(call, course.get("id").getAsString());
+        int at = list.indexOf(chapter);
+        boolean listen = canListen(call, course, chapter);
+        JsonObject info = new JsonObject();
+        info.addProperty("id", chapter.get("id").getAsString());
+        info.addProperty("title", chapter.get("title").getAsString());
+        info.addProperty("book_id", course.get("book_id").getAsString());
+        info.addProperty("book_title", course.get("title").getAsString());
+        info.addProperty("cover", course.get("cover").getAsString());
+        info.addProperty("description", course.get("description").getAsString());
+        info.addProperty("content", chapter.get("content").getAsString());
+        info.addProperty("has_content", "1");
+        info.addProperty("media_time", chapter.get("media_time").getAsString());
+        info.addProperty("audio_key", listen ? audioKey(chapter) : "");
+        info.addProperty("has_video", "0");
+        info.addProperty("is_fav", "0");
+        info.addProperty("is_vip", course.get("is_vip").getAsString());
+        info.addProperty("price", course.get("price").getAsString());
+        info.addProperty("business_type", course.get("business_type").getAsString());
+        info.addProperty("business_id", course.get("business_id").getAsString());
+        info.addProperty("collection_id", course.get("id").getAsString());
+        info.addProperty("chapter_id", chapter.get("id").getAsString());
+        info.addProperty("pre_chapter_id", at > 0 ? list.get(at - 1).get("id").getAsString() : "0");
+        info.addProperty("next_chapter_id", at < list.size() - 1 ? list.get(at + 1).get("id").getAsString() : "0");
+        info.addProperty("share_url", "");
+        JsonObject pay = new JsonObject();
+        pay.addProperty("goods_id", course.get("goods_id").getAsString());
+        pay.addProperty("price", course.get("price").getAsString());
+        pay.addProperty("is_buy", listen ? "1" : "0");
+        JsonObject user = call.user();
+        pay.addProperty("is_vip", user != null && "1".equals(user.get("is_vip").getAsString()) ? "1" : "0");
+        JsonObject data = new JsonObject();
+        data.add("info", info);
+        data.add("pay_info", pay);
+        data.addProperty("is_limited_free", "0".equals(course.get("price").getAsString()) ? "1" : "2");
+        data.addProperty("support_download", "1");
+        data.addProperty("is_can_learn", 1);
+        return data;
+    }
+
+    /** The chapter of a course that the caller listened to last, or its first. */
+    static JsonObject lastChapter(Backend.Call call, String courseId) {
+        String uid = call.uid();
+        List<JsonObject> played = call.store.where("play_progress", p -> p.get("user_id").getAsString().equals(uid)
+                && p.get("collection_id").getAsString().equals(courseId));
+        played.sort((x, y) -> Long.compare(y.get("time").getAsLong(), x.get("time").getAsLong()));
+        return chapter(call, courseId, played.isEmpty() ? "0" : played.get(0).get("chapter_id").getAsString());
+    }
+
+    /**
+     * The player page of an audio book in its second form (NewMediaInfoDataV2): the course, and the
+     * chapter the caller listened to last; an unpaid chapter carries only its free audio key (none).
+     */
+    static Object audioBookV2(Backend.Call call) {
+        JsonObject course = course(call, call.need("audio_book_id"));
+        JsonObject chapter = lastChapter(call, course.get("id").getAsString());
+        boolean listen = canListen(call, course, chapter);
+        JsonObject ci = new JsonObject();
+        ci.addProperty("id", chapter.get("id").getAsString());
+        ci.addProperty("title", chapter.get("title").getAsString());
+        ci.addProperty("content", chapter.get("content").getAsString());
+        ci.addProperty("book_title", course.get("title").getAsString());
+        ci.addProperty("audio_key", audioKey(chapter));
+        ci.addProperty("free_audio_key", "1".equals(chapter.get("is_free").getAsString()) ? audioKey(chapter) : "");
+        ci.addProperty("media_time", chapter.get("media_time").getAsString());
+        ci.addProperty("comment_count", 0);
+        JsonObject book = new JsonObject();
+        book.addProperty("id", course.get("id").getAsString());
+        book.addProperty("chapter_id", chapter.get("id").getAsString());
+        book.addProperty("book_title", course.get("title").getAsString());
+        book.addProperty("author", course.get("author").getAsString());
+        book.addProperty("intro", course.get("description").getAsString());
+        book.addProperty("cover", course.get("cover").getAsString());
+        book.addProperty("pack_count", chapters(call, course.get("id").getAsString()).size());
+        JsonObject bookInfo = new JsonObject();
+        bookInfo.addProperty("id", course.get("book_id").getAsString());
+        book.add("book_info", bookInfo);
+        JsonObject share = new JsonObject();
+        share.addProperty("title", course.get("title").getAsString());
+        share.addProperty("sub_title", chapter.get("title").getAsString());
+        share.addProperty("url", "");
+        share.addProperty("copy_url_text", "");
+        share.add("share_platform", new JsonArray());
+        JsonObject info = new JsonObject();
+        info.addProperty("buy_status", listen ? 1 : 0);
+        info.addProperty("is_buy", listen);
+        info.add("chapter_info", ci);
+        info.add("audio_book_info", book);
+        info.add("share_info", share);
+        JsonObject data = new JsonObject();
+        data.add("info", info);
+        JsonObject user = call.user();
+        data.addProperty("is_vip", user != null && "1".equals(user.get("is_vip").getAsString()));
+        return data;
+    }
+
+    /** What the player plays for a chapter: its view info and its audio's key and URL; unpaid gets no URL. */
+    static Object mediaInfo(Backend.Call call) {
+        if ("105".equals(call.param("business_type", ""))) {
+            return videoInfo(call, call.store.need("fast_read_videos", "id", call.need("collection_id")));
+        }
+        System.out.println("DEBUG mediaInfo " + call.params);
+        JsonObject course = course(call, call.need("collection_id"));
+        JsonObject chapter = chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0"));
+        boolean listen = canListen(call, course, chapter);
+        JsonObject view = new JsonObject();
+        view.addProperty("title", chapter.get("title").getAsString());
+        view.addProperty("cover", course.get("cover").getAsString());
+        view.addProperty("media_time", chapter.get("media_time").getAsString());
+        view.addProperty("share_url", "");
+        JsonObject audio = new JsonObject();
+        audio.addProperty("audio_key", audioKey(chapter));
+        audio.addProperty("audio_id", chapter.get("id").getAsString());
+        audio.addProperty("audio_url", listen ? call.store.baseUrl + "files/media/" + audioKey(chapter) + ".wav" : "");
+        JsonObject data = new JsonObject();
+        data.add("media_view_info", view);
+        data.add("audio_info", audio);
+        data.addProperty("is_buy", listen ? "1" : "0");
+        data.addProperty("bought", listen);
+        data.addProperty("is_can_learn", 1);
+        return data;
+    }
+
+    /** The key of a short video: the name its file is served under. */
+    static String videoKey(JsonObject video) {
+        return "video_" + video.get("id").getAsString();
+    }
+
+    /** What the video player plays for a short video: its key and URL, and a short-lived token for the player. */
+    static JsonObject videoInfo(Backend.Call call, JsonObject video) {
+        JsonObject view = new JsonObject();
+        view.addProperty("title", video.get("title").getAsString());
+        view.addProperty("cover", video.get("cover").getAsString());
+        view.addProperty("media_time", video.get("media_time").getAsString());
+        view.addProperty("share_url", "");
+        JsonObject info = new JsonObject();
+        info.addProperty("video_id", video.get("id").getAsString());
+        info.addProperty("video_key", videoKey(video));
+        info.addProperty("video_url", call.store.baseUrl + "files/media/" + videoKey(video) + ".mp4");
+        JsonObject token = new JsonObject();
+        token.addProperty("StatusCode", "200");
+        token.addProperty("AccessKeyId", "local");
+        token.addProperty("AccessKeySecret", "local");
+        token.addProperty("SecurityToken", "t" + call.store.newId());
+        token.addProperty("Expiration", java.time.Instant.now().plusSeconds(3600).toString());
+        JsonObject data = new JsonObject();
+        data.add("media_view_info", view);
+        data.add("video_info", info);
+        data.add("oss_token", token);
+        data.addProperty("is_buy", "1");
+        data.addProperty("bought", true);
+        data.addProperty("is_can_learn", 1);
+        return data;
+    }
+
+    /**
+     * The short-video feed (好书快看) from a video on: type "2" asks for that one video only, otherwise
+     * up to count videos starting at it and going round the feed.
+     */
+    static Object fastReadList(Backend.Call call) {
+        List<JsonObject> all = call.store.table("fast_read_videos");
+        JsonObject first = call.store.need("fast_read_videos", "id", call.need("id"));
+        int count = "2".equals(call.param("type", "1")) ? 1 : Math.min(all.size(), Math.max(1, call.intParam("count", 10)));
+        JsonArray list = new JsonArray();
+        String uid = call.uid();
+        for (int i = 0; i < count; i++) {
+            JsonObject video = all.get((all.indexOf(first) + i) % all.size());
+            JsonObject book = call.store.find("books", "id", video.get("book_id").getAsString());
+            JsonObject row = new JsonObject();
+            row.addProperty("fast_read_id", video.get("id").getAsInt());
+            row.addProperty("book_id", video.get("book_id").getAsString());
+            row.addProperty("video_cover", video.get("cover").getAsString());
+            row.addProperty("video_key", videoKey(video));
+            row.addProperty("title", video.get("title").getAsString());
+            row.addProperty("bookCover", book == null ? "" : book.get("image").getAsString());
+            row.addProperty("author", book == null ? "" : book.get("sub_title").getAsString());
+            row.addProperty("bookDesc", book == null ? "" : book.get("describe").getAsString());
+            row.addProperty("book_scheme", "youshuapp://wish_book?id=" + video.get("book_id").getAsString());
+            row.addProperty("book_type", "book");
+            row.addProperty("like_num", video.get("digg_count").getAsInt());
+            row.addProperty("is_like", call.store.where("fast_read_likes", l -> l.get("user_id").getAsString().equals(uid)
+                    && l.get("video_id").getAsString().equals(video.get("id").getAsString())).isEmpty() ? 0 : 1);
+            row.addProperty("comment_num", video.get("comment_count").getAsInt());
+            row.addProperty("shareUrl", "");
+            JsonObject media = videoInfo(call, video);
+            row.add("video_info", media.get("video_info"));
+            row.add("oss_token", media.get("oss_token"));
+            list.add(row);
+        }
+        return list;
+    }
+
+    /** The chapters of a course as the player's list (ListenBookData), paged. */
+    static Object playList(Backend.Call call) {
+        System.out.println("DEBUG playList " + call.params);
+        JsonObject course = course(call, call.need("collection_id"));
+        JsonArray rows = new JsonArray();
+        for (JsonObject chapter : chapters(call, course.get("id").getAsString())) {
+            JsonObject row = new JsonObject();
+            row.addProperty("business_type", course.get("business_type").getAsString());
+            row.addProperty("business_id", course.get("business_id").getAsString());
+            row.addProperty("collection_id", course.get("id").getAsString());
+            row.addProperty("chapter_id", chapter.get("id").getAsString());
+            row.addProperty("book_id", course.get("book_id").getAsString());
+            row.addProperty("title", chapter.get("title").getAsString());
+            row.addProperty("media_time", chapter.get("media_time").getAsString());
+            row.addProperty("audio_key", audioKey(chapter));
+            row.addProperty("cover", course.get("cover").getAsString());
+            rows.add(row);
+        }
+        List<JsonObject> all = new java.util.ArrayList<>();
+        rows.forEach(e -> all.add(e.getAsJsonObject()));
+        long limit = Long.parseLong(call.param("limit", "20"));
+        JsonObject data = new JsonObject();
+        data.add("list", Store.page(all, call.intParam("page", 1), (int) Math.min(Integer.MAX_VALUE, limit)));
+        return data;
+    }
+
+    /**
+     * Listening reported by the player: pack_time is a JSON array of {business_type, business_id,
+     * collection_id, chapter_id, time_length, learning_progress, total_progress, is_finished}; each
+     * chapter's row of the caller keeps the latest progress and adds up the time.
+     */
+    static Object readTime(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call.need("pack_time")).getAsJsonArray()) {
+            JsonObject report = e.getAsJsonObject();
+            String chapterId = report.get("chapter_id").getAsString();
+            JsonObject chapter = call.store.need("audio_chapters", "id", chapterId);
+            List<JsonObject> rows = call.store.where("play_progress", p -> p.get("user_id").getAsString().equals(uid)
+                    && p.get("chapter_id").getAsString().equals(chapterId));
+            JsonObject row = rows.isEmpty() ? call.store.insert("play_progress", new JsonObject()) : rows.get(0);
+            row.addProperty("user_id", uid);
+            row.addProperty("collection_id", chapter.get("audio_book_id").getAsString());
+            row.addProperty("chapter_id", chapterId);
+            row.addProperty("listen_seconds", (row.has("listen_seconds") ? row.get("listen_seconds").getAsLong() : 0)
+                    + report.get("time_length").getAsLong());
+            row.addProperty("progress", report.get("learning_progress").getAsLong());
+            row.addProperty("total", report.get("total_progress").getAsLong());
+            row.addProperty("is_finished", report.get("is_finished").getAsString());
+            row.addProperty("time", System.currentTimeMillis());
+        }
+        return new JsonObject();
+    }
+
+    /** A short video's file, or a chapter's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */
+    static Object mediaFile(Backend.Call call) {
+        System.out.println("DEBUG mediaFile " + call.params);
+        String name = call.path.substring(call.path.lastIndexOf('/') + 1);
+        if (name.startsWith("video_")) {
+            call.store.need("fast_read_videos", "id", name.replace("video_", "").replace(".mp4", ""));
+            // Only the file type box of an MP4: the player stand-in does not decode.
+            ByteBuffer mp4 = ByteBuffer.allocate(24).put(new byte[] {0, 0, 0, 24}).put("ftypisom".getBytes())
+                    .put(new byte[] {0, 0, 2, 0}).put("isommp41".getBytes());
+            return new Backend.Raw("video/mp4", mp4.array());
+        }
+        JsonObject chapter = call.store.need("audio_chapters", "id", name.replace("audio_", "").replace(".wav", ""));
+        int samples = 8000 * Math.min(5, chapter.get("media_time").getAsInt());
+        ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(samples);
+        for (int i = 0; i < samples; i++) {
+            wav.put((byte) 128);
+        }
+        return new Backend.Raw("audio/wav", wav.array());
     }
 }
