@@ -3,6 +3,13 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
 /** Handlers of notes, comments, topics, communities, people and messages. */
 final class Community {
 
@@ -10,5 +17,812 @@ final class Community {
     }
 
     static void routes(Backend b) {
+        b.route("POST", "m/note/save_word", Community::saveNote);
+        b.route("POST", "m/topic/gettopic", Community::topic);
+        b.route("POST", "m/topic/notelist", Community::topicNotes);
+        b.route("POST", "m/topic/list", Community::topicList);
+        b.route("POST", "m/common_comment/info", Community::commentInfo);
+        b.route("POST", "m/common_comment/reply_list", Community::replyList);
+        b.route("POST", "m/common_comment/reply_add", Community::replyAdd);
+        b.route("POST", "m/common_comment/add", Community::commentAdd);
+        b.route("POST", "m/user/follow", Community::follow);
+        b.route("GET", "m/user/follow_list", call -> people(call, followees(call.store, call.param("ta_user_id", call.uid()))));
+        b.route("POST", "m/user/follower_list", call -> people(call, fans(call.store, call.param("ta_user_id", call.uid()))));
+        b.route("POST", "m/user/recommends_list", Community::recommends);
+        b.route("POST", "m/community/info", Community::communityInfo);
+        b.route("POST", "m/community/simple_info", Community::communitySimpleInfo);
+        b.route("POST", "m/community/join", call -> join(call, true));
+        b.route("POST", "m/community/quit", call -> join(call, false));
+        b.route("POST", "m/user/get_message", Community::messages);
+        b.route("POST", "m/user/get_message_detail", Community::messageDetail);
+        b.route("GET", "api/v2/message/unread_num", Community::unread);
+        b.route("POST", "m/user/all_fav_list_v2", Community::favList);
+        b.route("POST", "m/note/fav", Community::noteFav);
+        b.route("POST", "m/common/fav", Community::commonFav);
+        b.route("GET", "api/v2/user/report/type_list", Community::reportTypes);
+        b.route("GET", "api/v2/create_center/info", Community::creationInfo);
+        b.route("GET", "api/v2/create_center/content_list", Community::creationList);
+        b.route("POST", "api/v2/user/report/save", Community::reportSave);
+    }
+
+    static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    static String str(JsonObject row, String field) {
+        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
+    }
+
+    static int num(JsonObject row, String field) {
+        try {
+            return Integer.parseInt(str(row, field));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Adds by to a counter field of a row. */
+    static void bump(JsonObject row, String field, int by) {
+        row.addProperty(field, String.valueOf(Math.max(0, num(row, field) + by)));
+    }
+
+    /** A user's name, avatar and id as the app's UserBean reads them. */
+    static JsonObject userBean(Store store, String userId) {
+        JsonObject user = store.find("users", "user_id", userId);
+        JsonObject bean = new JsonObject();
+        bean.addProperty("user_id", userId);
+        bean.addProperty("name", user == null ? "" : str(user, "name"));
+        bean.addProperty("avatar", user == null ? "" : str(user, "avatar"));
+        bean.addProperty("intro", user == null ? "" : str(user, "intro"));
+        return bean;
+    }
+
+    /** A message to a user about what another user did. */
+    static void notify(Store store, String to, String from, String type, String content, String scheme) {
+        if (to.equals(from)) {
+            return;
+        }
+        JsonObject msg = new JsonObject();
+        msg.addProperty("id", store.newId());
+        msg.addProperty("to_user_id", to);
+        msg.addProperty("type", type);
+        msg.addProperty("user_id", from);
+        msg.addProperty("content", content);
+        msg.addProperty("scheme", scheme);
+        msg.addProperty("time", String.valueOf(now()));
+        msg.addProperty("is_read", "0");
+        store.insert("messages", msg);
+    }
+
+    // ---- notes and topics ----
+
+    /** Publishes a note: text, images, book, topic (by id or by the #topic# in its text), community. */
+    static Object saveNote(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String content = call.param("content", "").trim();
+        if (content.isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "标题和内容不能为空");
+        }
+        String topicId = call.param("topic_id", "0");
+        if ("0".equals(topicId)) {
+            for (JsonObject topic : call.store.table("topics")) {
+                String name = str(topic, "topic_title").replace("#", "");
+                if (content.contains("#" + name + "#") || content.contains("<topic>" + name + "</topic>")) {
+                    topicId = str(topic, "topic_id");
+                }
+            }
+        }
+        JsonObject note = call.store.find("notes", "id", call.param("id", "-"));
+        if (note == null) {
+            note = call.store.insert("notes", new JsonObject());
+            note.addProperty("id", call.store.newId());
+            note.addProperty("digg_count", "0");
+            bump(user, "note_count", 1);
+        }
+        note.addProperty("user_id", str(user, "user_id"));
+        note.addProperty("title", call.param("title", ""));
+        note.addProperty("content", content);
+        note.addProperty("topic_id", topicId);
+        note.addProperty("book_id", call.param("book_id", "0"));
+        note.addProperty("img_url", call.param("img_url", ""));
+        note.addProperty("is_pub", call.param("is_pub", "1"));
+        note.addProperty("group_id", call.param("group_id", "0"));
+        note.addProperty("create_time", String.valueOf(now()));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", Backend.OK);
+        answer.addProperty("msg", "");
+        answer.add("data", new JsonObject());
+        answer.addProperty("id", str(note, "id"));
+        answer.addProperty("content", content);
+        answer.addProperty("show_share_card", "0");
+        answer.add("note_info", note.deepCopy());
+        return Backend.Raw.json(answer);
+    }
+
+    static int discussions(Store store, String topicId) {
+        return store.where("notes", n -> topicId.equals(str(n, "topic_id"))).size();
+    }
+
+    /** A topic's head, found by its title with or without the # marks. */
+    static Object topic(Backend.Call call) {
+        String title = call.need("title").replace("#", "");
+        for (JsonObject topic : call.store.table("topics")) {
+            if (str(topic, "topic_title").replace("#", "").equals(title)) {
+                JsonObject data = new JsonObject();
+                data.addProperty("id", str(topic, "topic_id"));
+                data.addProperty("topic_title", str(topic, "topic_title"));
+                data.addProperty("topic_content", str(topic, "topic_content"));
+                data.addProperty("square_img", str(topic, "square_img"));
+                data.addProperty("scheme", "youshuapp://topic?topic=" + title);
+                data.addProperty("read_nums", str(topic, "read_nums"));
+                data.addProperty("discussion_nums", String.valueOf(discussions(call.store, str(topic, "topic_id"))));
+                return data;
+            }
+        }
+        throw new Backend.Fail(Backend.BAD_REQUEST, "话题不存在");
+    }
+
+    /** A note as the card the note lists show (card_129). */
+    static JsonObject noteCard(Store store, JsonObject note, String me) {
+        JsonObject card = new JsonObject();
+        card.addProperty("card_type", "card_129");
+        card.addProperty("scheme", "youshuapp://note?id=" + str(note, "id"));
+        JsonObject head = new JsonObject();
+        JsonObject user = userBean(store, str(note, "user_id"));
+        head.addProperty("id", str(note, "user_id"));
+        head.addProperty("title", str(user, "name"));
+        head.add("icon", new JsonArray());
+        head.addProperty("sub_label", "");
+        head.addProperty("scheme", "youshuapp://page?page_type=page_2&page_id=10020001&user_id=" + str(note, "user_id"));
+        card.add("head_info", head);
+        card.addProperty("title", str(note, "title"));
+        card.addProperty("content", str(note, "content"));
+        JsonArray images = new JsonArray();
+        for (String url : str(note, "img_url").split(",")) {
+            if (!url.isEmpty()) {
+                images.add(url);
+            }
+        }
+        card.add("images", images);
+        String id = str(note, "id");
+        boolean fav = !store.where("favs", f -> me.equals(str(f, "user_id")) && "note".equals(str(f, "type")) && id.equals(str(f, "business_id"))).isEmpty();
+        JsonObject button = new JsonObject();
+        button.addProperty("type", fav ? "note_unfav" : "note_fav");
+        button.addProperty("label", fav ? "已收藏" : "收藏");
+        button.addProperty("icon", fav ? "ys_icon_feed_like_r" : "ys_icon_feed_like");
+        JsonObject params = new JsonObject();
+        params.addProperty("id", id);
+        button.add("params", params);
+        JsonArray buttons = new JsonArray();
+        buttons.add(button);
+        card.add("foot_buttons", buttons);
+        return card;
+    }
+
+    /** Notes sorted newest first, or by likes for "hot". */
+    static List<JsonObject> sorted(List<JsonObject> notes, String type) {
+        List<JsonObject> list = new ArrayList<>(notes);
+        list.sort(Comparator.comparingLong((JsonObject n) -> "hot".equals(type) ? num(n, "digg_count") : Long.parseLong(str(n, "create_time"))).reversed());
+        return list;
+    }
+
+    /** The public notes under a topic, a page of cards. */
+    static Object topicNotes(Backend.Call call) {
+        String topicId = call.need("topic_id");
+        call.store.need("topics", "topic_id", topicId);
+        List<JsonObject> notes = sorted(call.store.where("notes", n -> topicId.equals(str(n, "topic_id")) && "1".equals(str(n, "is_pub"))), call.param("type", "new"));
+        JsonArray cards = new JsonArray();
+        for (com.google.gson.JsonElement note : Store.page(notes, call.intParam("page", 1), 10)) {
+            cards.add(noteCard(call.store, note.getAsJsonObject(), call.uid()));
+        }
+        JsonObject noteData = new JsonObject();
+        noteData.add("cards", cards);
+        JsonObject data = new JsonObject();
+        data.add("note_data", noteData);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", Backend.OK);
+        answer.addProperty("msg", "");
+        answer.add("data", data);
+        return Backend.Raw.json(answer);
+    }
+
+    /** Topics, the hot ones (type 0: most notes) or the newest (type 1), a page. */
+    static Object topicList(Backend.Call call) {
+        List<JsonObject> topics = new ArrayList<>(call.store.table("topics"));
+        if (!"1".equals(call.param("type", "0"))) {
+            topics.sort(Comparator.comparingInt((JsonObject t) -> discussions(call.store, str(t, "topic_id"))).reversed());
+        } else {
+            topics.sort(Comparator.comparingInt((JsonObject t) -> num(t, "topic_id")).reversed());
+        }
+        JsonArray list = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(topics, call.intParam("page", 1), call.intParam("limit", 20))) {
+            JsonObject topic = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("topic_id", str(topic, "topic_id"));
+            item.addProperty("topic_title", str(topic, "topic_title"));
+            item.addProperty("img", str(topic, "square_img"));
+            item.addProperty("join_nums", String.valueOf(discussions(call.store, str(topic, "topic_id"))));
+            list.add(item);
+        }
+        return list;
+    }
+
+    // ---- comments ----
+
+    static JsonObject commentRow(Backend.Call call) {
+        return call.store.need("comments", "id", call.need("id"));
+    }
+
+    /** A comment with its author and the count of its replies. */
+    static Object commentInfo(Backend.Call call) {
+        JsonObject comment = commentRow(call);
+        String id = str(comment, "id");
+        JsonObject info = new JsonObject();
+        info.addProperty("id", id);
+        info.addProperty("business_type", str(comment, "business_type"));
+        info.addProperty("content", str(comment, "content"));
+        info.addProperty("create_time", str(comment, "create_time"));
+        info.addProperty("comment_count", String.valueOf(call.store.where("comments", c -> id.equals(str(c, "com_id"))).size()));
+        info.addProperty("digg_count", str(comment, "digg_count"));
+        info.addProperty("send_user", str(comment, "user_id"));
+        info.addProperty("is_digg", "0");
+        JsonObject data = new JsonObject();
+        data.add("comm_info", info);
+        data.add("user", userBean(call.store, str(comment, "user_id")));
+        data.addProperty("source_scheme", "youshuapp://note?id=" + str(comment, "business_id"));
+        return data;
+    }
+
+    /** The replies of a comment, oldest first, a page. */
+    static Object replyList(Backend.Call call) {
+        String id = str(commentRow(call), "id");
+        JsonArray list = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(call.store.where("comments", c -> id.equals(str(c, "com_id"))),
+                call.intParam("page", 1), call.intParam("limit", 10))) {
+            JsonObject reply = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("id", str(reply, "id"));
+            item.addProperty("receive_user", str(reply, "receive_user"));
+            item.addProperty("send_user", str(reply, "user_id"));
+            item.addProperty("content", str(reply, "content"));
+            item.addProperty("create_time", str(reply, "create_time"));
+            item.addProperty("cid", str(reply, "user_id"));
+            item.add("user_data", userBean(call.store, str(reply, "user_id")));
+            item.add("reply_user_data", userBean(call.store, str(reply, "receive_user")));
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    static JsonObject addComment(Backend.Call call, String businessType, String businessId, String parent, String receiver) {
+        JsonObject user = call.needUser();
+        String content = call.param("content", "").trim();
+        if (content.isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "评论内容不能为空");
+        }
+        JsonObject row = call.store.insert("comments", new JsonObject());
+        row.addProperty("id", call.store.newId());
+        row.addProperty("business_type", businessType);
+        row.addProperty("business_id", businessId);
+        row.addProperty("com_id", parent);
+        row.addProperty("user_id", str(user, "user_id"));
+        row.addProperty("receive_user", receiver);
+        row.addProperty("content", content);
+        row.addProperty("digg_count", "0");
+        row.addProperty("create_time", String.valueOf(now()));
+        notify(call.store, receiver, str(user, "user_id"), "report", ("0".equals(parent) ? "评论了你：" : "回复了你：") + content,
+                "0".equals(parent) ? "" : "youshuapp://comment_detail?id=" + parent + "&business_type=" + businessType);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", str(row, "id"));
+        data.addProperty("level_is_up", "0");
+        data.addProperty("digg_status", "0");
+        return data;
+    }
+
+    /** A reply in the thread of a comment (com_id), to its author or to receive_user. */
+    static Object replyAdd(Backend.Call call) {
+        JsonObject parent = call.store.need("comments", "id", call.need("com_id"));
+        String receiver = call.param("receive_user", str(parent, "user_id"));
+        if (call.store.find("users", "user_id", receiver) == null) {
+            receiver = str(parent, "user_id");
+        }
+        return addComment(call, str(parent, "business_type"), str(parent, "business_id"), str(parent, "id"), receiver);
+    }
+
+    /** A comment on an item (a note, a course): business_type and business_id name it. */
+    static Object commentAdd(Backend.Call call) {
+        String type = call.need("business_type");
+        String id = call.need("business_id");
+        String owner = "";
+        if ("note".equals(type)) {
+            owner = str(call.store.need("notes", "id", id), "user_id");
+        }
+        return addComment(call, type, id, "0", owner);
+    }
+
+    // ---- people ----
+
+    static boolean follows(Store store, String who, String whom) {
+        return !store.where("follows", f -> who.equals(str(f, "user_id")) && whom.equals(str(f, "fuser_id"))).isEmpty();
+    }
+
+    static List<String> followees(Store store, String userId) {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject f : store.where("follows", f -> userId.equals(str(f, "user_id")))) {
+            ids.add(str(f, "fuser_id"));
+        }
+        return ids;
+    }
+
+    static List<String> fans(Store store, String userId) {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject f : store.where("follows", f -> userId.equals(str(f, "fuser_id")))) {
+            ids.add(str(f, "user_id"));
+        }
+        return ids;
+    }
+
+    /** Writes a user's follow and fan counts from the follows table. */
+    static void recount(Store store, String userId) {
+        JsonObject user = store.find("users", "user_id", userId);
+        if (user != null) {
+            user.addProperty("follow_count", String.valueOf(followees(store, userId).size()));
+            user.addProperty("fans_count", String.valueOf(fans(store, userId).size()));
+        }
+    }
+
+    /** The follow state of the caller to a user: 0 none, 1 follows, 2 is followed by, 3 both. */
+    static String followed(Store store, String me, String other) {
+        boolean mine = follows(store, me, other);
+        boolean theirs = follows(store, other, me);
+        return mine && theirs ? "3" : mine ? "1" : theirs ? "2" : "0";
+    }
+
+    /** Follows (flag 1) or unfollows (flag 2) a user; the counts of both users change. */
+    static Object follow(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        String other = call.need("fuser_id");
+        call.store.need("users", "user_id", other);
+        if (me.equals(other)) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "不能关注自己");
+        }
+        boolean follow = !"2".equals(call.param("flag", "1"));
+        if (follow && !follows(call.store, me, other)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", me);
+            row.addProperty("fuser_id", other);
+            call.store.insert("follows", row);
+            notify(call.store, other, me, "follow", "关注了你", "");
+        } else if (!follow) {
+            call.store.table("follows").removeIf(f -> me.equals(str(f, "user_id")) && other.equals(str(f, "fuser_id")));
+        }
+        recount(call.store, me);
+        recount(call.store, other);
+        JsonObject data = new JsonObject();
+        String state = followed(call.store, me, other);
+        data.addProperty("flag", "3".equals(state) ? "3" : follow ? "1" : "2");
+        data.addProperty("follow_count", String.valueOf(followees(call.store, me).size()));
+        return data;
+    }
+
+    /** A page of users as DifferentUserBean rows, with the caller's follow state to each. */
+    static Object people(Backend.Call call, List<String> ids) {
+        call.store.need("users", "user_id", call.param("ta_user_id", call.param("user_id", call.uid())));
+        int page = call.intParam("page", 1);
+        JsonArray list = new JsonArray();
+        List<JsonObject> users = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject user = call.store.find("users", "user_id", id);
+            if (user != null) {
+                users.add(user);
+            }
+        }
+        for (com.google.gson.JsonElement e : Store.page(users, page, 20)) {
+            JsonObject user = e.getAsJsonObject();
+            String id = str(user, "user_id");
+            JsonObject item = new JsonObject();
+            item.addProperty("id", id);
+            item.addProperty("user_id", id);
+            item.addProperty("name", str(user, "name"));
+            item.addProperty("avatar", str(user, "avatar"));
+            item.addProperty("intro", str(user, "intro"));
+            item.addProperty("level", str(user, "level"));
+            item.addProperty("fcount", String.valueOf(fans(call.store, id).size()));
+            item.addProperty("fdcount", String.valueOf(call.store.where("notes", n -> id.equals(str(n, "user_id"))).size()));
+            item.addProperty("followed", followed(call.store, call.uid(), id));
+            item.addProperty("user_type", "0");
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("page", String.valueOf(page));
+        data.add("list", list);
+        return data;
+    }
+
+    /** Users whom the caller does not follow yet, most fans first. */
+    static Object recommends(Backend.Call call) {
+        String me = call.uid();
+        List<String> ids = new ArrayList<>();
+        for (JsonObject user : call.store.table("users")) {
+            String id = str(user, "user_id");
+            if (!id.equals(me) && !follows(call.store, me, id)) {
+                ids.add(id);
+            }
+        }
+        ids.sort(Comparator.comparingInt((String id) -> fans(call.store, id).size()).reversed());
+        return people(call, ids);
+    }
+
+    // ---- communities ----
+
+    static boolean member(Store store, String groupId, String userId) {
+        return !store.where("members", m -> groupId.equals(str(m, "group_id")) && userId.equals(str(m, "user_id"))).isEmpty();
+    }
+
+    /** A community's page: head, members, whether the caller joined, its notes. */
+    static Object communityInfo(Backend.Call call) {
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        String gid = str(group, "group_id");
+        String me = call.uid();
+        boolean joined = member(call.store, gid, me);
+        List<JsonObject> members = call.store.where("members", m -> gid.equals(str(m, "group_id")));
+        JsonObject data = new JsonObject();
+        data.addProperty("group_id", gid);
+        data.addProperty("group_mode", str(group, "group_mode"));
+        data.addProperty("status", str(group, "status"));
+        data.addProperty("user_is_join", joined ? "1" : "0");
+        data.addProperty("button_label", joined ? "已加入" : "加入社群");
+        JsonObject head = new JsonObject();
+        JsonObject owner = userBean(call.store, str(group, "owner_user_id"));
+        head.addProperty("avatar", str(group, "avatar"));
+        head.addProperty("title", str(group, "title"));
+        head.addProperty("group_description", str(group, "group_description"));
+        head.addProperty("member_count", String.valueOf(members.size()));
+        head.addProperty("member_number", members.size());
+        JsonArray avatars = new JsonArray();
+        for (JsonObject m : members) {
+            avatars.add(str(userBean(call.store, str(m, "user_id")), "avatar"));
+        }
+        head.add("member_list", avatars);
+        List<JsonObject> notes = call.store.where("notes", n -> gid.equals(str(n, "group_id")));
+        head.addProperty("moment_count", String.valueOf(notes.size()));
+        head.addProperty("owner_user_id", str(owner, "user_id"));
+        head.addProperty("owner_avatar", str(owner, "avatar"));
+        head.addProperty("owner_name", str(owner, "name"));
+        head.addProperty("owner_intro", str(owner, "intro"));
+        head.addProperty("user_is_follow_owner", follows(call.store, me, str(owner, "user_id")) ? "1" : "0");
+        head.addProperty("is_show_elite", "0");
+        head.addProperty("user_is_block", "0");
+        data.add("head_info", head);
+        JsonArray ownerNotes = new JsonArray();
+        for (JsonObject note : sorted(notes, "new")) {
+            ownerNotes.add(noteCard(call.store, note, call.uid()));
+        }
+        data.add("owner_note_data", ownerNotes);
+        data.addProperty("is_show_bind_mobile", "0");
+        return data;
+    }
+
+    /** A community's info page: members, and the quit button for a member who is not its owner. */
+    static Object communitySimpleInfo(Backend.Call call) {
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        String gid = str(group, "group_id");
+        String me = call.uid();
+        List<JsonObject> members = call.store.where("members", m -> gid.equals(str(m, "group_id")));
+        JsonObject data = new JsonObject();
+        for (String field : new String[]{"group_id", "avatar", "title", "group_description", "group_mode"}) {
+            data.addProperty(field, str(group, field));
+        }
+        data.addProperty("price", "0");
+        data.addProperty("member_limit", "0");
+        data.addProperty("member_count", String.valueOf(members.size()));
+        data.addProperty("is_private", "1");
+        data.addProperty("valid_type", "2");
+        data.addProperty("valid_label", "");
+        data.addProperty("show_read_plan", "0");
+        boolean owner = me.equals(str(group, "owner_user_id"));
+        data.addProperty("show_quit_button", member(call.store, gid, me) && !owner ? "1" : "0");
+        data.addProperty("show_edit_button", owner ? "1" : "0");
+        JsonArray avatars = new JsonArray();
+        for (JsonObject m : members) {
+            avatars.add(str(userBean(call.store, str(m, "user_id")), "avatar"));
+        }
+        data.add("member_avatars", avatars);
+        return data;
+    }
+
+    /** Joins or leaves a community. */
+    static Object join(Backend.Call call, boolean join) {
+        String me = str(call.needUser(), "user_id");
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        String gid = str(group, "group_id");
+        if (join && !member(call.store, gid, me)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("group_id", gid);
+            row.addProperty("user_id", me);
+            call.store.insert("members", row);
+        } else if (!join) {
+            if (me.equals(str(group, "owner_user_id"))) {
+                throw new Backend.Fail(Backend.BAD_REQUEST, "群主不能退出社群");
+            }
+            call.store.table("members").removeIf(m -> gid.equals(str(m, "group_id")) && me.equals(str(m, "user_id")));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("is_fav", join ? "1" : "0");
+        return data;
+    }
+
+    // ---- messages ----
+
+    static List<JsonObject> inbox(Backend.Call call, String type) {
+        String me = str(call.needUser(), "user_id");
+        List<JsonObject> list = call.store.where("messages", m -> me.equals(str(m, "to_user_id"))
+                && (type == null || type.isEmpty() || type.equals(str(m, "type"))));
+        list.sort(Comparator.comparingLong((JsonObject m) -> Long.parseLong(str(m, "time"))).reversed());
+        return list;
+    }
+
+    static int unreadOf(List<JsonObject> list, String type) {
+        int n = 0;
+        for (JsonObject m : list) {
+            if ("0".equals(str(m, "is_read")) && (type == null || type.equals(str(m, "type")))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    static JsonObject messageBean(Store store, JsonObject m) {
+        JsonObject bean = new JsonObject();
+        JsonObject from = userBean(store, str(m, "user_id"));
+        bean.addProperty("type", str(m, "type"));
+        bean.addProperty("msg_type", str(m, "type"));
+        bean.addProperty("user_id", str(m, "user_id"));
+        bean.addProperty("user_name", "0".equals(str(m, "user_id")) ? "系统通知" : str(from, "name"));
+        bean.addProperty("avatar", str(from, "avatar"));
+        bean.addProperty("content", str(m, "content"));
+        bean.addProperty("time", new java.text.SimpleDateFormat("MM-dd HH:mm").format(new java.util.Date(Long.parseLong(str(m, "time")) * 1000)));
+        bean.addProperty("scheme", str(m, "scheme"));
+        return bean;
+    }
+
+    static JsonObject messagePage(Backend.Call call, List<JsonObject> all, List<JsonObject> shown) {
+        JsonObject data = new JsonObject();
+        for (String type : new String[]{"report", "follow", "like", "like_fav", "system"}) {
+            data.addProperty(type, unreadOf(all, type));
+        }
+        JsonArray list = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(shown, call.intParam("page", 1), 20)) {
+            list.add(messageBean(call.store, e.getAsJsonObject()));
+        }
+        data.add("top_list", new JsonArray());
+        data.add("msg_list", list);
+        return data;
+    }
+
+    /** The message center: unread counts by kind and the caller's messages (of msg_type when given). */
+    static Object messages(Backend.Call call) {
+        return messagePage(call, inbox(call, null), inbox(call, call.param("msg_type", "")));
+    }
+
+    /** The messages of one kind; reading them marks them read. */
+    static Object messageDetail(Backend.Call call) {
+        List<JsonObject> shown = inbox(call, call.param("type", ""));
+        JsonObject data = messagePage(call, inbox(call, null), shown);
+        for (JsonObject m : shown) {
+            m.addProperty("is_read", "1");
+        }
+        return data;
+    }
+
+    /** The caller's unread messages: in all and by kind. */
+    static Object unread(Backend.Call call) {
+        List<JsonObject> all = inbox(call, null);
+        JsonObject data = new JsonObject();
+        data.addProperty("total", unreadOf(all, null));
+        for (String type : new String[]{"like", "follow", "report", "like_fav"}) {
+            data.addProperty(type, unreadOf(all, type));
+        }
+        return data;
+    }
+
+    // ---- collection ----
+
+    /** The caller's favourites of a type (note, book list, lesson, plan), newest first. */
+    static Object favList(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        String type = call.param("type", "");
+        List<JsonObject> favs = call.store.where("favs", f -> me.equals(str(f, "user_id")) && (type.isEmpty() || type.equals(str(f, "type"))));
+        favs.sort(Comparator.comparingLong((JsonObject f) -> Long.parseLong(str(f, "time"))).reversed());
+        JsonArray list = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(favs, call.intParam("page", 1), call.intParam("page_size", 20))) {
+            JsonObject fav = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("title", str(fav, "title"));
+            item.addProperty("image", str(fav, "image"));
+            item.addProperty("scheme", str(fav, "scheme"));
+            item.addProperty("type_name", str(fav, "type"));
+            item.addProperty("type_id", str(fav, "business_id"));
+            item.addProperty("business_type", str(fav, "business_type"));
+            item.addProperty("business_id", str(fav, "business_id"));
+            list.add(item);
+        }
+        JsonArray types = new JsonArray();
+        for (String[] t : new String[][]{{"笔记", "note"}, {"书单", "book_list"}, {"课程", "pack"}, {"计划", "plan"}}) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", t[0]);
+            item.addProperty("type_name", t[1]);
+            types.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("type_list", types);
+        data.add("list", list);
+        return data;
+    }
+
+    /** Collects a note, or uncollects it when it is collected: code 1 collected, code 2 uncollected (CardDiggHelper). */
+    static Object noteFav(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        JsonObject note = call.store.need("notes", "id", call.need("id"));
+        String id = str(note, "id");
+        if (call.store.table("favs").removeIf(f -> me.equals(str(f, "user_id")) && "note".equals(str(f, "type")) && id.equals(str(f, "business_id")))) {
+            throw new Backend.Fail(2, "已取消收藏");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("user_id", me);
+        row.addProperty("type", "note");
+        row.addProperty("business_type", "note");
+        row.addProperty("business_id", id);
+        row.addProperty("title", str(note, "title"));
+        row.addProperty("image", "");
+        row.addProperty("scheme", "youshuapp://note?id=" + id);
+        row.addProperty("time", String.valueOf(now()));
+        call.store.insert("favs", row);
+        JsonObject data = new JsonObject();
+        data.addProperty("is_fav", "1");
+        return data;
+    }
+
+    /** Collects (action_type 1) or uncollects (2) items of a type, type_ids comma-separated; answers each item done. */
+    static Object commonFav(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        String type = call.need("type");
+        boolean fav = !"2".equals(call.param("action_type", "1"));
+        JsonArray list = new JsonArray();
+        for (String id : call.need("type_ids").split(",")) {
+            JsonObject note = "note".equals(type) ? call.store.find("notes", "id", id) : null;
+            boolean had = call.store.table("favs").removeIf(f -> me.equals(str(f, "user_id")) && type.equals(str(f, "type")) && id.equals(str(f, "business_id")));
+            if (fav) {
+                JsonObject row = new JsonObject();
+                row.addProperty("user_id", me);
+                row.addProperty("type", type);
+                row.addProperty("business_type", type);
+                row.addProperty("business_id", id);
+                row.addProperty("title", note == null ? "" : str(note, "title"));
+                row.addProperty("image", "");
+                row.addProperty("scheme", note == null ? "" : "youshuapp://note?id=" + id);
+                row.addProperty("time", String.valueOf(now()));
+                call.store.insert("favs", row);
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("errno", fav || had ? "0" : "1");
+            item.addProperty("errmsg", fav || had ? "" : "未收藏");
+            item.addProperty("user_id", me);
+            item.addProperty("business_type", type);
+            item.addProperty("business_id", id);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    // ---- creation center ----
+
+    static List<JsonObject> notesOf(Store store, String userId) {
+        return sorted(store.where("notes", n -> userId.equals(str(n, "user_id"))), "new");
+    }
+
+    /** The author's dashboard: this week's task (publish a note), the newest note as a card, the fast entries. */
+    static Object creationInfo(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        List<JsonObject> mine = notesOf(call.store, me);
+        JsonObject task = new JsonObject();
+        task.addProperty("title", "创作任务");
+        JsonObject rule = new JsonObject();
+        rule.addProperty("content", "每周发布一篇笔记，即可获得创作积分");
+        task.add("button", rule);
+        JsonArray tasks = new JsonArray();
+        JsonObject item = new JsonObject();
+        item.addProperty("icon", "");
+        item.addProperty("title", "发布一篇笔记（已发布" + mine.size() + "篇）");
+        JsonObject go = new JsonObject();
+        go.addProperty("label", mine.isEmpty() ? "去发布" : "再写一篇");
+        go.addProperty("scheme", "youshuapp://note_write");
+        item.add("button", go);
+        tasks.add(item);
+        task.add("list", tasks);
+        JsonObject channel = new JsonObject();
+        JsonArray entries = new JsonArray();
+        for (String[] e : new String[][]{{"写笔记", "youshuapp://note_write"}, {"话题广场", "youshuapp://more_topic"}, {"草稿箱", "youshuapp://draft"}}) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("icon", "");
+            entry.addProperty("title", e[0]);
+            entry.addProperty("scheme", e[1]);
+            entries.add(entry);
+        }
+        channel.add("list", entries);
+        JsonObject info = new JsonObject();
+        info.add("task_info", task);
+        info.add("note_data", mine.isEmpty() ? com.google.gson.JsonNull.INSTANCE : noteCard(call.store, mine.get(0), call.uid()));
+        info.add("channel", channel);
+        JsonObject data = new JsonObject();
+        data.add("create_info", info);
+        return data;
+    }
+
+    /** The tabs under the dashboard: the author's public notes (inspire_info) and the hot notes of all (official_info). */
+    static Object creationList(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        int page = call.intParam("page", 1);
+        int size = call.intParam("page_size", 20);
+        String[][] tabs = {{"inspire_info", "我的公开", "1"}, {"official_info", "热门笔记", "2"}};
+        JsonObject list = new JsonObject();
+        for (String[] tab : tabs) {
+            String type = call.param("list_type", tab[2]);
+            if (!type.equals(tab[2])) {
+                continue;
+            }
+            List<JsonObject> notes = "1".equals(tab[2])
+                    ? call.store.where("notes", n -> me.equals(str(n, "user_id")) && "1".equals(str(n, "is_pub")))
+                    : call.store.where("notes", n -> "1".equals(str(n, "is_pub")));
+            notes = sorted(notes, "1".equals(tab[2]) ? "new" : "hot");
+            JsonArray cards = new JsonArray();
+            for (com.google.gson.JsonElement e : Store.page(notes, page, size)) {
+                cards.add(noteCard(call.store, e.getAsJsonObject(), call.uid()));
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("title", tab[1]);
+            item.addProperty("list_type", Integer.parseInt(tab[2]));
+            item.add("list", cards);
+            list.add(tab[0], item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    // ---- report ----
+
+    static Object reportTypes(Backend.Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonObject t : call.store.table("report_types")) {
+            JsonObject item = t.deepCopy();
+            item.addProperty("status", 0);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    /** Stores a report of a user: one of the listed types, with its cause. */
+    static Object reportSave(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        call.store.need("users", "user_id", call.need("report_user_id"));
+        String type = call.need("report_type");
+        if (call.store.find("report_types", "index", type) == null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请选择举报类型");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("id", call.store.newId());
+        row.addProperty("user_id", me);
+        row.addProperty("report_user_id", call.need("report_user_id"));
+        row.addProperty("report_type", type);
+        row.addProperty("report_cause", call.param("report_cause", ""));
+        call.store.insert("reports", row);
+        return new JsonObject();
     }
 }

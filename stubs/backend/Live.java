@@ -3,6 +3,11 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
 /** Handlers of live lists, sign-ups, rooms and the live heartbeat. */
 final class Live {
 
@@ -10,5 +15,201 @@ final class Live {
     }
 
     static void routes(Backend b) {
+        b.route("GET", "m/live/live_list", Live::liveList);
+        b.route("POST", "m/live/detail", Live::detail);
+        b.route("POST", "m/live/enroll", Live::enroll);
+        b.route("GET", "api/v2/live/conf", Live::conf);
+        b.route("GET", "api/v2/live/info", Live::info);
+        b.route("POST", "api/v2/live/report", call -> new JsonObject());
+        b.route("POST", "Ys.Pb.Live.ServiceHttp/LiveClock", Live::clock);
+    }
+
+    static String str(JsonObject row, String field) {
+        return Community.str(row, field);
+    }
+
+    static JsonObject live(Backend.Call call) {
+        return call.store.need("lives", "live_id", call.need("live_id"));
+    }
+
+    static boolean enrolled(Store store, String liveId, String userId) {
+        return !store.where("live_enrolls", e -> liveId.equals(str(e, "live_id")) && userId.equals(str(e, "user_id"))).isEmpty();
+    }
+
+    static int enrollCount(Store store, String liveId) {
+        return store.where("live_enrolls", e -> liveId.equals(str(e, "live_id"))).size();
+    }
+
+    /** 1 sign up, 2 signed up (enter), 3 watch now, 4 replay: as the list's button shows it. */
+    static int button(Store store, JsonObject live, String userId) {
+        switch (str(live, "status")) {
+            case "30":
+            case "40":
+                return 3;
+            case "50":
+                return 4;
+            default:
+                return enrolled(store, str(live, "live_id"), userId) ? 2 : 1;
+        }
+    }
+
+    static JsonObject item(Store store, JsonObject live, String userId) {
+        String id = str(live, "live_id");
+        int button = button(store, live, userId);
+        JsonObject item = new JsonObject();
+        item.addProperty("live_id", Integer.parseInt(id));
+        item.addProperty("live_button_status", button);
+        item.addProperty("enroll_nums", enrollCount(store, id));
+        item.addProperty("enroll_num", enrollCount(store, id));
+        item.addProperty("is_enroll", enrolled(store, id, userId) ? 1 : 0);
+        item.addProperty("label_nums", button >= 3 ? str(live, "join_nums") + "人观看" : enrollCount(store, id) + "人已预约");
+        item.addProperty("start_time_label", new java.text.SimpleDateFormat("MM月dd日 HH:mm").format(new java.util.Date(Long.parseLong(str(live, "start_time")) * 1000)));
+        item.addProperty("time_label", str(item, "start_time_label"));
+        item.addProperty("share_img", str(live, "share_img"));
+        item.addProperty("title", str(live, "title"));
+        item.addProperty("scheme", button == 1 || button == 2 ? "youshuapp://live?id=" + id : "youshuapp://living_room?id=" + id);
+        item.addProperty("back_time", 0);
+        return item;
+    }
+
+    /** The live list: page 1 (type 1) the banner, the coming and ongoing lives and the first replays; later pages replays. */
+    static Object liveList(Backend.Call call) {
+        String me = call.uid();
+        List<JsonObject> coming = call.store.where("lives", l -> !"50".equals(str(l, "status")));
+        List<JsonObject> over = call.store.where("lives", l -> "50".equals(str(l, "status")));
+        int page = call.intParam("page", 1);
+        JsonObject data = new JsonObject();
+        JsonArray subscribe = new JsonArray();
+        if (call.intParam("type", 1) == 1) {
+            for (JsonObject live : coming) {
+                subscribe.add(item(call.store, live, me));
+            }
+            if (!coming.isEmpty()) {
+                data.add("live_banner", item(call.store, coming.get(0), me));
+            }
+        }
+        JsonArray playback = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(over, page, 10)) {
+            playback.add(item(call.store, e.getAsJsonObject(), me));
+        }
+        data.addProperty("subscribe_nums", coming.size());
+        data.addProperty("playback_nums", over.size());
+        data.add("subscribe_list", subscribe);
+        data.add("playback_list", playback);
+        return data;
+    }
+
+    /** A live's detail page: intro, speaker, sign-up count and whether the caller signed up. */
+    static Object detail(Backend.Call call) {
+        JsonObject live = live(call);
+        String id = str(live, "live_id");
+        String me = call.uid();
+        boolean enrolled = enrolled(call.store, id, me);
+        String status = str(live, "status");
+        JsonObject data = new JsonObject();
+        data.addProperty("id", id);
+        data.addProperty("title", str(live, "title"));
+        data.addProperty("desc", str(live, "desc"));
+        data.addProperty("share_img", str(live, "share_img"));
+        JsonObject speaker = Community.userBean(call.store, str(live, "speaker_id"));
+        speaker.addProperty("follow_nums", String.valueOf(Community.fans(call.store, str(live, "speaker_id")).size()));
+        speaker.addProperty("is_follow", Community.follows(call.store, me, str(live, "speaker_id")) ? "1" : "0");
+        data.add("speak_user_data", speaker);
+        data.addProperty("join_nums", str(live, "join_nums"));
+        data.addProperty("status", "30".equals(status) || "40".equals(status) ? "2" : "0");
+        data.addProperty("start_time", str(live, "start_time"));
+        data.addProperty("plan_id", "0");
+        data.addProperty("ticket_num", "0");
+        data.addProperty("is_enroll", enrolled ? "1" : "0");
+        data.addProperty("enroll_num", String.valueOf(enrollCount(call.store, id)));
+        data.addProperty("status_label", enrollCount(call.store, id) + "人已预约");
+        data.addProperty("count_down", String.valueOf(Math.max(0, Long.parseLong(str(live, "start_time")) - Community.now())));
+        JsonObject button = new JsonObject();
+        button.addProperty("status", enrolled ? "2" : "1");
+        button.addProperty("title", enrolled ? "已预约" : "立即预约");
+        data.add("button", button);
+        data.addProperty("look_back", "50".equals(status) ? "1" : "0");
+        data.addProperty("live_room_id", str(live, "live_room_id"));
+        data.addProperty("is_play_back", "50".equals(status) ? "1" : "0");
+        return data;
+    }
+
+    /** Signs the caller up for a live that has not ended. */
+    static Object enroll(Backend.Call call) {
+        String me = Community.str(call.needUser(), "user_id");
+        JsonObject live = live(call);
+        if ("50".equals(str(live, "status"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "直播已结束");
+        }
+        if (!enrolled(call.store, str(live, "live_id"), me)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("live_id", str(live, "live_id"));
+            row.addProperty("user_id", me);
+            call.store.insert("live_enrolls", row);
+        }
+        return new JsonObject();
+    }
+
+    /** The room's display: 1 the vertical room, 2 the landscape one. */
+    static Object conf(Backend.Call call) {
+        JsonObject data = new JsonObject();
+        data.addProperty("display_type", Integer.parseInt(str(live(call), "display_type")));
+        return data;
+    }
+
+    static JsonObject userInfo(Store store, String userId, String me) {
+        JsonObject bean = Community.userBean(store, userId);
+        bean.addProperty("is_follow", Community.follows(store, me, userId));
+        return bean;
+    }
+
+    /** The room: stream or replay address, speaker, the caller, counts. */
+    static Object info(Backend.Call call) {
+        JsonObject live = live(call);
+        String me = call.uid();
+        JsonObject data = new JsonObject();
+        data.addProperty("id", str(live, "live_id"));
+        data.addProperty("type", "3");
+        data.addProperty("status", str(live, "status"));
+        data.addProperty("title", str(live, "title"));
+        data.addProperty("share_img", str(live, "share_img"));
+        data.addProperty("start_time", str(live, "start_time"));
+        data.addProperty("end_time", str(live, "end_time"));
+        data.addProperty("digg_count", str(live, "digg_count"));
+        data.addProperty("rtmp_live_url", str(live, "rtmp_live_url"));
+        data.addProperty("rec_url", str(live, "rec_url"));
+        data.addProperty("join_nums", str(live, "join_nums"));
+        data.add("hoster_info", userInfo(call.store, str(live, "speaker_id"), me));
+        data.add("speaker_info", userInfo(call.store, str(live, "speaker_id"), me));
+        if (call.user() != null) {
+            data.add("user_info", userInfo(call.store, me, me));
+        }
+        data.addProperty("announcement", str(live, "desc"));
+        data.addProperty("live_room_id", str(live, "live_room_id"));
+        data.addProperty("start_interval_time", String.valueOf(Math.max(0, Long.parseLong(str(live, "start_time")) - Community.now())));
+        data.addProperty("is_play_back", "50".equals(str(live, "status")) ? "1" : "0");
+        data.addProperty("shopping_bag_status", 1);
+        return data;
+    }
+
+    /** The heartbeat of a viewer in a room (gRPC-gateway JSON): stored, answered with a go-api status. */
+    static Object clock(Backend.Call call) {
+        String room = call.need("room_id");
+        if (call.store.find("lives", "live_room_id", room) == null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "直播间不存在");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("room_id", room);
+        row.addProperty("user_id", call.param("user_id", ""));
+        row.addProperty("clock_time", call.param("clock_time", ""));
+        row.addProperty("app", call.param("app", ""));
+        call.store.insert("live_clocks", row);
+        JsonObject status = new JsonObject();
+        status.addProperty("code", 0);
+        status.addProperty("msg", "ok");
+        status.addProperty("logid", call.store.newId());
+        JsonObject answer = new JsonObject();
+        answer.add("status", status);
+        return Backend.Raw.json(answer);
     }
 }
