@@ -1,0 +1,323 @@
+package com.syritix.reading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.soldato.lib_scheme.StartTypeClassUtil;
+import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_common.event.pay.ReceivePayMsgEvent;
+
+import backend.Backend;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs of pay, VIP and commerce (111-119), each from the home screen through the link the app uses, as
+ * the signed-in user 10001. Payments never go through: WeChat reports back and the backend's verify
+ * answers unpaid; only this test marks an order paid in the backend's store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayJobsTest {
+
+    private Backend b;
+    private Activity current;
+    private final List<String> failures = new ArrayList<>();
+
+    @Test
+    public void payJobs() throws Exception {
+        b = Backend.start(YSConstants.app.hostIP());
+        try {
+            current = StartExample.startToHome(null, System.out);
+            Application app = RuntimeEnvironment.getApplication();
+            SPUtils.setUserId(app, "10001");
+            SPUtils.setUserToken(app, b.store().login("10001"));
+
+            job("113 wallet balance and recharge", this::wallet);
+            job("111 checkout of a course", this::checkoutCourse);
+            job("111 checkout of a VIP plan", this::checkoutVip);
+            job("117 shipping address at checkout of goods", this::checkoutGoodsAddress);
+            job("114 order center", this::orderCenter);
+            job("115 coupons and redeem codes", this::coupons);
+            job("116 auto-renew management", this::autoRenew);
+            job("112 payment success page", this::successPage);
+            job("119 open-VIP prompt", this::openVipPrompt);
+        } finally {
+            b.stop();
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** 113: balance and packages from the store; recharge creates an unpaid order; paid only when marked. */
+    private void wallet() {
+        Activity balance = open("youshuapp://my_balance");
+        assertEquals("5.5", text(balance, R.id.tv_mybalance_money));
+        assertEquals("确认充值 68 币", text(balance, R.id.tv_mybalance_nowpayment));
+        balance.findViewById(R.id.tv_mybalance_nowpayment).performClick();
+        StartExample.idle(1500);
+        JsonObject order = lastOrder();
+        assertEquals("account_recharge", order.get("pay_type").getAsString());
+        assertEquals("8053", order.get("goods_id").getAsString());
+        assertEquals("unpaid", order.get("status").getAsString());
+        // WeChat reports back; the backend's verify says the order is unpaid.
+        EventBus.getDefault().post(new ReceivePayMsgEvent());
+        StartExample.idle(2500);
+        assertEquals("订单未支付，支付未完成", ShadowToast.getTextOfLatestToast());
+        assertEquals("5.5", text(balance, R.id.tv_mybalance_money));
+        // Only the test marks the order paid: then the verify passes and the balance is read back.
+        order.addProperty("status", "paid");
+        EventBus.getDefault().post(new ReceivePayMsgEvent());
+        StartExample.idle(3000);
+        assertEquals("73.5", text(balance, R.id.tv_mybalance_money));
+        balance.finish();
+    }
+
+    /** 111: the settlement page of course 8003 shows it; WeChat pay creates an unpaid order, shown unpaid. */
+    private void checkoutCourse() {
+        Activity pay = open("youshuapp://settlement?goods_id=8003&goods_type=media&price=99&transaction_type=common");
+        assertTrue(screen(pay), screen(pay).contains("《论语》精讲课"));
+        pay.findViewById(R.id.layout_weixin).performClick();
+        pay.findViewById(R.id.tv_payment_bottom_pay).performClick();
+        StartExample.idle(1500);
+        JsonObject order = lastOrder();
+        assertEquals("8003", order.get("goods_id").getAsString());
+        assertEquals("wx_pay", order.get("pay_source").getAsString());
+        assertEquals("unpaid", order.get("status").getAsString());
+        EventBus.getDefault().post(new ReceivePayMsgEvent());
+        StartExample.idle(3500);
+        assertEquals("订单未支付，支付未完成", ShadowToast.getTextOfLatestToast());
+        assertTrue(!pay.isFinishing());
+        pay.finish();
+    }
+
+    /** 111: the VIP settlement lists the plans of the store; paying creates an unpaid VIP order. */
+    private void checkoutVip() {
+        Activity pay = open("youshuapp://settlement?version=1&pay_type=membership&transaction_type=common&usageData="
+                + android.net.Uri.encode("{\"id\":\"8001\"}"));
+        String shown = screen(pay);
+        assertTrue(shown, shown.contains("有书年度会员") && shown.contains("有书连续包月会员"));
+        int before = b.store().table("orders").size();
+        View button = find(pay, "立即");
+        assertNotNull("pay button: " + shown, button);
+        button.performClick();
+        StartExample.idle(1500);
+        assertEquals(before + 1, b.store().table("orders").size());
+        JsonObject order = lastOrder();
+        assertEquals("membership", order.get("pay_type").getAsString());
+        assertEquals("unpaid", order.get("status").getAsString());
+        pay.finish();
+    }
+
+    /** 117: checkout of goods 8004 shows the stored address; a new one is added and chosen. */
+    private void checkoutGoodsAddress() {
+        Activity pay = open("youshuapp://settlement?goods_id=8004&goods_type=goods&price=168&transaction_type=common");
+        assertTrue(screen(pay), screen(pay).contains("林小书"));
+        pay.findViewById(R.id.rl_payment_site).performClick();
+        Activity site = StartExample.build(StartExample.next(), System.out);
+        ((EditText) site.findViewById(R.id.etAddsiteName)).setText("周老师");
+        ((EditText) site.findViewById(R.id.etAddsitePhone)).setText("13900000002");
+        ((EditText) site.findViewById(R.id.etAddsiteContent)).setText("漕溪北路88号");
+        site.findViewById(R.id.tv_addsite_quyu).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartExample.idle(300);
+        site.findViewById(R.id.tv_saveaddreess).performClick();
+        StartExample.idle(1500);
+        assertTrue(site.isFinishing());
+        JsonObject saved = b.store().find("addresses", "name", "周老师");
+        assertNotNull(saved);
+        assertEquals("北京市", saved.get("province").getAsString());
+        assertEquals("10001", saved.get("user_id").getAsString());
+        assertTrue(screen(pay), screen(pay).contains("周老师"));
+        // A wrong mobile number is refused on the page, before any call.
+        pay.findViewById(R.id.rl_payment_site).performClick();
+        Activity again = StartExample.build(StartExample.next(), System.out);
+        ((EditText) again.findViewById(R.id.etAddsiteName)).setText("周老师");
+        ((EditText) again.findViewById(R.id.etAddsitePhone)).setText("12345");
+        ((EditText) again.findViewById(R.id.etAddsiteContent)).setText("漕溪北路88号");
+        again.findViewById(R.id.tv_saveaddreess).performClick();
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        again.finish();
+        pay.finish();
+    }
+
+    /** 114: the order center lists the user's orders; cancelling an unpaid one changes it in the store. */
+    private void orderCenter() {
+        Activity record = open("youshuapp://trade_record");
+        String shown = screen(record);
+        assertTrue(shown, shown.contains("《论语》精讲课") && shown.contains("有书连续包月会员"));
+        View cancel = find(record, "取消订单");
+        assertNotNull(shown, cancel);
+        int unpaid = b.store().where("orders", r -> "unpaid".equals(r.get("status").getAsString())).size();
+        cancel.performClick();
+        StartExample.idle(1500);
+        assertEquals(unpaid - 1, b.store().where("orders", r -> "unpaid".equals(r.get("status").getAsString())).size());
+        assertTrue(screen(record).contains("已取消"));
+        record.finish();
+    }
+
+    /** 115: coupons listed; a wrong redeem code is refused; a valid code is redeemed once. */
+    private void coupons() {
+        Activity list = open("youshuapp://coupon");
+        assertTrue(screen(list), screen(list).contains("10元通用券"));
+        list.finish();
+        Activity redeem = open("youshuapp://redeem_code");
+        EditText code = redeem.findViewById(R.id.edit_redeem_code);
+        code.setText("NOSUCH01");
+        redeem.findViewById(R.id.tv_exchange).performClick();
+        StartExample.idle(1500);
+        assertEquals("兑换码不存在，请核对后重新输入", ShadowToast.getTextOfLatestToast());
+        code.setText("YSVIP2026");
+        redeem.findViewById(R.id.tv_exchange).performClick();
+        StartExample.idle(1500);
+        assertEquals("确认兑换", text(redeem, R.id.tv_exchange));
+        assertTrue(screen(redeem), screen(redeem).contains("会员兑换券30元"));
+        redeem.findViewById(R.id.tv_exchange).performClick();
+        StartExample.idle(1500);
+        assertEquals("10001", b.store().find("redeem_codes", "coupon_code", "YSVIP2026").get("used_by").getAsString());
+        assertEquals(1, b.store().where("coupons", r -> "8206".equals(r.get("coupon_id").getAsString())).size());
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertTrue(done.isShowing());
+        done.dismiss();
+        code.setText("YSVIP2026");
+        redeem.findViewById(R.id.tv_exchange).performClick();
+        StartExample.idle(1500);
+        assertEquals("该兑换码已被使用", ShadowToast.getTextOfLatestToast());
+        redeem.finish();
+    }
+
+    /** 116: the active auto-renew contracts are listed; closing one ends it in the store. */
+    private void autoRenew() {
+        Activity renew = open("youshuapp://vip_renew");
+        String shown = screen(renew);
+        assertTrue(shown, shown.contains("有书连续包月会员") && shown.contains("微信支付"));
+        renew.findViewById(R.id.tv_close_renew).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_cancel).performClick();
+        StartExample.idle(1500);
+        assertEquals("0", b.store().find("contracts", "contract_id", "8301").get("status").getAsString());
+        assertEquals("1", b.store().find("contracts", "contract_id", "8302").get("status").getAsString());
+    }
+
+    /** 112: an order that the test marked paid passes the verify and the success page shows it. */
+    private void successPage() {
+        Activity pay = open("youshuapp://settlement?goods_id=8003&goods_type=media&price=99&transaction_type=common");
+        pay.findViewById(R.id.layout_weixin).performClick();
+        pay.findViewById(R.id.tv_payment_bottom_pay).performClick();
+        StartExample.idle(1500);
+        lastOrder().addProperty("status", "paid");
+        EventBus.getDefault().post(new ReceivePayMsgEvent());
+        Activity success = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_pay.payment_success.PaymentSuccessPageActivity", success.getClass().getName());
+        assertTrue(screen(success), screen(success).contains("支付成功"));
+    }
+
+    /** 119: the open-VIP prompt offers the cheapest plan to a user without VIP and leads to its checkout. */
+    private void openVipPrompt() {
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtils.setUserId(app, "10002");
+        SPUtils.setUserToken(app, b.store().login("10002"));
+        try {
+            StartTypeClassUtil.jumpScheme(current, "youshuapp://open_vip_membership");
+            StartExample.idle(1500);
+            Dialog prompt = ShadowDialog.getLatestDialog();
+            assertTrue(prompt.getClass().getName(), prompt.getClass().getName().endsWith("OpenVipDialog") && prompt.isShowing());
+            assertEquals("开通会员 25元", ((TextView) prompt.findViewById(R.id.tv_btn_label)).getText().toString());
+            prompt.findViewById(R.id.cl_open_vip).performClick();
+            Intent next = StartExample.next();
+            assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("NewPaymentActivity"));
+            prompt.dismiss();
+        } finally {
+            SPUtils.setUserId(app, "10001");
+            SPUtils.setUserToken(app, b.store().login("10001"));
+        }
+    }
+
+    // ---- helpers ----
+
+    private void job(String name, ThrowingRunnable job) {
+        System.out.println("== job " + name);
+        try {
+            job.run();
+        } catch (Throwable t) {
+            t.printStackTrace(System.out);
+            failures.add(name + ": " + t);
+        }
+    }
+
+    private interface ThrowingRunnable {
+        void run() throws Exception;
+    }
+
+    /** Opens a link from the current screen as the app's buttons do, and builds the screen it starts. */
+    private Activity open(String link) {
+        StartTypeClassUtil.jumpScheme(current, link);
+        Intent intent = StartExample.next();
+        Activity activity = StartExample.build(intent, System.out);
+        StartExample.idle(1500);
+        return activity;
+    }
+
+    private JsonObject lastOrder() {
+        List<JsonObject> orders = b.store().table("orders");
+        return orders.get(orders.size() - 1);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** All text that the screen shows. */
+    static String screen(Activity activity) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        StartExample.print(activity.getWindow().getDecorView(), new PrintStream(out, true));
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** The shown text view whose text starts with the given text, or null. */
+    static View find(View view, String start) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), start);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View find(Activity activity, String start) {
+        return find(activity.getWindow().getDecorView(), start);
+    }
+}

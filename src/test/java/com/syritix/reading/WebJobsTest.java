@@ -1,0 +1,275 @@
+package com.syritix.reading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.soldato.lib_scheme.StartTypeClassUtil;
+import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.moudle_flutter.MyFlutterFragment;
+
+import com.soldato.module_common.bean.home.TabBarList;
+import com.soldato.module_common.bean.home.TabbarBean;
+import com.soldato.module_common.download.FileManager;
+import com.soldato.module_common.download.ZipDownLoadHelper;
+import com.soldato.module_common.nosql.NOsqlUtil;
+import com.soldato.module_web.h5localcache.H5CacheService;
+
+import backend.Backend;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Jobs of web pages and Flutter pages (131-135) from the home screen, as the signed-in user 10001: the
+ * H5 container opens the app's own page at the backend and its JS bridge methods, called as a page
+ * calls them, do their jobs; the Flutter container opens a named page, and the calls that the Dart
+ * side makes reach the native handlers through the FlutterBoost stand-in's channels.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebJobsTest {
+
+    private Backend b;
+    private Activity current;
+    private final List<String> failures = new ArrayList<>();
+
+    @Test
+    public void webJobs() throws Exception {
+        b = Backend.start(YSConstants.app.hostIP());
+        try {
+            current = StartExample.startToHome(null, System.out);
+            Application app = RuntimeEnvironment.getApplication();
+            SPUtils.setUserId(app, "10001");
+            SPUtils.setUserToken(app, b.store().login("10001"));
+
+            job("131 H5 container and its JS bridge", this::h5Container);
+            job("132 tab bar resources fetched and unpacked", this::hotUpdate);
+            job("133 Flutter container and its native handlers", this::flutterContainer);
+            job("135 AI chat stream through the Flutter sse handler", this::aiChat);
+        } finally {
+            b.stop();
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** 131: the coupon rules link opens the H5 container at the backend's page; bridge calls do their jobs. */
+    private void h5Container() throws Exception {
+        Activity redeem = open("youshuapp://redeem_code");
+        redeem.findViewById(R.id.tv_rule).performClick();
+        Activity web = StartExample.build(StartExample.next(), System.out);
+        StartExample.idle(1000);
+        WebView view = webView(web.getWindow().getDecorView());
+        assertNotNull("no web view", view);
+        String url = shadowOf(view).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(YSConstants.app.hostIP() + "AppWeb/couponRule"));
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("优惠券使用规则"));
+        }
+        Object bridge = shadowOf(view).getJavascriptInterface("AndroidWebView");
+        assertNotNull("no JS bridge", bridge);
+
+        // The page asks for the signed-in user's headers: they come back into the page.
+        call(bridge, "addHttpHeader");
+        StartExample.idle(500);
+        String js = shadowOf(view).getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:addHttpHeader(") && js.contains("10001"));
+
+        // The page opens another H5 page.
+        call(bridge, "webToNative", "19", "{\"url\":\"" + YSConstants.app.hostIP() + "AppWeb/vipAgreement\"}");
+        StartExample.idle(500);
+        Intent next = StartExample.next();
+        assertTrue(next.getComponent().getClassName().endsWith("WebGongDuActivity"));
+        assertTrue(next.getStringExtra("scheme"), next.getStringExtra("scheme").contains("vipAgreement"));
+
+        // The page shares itself: the share sheet shows.
+        call(bridge, "shareHandler", "", "1", "{\"title\":\"优惠券使用规则\",\"content\":\"有书\",\"url\":\"" + url + "\"}");
+        StartExample.idle(500);
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share.getClass().getName(), share.getClass().getName().contains("Share") && share.isShowing());
+        share.dismiss();
+
+        // The page pays for a live class: an unpaid order is made, WeChat is called and nothing passes.
+        call(bridge, "livePayHandle", "9.9", "7001");
+        StartExample.idle(1500);
+        JsonObject order = b.store().table("orders").get(b.store().table("orders").size() - 1);
+        assertEquals("live", order.get("pay_type").getAsString());
+        assertEquals("7001", order.get("goods_id").getAsString());
+        assertEquals("unpaid", order.get("status").getAsString());
+
+        // The page closes itself.
+        call(bridge, "closeWebPage");
+        StartExample.idle(300);
+        assertTrue(web.isFinishing());
+        redeem.finish();
+    }
+
+    /** 132: the offline-package service that the home screen starts fetches the tab icons and unpacks them. */
+    private void hotUpdate() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent service = null;
+        for (Intent i = shadowOf(app).getNextStartedService(); i != null; i = shadowOf(app).getNextStartedService()) {
+            if (i.getComponent().getClassName().equals(H5CacheService.class.getName())) {
+                service = i;
+            }
+        }
+        assertNotNull("the home screen did not start H5CacheService", service);
+        Robolectric.buildIntentService(H5CacheService.class, service).create().handleIntent();
+        TabBarList tabs = null;
+        for (int i = 0; i < 60 && (tabs == null || tabs.list == null || tabs.list.size() < 2); i++) {
+            StartExample.idle(100);
+            tabs = NOsqlUtil.getTabbarBean();
+        }
+        assertNotNull(tabs);
+        TabbarBean vip = null;
+        for (TabbarBean tab : tabs.list) {
+            if ("vip".equals(tab.tab_name)) {
+                vip = tab;
+            }
+        }
+        assertNotNull(vip);
+        File json = new File(ZipDownLoadHelper.getTabbarJsonPath(app) + "/" + vip.zip_md5 + "/" + vip.zip_name + "/" + FileManager.MASTER, vip.zip_name);
+        assertTrue(json.getPath(), json.isFile());
+    }
+
+    /** 133: the ai_ask link opens the Flutter container; Dart's calls reach the native handlers. */
+    private void flutterContainer() throws Exception {
+        Activity flutter = open("youshuapp://ai_ask?book_id=1001&present=1&source=ebook");
+        assertEquals("com.soldato.moudle_flutter.MyFlutterActivity", flutter.getClass().getName());
+        DartExecutor dart = FlutterBoost.instance().getEngine().getDartExecutor();
+
+        Map<String, Object> logged = new HashMap<>();
+        assertTrue(dart.deliver(MyFlutterFragment.CHANNEL_NATIVE, new MethodCall("isLogoutStatus", new HashMap<>()), result(logged)));
+        assertEquals(0, logged.get("success"));
+
+        // The network proxy: a form POST of the Dart side, answered by the backend.
+        Map<String, Object> args = new HashMap<>();
+        args.put("url", "m/trade/charge_info");
+        args.put("params", new HashMap<>(Map.of("user_id", "10001")));
+        args.put("formBody", true);
+        Map<String, Object> answer = new HashMap<>();
+        dart.deliver(MyFlutterFragment.CHANNEL_NATIVE, new MethodCall("post", args), result(answer));
+        StartExample.idle(1500);
+        assertNotNull(String.valueOf(answer), answer.get("success"));
+        assertTrue(String.valueOf(answer), String.valueOf(answer.get("success")).contains("android_money=5.5"));
+
+        // Dart opens a native page.
+        dart.deliver(MyFlutterFragment.CHANNEL_NATIVE, new MethodCall("push", new HashMap<>(Map.of("scheme", "youshuapp://my_balance"))), result(new HashMap<>()));
+        Intent next = StartExample.next();
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("MyBalanceActivity"));
+        current = flutter;
+    }
+
+    /** 135: the sse handler streams the backend's answer to the Dart listener; the chat is stored. */
+    private void aiChat() {
+        DartExecutor dart = FlutterBoost.instance().getEngine().getDartExecutor();
+        List<Object> events = new ArrayList<>();
+        assertTrue(dart.listen("com.syritix.reading.flutter_app/nativesseEvent", null, events::add));
+        Map<String, Object> args = new HashMap<>();
+        args.put("url", "api/v2/ai/chat/stream");
+        args.put("keyStr", new HashMap<>(Map.of("question", "林黛玉是个怎样的人？", "book_id", "1001")));
+        dart.deliver(MyFlutterFragment.CHANNEL_NATIVE, new MethodCall("sse", args), result(new HashMap<>()));
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 40 && !String.valueOf(events).contains("event=close"); i++) {
+            StartExample.idle(100);
+        }
+        for (Object event : events) {
+            Map<?, ?> map = (Map<?, ?>) event;
+            if ("message".equals(map.get("event"))) {
+                text.append(JsonParser.parseString(String.valueOf(map.get("data"))).getAsJsonObject().get("content").getAsString());
+            }
+        }
+        assertTrue(String.valueOf(events), text.toString().startsWith("林黛玉是《红楼梦》的女主角之一"));
+        assertEquals(2, b.store().where("ai_messages", r -> "10001".equals(r.get("user_id").getAsString())).size());
+    }
+
+    // ---- helpers ----
+
+    private void job(String name, ThrowingRunnable job) {
+        System.out.println("== job " + name);
+        try {
+            job.run();
+        } catch (Throwable t) {
+            t.printStackTrace(System.out);
+            failures.add(name + ": " + t);
+        }
+    }
+
+    private interface ThrowingRunnable {
+        void run() throws Exception;
+    }
+
+    private Activity open(String link) {
+        StartTypeClassUtil.jumpScheme(current, link);
+        Activity activity = StartExample.build(StartExample.next(), System.out);
+        StartExample.idle(1000);
+        return activity;
+    }
+
+    private static MethodChannel.Result result(Map<String, Object> into) {
+        return new MethodChannel.Result() {
+            @Override
+            public void success(Object result) {
+                into.put("success", result);
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                into.put("error", errorCode + " " + errorDetails);
+            }
+        };
+    }
+
+    /** Calls a bridge method as the page's JavaScript does: by name, with string arguments. */
+    private static void call(Object bridge, String name, String... args) throws Exception {
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, String.class);
+        Method method = bridge.getClass().getMethod(name, types);
+        method.invoke(bridge, (Object[]) args);
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
