@@ -283,7 +283,7 @@ final class Pay {
         JsonObject data = new JsonObject();
         JsonObject tradeInfo = new JsonObject();
         tradeInfo.addProperty("trade_no", order.get("trade_no").getAsString());
-        tradeInfo.addProperty("trade_time", order.get("create_time").getAsString());
+        tradeInfo.addProperty("trade_time", seconds(order));
         tradeInfo.addProperty("actual_price", new BigDecimal(order.get("pay_fee").getAsString()).movePointRight(2).longValue());
         JsonObject goodsInfo = new JsonObject();
         goodsInfo.addProperty("goods_name", order.get("goods_name").getAsString());
@@ -364,7 +364,7 @@ final class Pay {
         }
         JsonObject tradeInfo = new JsonObject();
         tradeInfo.addProperty("trade_no", order.get("trade_no").getAsString());
-        tradeInfo.addProperty("trade_time", order.get("create_time").getAsString());
+        tradeInfo.addProperty("trade_time", seconds(order));
         tradeInfo.addProperty("pay_param", "");
         JsonObject goodsInfo = new JsonObject();
         goodsInfo.addProperty("goods_name", order.get("goods_name").getAsString());
@@ -689,7 +689,7 @@ final class Pay {
                 .setButton(Ys.Pb.Readwith.Popup.Popup.IntensiveReadingAudition.Button.newBuilder()
                         .setLabel("开通会员 " + plan.get("price").getAsString() + "元")
                         .setSubLabel(plan.get("sub_title").getAsString())
-                        .setScheme("youshuapp://settlement?version=1&pay_type=membership&transaction_type=common&usageData="
+                        .setScheme("youshuapp://settlement?version=1&pay_type=membership&transaction_type=common&usage_data="
                                 + java.net.URLEncoder.encode(usage, java.nio.charset.StandardCharsets.UTF_8)));
         return popup.build();
     }
@@ -716,6 +716,15 @@ final class Pay {
     }
 
     // ---- helpers ----
+
+    /** The order's creation time in seconds, as the pay dialogs format trade_time. */
+    static String seconds(JsonObject order) {
+        try {
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(order.get("create_time").getAsString()).getTime() / 1000);
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     static JsonArray strings(String... values) {
         JsonArray array = new JsonArray();

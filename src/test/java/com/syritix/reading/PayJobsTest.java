@@ -78,6 +78,7 @@ public class PayJobsTest {
         Activity balance = open("youshuapp://my_balance");
         assertEquals("5.5", text(balance, R.id.tv_mybalance_money));
         assertEquals("确认充值 68 币", text(balance, R.id.tv_mybalance_nowpayment));
+        clickGap();
         balance.findViewById(R.id.tv_mybalance_nowpayment).performClick();
         StartExample.idle(1500);
         JsonObject order = lastOrder();
@@ -102,6 +103,7 @@ public class PayJobsTest {
         Activity pay = open("youshuapp://settlement?goods_id=8003&goods_type=media&price=99&transaction_type=common");
         assertTrue(screen(pay), screen(pay).contains("《论语》精讲课"));
         pay.findViewById(R.id.layout_weixin).performClick();
+        clickGap();
         pay.findViewById(R.id.tv_payment_bottom_pay).performClick();
         StartExample.idle(1500);
         JsonObject order = lastOrder();
@@ -117,13 +119,14 @@ public class PayJobsTest {
 
     /** 111: the VIP settlement lists the plans of the store; paying creates an unpaid VIP order. */
     private void checkoutVip() {
-        Activity pay = open("youshuapp://settlement?version=1&pay_type=membership&transaction_type=common&usageData="
-                + android.net.Uri.encode("{\"id\":\"8001\"}"));
-        String shown = screen(pay);
+        Activity pay = open("youshuapp://settlement?version=1&pay_type=membership&transaction_type=common"
+                + "&usage_data=" + android.net.Uri.encode("{\"id\":\"8001\"}"));
+        String shown = screen(pay) + " toast: " + ShadowToast.getTextOfLatestToast();
         assertTrue(shown, shown.contains("有书年度会员") && shown.contains("有书连续包月会员"));
         int before = b.store().table("orders").size();
         View button = find(pay, "立即");
         assertNotNull("pay button: " + shown, button);
+        clickGap();
         button.performClick();
         StartExample.idle(1500);
         assertEquals(before + 1, b.store().table("orders").size());
@@ -133,7 +136,7 @@ public class PayJobsTest {
         pay.finish();
     }
 
-    /** 117: checkout of goods 8004 shows the stored address; a new one is added and chosen. */
+    /** 117: checkout of goods 8004 shows the stored address; it is edited on the address page and shown at checkout. */
     private void checkoutGoodsAddress() {
         Activity pay = open("youshuapp://settlement?goods_id=8004&goods_type=goods&price=168&transaction_type=common");
         assertTrue(screen(pay), screen(pay).contains("林小书"));
@@ -145,6 +148,7 @@ public class PayJobsTest {
         site.findViewById(R.id.tv_addsite_quyu).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StartExample.idle(300);
+        clickGap();
         site.findViewById(R.id.tv_saveaddreess).performClick();
         StartExample.idle(1500);
         assertTrue(site.isFinishing());
@@ -159,6 +163,7 @@ public class PayJobsTest {
         ((EditText) again.findViewById(R.id.etAddsiteName)).setText("周老师");
         ((EditText) again.findViewById(R.id.etAddsitePhone)).setText("12345");
         ((EditText) again.findViewById(R.id.etAddsiteContent)).setText("漕溪北路88号");
+        clickGap();
         again.findViewById(R.id.tv_saveaddreess).performClick();
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
         again.finish();
@@ -173,6 +178,7 @@ public class PayJobsTest {
         View cancel = find(record, "取消订单");
         assertNotNull(shown, cancel);
         int unpaid = b.store().where("orders", r -> "unpaid".equals(r.get("status").getAsString())).size();
+        clickGap();
         cancel.performClick();
         StartExample.idle(1500);
         assertEquals(unpaid - 1, b.store().where("orders", r -> "unpaid".equals(r.get("status").getAsString())).size());
@@ -183,7 +189,8 @@ public class PayJobsTest {
     /** 115: coupons listed; a wrong redeem code is refused; a valid code is redeemed once. */
     private void coupons() {
         Activity list = open("youshuapp://coupon");
-        assertTrue(screen(list), screen(list).contains("10元通用券"));
+        String coupons = screen(list);
+        assertTrue(coupons, coupons.contains("有效期至: 2027.03.31到期") && coupons.contains("有效期至: 2027.01.31到期"));
         list.finish();
         Activity redeem = open("youshuapp://redeem_code");
         EditText code = redeem.findViewById(R.id.edit_redeem_code);
@@ -227,6 +234,7 @@ public class PayJobsTest {
     private void successPage() {
         Activity pay = open("youshuapp://settlement?goods_id=8003&goods_type=media&price=99&transaction_type=common");
         pay.findViewById(R.id.layout_weixin).performClick();
+        clickGap();
         pay.findViewById(R.id.tv_payment_bottom_pay).performClick();
         StartExample.idle(1500);
         lastOrder().addProperty("status", "paid");
@@ -280,6 +288,16 @@ public class PayJobsTest {
         Activity activity = StartExample.build(intent, System.out);
         StartExample.idle(1500);
         return activity;
+    }
+
+    /** Waits out the pages' guard against double taps (two seconds between pay taps). */
+    private static void clickGap() {
+        StartExample.idle(2100);
+        try {
+            Thread.sleep(2100);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private JsonObject lastOrder() {

@@ -77,6 +77,7 @@ public class WebJobsTest {
             job("132 tab bar resources fetched and unpacked", this::hotUpdate);
             job("133 Flutter container and its native handlers", this::flutterContainer);
             job("135 AI chat stream through the Flutter sse handler", this::aiChat);
+            job("139/140 module debug launchers and the debug panel", this::debugScreens);
         } finally {
             b.stop();
         }
@@ -135,7 +136,7 @@ public class WebJobsTest {
     }
 
     /** 132: the offline-package service that the home screen starts fetches the tab icons and unpacks them. */
-    private void hotUpdate() {
+    private void hotUpdate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent service = null;
         for (Intent i = shadowOf(app).getNextStartedService(); i != null; i = shadowOf(app).getNextStartedService()) {
@@ -159,13 +160,22 @@ public class WebJobsTest {
         }
         assertNotNull(vip);
         File json = new File(ZipDownLoadHelper.getTabbarJsonPath(app) + "/" + vip.zip_md5 + "/" + vip.zip_name + "/" + FileManager.MASTER, vip.zip_name);
-        assertTrue(json.getPath(), json.isFile());
+        for (int i = 0; i < 60 && !json.isFile(); i++) {
+            StartExample.idle(100);
+        }
+        List<String> files = new ArrayList<>();
+        try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(new File(ZipDownLoadHelper.getTabbarJsonPath(app)).toPath())) {
+            walk.forEach(f -> files.add(f.toString()));
+        }
+        assertTrue(json.getPath() + " in " + files, json.isFile());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8).contains("\"nm\":\"vip\""));
     }
 
     /** 133: the ai_ask link opens the Flutter container; Dart's calls reach the native handlers. */
     private void flutterContainer() throws Exception {
         Activity flutter = open("youshuapp://ai_ask?book_id=1001&present=1&source=ebook");
-        assertEquals("com.soldato.moudle_flutter.MyFlutterActivity", flutter.getClass().getName());
+        // With present=1 the page opens in the container's dialog variant.
+        assertEquals("com.soldato.moudle_flutter.MyFlutterDialogActivity", flutter.getClass().getName());
         DartExecutor dart = FlutterBoost.instance().getEngine().getDartExecutor();
 
         Map<String, Object> logged = new HashMap<>();
@@ -187,7 +197,6 @@ public class WebJobsTest {
         dart.deliver(MyFlutterFragment.CHANNEL_NATIVE, new MethodCall("push", new HashMap<>(Map.of("scheme", "youshuapp://my_balance"))), result(new HashMap<>()));
         Intent next = StartExample.next();
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("MyBalanceActivity"));
-        current = flutter;
     }
 
     /** 135: the sse handler streams the backend's answer to the Dart listener; the chat is stored. */
@@ -211,6 +220,39 @@ public class WebJobsTest {
         }
         assertTrue(String.valueOf(events), text.toString().startsWith("林黛玉是《红楼梦》的女主角之一"));
         assertEquals(2, b.store().where("ai_messages", r -> "10001".equals(r.get("user_id").getAsString())).size());
+    }
+
+    /**
+     * 140: a module's debug launcher opens and its buttons fire their links; 139: the panel that the
+     * mine module's launcher opens shows the log window when its switch is turned on.
+     */
+    private void debugScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity flutterDebug = open("youshuapp://module_flutter_debug");
+        View aiAsk = PayJobsTest.find(flutterDebug, "ai_ask");
+        assertNotNull(PayJobsTest.screen(flutterDebug), aiAsk);
+        aiAsk.performClick();
+        Intent next = StartExample.next();
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().startsWith("com.soldato.moudle_flutter.MyFlutter"));
+        flutterDebug.finish();
+
+        Activity mineDebug = open("youshuapp://module_mine_debug");
+        View settings = PayJobsTest.find(mineDebug, "通用开关配置");
+        assertNotNull(PayJobsTest.screen(mineDebug), settings);
+        settings.performClick();
+        Activity panel = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_baseui.activity.debug.DebugActivity", panel.getClass().getName());
+        View logWindow = PayJobsTest.find(panel, "显示Window调试");
+        assertNotNull(PayJobsTest.screen(panel), logWindow);
+        while (shadowOf(app).getNextStartedService() != null) {
+            // Drops the services started before.
+        }
+        logWindow.performClick();
+        StartExample.idle(300);
+        assertTrue(com.soldato.lib_sharedpreferences.SPDebugUtil.getDebugLogWindw(panel));
+        Intent service = shadowOf(app).getNextStartedService();
+        assertNotNull(service);
+        assertTrue(service.getComponent().getClassName(), service.getComponent().getClassName().endsWith("DebugWindowsService"));
     }
 
     // ---- helpers ----
@@ -255,6 +297,8 @@ public class WebJobsTest {
         Class<?>[] types = new Class<?>[args.length];
         java.util.Arrays.fill(types, String.class);
         Method method = bridge.getClass().getMethod(name, types);
+        // The bridge is an inner class of the page's fragment; the WebView calls its public methods.
+        method.setAccessible(true);
         method.invoke(bridge, (Object[]) args);
     }
 

@@ -56,6 +56,7 @@ class AutoRenewManagerActivity : BaseTitleBarActivity(){
                             override fun dismiss() {
                             }
                         }).run {
+                            show()
                             //埋点
                             DataAPI.getInstance().track("popupWindowPop", AcquisitionData().putPageName("appManaAutoRenewalPage").put("popup_name","closeAutoRenewal_popup"))
                             // These events are recorded as soon as the dialog is configured, once
