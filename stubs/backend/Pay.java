@@ -207,7 +207,7 @@ final class Pay {
         String payType = call.need("pay_type");
         String payData = call.param("pay_data", "{}");
         JsonObject order = new JsonObject();
-        order.addProperty("trade_no", "YS" + System.currentTimeMillis() % 100000000 + call.store.newId());
+        order.addProperty("trade_no", tradeNo(call));
         order.addProperty("user_id", uid);
         order.addProperty("pay_type", payType);
         order.addProperty("pay_data", payData);
@@ -251,7 +251,7 @@ final class Pay {
         String fee = call.param("fee", "0");
         JsonObject item = "live".equals(payType) ? call.store.find("lives", "id", id) : null;
         JsonObject order = new JsonObject();
-        order.addProperty("trade_no", "YS" + System.currentTimeMillis() % 100000000 + call.store.newId());
+        order.addProperty("trade_no", tradeNo(call));
         order.addProperty("user_id", uid);
         order.addProperty("pay_type", payType);
         order.addProperty("pay_data", "{\"id\":\"" + id + "\"}");
@@ -432,7 +432,7 @@ final class Pay {
         return data;
     }
 
-    /** The success page of a paid order, as PaymentSuccessPageActivity parses the whole body. */
+    /** The success page of a paid order, as PaymentSuccessPageActivity parses the whole body (fastjson). */
     static Object successPage(Backend.Call call) {
         JsonObject order = ownOrder(call);
         if (!PAID.equals(order.get("status").getAsString())) {
@@ -440,11 +440,13 @@ final class Pay {
         }
         JsonObject goods = call.store.find("goods", "goods_id", order.get("goods_id").getAsString());
         JsonObject data = new JsonObject();
-        data.addProperty("title", "支付成功");
-        data.addProperty("trade_no", order.get("trade_no").getAsString());
-        data.addProperty("goods_name", order.get("goods_name").getAsString());
-        data.addProperty("price", order.get("pay_fee").getAsString());
-        data.addProperty("scheme", goods == null ? "youshuapp://trade_record" : goods.get("scheme").getAsString());
+        data.addProperty("is_extra", false);
+        data.addProperty("desc_content", "支付成功！您已购买" + order.get("goods_name").getAsString()
+                + "，实付¥" + order.get("pay_fee").getAsString());
+        data.addProperty("button_label", "立即查看");
+        data.addProperty("jump_scheme", "");
+        data.addProperty("study_scheme", goods == null ? "youshuapp://trade_record" : goods.get("scheme").getAsString());
+        data.addProperty("address_scheme", "0".equals(goods == null ? "1" : goods.get("is_virtual").getAsString()) ? "youshuapp://trade_record" : "");
         JsonObject envelope = new JsonObject();
         envelope.addProperty("code", Backend.OK);
         envelope.addProperty("msg", "");
@@ -716,6 +718,11 @@ final class Pay {
     }
 
     // ---- helpers ----
+
+    /** A new trade number: digits only, as the app checks it before a cancel. */
+    static String tradeNo(Backend.Call call) {
+        return System.currentTimeMillis() / 1000 + call.store.newId();
+    }
 
     /** The order's creation time in seconds, as the pay dialogs format trade_time. */
     static String seconds(JsonObject order) {

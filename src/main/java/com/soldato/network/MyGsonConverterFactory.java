@@ -2,6 +2,7 @@ package com.soldato.network;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.soldato.network.exception.YsJsonIOException;
@@ -30,7 +31,10 @@ public final class MyGsonConverterFactory extends Converter.Factory {
 
     /** A factory on a Gson with GsonFactory registered. */
     public static MyGsonConverterFactory create() {
-        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new GsonFactory(new Gson())).create();
+        // GsonFactory binds through the inner Gson: whole numbers in untyped values (the Flutter
+        // proxy's Map) stay integers there, so its code 1 reads "1".
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new GsonFactory(
+                new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create())).create();
         return new MyGsonConverterFactory(gson);
     }
 

@@ -117,17 +117,15 @@ public class PayJobsTest {
         pay.finish();
     }
 
-    /** 111: the VIP settlement lists the plans of the store; paying creates an unpaid VIP order. */
+    /** 111: the VIP settlement shows the plan and its price after the coupon; paying creates an unpaid VIP order. */
     private void checkoutVip() {
         Activity pay = open("youshuapp://settlement?version=1&pay_type=membership&transaction_type=common"
                 + "&usage_data=" + android.net.Uri.encode("{\"id\":\"8001\"}"));
         String shown = screen(pay) + " toast: " + ShadowToast.getTextOfLatestToast();
-        assertTrue(shown, shown.contains("有书年度会员") && shown.contains("有书连续包月会员"));
+        assertTrue(shown, shown.contains("365天畅读畅听全部会员内容") && shown.contains("￥188 立即开通"));
         int before = b.store().table("orders").size();
-        View button = find(pay, "立即");
-        assertNotNull("pay button: " + shown, button);
         clickGap();
-        button.performClick();
+        pay.findViewById(R.id.ll_pay_button).performClick();
         StartExample.idle(1500);
         assertEquals(before + 1, b.store().table("orders").size());
         JsonObject order = lastOrder();
@@ -151,7 +149,7 @@ public class PayJobsTest {
         clickGap();
         site.findViewById(R.id.tv_saveaddreess).performClick();
         StartExample.idle(1500);
-        assertTrue(site.isFinishing());
+        assertTrue("not saved: " + ShadowToast.getTextOfLatestToast() + screen(site), site.isFinishing());
         JsonObject saved = b.store().find("addresses", "name", "周老师");
         assertNotNull(saved);
         assertEquals("北京市", saved.get("province").getAsString());
@@ -202,7 +200,7 @@ public class PayJobsTest {
         redeem.findViewById(R.id.tv_exchange).performClick();
         StartExample.idle(1500);
         assertEquals("确认兑换", text(redeem, R.id.tv_exchange));
-        assertTrue(screen(redeem), screen(redeem).contains("会员兑换券30元"));
+        assertTrue(screen(redeem), screen(redeem).contains("有效期至: 2027.12.31到期"));
         redeem.findViewById(R.id.tv_exchange).performClick();
         StartExample.idle(1500);
         assertEquals("10001", b.store().find("redeem_codes", "coupon_code", "YSVIP2026").get("used_by").getAsString());
@@ -241,7 +239,7 @@ public class PayJobsTest {
         EventBus.getDefault().post(new ReceivePayMsgEvent());
         Activity success = StartExample.build(StartExample.next(), System.out);
         assertEquals("com.soldato.module_pay.payment_success.PaymentSuccessPageActivity", success.getClass().getName());
-        assertTrue(screen(success), screen(success).contains("支付成功"));
+        assertTrue(screen(success), screen(success).contains("支付成功！您已购买《论语》精讲课"));
     }
 
     /** 119: the open-VIP prompt offers the cheapest plan to a user without VIP and leads to its checkout. */

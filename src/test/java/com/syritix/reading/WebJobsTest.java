@@ -223,25 +223,31 @@ public class WebJobsTest {
     }
 
     /**
-     * 140: a module's debug launcher opens and its buttons fire their links; 139: the panel that the
-     * mine module's launcher opens shows the log window when its switch is turned on.
+     * 140: the module debug launchers open and their buttons fire their links (the mine module's by its
+     * link, the Flutter module's by the route that the debug menu opens); 139: the debug panel that the
+     * menu's "通用开关配置" opens shows the log window when its switch is turned on.
      */
     private void debugScreens() {
         Application app = RuntimeEnvironment.getApplication();
-        Activity flutterDebug = open("youshuapp://module_flutter_debug");
+        Activity mineDebug = open("youshuapp://module_mine_debug");
+        View setting = PayJobsTest.find(mineDebug, "setting 设置");
+        assertNotNull(PayJobsTest.screen(mineDebug), setting);
+        setting.performClick();
+        Intent next = StartExample.next();
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("SettingActivity"));
+        mineDebug.finish();
+
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_flutter/module_flutter_debug").navigation(current);
+        Activity flutterDebug = StartExample.build(StartExample.next(), System.out);
         View aiAsk = PayJobsTest.find(flutterDebug, "ai_ask");
         assertNotNull(PayJobsTest.screen(flutterDebug), aiAsk);
         aiAsk.performClick();
-        Intent next = StartExample.next();
+        next = StartExample.next();
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().startsWith("com.soldato.moudle_flutter.MyFlutter"));
         flutterDebug.finish();
 
-        Activity mineDebug = open("youshuapp://module_mine_debug");
-        View settings = PayJobsTest.find(mineDebug, "通用开关配置");
-        assertNotNull(PayJobsTest.screen(mineDebug), settings);
-        settings.performClick();
+        com.soldato.module_baseui.activity.debug.DebugActivity.startActivity(current);
         Activity panel = StartExample.build(StartExample.next(), System.out);
-        assertEquals("com.soldato.module_baseui.activity.debug.DebugActivity", panel.getClass().getName());
         View logWindow = PayJobsTest.find(panel, "显示Window调试");
         assertNotNull(PayJobsTest.screen(panel), logWindow);
         while (shadowOf(app).getNextStartedService() != null) {

@@ -180,9 +180,8 @@ public class ZipDownLoadTask {
                 public void run() {
                     try {
                         synchronized (ZipDownLoadHelper.class) {
-                            // Unpacked beside the zip, into <action>/master, where the H5 page cache and the tab bar read it.
-                            String webviewBagPath = f.getParentFile().getPath() + File.separator + FileManager.MASTER;
-                            Log.e("soldato_h5localcache", webviewBagPath + " | " + f.getParentFile().getPath());
+                            String webviewBagPath = f.getParentFile().getParentFile().getPath() + File.separator + FileManager.MASTER;
+                            Log.e("soldato_h5localcache", webviewBagPath + " | " + f.getParentFile().getParentFile().getPath());
                             Boolean unZip = ZipUtil.UnZipFolder(f.getPath(), webviewBagPath);
                             sucessTime++;
                             if (null == unZip) {
