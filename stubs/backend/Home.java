@@ -37,6 +37,15 @@ final class Home {
     /** The app config: code, msg and the config fields side by side, as Json_Config reads them. */
     static Object config(Backend.Call call) {
         JsonObject config = call.store.table("config").get(0).deepCopy();
+        // The caller's teenage mode (DeepReadConfig.young_model) and the phone makers it is offered on.
+        JsonObject user = call.user();
+        JsonObject young = new JsonObject();
+        young.addProperty("is_set_password", user != null && user.has("young_pwd"));
+        young.addProperty("is_young_mode", user != null && user.has("young_model") && "1".equals(user.get("young_model").getAsString()));
+        young.addProperty("show_channel", config.get("young_model_channels").getAsString());
+        JsonObject deepRead = config.getAsJsonObject("deep_read_config");
+        deepRead.add("young_model", young);
+        deepRead.addProperty("current_time", System.currentTimeMillis() / 1000);
         config.addProperty("code", Backend.OK);
         config.addProperty("msg", "");
         return Backend.Raw.json(config);

@@ -34,6 +34,7 @@ public class AccountJobsTest {
     private Backend b;
 
     @Test
+    @SuppressWarnings("unchecked")
     public void accountJobs() throws Exception {
         b = Backend.start(YSConstants.app.hostIP());
         try {
@@ -148,6 +149,57 @@ public class AccountJobsTest {
             StartExample.idle(1500);
             assertEquals("", String.valueOf(SPUtils.getUserToken(app)).replace("null", ""));
             open("OneKeyLoginActivity", out);
+
+            // Job 27: delete account: reason, conditions, SMS code, the tips, then "我同意" in the confirm dialog.
+            loginByCode(b, hub, "13800000002", out);
+
+            // Job 25: change phone from the hub: a phone another account holds is refused, a free one is taken.
+            click(hub, R.id.rl_accontsafaty_phone);
+            Activity phone = open("ChangePhoneActivity", out);
+            type(phone, R.id.et_bindphone_phone, "13800000001");
+            click(phone, R.id.tv_bindphone_countdown);
+            type(phone, R.id.et_bindphone_verificationcode, lastCode("13800000001"));
+            click(phone, R.id.rl_forgetpassword_ok);
+            StartExample.idle(1000);
+            out.println("taken phone: " + ShadowToast.getTextOfLatestToast());
+            assertEquals("13800000002", user("10002").get("mobile").getAsString());
+            type(phone, R.id.et_bindphone_phone, "13800000009");
+            click(phone, R.id.tv_bindphone_countdown);
+            type(phone, R.id.et_bindphone_verificationcode, lastCode("13800000009"));
+            click(phone, R.id.rl_forgetpassword_ok);
+            StartExample.idle(1000);
+            assertEquals("13800000009", user("10002").get("mobile").getAsString());
+
+            StartTypeClassUtil.jumpScheme(hub, "youshuapp://path_login_account_logout");
+            androidx.fragment.app.FragmentActivity abolish =
+                    (androidx.fragment.app.FragmentActivity) open("AccountLogoutActivity", out);
+            Object fragment = abolish.getSupportFragmentManager().getFragments().get(0);
+            java.lang.reflect.Field views = fragment.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            java.util.List<View> pages = (java.util.List<View>) views.get(fragment);
+            ((android.widget.RadioGroup) pages.get(0).findViewById(R.id.rg)).check(R.id.rb1);
+            pages.get(0).findViewById(R.id.btn_next).performClick();
+            StartExample.idle(1000);
+            pages.get(1).findViewById(R.id.btn_next).performClick();
+            StartExample.idle(1500);
+            pages.get(2).findViewById(R.id.tv_get_code).performClick();
+            StartExample.idle(1000);
+            ((TextView) pages.get(2).findViewById(R.id.et_verification_code)).setText(lastCode("13800000009"));
+            pages.get(2).findViewById(R.id.btn_next).performClick();
+            StartExample.idle(1500);
+            pages.get(3).findViewById(R.id.btn_next).performClick();
+            StartExample.idle(500);
+            if (!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()) {
+                pages.get(3).findViewById(R.id.btn_next).performClick();
+                StartExample.idle(500);
+            }
+            android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            StartExample.print(confirm.getWindow().getDecorView(), out);
+            findByHint(confirm.getWindow().getDecorView(), "我同意").setText("我同意");
+            MineJobsTest.find(confirm.getWindow().getDecorView(), "确定注销").performClick();
+            StartExample.idle(1500);
+            assertEquals(null, user("10002"));
+            assertEquals("10002", b.store().table("abolish_reasons").get(0).get("user_id").getAsString());
         } finally {
             b.stop();
         }
@@ -192,6 +244,21 @@ public class AccountJobsTest {
             out.println("(passed over " + intent.getComponent().getClassName() + ")");
         }
         throw new AssertionError(simpleName + " was not started");
+    }
+
+    static TextView findByHint(View view, String hint) {
+        if (view instanceof TextView && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = findByHint(((android.view.ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The SMS code that the backend last sent to the mobile. */

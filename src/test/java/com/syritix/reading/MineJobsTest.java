@@ -29,6 +29,7 @@ import backend.Backend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +43,8 @@ public class MineJobsTest {
 
     @Test
     public void mineJobs() throws Exception {
+        // The phone: a maker that the backend offers teenage mode on.
+        ShadowBuild.setManufacturer("OPPO");
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             HomeActivity home = StartExample.startToHome(null, out);
@@ -66,6 +69,10 @@ public class MineJobsTest {
             click(about, R.id.rl_setting_with);
             TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
             out.println("update dialog: " + (title == null ? null : title.getText()));
+            ShadowDialog.getLatestDialog().dismiss();
+            click(about, R.id.rl_license_info);
+            Activity licences = AccountJobsTest.open("LicenseInfoActivity", out);
+            assertNotNull(find(licences.getWindow().getDecorView(), "第三方信息共享清单"));
 
             // Job 121: edit profile, the name saved to the backend and shown back.
             StartTypeClassUtil.jumpScheme(settings, "youshuapp://settting_user_info");
@@ -76,6 +83,24 @@ public class MineJobsTest {
             click(name, R.id.btn_right);
             StartExample.idle(1500);
             assertEquals("林间读者", user.get("name").getAsString());
+
+            // Job 122: interests: sex on the first page, then three reading tags, saved to the backend.
+            StartTypeClassUtil.jumpScheme(settings, "youshuapp://edit_interest");
+            Activity interest = AccountJobsTest.open("InterestActivity", out);
+            click(interest, R.id.iv_girls_icon);
+            click(interest, R.id.tv_user_info_confirm);
+            Activity tags = AccountJobsTest.open("InterestTagActivity", out);
+            for (String tag : new String[]{"历史", "小说", "心理学"}) {
+                View item = find(tags.getWindow().getDecorView(), tag);
+                while (!item.hasOnClickListeners()) {
+                    item = (View) item.getParent();
+                }
+                item.performClick();
+                StartExample.idle(200);
+            }
+            tags.findViewById(R.id.tv_right).performClick();
+            StartExample.idle(1500);
+            assertEquals("40402,50011,50012,50021", user.get("interests").getAsString());
 
             // Job 123: teenage mode switched on with a new 4-digit password; a wrong password to switch it off is refused.
             click(settings, R.id.rl_teenage_mode);
