@@ -242,6 +242,7 @@ final class Accounts {
         }
         JsonObject user = call.needUser();
         data.add("user_data", userData(user));
+        data.add("user_bind", loginBean(call, user).get("bind"));
         data.addProperty("is_join", "1");
         return data;
     }

@@ -112,6 +112,7 @@ final class Home {
 
     /** The dialogs of the home screen (JsonOfDialogBean): the notice (alert) that is on now, if any. */
     static Object bulletWindow(Backend.Call call) {
+        checkVersion(call);
         long now = System.currentTimeMillis() / 1000;
         JsonObject data = new JsonObject();
         for (JsonObject window : call.store.table("bullet_windows")) {
@@ -134,6 +135,7 @@ final class Home {
 
     /** Unread counts of the caller's messages. */
     static Object msgTips(Backend.Call call) {
+        checkVersion(call);
         String uid = call.uid();
         JsonObject all = new JsonObject();
         int unread = call.store.where("messages", m -> m.get("to_user_id").getAsString().equals(uid)
@@ -202,8 +204,20 @@ final class Home {
         return data;
     }
 
+    /**
+     * Fails with 999 (the app then forces the update) when the caller's version (header X-YS-SOFT)
+     * is older than the config's min_version, the oldest version the server still serves.
+     */
+    static void checkVersion(Backend.Call call) {
+        String soft = call.headers.getOrDefault("x-ys-soft", "");
+        if (!soft.isEmpty() && newer(call.store.table("config").get(0).get("min_version").getAsString(), soft)) {
+            throw new Backend.Fail(999, "当前版本过低，请升级到最新版本");
+        }
+    }
+
     /** Today's recommendations (DailyRecommendBean), each marked "1" when the caller collected it, else "2". */
     static Object recList(Backend.Call call) {
+        checkVersion(call);
         String uid = call.uid();
         JsonArray list = new JsonArray();
         for (JsonObject item : call.store.table("daily_recommend")) {

@@ -98,6 +98,16 @@ public class AccountJobsTest {
             assertEquals(2, b.store().where("favs", f -> f.get("user_id").getAsString().equals("10002")).size());
             daily.dismiss();
 
+            // Job 5: once the backend serves no older version than the newest (code 999), the app forces the update.
+            b.store().table("config").get(0).addProperty("min_version", "7.20.0");
+            StartTypeClassUtil.jumpScheme(hub, "youshuapp://daily_recommend");
+            StartExample.idle(1000);
+            Activity update = open("UpdateActivity", out);
+            StartExample.idle(1000);
+            assertEquals("最新版本: V7.20.0", text(update, R.id.tv_update_version2));
+            b.store().table("config").get(0).addProperty("min_version", "7.0.0");
+            update.finish();
+
             // Job 23: change password from the hub: SMS code to the user's phone, checked, then the new password.
             click(hub, R.id.rl_accontsafaty_password);
             Activity change = open("ChangePasswordActivity", out);

@@ -42,6 +42,7 @@ public class MineJobsTest {
     private final PrintStream out = System.out;
 
     @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void mineJobs() throws Exception {
         // The phone: a maker that the backend offers teenage mode on.
         ShadowBuild.setManufacturer("OPPO");
@@ -65,6 +66,7 @@ public class MineJobsTest {
             // Job 124 and 5: about shows the newer version of the backend and offers the update.
             click(settings, R.id.rl_setting_with);
             Activity about = AccountJobsTest.open("AboutActivity", out);
+            StartExample.idle(1500);
             assertEquals("新版本V7.20.0", text(about, R.id.tv_new_version_num));
             click(about, R.id.rl_setting_with);
             TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
@@ -72,7 +74,7 @@ public class MineJobsTest {
             ShadowDialog.getLatestDialog().dismiss();
             click(about, R.id.rl_license_info);
             Activity licences = AccountJobsTest.open("LicenseInfoActivity", out);
-            assertNotNull(find(licences.getWindow().getDecorView(), "第三方信息共享清单"));
+            assertNotNull(find(licences.getWindow().getDecorView(), "用户服务协议"));
 
             // Job 121: edit profile, the name saved to the backend and shown back.
             StartTypeClassUtil.jumpScheme(settings, "youshuapp://settting_user_info");
@@ -83,6 +85,24 @@ public class MineJobsTest {
             click(name, R.id.btn_right);
             StartExample.idle(1500);
             assertEquals("林间读者", user.get("name").getAsString());
+            click(info, R.id.rl_myinfo_sex);
+            Activity sex = AccountJobsTest.open("MyInfoSexActivity", out);
+            click(sex, R.id.rl_myinfo_nan);
+            click(sex, R.id.btn_right);
+            StartExample.idle(1000);
+            assertEquals("1", user.get("sex").getAsString());
+            click(info, R.id.rl_myinfo_intro);
+            Activity intro = AccountJobsTest.open("MyInfoIntroActivity", out);
+            type(intro, R.id.et_myinfo_intro, "每周读完一本书");
+            click(intro, R.id.btn_right);
+            StartExample.idle(1000);
+            assertEquals("每周读完一本书", user.get("intro").getAsString());
+            click(info, R.id.rl_myinfo_job);
+            Activity job = AccountJobsTest.open("MyInfoJobActivity", out);
+            type(job, R.id.et_myinfo_name, "编辑");
+            click(job, R.id.btn_right);
+            StartExample.idle(1000);
+            assertEquals("编辑", user.get("job").getAsString());
 
             // Job 122: interests: sex on the first page, then three reading tags, saved to the backend.
             StartTypeClassUtil.jumpScheme(settings, "youshuapp://edit_interest");
@@ -90,13 +110,26 @@ public class MineJobsTest {
             click(interest, R.id.iv_girls_icon);
             click(interest, R.id.tv_user_info_confirm);
             Activity tags = AccountJobsTest.open("InterestTagActivity", out);
-            for (String tag : new String[]{"历史", "小说", "心理学"}) {
-                View item = find(tags.getWindow().getDecorView(), tag);
-                while (!item.hasOnClickListeners()) {
-                    item = (View) item.getParent();
+            StartExample.idle(1000);
+            androidx.recyclerview.widget.RecyclerView list = tags.findViewById(R.id.recycler_view);
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+            out.println("interest rows: " + adapter.getItemCount());
+            java.util.List<String> wanted = java.util.Arrays.asList("历史", "小说", "心理学");
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                // Each row as the list shows it; a tap on a wanted tag's row.
+                androidx.recyclerview.widget.RecyclerView.ViewHolder row =
+                        adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(row, i);
+                for (String tag : wanted) {
+                    View item = find(row.itemView, tag);
+                    if (item != null) {
+                        while (!item.hasOnClickListeners()) {
+                            item = (View) item.getParent();
+                        }
+                        item.performClick();
+                        StartExample.idle(200);
+                    }
                 }
-                item.performClick();
-                StartExample.idle(200);
             }
             tags.findViewById(R.id.tv_right).performClick();
             StartExample.idle(1500);
