@@ -37,6 +37,15 @@ final class Home {
     /** The app config: code, msg and the config fields side by side, as Json_Config reads them. */
     static Object config(Backend.Call call) {
         JsonObject config = call.store.table("config").get(0).deepCopy();
+        // The caller's teenage mode (DeepReadConfig.young_model) and the phone makers it is offered on.
+        JsonObject user = call.user();
+        JsonObject young = new JsonObject();
+        young.addProperty("is_set_password", user != null && user.has("young_pwd"));
+        young.addProperty("is_young_mode", user != null && user.has("young_model") && "1".equals(user.get("young_model").getAsString()));
+        young.addProperty("show_channel", config.get("young_model_channels").getAsString());
+        JsonObject deepRead = config.getAsJsonObject("deep_read_config");
+        deepRead.add("young_model", young);
+        deepRead.addProperty("current_time", System.currentTimeMillis() / 1000);
         config.addProperty("code", Backend.OK);
         config.addProperty("msg", "");
         return Backend.Raw.json(config);
@@ -103,6 +112,7 @@ final class Home {
 
     /** The dialogs of the home screen (JsonOfDialogBean): the notice (alert) that is on now, if any. */
     static Object bulletWindow(Backend.Call call) {
+        checkVersion(call);
         long now = System.currentTimeMillis() / 1000;
         JsonObject data = new JsonObject();
         for (JsonObject window : call.store.table("bullet_windows")) {
@@ -125,6 +135,7 @@ final class Home {
 
     /** Unread counts of the caller's messages. */
     static Object msgTips(Backend.Call call) {
+        checkVersion(call);
         String uid = call.uid();
         JsonObject all = new JsonObject();
         int unread = call.store.where("messages", m -> m.get("to_user_id").getAsString().equals(uid)
@@ -193,8 +204,20 @@ final class Home {
         return data;
     }
 
+    /**
+     * Fails with 999 (the app then forces the update) when the caller's version (header X-YS-SOFT)
+     * is older than the config's min_version, the oldest version the server still serves.
+     */
+    static void checkVersion(Backend.Call call) {
+        String soft = call.headers.getOrDefault("x-ys-soft", "");
+        if (!soft.isEmpty() && newer(call.store.table("config").get(0).get("min_version").getAsString(), soft)) {
+            throw new Backend.Fail(999, "当前版本过低，请升级到最新版本");
+        }
+    }
+
     /** Today's recommendations (DailyRecommendBean), each marked "1" when the caller collected it, else "2". */
     static Object recList(Backend.Call call) {
+        checkVersion(call);
         String uid = call.uid();
         JsonArray list = new JsonArray();
         for (JsonObject item : call.store.table("daily_recommend")) {

@@ -29,6 +29,7 @@ import backend.Backend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +42,10 @@ public class MineJobsTest {
     private final PrintStream out = System.out;
 
     @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void mineJobs() throws Exception {
+        // The phone: a maker that the backend offers teenage mode on.
+        ShadowBuild.setManufacturer("OPPO");
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             HomeActivity home = StartExample.startToHome(null, out);
@@ -62,10 +66,15 @@ public class MineJobsTest {
             // Job 124 and 5: about shows the newer version of the backend and offers the update.
             click(settings, R.id.rl_setting_with);
             Activity about = AccountJobsTest.open("AboutActivity", out);
+            StartExample.idle(1500);
             assertEquals("新版本V7.20.0", text(about, R.id.tv_new_version_num));
             click(about, R.id.rl_setting_with);
             TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
             out.println("update dialog: " + (title == null ? null : title.getText()));
+            ShadowDialog.getLatestDialog().dismiss();
+            click(about, R.id.rl_license_info);
+            Activity licences = AccountJobsTest.open("LicenseInfoActivity", out);
+            assertNotNull(find(licences.getWindow().getDecorView(), "用户服务协议"));
 
             // Job 121: edit profile, the name saved to the backend and shown back.
             StartTypeClassUtil.jumpScheme(settings, "youshuapp://settting_user_info");
@@ -76,6 +85,55 @@ public class MineJobsTest {
             click(name, R.id.btn_right);
             StartExample.idle(1500);
             assertEquals("林间读者", user.get("name").getAsString());
+            click(info, R.id.rl_myinfo_sex);
+            Activity sex = AccountJobsTest.open("MyInfoSexActivity", out);
+            click(sex, R.id.rl_myinfo_nan);
+            click(sex, R.id.btn_right);
+            StartExample.idle(1000);
+            assertEquals("1", user.get("sex").getAsString());
+            click(info, R.id.rl_myinfo_intro);
+            Activity intro = AccountJobsTest.open("MyInfoIntroActivity", out);
+            type(intro, R.id.et_myinfo_intro, "每周读完一本书");
+            click(intro, R.id.btn_right);
+            StartExample.idle(1000);
+            assertEquals("每周读完一本书", user.get("intro").getAsString());
+            click(info, R.id.rl_myinfo_job);
+            Activity job = AccountJobsTest.open("MyInfoJobActivity", out);
+            type(job, R.id.et_myinfo_name, "编辑");
+            click(job, R.id.btn_right);
+            StartExample.idle(1000);
+            assertEquals("编辑", user.get("job").getAsString());
+
+            // Job 122: interests: sex on the first page, then three reading tags, saved to the backend.
+            StartTypeClassUtil.jumpScheme(settings, "youshuapp://edit_interest");
+            Activity interest = AccountJobsTest.open("InterestActivity", out);
+            click(interest, R.id.iv_girls_icon);
+            click(interest, R.id.tv_user_info_confirm);
+            Activity tags = AccountJobsTest.open("InterestTagActivity", out);
+            StartExample.idle(1000);
+            androidx.recyclerview.widget.RecyclerView list = tags.findViewById(R.id.recycler_view);
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+            out.println("interest rows: " + adapter.getItemCount());
+            java.util.List<String> wanted = java.util.Arrays.asList("历史", "小说", "心理学");
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                // Each row as the list shows it; a tap on a wanted tag's row.
+                androidx.recyclerview.widget.RecyclerView.ViewHolder row =
+                        adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(row, i);
+                for (String tag : wanted) {
+                    View item = find(row.itemView, tag);
+                    if (item != null) {
+                        while (!item.hasOnClickListeners()) {
+                            item = (View) item.getParent();
+                        }
+                        item.performClick();
+                        StartExample.idle(200);
+                    }
+                }
+            }
+            tags.findViewById(R.id.tv_right).performClick();
+            StartExample.idle(1500);
+            assertEquals("40402,50011,50012,50021", user.get("interests").getAsString());
 
             // Job 123: teenage mode switched on with a new 4-digit password; a wrong password to switch it off is refused.
             click(settings, R.id.rl_teenage_mode);
