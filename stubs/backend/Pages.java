@@ -22,6 +22,126 @@ final class Pages {
         b.route("GET", "m/page/v2/*", Pages::page);
         b.route("GET", "api/v2/user/page/resource_list", Pages::resourceList);
         b.route("POST", "api/v2/user/save_page_resource_list", Pages::saveResourceList);
+        b.route("POST", "m/search/gethot", Pages::hotWords);
+        b.route("GET", "api/v2/search/suggestion", Pages::suggestion);
+        b.route("GET", "api/v2/search", Pages::search);
+    }
+
+    /** The result types of search_type (GlobalConstants.getSearchType: 1 ebook ... 5 theme_book_list), and their names. */
+    private static final String[] TYPES = {"", "ebook", "plan", "sound_book", "audio_book", "theme_book_list"};
+    private static final String[] TYPE_NAMES = {"", "电子书", "共读计划", "听书", "有声书", "主题书单"};
+
+    /** The hot words of the search page (SearchHotDateBean), in pages of hot_page_size words, with the rank lists. */
+    static Object hotWords(Backend.Call call) {
+        JsonArray pages = new JsonArray();
+        JsonArray words = new JsonArray();
+        for (JsonObject row : call.store.table("search_items")) {
+            if (row.has("hot") && row.get("hot").getAsBoolean()) {
+                JsonObject word = new JsonObject();
+                word.addProperty("hotword", row.get("title").getAsString());
+                word.addProperty("type", row.get("type").getAsString());
+                word.addProperty("relevant_id", row.get("id").getAsString());
+                words.add(word);
+                if (words.size() == 4) {
+                    pages.add(words);
+                    words = new JsonArray();
+                }
+            }
+        }
+        if (words.size() > 0) {
+            pages.add(words);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", pages);
+        data.add("rank_list", new JsonArray());
+        return data;
+    }
+
+    /** The titles that contain the typed word, as suggestions (RelationWordBean), with the caller's rTime. */
+    static Object suggestion(Backend.Call call) {
+        String word = call.need("word").trim();
+        JsonArray list = new JsonArray();
+        for (JsonObject row : matches(call, word)) {
+            JsonObject item = new JsonObject();
+            item.addProperty("title", row.get("title").getAsString());
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("rTime", call.param("rTime", ""));
+        return data;
+    }
+
+    /** Rows of the search index whose title, author or keywords contain the word. */
+    private static List<JsonObject> matches(Backend.Call call, String word) {
+        return call.store.where("search_items", r -> r.get("title").getAsString().contains(word)
+                || r.get("content").getAsString().contains(word)
+                || r.has("keywords") && r.get("keywords").getAsString().contains(word));
+    }
+
+    /**
+     * Search results as cards (data.search_data.cards). For all types (search_type 0, from all) one group a type:
+     * a head card whose link opens the type's "more" list, and the first two hits; for one type, or for notes
+     * (from 1) and users (from 2), the hits paged by page and page_size. No hit gives no cards.
+     */
+    static Object search(Backend.Call call) {
+        String word = call.param("key_word", "").trim();
+        if (word.isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请输入搜索内容");
+        }
+        int from = call.intParam("from", 0);
+        int type = call.intParam("search_type", 0);
+        if (type < 0 || type >= TYPES.length) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "搜索类型错误");
+        }
+        List<JsonObject> hits = matches(call, word);
+        List<JsonObject> cards = new ArrayList<>();
+        int page = call.intParam("page", 1);
+        if (type == 0 && from != 1 && from != 2) {
+            for (int t = 1; t < TYPES.length && page == 1; t++) {
+                String name = TYPES[t];
+                List<JsonObject> group = new ArrayList<>();
+                hits.stream().filter(h -> h.get("type").getAsString().equals(name)).forEach(group::add);
+                if (group.isEmpty()) {
+                    continue;
+                }
+                JsonObject head = new JsonObject();
+                head.addProperty("card_type", "card_93");
+                head.addProperty("title", TYPE_NAMES[t]);
+                head.addProperty("sub_title", "查看全部" + group.size() + "个结果");
+                head.addProperty("scheme", "youshuapp://search_by_type?from=all&search_type=" + name + "&key_word="
+                        + java.net.URLEncoder.encode(word, java.nio.charset.StandardCharsets.UTF_8));
+                cards.add(head);
+                for (int i = 0; i < Math.min(2, group.size()); i++) {
+                    cards.add(resultCard(group.get(i)));
+                }
+            }
+        } else {
+            String name = from == 1 ? "note" : from == 2 ? "user" : TYPES[type];
+            List<JsonObject> rows = new ArrayList<>();
+            hits.stream().filter(h -> h.get("type").getAsString().equals(name)).forEach(h -> rows.add(resultCard(h)));
+            for (JsonElement e : Store.page(rows, page, call.intParam("page_size", 10))) {
+                cards.add(e.getAsJsonObject());
+            }
+        }
+        JsonArray array = new JsonArray();
+        cards.forEach(array::add);
+        JsonObject searchData = new JsonObject();
+        searchData.add("cards", array);
+        JsonObject data = new JsonObject();
+        data.add("search_data", searchData);
+        return data;
+    }
+
+    /** The card of one search hit: its title, author or summary and link. */
+    private static JsonObject resultCard(JsonObject row) {
+        JsonObject card = new JsonObject();
+        card.addProperty("card_type", "card_85");
+        card.addProperty("title", row.get("title").getAsString());
+        card.addProperty("content", row.get("content").getAsString());
+        card.addProperty("image", "");
+        card.addProperty("scheme", row.get("scheme").getAsString());
+        return card;
     }
 
     /**
@@ -156,7 +276,6 @@ final class Pages {
 
     /** Keeps the caller's order of a tab's cards; every resource of the tab must be named once. */
     static Object saveResourceList(Backend.Call call) {
-        call.needUser();
         String pageId = call.need("page_id");
         String labelId = call.need("label_id");
         if (!call.json.has("resource_list") || !call.json.get("resource_list").isJsonArray()) {

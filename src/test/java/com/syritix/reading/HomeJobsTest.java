@@ -28,17 +28,78 @@ public class HomeJobsTest {
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             HomeActivity home = StartExample.startToHome(null, System.out);
-            ViewGroup bar = home.findViewById(R.id.fragment_sailfishbar);
+            ViewGroup bar = home.findViewById(R.id.layout_bar);
+            lists(home.getWindow().getDecorView());
+            ViewGroup root = home.findViewById(R.id.ll_home_root);
+            for (int i = 0; i < root.getChildCount(); i++) {
+                System.out.println("home child " + root.getChildAt(i).getClass().getSimpleName() + " h=" + root.getChildAt(i).getHeight() + " vis=" + root.getChildAt(i).getVisibility());
+            }
             String[] expect = {"今日共读", "开通有书VIP", "读《活着》：苦难里的温柔", "继续学习：大国崛起十讲", "我的书架"};
+            // 29, 31-35: each tab of the bar shows the cards of its page
             for (int i : new int[]{1, 2, 3, 4, 0}) {
                 bar.getChildAt(i).performClick();
                 StartExample.idle(1500);
                 String text = text(home.getWindow().getDecorView());
                 System.out.println("Tab " + i + ":\n" + text);
+                lists(home.getWindow().getDecorView());
                 assertTrue(text, text.contains(expect[i]));
             }
+            // 31: a card of the Discover tab opens its link (the book of the seed)
+            clickText(home.getWindow().getDecorView(), "额尔古纳河右岸");
+            android.content.Intent book = StartExample.next();
+            System.out.println("Opened: " + book);
+            assertTrue(String.valueOf(book), String.valueOf(book.getExtras()).contains("1001"));
         } finally {
             b.stop();
+        }
+    }
+
+    /** Clicks the nearest clickable view around the text view that shows the text. */
+    static void clickText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void lists(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.isShown()) {
+            androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) view;
+            System.out.println("RV " + rv.getId() + " items=" + (rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount())
+                    + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " w=" + rv.getWidth());
+            for (android.view.ViewParent p = rv.getParent(); p instanceof View; p = p.getParent()) {
+                System.out.println("   parent " + p.getClass().getSimpleName() + " h=" + ((View) p).getHeight() + " vis=" + ((View) p).getVisibility());
+            }
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                System.out.println("   child " + rv.getChildAt(i).getClass().getSimpleName() + " h=" + rv.getChildAt(i).getHeight());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
