@@ -81,6 +81,10 @@ public class MediaJobsTest {
             assertEquals(ShadowMediaPlayer.State.STARTED, sp.getState());
             assertEquals("2101", PlayList.getCurrentMedia().id);
 
+            // 51: the home screen's music bar shows what plays.
+            String bar = screenOf(home.findViewById(com.soldato.module_home.R.id.musicBar));
+            assertTrue(bar, bar.contains("第一讲 福贵的前半生"));
+
             // 49: pause; the time listened is reported and kept for the reader.
             Thread.sleep(1100); // the player counts listening time by the wall clock
             player.findViewById(R.id.iv_music_play).performClick();
@@ -116,6 +120,13 @@ public class MediaJobsTest {
         } finally {
             b.stop();
         }
+    }
+
+    /** The texts under a view. */
+    private static String screenOf(View view) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        StartExample.print(view, new PrintStream(out, true, StandardCharsets.UTF_8));
+        return out.toString(StandardCharsets.UTF_8);
     }
 
     /** Lets the app work, and runs the player service for what it was asked. */
