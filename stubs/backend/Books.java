@@ -51,6 +51,8 @@ final class Books {
         b.route("GET", "api/v2/deep_reading/book/mark_list", Books::markList);
         b.route("POST", "api/v2/deep_reading/bookshelf/join", Books::shelfJoin);
         b.route("POST", "api/v2/deep_reading/bookshelf/remove", Books::shelfRemove);
+        b.route("POST", "m/bookshelf/create_book", Books::bookcaseAdd);
+        b.route("POST", "m/bookshelf/del_book", Books::bookcaseDelete);
     }
 
     /** The caller's reader settings (font size, line height, background, mark style). */
@@ -226,6 +228,28 @@ final class Books {
         row.addProperty("type", call.intParam("type", 1));
         row.addProperty("join_time", System.currentTimeMillis() / 1000);
         return Empty.getDefaultInstance();
+    }
+
+    /** Puts a book in the caller's bookcase from its detail page, with a reading state (1 want, 2 reading, 3 read). */
+    static Object bookcaseAdd(Backend.Call call) {
+        int state = call.intParam("type", 0);
+        if (state < 1 || state > 3) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请选择阅读状态");
+        }
+        shelfJoin(call);
+        shelfRow(call, call.need("book_id")).addProperty("reading_state", state);
+        return new JsonObject();
+    }
+
+    /** Takes a book out of the caller's bookcase from its detail page. */
+    static Object bookcaseDelete(Backend.Call call) {
+        call.needUser();
+        JsonObject row = shelfRow(call, call.need("book_id"));
+        if (row == null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "书架上没有这本书");
+        }
+        call.store.table("bookshelf").remove(row);
+        return new JsonObject();
     }
 
     /** Takes books off the caller's shelf; a book not on it is refused. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.ListView;
 
 import com.ixleria.android.kooreader.KooReader;
 import com.soldato.lib_scheme.StartTypeClassUtil;
+import com.soldato.module_content.bookcase.BookInfoPageActivity;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_ebook.widget.EbookConfig;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -108,6 +111,25 @@ public class BookJobsTest {
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1003");
             StartExample.build(StartExample.next(), System.out);
             assertEquals(EbookTheme.yellow.getRealTheme(), EbookConfig.background.getValue());
+
+            // 46: a book's detail page puts it in the bookcase as "want to read"; the page then shows it joined.
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=1003");
+            Activity other = StartExample.build(next(BookInfoPageActivity.class), System.out);
+            StartExample.idle(1000);
+            other.findViewById(com.soldato.module_content.R.id.tv_join_book_case_header).performClick();
+            ShadowDialog.getLatestDialog().findViewById(com.soldato.module_content.R.id.btn_cancel).performClick();
+            StartExample.idle(1000);
+            assertEquals("已加入书架", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, b.store().where("bookshelf", r -> r.get("user_id").getAsString().equals("10001")
+                    && r.get("book_id").getAsString().equals("1003") && r.get("reading_state").getAsInt() == 1).size());
+            shown = screen(other);
+            assertTrue(shown, shown.contains("共120页"));
+
+            // A detail link of a book that is not in the catalogue says so.
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=9999");
+            StartExample.build(next(BookInfoPageActivity.class), System.out);
+            StartExample.idle(1000);
+            assertEquals("内容不存在", ShadowToast.getTextOfLatestToast());
         } finally {
             b.stop();
         }
@@ -121,6 +143,15 @@ public class BookJobsTest {
                 dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
             }
         }
+    }
+
+    /** The next started activity of that class; the reader pages still opening before it are passed over. */
+    private static Intent next(Class<?> type) {
+        Intent intent = StartExample.next();
+        while (!type.getName().equals(intent.getComponent().getClassName())) {
+            intent = StartExample.next();
+        }
+        return intent;
     }
 
     /** Taps the view at x, in its middle height. */
