@@ -15,6 +15,7 @@ import android.widget.ListView;
 import com.ixleria.android.kooreader.KooReader;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.module_content.bookcase.BookInfoPageActivity;
+import com.soldato.module_ebook.TestEbookActivity;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_ebook.widget.EbookConfig;
@@ -130,6 +131,22 @@ public class BookJobsTest {
             StartExample.build(next(BookInfoPageActivity.class), System.out);
             StartExample.idle(1000);
             assertEquals("内容不存在", ShadowToast.getTextOfLatestToast());
+
+            // 36: a member's book opened by a reader who is not a member offers the membership instead.
+            SPUtils.setUserId(app, "10002");
+            SPUtils.setUserToken(app, b.store().login("10002"));
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1002");
+            ActivityController<TestEbookActivity> refused = Robolectric.buildActivity(TestEbookActivity.class,
+                    next(TestEbookActivity.class)).setup();
+            for (int i = 0; i < 40 && !refused.get().isFinishing(); i++) {
+                StartExample.idle(50);
+            }
+            assertTrue(refused.get().isFinishing());
+            refused.pause().stop().destroy(); // as Android ends a finished page
+            StartExample.idle(1000);
+            shown = screenOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(shown, shown.contains("开通会员，畅读全部电子书"));
+            assertTrue(b.store().where("book_auths", a -> a.get("user_id").getAsString().equals("10002")).isEmpty());
         } finally {
             b.stop();
         }
