@@ -52,6 +52,7 @@ final class Books {
         b.route("POST", "api/v2/deep_reading/bookshelf/join", Books::shelfJoin);
         b.route("POST", "api/v2/deep_reading/bookshelf/remove", Books::shelfRemove);
         b.route("POST", "m/bookshelf/create_book", Books::bookcaseAdd);
+        b.route("GET", "m/book/search", Books::search);
         b.route("POST", "m/bookshelf/del_book", Books::bookcaseDelete);
     }
 
@@ -228,6 +229,37 @@ final class Books {
         row.addProperty("type", call.intParam("type", 1));
         row.addProperty("join_time", System.currentTimeMillis() / 1000);
         return Empty.getDefaultInstance();
+    }
+
+    /**
+     * Books whose title holds the words, or of the ISBN-13, as a card page (card_121: cover, title,
+     * author; a tap opens the book's detail page, where it is added), 20 a page.
+     */
+    static Object search(Backend.Call call) {
+        System.out.println("DEBUG search " + call.params);
+        String title = call.param("title", "").trim();
+        String isbn = call.param("isbn13", "").trim();
+        if (title.isEmpty() && isbn.isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请输入书名");
+        }
+        List<JsonObject> found = call.store.where("books", bk -> isbn.isEmpty()
+                ? bk.get("title").getAsString().contains(title) : bk.get("isbn13").getAsString().equals(isbn));
+        JsonArray cards = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(found, call.intParam("page", 1), 20)) {
+            JsonObject bk = e.getAsJsonObject();
+            JsonObject card = new JsonObject();
+            card.addProperty("card_type", "card_121");
+            card.addProperty("title", bk.get("title").getAsString());
+            card.addProperty("desc", bk.get("describe").getAsString());
+            card.addProperty("sub_title", bk.get("sub_title").getAsString());
+            card.addProperty("image", bk.get("image").getAsString());
+            card.addProperty("scheme", "youshuapp://wish_book?id=" + bk.get("id").getAsString());
+            cards.add(card);
+        }
+        JsonObject page = new JsonObject();
+        page.add("page_info", new JsonObject());
+        page.add("cards", cards);
+        return page;
     }
 
     /** Puts a book in the caller's bookcase from its detail page, with a reading state (1 want, 2 reading, 3 read). */

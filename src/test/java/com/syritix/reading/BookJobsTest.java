@@ -10,12 +10,15 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.ixleria.android.kooreader.KooReader;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.module_content.bookcase.BookInfoPageActivity;
 import com.soldato.module_ebook.TestEbookActivity;
+import com.soldato.module_mine.SearchBookAddBookcaseActivity;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_ebook.widget.EbookConfig;
@@ -125,6 +128,15 @@ public class BookJobsTest {
                     && r.get("book_id").getAsString().equals("1003") && r.get("reading_state").getAsInt() == 1).size());
             shown = screen(other);
             assertTrue(shown, shown.contains("共120页"));
+
+            // 47: searching a title on the add-a-book page lists the matching book; its card opens the book's page.
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://add_book_search");
+            Activity search = StartExample.build(next(SearchBookAddBookcaseActivity.class), System.out);
+            EditText input = search.findViewById(com.soldato.module_mine.R.id.et_searchview_inputcontent);
+            input.setText("小王");
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            shown = screen(search);
+            assertTrue(shown, shown.contains("小王子") && !shown.contains("人类简史"));
 
             // A detail link of a book that is not in the catalogue says so.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=9999");
