@@ -118,7 +118,6 @@ final class Books {
 
     /** A bookmark (type 1) or an underline (type 2) of the caller on a passage; its id is answered. */
     static Object markAdd(Backend.Call call) {
-        System.out.println("DEBUG markAdd " + call.params + call.json);
         JsonObject user = call.needUser();
         JsonObject book = book(call, call.need("book_id"));
         String text = call.param("mark_text", "");
@@ -210,7 +209,6 @@ final class Books {
 
     /** Puts a book on the caller's shelf (type 1 read, 2 want, 3 through a plan). */
     static Object shelfJoin(Backend.Call call) {
-        System.out.println("DEBUG shelfJoin " + call.params + call.json);
         JsonObject user = call.needUser();
         JsonObject book = book(call, call.need("book_id"));
         JsonObject row = shelfRow(call, book.get("id").getAsString());
@@ -236,7 +234,6 @@ final class Books {
      * author; a tap opens the book's detail page, where it is added), 20 a page.
      */
     static Object search(Backend.Call call) {
-        System.out.println("DEBUG search " + call.params);
         String title = call.param("title", "").trim();
         String isbn = call.param("isbn13", "").trim();
         if (title.isEmpty() && isbn.isEmpty()) {
@@ -286,7 +283,6 @@ final class Books {
 
     /** Takes books off the caller's shelf; a book not on it is refused. */
     static Object shelfRemove(Backend.Call call) {
-        System.out.println("DEBUG shelfRemove " + call.params + call.json);
         call.needUser();
         List<String> ids = new java.util.ArrayList<>();
         if (call.json.has("book_ids")) {
@@ -313,7 +309,6 @@ final class Books {
      * file is issued, with the file's URL encrypted as the app expects.
      */
     static Object auth(Backend.Call call) throws Exception {
-        System.out.println("DEBUG auth " + call.params);
         JsonObject user = call.needUser();
         JsonObject claim = com.google.gson.JsonParser.parseString(decryptToken(call, call.json.has("token") ? call.json.get("token").getAsString() : call.need("token"))).getAsJsonObject();
         if (!claim.get("user_id").getAsString().equals(user.get("user_id").getAsString())) {
@@ -357,7 +352,6 @@ final class Books {
 
     /** The e-book's detail for an auth token that auth issued (EbookInfoBean). */
     static Object ebookInfo(Backend.Call call) throws Exception {
-        System.out.println("DEBUG ebookInfo " + call.params);
         JsonObject grant = call.store.find("book_auths", "token", call.need("auth_token"));
         if (grant == null || !grant.get("user_id").getAsString().equals(call.needUser().get("user_id").getAsString())) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "授权已失效，请重新打开");
@@ -402,7 +396,6 @@ final class Books {
      * BookAES.decryptFile reads it (AES/ECB, no padding: the zip's comment pads it to whole blocks).
      */
     static Object epubFile(Backend.Call call) throws Exception {
-        System.out.println("DEBUG epubFile " + call.params);
         String name = call.path.substring(call.path.lastIndexOf('/') + 1);
         JsonObject book = book(call, name.replace(".epub", ""));
         byte[] epub = epub(book, 0);

@@ -170,7 +170,6 @@ final class Media {
         if ("105".equals(call.param("business_type", ""))) {
             return videoInfo(call, call.store.need("fast_read_videos", "id", call.need("collection_id")));
         }
-        System.out.println("DEBUG mediaInfo " + call.params);
         JsonObject course = course(call, call.need("collection_id"));
         JsonObject chapter = chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0"));
         boolean listen = canListen(call, course, chapter);
@@ -263,7 +262,6 @@ final class Media {
 
     /** The chapters of a course as the player's list (ListenBookData), paged. */
     static Object playList(Backend.Call call) {
-        System.out.println("DEBUG playList " + call.params);
         JsonObject course = course(call, call.need("collection_id"));
         JsonArray rows = new JsonArray();
         for (JsonObject chapter : chapters(call, course.get("id").getAsString())) {
@@ -316,7 +314,6 @@ final class Media {
 
     /** A short video's file, or a chapter's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */
     static Object mediaFile(Backend.Call call) {
-        System.out.println("DEBUG mediaFile " + call.params);
         String name = call.path.substring(call.path.lastIndexOf('/') + 1);
         if (name.startsWith("video_")) {
             call.store.need("fast_read_videos", "id", name.replace("video_", "").replace(".mp4", ""));

@@ -164,16 +164,6 @@ public class BookJobsTest {
         }
     }
 
-    static void dump(android.view.View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
-                + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-            }
-        }
-    }
-
     /** The next started activity of that class; the reader pages still opening before it are passed over. */
     private static Intent next(Class<?> type) {
         Intent intent = StartExample.next();

@@ -57,26 +57,18 @@ public class MediaJobsTest {
         }
         try {
             Activity home = StartExample.startToHome(null, System.out);
-            if (System.getProperty("dbg") != null) {
-                StartTypeClassUtil.Companion.jumpScheme(home, System.getProperty("dbg"));
-                screen(StartExample.build(StartExample.next(), System.out));
-                return;
-            }
             Application app = RuntimeEnvironment.getApplication();
             SPUtils.setUserId(app, "10001");
             SPUtils.setUserToken(app, b.store().login("10001"));
 
-            // 50: the manuscript player page of a course chapter shows the chapter and its manuscript.
+            // 50: the manuscript player page of a course chapter shows the chapter and plays its audio from the backend.
             StartTypeClassUtil.Companion.jumpScheme(home,
                     "youshuapp://media_manuscript?businessType=100&businessId=1000&collectionId=2001&chapterId=2101");
             Activity player = StartExample.build(StartExample.next(), System.out);
             String shown = screen(player);
             assertTrue(shown, shown.contains("第一讲 福贵的前半生"));
-            services(app);
-            StartExample.idle(1500);
-            services(app);
-            StartExample.idle(1500);
-            services(app);
+            play(app);
+            play(app);
             ShadowMediaPlayer sp = shadowOf(MyAudioPlayer.INSTANCE.getPlayer());
             assertEquals(ShadowMediaPlayer.State.STARTED, sp.getState());
             assertEquals("2101", PlayList.getCurrentMedia().id);
@@ -106,6 +98,7 @@ public class MediaJobsTest {
             play(app);
             assertEquals(1.5f, SPUtils.getSpeed(app), 0.01f);
             assertEquals("1.5x", ((TextView) player.findViewById(R.id.tv_speed)).getText().toString());
+
             // 49: next opens the course's next chapter (from the backend's list) on the player page.
             player.findViewById(R.id.iv_music_next).performClick();
             Activity second = StartExample.build(StartExample.next(), System.out);
@@ -156,7 +149,6 @@ public class MediaJobsTest {
     private void services(Application app) {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
-            System.out.println("Service: " + intent);
             if (PlayerService2.class.getName().equals(intent.getComponent().getClassName())) {
                 if (player == null) {
                     player = Robolectric.buildService(PlayerService2.class, intent).create();
