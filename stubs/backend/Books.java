@@ -56,6 +56,14 @@ final class Books {
         b.route("POST", "m/bookshelf/del_book", Books::bookcaseDelete);
     }
 
+    /** The JSON array of that name in the body; a missing one fails the call. */
+    static JsonArray array(Backend.Call call, String name) {
+        if (!call.json.has(name) || !call.json.get(name).isJsonArray()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "缺少参数" + name);
+        }
+        return call.json.getAsJsonArray(name);
+    }
+
     /** The caller's reader settings (font size, line height, background, mark style). */
     static Object readerConfig(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
@@ -69,7 +77,7 @@ final class Books {
     /** Keeps each given setting ({"keys":[{key,value}]}) of the caller; a key the reader lacks is refused. */
     static Object readerConfigUpdate(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
-        for (com.google.gson.JsonElement e : call.json.getAsJsonArray("keys")) {
+        for (com.google.gson.JsonElement e : array(call, "keys")) {
             String key = e.getAsJsonObject().get("key").getAsString();
             String value = e.getAsJsonObject().get("value").getAsString();
             if (!key.matches("background|font_size|line_height|mark_style|mark_color_style") || !value.matches("-?\\d+")) {
@@ -102,7 +110,7 @@ final class Books {
     static Object readSave(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
         String bookId = book(call, call.need("book_id")).get("id").getAsString();
-        for (com.google.gson.JsonElement e : call.json.getAsJsonArray("chapter_ids")) {
+        for (com.google.gson.JsonElement e : array(call, "chapter_ids")) {
             String chapter = e.getAsString();
             if (call.store.where("read_chapters", r -> r.get("user_id").getAsString().equals(uid)
                     && r.get("book_id").getAsString().equals(bookId) && r.get("chapter_id").getAsString().equals(chapter)).isEmpty()) {
@@ -170,7 +178,7 @@ final class Books {
 
     /** Removes the caller's marks of the given ids. */
     static Object markRemove(Backend.Call call) {
-        for (com.google.gson.JsonElement e : call.json.getAsJsonArray("book_mark_id")) {
+        for (com.google.gson.JsonElement e : array(call, "book_mark_id")) {
             JsonObject mark = ownMark(call, e.getAsString());
             mark.addProperty("removed", true);
             touch(call, mark);

@@ -292,7 +292,13 @@ final class Media {
      */
     static Object readTime(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
-        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call.need("pack_time")).getAsJsonArray()) {
+        JsonArray reports;
+        try {
+            reports = com.google.gson.JsonParser.parseString(call.need("pack_time")).getAsJsonArray();
+        } catch (RuntimeException e) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "学习记录格式有误");
+        }
+        for (com.google.gson.JsonElement e : reports) {
             JsonObject report = e.getAsJsonObject();
             String chapterId = report.get("chapter_id").getAsString();
             JsonObject chapter = call.store.need("audio_chapters", "id", chapterId);
