@@ -37,6 +37,7 @@ final class Books {
         b.route("POST", "m/book/home_page", Books::homePage);
         b.route("POST", "m/book/note_list", Books::noteList);
         b.route("GET", "api/v2/deep_reading/focus_read/config", call -> call.store.table("focus_read_config").get(0));
+        b.route("POST", "api/v2/deep_reading/focus_read/receive_tomato", Books::receiveTomato);
         b.route("POST", "api/v2/book/auth", Books::auth);
         b.route("GET", "api/v2/deep_reading/ebook", Books::ebookInfo);
         b.route("GET", "files/ebook/*", Books::epubFile);
@@ -306,6 +307,30 @@ final class Books {
             call.store.table("bookshelf").remove(row);
         }
         return Empty.getDefaultInstance();
+    }
+
+    /**
+     * A focused-reading session of the caller (read_time seconds, the book's title): kept, with the
+     * tomatoes it earns, one a full period of the focus config.
+     */
+    static Object receiveTomato(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        long seconds = Long.parseLong(call.param("read_time", "0"));
+        if (seconds <= 0) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "专注时长有误");
+        }
+        long period = call.store.table("focus_read_config").get(0).get("per_read_time").getAsLong();
+        JsonObject row = new JsonObject();
+        row.addProperty("user_id", uid);
+        row.addProperty("title", call.param("title", ""));
+        row.addProperty("add_type", call.intParam("add_type", 0));
+        row.addProperty("read_time", seconds);
+        row.addProperty("tomatoes", seconds / period);
+        row.addProperty("time", System.currentTimeMillis() / 1000);
+        call.store.insert("focus_sessions", row);
+        JsonObject data = new JsonObject();
+        data.addProperty("tomato_count", seconds / period);
+        return data;
     }
 
     /** Key that the app decrypts the epub URL with (TestEbookActivity.getDecryptEpubUrl). */

@@ -16,7 +16,9 @@ import android.widget.ListView;
 
 import com.ixleria.android.kooreader.KooReader;
 import com.soldato.lib_scheme.StartTypeClassUtil;
+import com.google.gson.JsonObject;
 import com.soldato.module_content.bookcase.BookInfoPageActivity;
+import com.soldato.module_content.bookcase.ReadingCountdownActivity;
 import com.soldato.module_ebook.TestEbookActivity;
 import com.soldato.module_mine.SearchBookAddBookcaseActivity;
 import com.soldato.lib_scheme.constant.YSConstants;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /** Jobs of e-books and the bookshelf (jobs.md 36-48), each run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +131,19 @@ public class BookJobsTest {
                     && r.get("book_id").getAsString().equals("1003") && r.get("reading_state").getAsInt() == 1).size());
             shown = screen(other);
             assertTrue(shown, shown.contains("共120页"));
+
+            // 43/44: focus reading from the detail page opens the book's countdown; finishing it reports the time read.
+            other.findViewById(com.soldato.module_content.R.id.tv_start_focus_read).performClick();
+            ShadowDialog.getLatestDialog().findViewById(com.soldato.module_baseui.R.id.tv_start_reader).performClick();
+            Activity countdown = StartExample.build(next(ReadingCountdownActivity.class), System.out);
+            shown = screen(countdown); // the timer runs meanwhile
+            assertTrue(shown, shown.contains("小王子"));
+            countdown.findViewById(com.soldato.module_content.R.id.tv_complete_reading_countdown).performClick();
+            StartExample.idle(1000);
+            List<JsonObject> sessions = b.store().where("focus_sessions", r -> r.get("user_id").getAsString().equals("10001"));
+            assertEquals(1, sessions.size());
+            assertTrue(sessions.get(0).get("read_time").getAsLong() > 0);
+            assertEquals("小王子", sessions.get(0).get("title").getAsString());
 
             // 47: searching a title on the add-a-book page lists the matching book; its card opens the book's page.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://add_book_search");
