@@ -52,6 +52,9 @@ final class Books {
         b.route("GET", "api/v2/deep_reading/book/mark_list", Books::markList);
         b.route("POST", "api/v2/deep_reading/bookshelf/join", Books::shelfJoin);
         b.route("POST", "api/v2/deep_reading/bookshelf/remove", Books::shelfRemove);
+        b.route("GET", "api/v2/deep_reading/book", Books::catalog);
+        b.route("GET", "api/v2/book/user/review/book_detail", Books::userBookDetail);
+        b.route("GET", "api/v2/book/user/review/list", Books::userIdeas);
         b.route("POST", "m/bookshelf/create_book", Books::bookcaseAdd);
         b.route("GET", "m/book/search", Books::search);
         b.route("POST", "m/bookshelf/del_book", Books::bookcaseDelete);
@@ -266,6 +269,45 @@ final class Books {
         page.add("page_info", new JsonObject());
         page.add("cards", cards);
         return page;
+    }
+
+    /** A book's table of contents: its chapters' titles, each opening the book at it. */
+    static Object catalog(Backend.Call call) {
+        JsonObject book = book(call, call.need("id"));
+        Ys.Pb.Readwith.DeepReading.Book.TocList.Builder toc = Ys.Pb.Readwith.DeepReading.Book.TocList.newBuilder();
+        for (com.google.gson.JsonElement c : book.getAsJsonArray("chapters")) {
+            toc.addPoints(Ys.Pb.Readwith.DeepReading.Book.Point.newBuilder().setText(c.getAsJsonObject().get("title").getAsString())
+                    .setContent(Ys.Pb.Readwith.DeepReading.Book.Point.Content.newBuilder()
+                            .setScheme("youshuapp://ebook_open?book_id=" + book.get("id").getAsString()
+                                    + "&chapter_id=" + c.getAsJsonObject().get("id").getAsString())));
+        }
+        return Ys.Pb.Readwith.DeepReading.Book.BookPageDetail.newBuilder().setTocList(toc).build();
+    }
+
+    /** The header of the caller's notes of a book: the book, the reading progress and the count of notes. */
+    static Object userBookDetail(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject book = book(call, call.need("book_id"));
+        JsonObject shelf = shelfRow(call, book.get("id").getAsString());
+        int notes = call.store.where("book_marks", m -> m.get("user_id").getAsInt() == user.get("user_id").getAsInt()
+                && m.get("book_id").getAsString().equals(book.get("id").getAsString()) && !m.get("removed").getAsBoolean()).size();
+        int endPage = shelf == null ? 0 : shelf.get("end_page").getAsInt();
+        int total = book.get("total_page").getAsInt();
+        long seconds = shelf == null ? 0 : shelf.get("read_time").getAsLong();
+        return Ys.Pb.Readwith.DeepReading.BookReview.Response.UserBookDetail.newBuilder()
+                .setBookInfo(Ys.Pb.Readwith.DeepReading.BookReview.Response.UserBookDetail.BookInfo.newBuilder()
+                        .setScheme("youshuapp://wish_book?id=" + book.get("id").getAsString())
+                        .setTitle(book.get("title").getAsString()).setCover(book.get("image").getAsString()))
+                .setProgress("已读" + (total == 0 ? 0 : endPage * 100 / total) + "%")
+                .setIsReadOff(endPage >= total).setNoteCount(String.valueOf(notes))
+                .setReadTime("阅读" + seconds / 3600 + "小时" + seconds / 60 % 60 + "分钟").build();
+    }
+
+    /** The caller's ideas (type 0) or reviews (type 1) of a book changed after the sync key; none are stored yet. */
+    static Object userIdeas(Backend.Call call) {
+        call.needUser();
+        book(call, call.need("book_id"));
+        return Ys.Pb.Gapi.Book.Review.Response.List.newBuilder().setSynckey(Long.parseLong(call.param("synckey", "0"))).build();
     }
 
     /** Puts a book in the caller's bookcase from its detail page, with a reading state (1 want, 2 reading, 3 read). */

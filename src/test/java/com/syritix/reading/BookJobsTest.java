@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.soldato.module_content.bookcase.BookInfoPageActivity;
 import com.soldato.module_content.bookcase.ReadingCountdownActivity;
 import com.soldato.module_ebook.TestEbookActivity;
+import com.soldato.module_ebook.idea.NoteScribingListActivity;
 import com.soldato.module_mine.SearchBookAddBookcaseActivity;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
@@ -118,6 +119,14 @@ public class BookJobsTest {
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1003");
             StartExample.build(StartExample.next(), System.out);
             assertEquals(EbookTheme.yellow.getRealTheme(), EbookConfig.background.getValue());
+
+            // 40: my notes of the book list my underlines from the backend (not another reader's) under the book's header.
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://deepreading_book_note_list?book_id=1001");
+            Activity notes = StartExample.build(next(NoteScribingListActivity.class), System.out);
+            StartExample.idle(1000);
+            shown = screen(notes);
+            assertTrue(shown, shown.contains("我喜欢喝农民那种带有苦味的茶水") && shown.contains("1条划线")
+                    && shown.contains("· 共 2 条笔记") && !shown.contains("从那以后"));
 
             // 46: a book's detail page puts it in the bookcase as "want to read"; the page then shows it joined.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=1003");
