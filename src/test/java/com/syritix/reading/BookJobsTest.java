@@ -82,7 +82,7 @@ public class BookJobsTest {
             reader.onBackPressed();
             StartExample.idle(500);
 
-            // 38: a bookmark on the page from the reader's top bar is stored for the reader and listed back.
+            // 38: a bookmark on the page from the reader's top bar is stored on the backend for the reader.
             tap(page, page.getWidth() / 2);
             reader.findViewById(R.id.ll_add_bookmark).performClick();
             StartExample.idle(1000);
@@ -154,7 +154,7 @@ public class BookJobsTest {
             assertTrue(sessions.get(0).get("read_time").getAsLong() > 0);
             assertEquals("小王子", sessions.get(0).get("title").getAsString());
 
-            // 47: searching a title on the add-a-book page lists the matching book; its card opens the book's page.
+            // 47: searching a title on the add-a-book page lists the matching book.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://add_book_search");
             Activity search = StartExample.build(next(SearchBookAddBookcaseActivity.class), System.out);
             EditText input = search.findViewById(com.soldato.module_mine.R.id.et_searchview_inputcontent);
