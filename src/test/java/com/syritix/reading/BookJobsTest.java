@@ -90,6 +90,16 @@ public class BookJobsTest {
                     && m.get("type").getAsInt() == 1 && m.get("mark_text").getAsString().contains("收集民间歌谣")).size());
             assertEquals("成功添加书签", ShadowToast.getTextOfLatestToast());
 
+            // 38: an underline of a passage chosen by a long press is stored on the backend.
+            longPress(page, page.getWidth() / 3, page.getHeight() / 4);
+            reader.findViewById(R.id.tv_book_scribing).performClick();
+            StartExample.idle(1000);
+            List<JsonObject> lines = b.store().where("book_marks", m -> m.get("user_id").getAsInt() == 10001
+                    && m.get("type").getAsInt() == 2 && m.get("book_id").getAsString().equals("1001")
+                    && m.get("synckey").getAsLong() > 900000);
+            assertEquals(1, lines.size());
+            assertTrue(lines.get(0).get("mark_text").getAsString().startsWith("我喜欢喝农民那种带有苦味的茶水"));
+
             // 45: the top bar's shelf button takes the book off the shelf (it was on it), then puts it back.
             Thread.sleep(2100); // the bar takes one tap in 2 s (DoubleClick, by the wall clock)
             reader.findViewById(R.id.ll_add_bookshelf).performClick();
@@ -120,13 +130,14 @@ public class BookJobsTest {
             StartExample.build(StartExample.next(), System.out);
             assertEquals(EbookTheme.yellow.getRealTheme(), EbookConfig.background.getValue());
 
-            // 40: my notes of the book list my underlines from the backend (not another reader's) under the book's header.
+            // 40: my notes of the book list my underlines from the backend, the seed's and the new one (not another
+            // reader's), under the book's header.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://deepreading_book_note_list?book_id=1001");
             Activity notes = StartExample.build(next(NoteScribingListActivity.class), System.out);
             StartExample.idle(1000);
             shown = screen(notes);
-            assertTrue(shown, shown.contains("我喜欢喝农民那种带有苦味的茶水") && shown.contains("1条划线")
-                    && shown.contains("· 共 2 条笔记") && !shown.contains("从那以后"));
+            assertTrue(shown, shown.contains("我喜欢喝农民那种带有苦味的茶水") && shown.contains("2条划线")
+                    && shown.contains("· 共 3 条笔记") && !shown.contains("从那以后"));
 
             // 46: a book's detail page puts it in the bookcase as "want to read"; the page then shows it joined.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=1003");
@@ -204,6 +215,15 @@ public class BookJobsTest {
         int y = view.getHeight() / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        StartExample.idle(500);
+    }
+
+    /** Presses the view at (x, y) until the press counts as long, then lets go. */
+    private static void longPress(View view, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        StartExample.idle(1000);
+        view.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         StartExample.idle(500);
     }
 

@@ -244,8 +244,9 @@ public final class KooReaderApp extends ZLApplication {
 		final Bookmark bookmark = createBookmark(Collection.getDefaultHighlightingStyleId());
 		if (bookmark != null) {
 			Collection.saveBookmark(bookmark);
-			BookTextView.clearSelection();
+			// The event's handler sends the underline with the selected passage, so the selection ends after it.
 			EventBusUtils.sendPost(new BookMarkEvent(1, bookmark));
+			BookTextView.clearSelection();
 		}
 		return bookmark;
 	}
