@@ -37,6 +37,7 @@ final class Books {
         b.route("POST", "m/book/home_page", Books::homePage);
         b.route("POST", "m/book/note_list", Books::noteList);
         b.route("GET", "api/v2/deep_reading/focus_read/config", call -> call.store.table("focus_read_config").get(0));
+        b.route("POST", "api/v2/deep_reading/focus_read/receive_tomato", Books::receiveTomato);
         b.route("POST", "api/v2/book/auth", Books::auth);
         b.route("GET", "api/v2/deep_reading/ebook", Books::ebookInfo);
         b.route("GET", "files/ebook/*", Books::epubFile);
@@ -51,6 +52,20 @@ final class Books {
         b.route("GET", "api/v2/deep_reading/book/mark_list", Books::markList);
         b.route("POST", "api/v2/deep_reading/bookshelf/join", Books::shelfJoin);
         b.route("POST", "api/v2/deep_reading/bookshelf/remove", Books::shelfRemove);
+        b.route("GET", "api/v2/deep_reading/book", Books::catalog);
+        b.route("GET", "api/v2/book/user/review/book_detail", Books::userBookDetail);
+        b.route("GET", "api/v2/book/user/review/list", Books::userIdeas);
+        b.route("POST", "m/bookshelf/create_book", Books::bookcaseAdd);
+        b.route("GET", "m/book/search", Books::search);
+        b.route("POST", "m/bookshelf/del_book", Books::bookcaseDelete);
+    }
+
+    /** The JSON array of that name in the body; a missing one fails the call. */
+    static JsonArray array(Backend.Call call, String name) {
+        if (!call.json.has(name) || !call.json.get(name).isJsonArray()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "缺少参数" + name);
+        }
+        return call.json.getAsJsonArray(name);
     }
 
     /** The caller's reader settings (font size, line height, background, mark style). */
@@ -66,7 +81,7 @@ final class Books {
     /** Keeps each given setting ({"keys":[{key,value}]}) of the caller; a key the reader lacks is refused. */
     static Object readerConfigUpdate(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
-        for (com.google.gson.JsonElement e : call.json.getAsJsonArray("keys")) {
+        for (com.google.gson.JsonElement e : array(call, "keys")) {
             String key = e.getAsJsonObject().get("key").getAsString();
             String value = e.getAsJsonObject().get("value").getAsString();
             if (!key.matches("background|font_size|line_height|mark_style|mark_color_style") || !value.matches("-?\\d+")) {
@@ -99,7 +114,7 @@ final class Books {
     static Object readSave(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
         String bookId = book(call, call.need("book_id")).get("id").getAsString();
-        for (com.google.gson.JsonElement e : call.json.getAsJsonArray("chapter_ids")) {
+        for (com.google.gson.JsonElement e : array(call, "chapter_ids")) {
             String chapter = e.getAsString();
             if (call.store.where("read_chapters", r -> r.get("user_id").getAsString().equals(uid)
                     && r.get("book_id").getAsString().equals(bookId) && r.get("chapter_id").getAsString().equals(chapter)).isEmpty()) {
@@ -115,7 +130,6 @@ final class Books {
 
     /** A bookmark (type 1) or an underline (type 2) of the caller on a passage; its id is answered. */
     static Object markAdd(Backend.Call call) {
-        System.out.println("DEBUG markAdd " + call.params + call.json);
         JsonObject user = call.needUser();
         JsonObject book = book(call, call.need("book_id"));
         String text = call.param("mark_text", "");
@@ -168,7 +182,7 @@ final class Books {
 
     /** Removes the caller's marks of the given ids. */
     static Object markRemove(Backend.Call call) {
-        for (com.google.gson.JsonElement e : call.json.getAsJsonArray("book_mark_id")) {
+        for (com.google.gson.JsonElement e : array(call, "book_mark_id")) {
             JsonObject mark = ownMark(call, e.getAsString());
             mark.addProperty("removed", true);
             touch(call, mark);
@@ -207,7 +221,6 @@ final class Books {
 
     /** Puts a book on the caller's shelf (type 1 read, 2 want, 3 through a plan). */
     static Object shelfJoin(Backend.Call call) {
-        System.out.println("DEBUG shelfJoin " + call.params + call.json);
         JsonObject user = call.needUser();
         JsonObject book = book(call, call.need("book_id"));
         JsonObject row = shelfRow(call, book.get("id").getAsString());
@@ -228,9 +241,99 @@ final class Books {
         return Empty.getDefaultInstance();
     }
 
+    /**
+     * Books whose title holds the words, or of the ISBN-13, as a card page (card_121: cover, title,
+     * author; a tap opens the book's detail page, where it is added), 20 a page.
+     */
+    static Object search(Backend.Call call) {
+        String title = call.param("title", "").trim();
+        String isbn = call.param("isbn13", "").trim();
+        if (title.isEmpty() && isbn.isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请输入书名");
+        }
+        List<JsonObject> found = call.store.where("books", bk -> isbn.isEmpty()
+                ? bk.get("title").getAsString().contains(title) : bk.get("isbn13").getAsString().equals(isbn));
+        JsonArray cards = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(found, call.intParam("page", 1), 20)) {
+            JsonObject bk = e.getAsJsonObject();
+            JsonObject card = new JsonObject();
+            card.addProperty("card_type", "card_121");
+            card.addProperty("title", bk.get("title").getAsString());
+            card.addProperty("desc", bk.get("describe").getAsString());
+            card.addProperty("sub_title", bk.get("sub_title").getAsString());
+            card.addProperty("image", bk.get("image").getAsString());
+            card.addProperty("scheme", "youshuapp://wish_book?id=" + bk.get("id").getAsString());
+            cards.add(card);
+        }
+        JsonObject page = new JsonObject();
+        page.add("page_info", new JsonObject());
+        page.add("cards", cards);
+        return page;
+    }
+
+    /** A book's table of contents: its chapters' titles, each opening the book at it. */
+    static Object catalog(Backend.Call call) {
+        JsonObject book = book(call, call.need("id"));
+        Ys.Pb.Readwith.DeepReading.Book.TocList.Builder toc = Ys.Pb.Readwith.DeepReading.Book.TocList.newBuilder();
+        for (com.google.gson.JsonElement c : book.getAsJsonArray("chapters")) {
+            toc.addPoints(Ys.Pb.Readwith.DeepReading.Book.Point.newBuilder().setText(c.getAsJsonObject().get("title").getAsString())
+                    .setContent(Ys.Pb.Readwith.DeepReading.Book.Point.Content.newBuilder()
+                            .setScheme("youshuapp://ebook_open?book_id=" + book.get("id").getAsString()
+                                    + "&chapter_id=" + c.getAsJsonObject().get("id").getAsString())));
+        }
+        return Ys.Pb.Readwith.DeepReading.Book.BookPageDetail.newBuilder().setTocList(toc).build();
+    }
+
+    /** The header of the caller's notes of a book: the book, the reading progress and the count of notes. */
+    static Object userBookDetail(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject book = book(call, call.need("book_id"));
+        JsonObject shelf = shelfRow(call, book.get("id").getAsString());
+        int notes = call.store.where("book_marks", m -> m.get("user_id").getAsInt() == user.get("user_id").getAsInt()
+                && m.get("book_id").getAsString().equals(book.get("id").getAsString()) && !m.get("removed").getAsBoolean()).size();
+        int endPage = shelf == null ? 0 : shelf.get("end_page").getAsInt();
+        int total = book.get("total_page").getAsInt();
+        long seconds = shelf == null ? 0 : shelf.get("read_time").getAsLong();
+        return Ys.Pb.Readwith.DeepReading.BookReview.Response.UserBookDetail.newBuilder()
+                .setBookInfo(Ys.Pb.Readwith.DeepReading.BookReview.Response.UserBookDetail.BookInfo.newBuilder()
+                        .setScheme("youshuapp://wish_book?id=" + book.get("id").getAsString())
+                        .setTitle(book.get("title").getAsString()).setCover(book.get("image").getAsString()))
+                .setProgress("已读" + (total == 0 ? 0 : endPage * 100 / total) + "%")
+                .setIsReadOff(endPage >= total).setNoteCount(String.valueOf(notes))
+                .setReadTime("阅读" + seconds / 3600 + "小时" + seconds / 60 % 60 + "分钟").build();
+    }
+
+    /** The caller's ideas (type 0) or reviews (type 1) of a book changed after the sync key; none are stored yet. */
+    static Object userIdeas(Backend.Call call) {
+        call.needUser();
+        book(call, call.need("book_id"));
+        return Ys.Pb.Gapi.Book.Review.Response.List.newBuilder().setSynckey(Long.parseLong(call.param("synckey", "0"))).build();
+    }
+
+    /** Puts a book in the caller's bookcase from its detail page, with a reading state (1 want, 2 reading, 3 read). */
+    static Object bookcaseAdd(Backend.Call call) {
+        int state = call.intParam("type", 0);
+        if (state < 1 || state > 3) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请选择阅读状态");
+        }
+        shelfJoin(call);
+        shelfRow(call, call.need("book_id")).addProperty("reading_state", state);
+        return new JsonObject();
+    }
+
+    /** Takes a book out of the caller's bookcase from its detail page. */
+    static Object bookcaseDelete(Backend.Call call) {
+        call.needUser();
+        JsonObject row = shelfRow(call, call.need("book_id"));
+        if (row == null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "书架上没有这本书");
+        }
+        call.store.table("bookshelf").remove(row);
+        return new JsonObject();
+    }
+
     /** Takes books off the caller's shelf; a book not on it is refused. */
     static Object shelfRemove(Backend.Call call) {
-        System.out.println("DEBUG shelfRemove " + call.params + call.json);
         call.needUser();
         List<String> ids = new java.util.ArrayList<>();
         if (call.json.has("book_ids")) {
@@ -248,6 +351,30 @@ final class Books {
         return Empty.getDefaultInstance();
     }
 
+    /**
+     * A focused-reading session of the caller (read_time seconds, the book's title): kept, with the
+     * tomatoes it earns, one a full period of the focus config.
+     */
+    static Object receiveTomato(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        long seconds = Long.parseLong(call.param("read_time", "0"));
+        if (seconds <= 0) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "专注时长有误");
+        }
+        long period = call.store.table("focus_read_config").get(0).get("per_read_time").getAsLong();
+        JsonObject row = new JsonObject();
+        row.addProperty("user_id", uid);
+        row.addProperty("title", call.param("title", ""));
+        row.addProperty("add_type", call.intParam("add_type", 0));
+        row.addProperty("read_time", seconds);
+        row.addProperty("tomatoes", seconds / period);
+        row.addProperty("time", System.currentTimeMillis() / 1000);
+        call.store.insert("focus_sessions", row);
+        JsonObject data = new JsonObject();
+        data.addProperty("tomato_count", seconds / period);
+        return data;
+    }
+
     /** Key that the app decrypts the epub URL with (TestEbookActivity.getDecryptEpubUrl). */
     private static final byte[] URL_KEY = "EPUB_AES_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8);
 
@@ -257,7 +384,6 @@ final class Books {
      * file is issued, with the file's URL encrypted as the app expects.
      */
     static Object auth(Backend.Call call) throws Exception {
-        System.out.println("DEBUG auth " + call.params);
         JsonObject user = call.needUser();
         JsonObject claim = com.google.gson.JsonParser.parseString(decryptToken(call, call.json.has("token") ? call.json.get("token").getAsString() : call.need("token"))).getAsJsonObject();
         if (!claim.get("user_id").getAsString().equals(user.get("user_id").getAsString())) {
@@ -301,7 +427,6 @@ final class Books {
 
     /** The e-book's detail for an auth token that auth issued (EbookInfoBean). */
     static Object ebookInfo(Backend.Call call) throws Exception {
-        System.out.println("DEBUG ebookInfo " + call.params);
         JsonObject grant = call.store.find("book_auths", "token", call.need("auth_token"));
         if (grant == null || !grant.get("user_id").getAsString().equals(call.needUser().get("user_id").getAsString())) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "授权已失效，请重新打开");
@@ -346,7 +471,6 @@ final class Books {
      * BookAES.decryptFile reads it (AES/ECB, no padding: the zip's comment pads it to whole blocks).
      */
     static Object epubFile(Backend.Call call) throws Exception {
-        System.out.println("DEBUG epubFile " + call.params);
         String name = call.path.substring(call.path.lastIndexOf('/') + 1);
         JsonObject book = book(call, name.replace(".epub", ""));
         byte[] epub = epub(book, 0);

@@ -170,7 +170,6 @@ final class Media {
         if ("105".equals(call.param("business_type", ""))) {
             return videoInfo(call, call.store.need("fast_read_videos", "id", call.need("collection_id")));
         }
-        System.out.println("DEBUG mediaInfo " + call.params);
         JsonObject course = course(call, call.need("collection_id"));
         JsonObject chapter = chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0"));
         boolean listen = canListen(call, course, chapter);
@@ -263,7 +262,6 @@ final class Media {
 
     /** The chapters of a course as the player's list (ListenBookData), paged. */
     static Object playList(Backend.Call call) {
-        System.out.println("DEBUG playList " + call.params);
         JsonObject course = course(call, call.need("collection_id"));
         JsonArray rows = new JsonArray();
         for (JsonObject chapter : chapters(call, course.get("id").getAsString())) {
@@ -294,7 +292,13 @@ final class Media {
      */
     static Object readTime(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
-        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(call.need("pack_time")).getAsJsonArray()) {
+        JsonArray reports;
+        try {
+            reports = com.google.gson.JsonParser.parseString(call.need("pack_time")).getAsJsonArray();
+        } catch (RuntimeException e) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "学习记录格式有误");
+        }
+        for (com.google.gson.JsonElement e : reports) {
             JsonObject report = e.getAsJsonObject();
             String chapterId = report.get("chapter_id").getAsString();
             JsonObject chapter = call.store.need("audio_chapters", "id", chapterId);
@@ -316,7 +320,6 @@ final class Media {
 
     /** A short video's file, or a chapter's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */
     static Object mediaFile(Backend.Call call) {
-        System.out.println("DEBUG mediaFile " + call.params);
         String name = call.path.substring(call.path.lastIndexOf('/') + 1);
         if (name.startsWith("video_")) {
             call.store.need("fast_read_videos", "id", name.replace("video_", "").replace(".mp4", ""));

@@ -6,13 +6,22 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.ixleria.android.kooreader.KooReader;
 import com.soldato.lib_scheme.StartTypeClassUtil;
+import com.google.gson.JsonObject;
+import com.soldato.module_content.bookcase.BookInfoPageActivity;
+import com.soldato.module_content.bookcase.ReadingCountdownActivity;
+import com.soldato.module_ebook.TestEbookActivity;
+import com.soldato.module_ebook.idea.NoteScribingListActivity;
+import com.soldato.module_mine.SearchBookAddBookcaseActivity;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_ebook.widget.EbookConfig;
@@ -27,11 +36,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /** Jobs of e-books and the bookshelf (jobs.md 36-48), each run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,13 +82,23 @@ public class BookJobsTest {
             reader.onBackPressed();
             StartExample.idle(500);
 
-            // 38: a bookmark on the page from the reader's top bar is stored for the reader and listed back.
+            // 38: a bookmark on the page from the reader's top bar is stored on the backend for the reader.
             tap(page, page.getWidth() / 2);
             reader.findViewById(R.id.ll_add_bookmark).performClick();
             StartExample.idle(1000);
             assertEquals(1, b.store().where("book_marks", m -> m.get("user_id").getAsInt() == 10001
                     && m.get("type").getAsInt() == 1 && m.get("mark_text").getAsString().contains("收集民间歌谣")).size());
             assertEquals("成功添加书签", ShadowToast.getTextOfLatestToast());
+
+            // 38: an underline of a passage chosen by a long press is stored on the backend.
+            longPress(page, page.getWidth() / 3, page.getHeight() / 4);
+            reader.findViewById(R.id.tv_book_scribing).performClick();
+            StartExample.idle(1000);
+            List<JsonObject> lines = b.store().where("book_marks", m -> m.get("user_id").getAsInt() == 10001
+                    && m.get("type").getAsInt() == 2 && m.get("book_id").getAsString().equals("1001")
+                    && m.get("synckey").getAsLong() > 900000);
+            assertEquals(1, lines.size());
+            assertTrue(lines.get(0).get("mark_text").getAsString().startsWith("我喜欢喝农民那种带有苦味的茶水"));
 
             // 45: the top bar's shelf button takes the book off the shelf (it was on it), then puts it back.
             Thread.sleep(2100); // the bar takes one tap in 2 s (DoubleClick, by the wall clock)
@@ -108,19 +129,84 @@ public class BookJobsTest {
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1003");
             StartExample.build(StartExample.next(), System.out);
             assertEquals(EbookTheme.yellow.getRealTheme(), EbookConfig.background.getValue());
+
+            // 40: my notes of the book list my underlines from the backend, the seed's and the new one (not another
+            // reader's), under the book's header.
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://deepreading_book_note_list?book_id=1001");
+            Activity notes = StartExample.build(next(NoteScribingListActivity.class), System.out);
+            StartExample.idle(1000);
+            shown = screen(notes);
+            assertTrue(shown, shown.contains("我喜欢喝农民那种带有苦味的茶水") && shown.contains("2条划线")
+                    && shown.contains("· 共 3 条笔记") && !shown.contains("从那以后"));
+
+            // 46: a book's detail page puts it in the bookcase as "want to read"; the page then shows it joined.
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=1003");
+            Activity other = StartExample.build(next(BookInfoPageActivity.class), System.out);
+            StartExample.idle(1000);
+            other.findViewById(com.soldato.module_content.R.id.tv_join_book_case_header).performClick();
+            ShadowDialog.getLatestDialog().findViewById(com.soldato.module_content.R.id.btn_cancel).performClick();
+            StartExample.idle(1000);
+            assertEquals("已加入书架", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, b.store().where("bookshelf", r -> r.get("user_id").getAsString().equals("10001")
+                    && r.get("book_id").getAsString().equals("1003") && r.get("reading_state").getAsInt() == 1).size());
+            shown = screen(other);
+            assertTrue(shown, shown.contains("共120页"));
+
+            // 43/44: focus reading from the detail page opens the book's countdown; finishing it reports the time read.
+            other.findViewById(com.soldato.module_content.R.id.tv_start_focus_read).performClick();
+            ShadowDialog.getLatestDialog().findViewById(com.soldato.module_baseui.R.id.tv_start_reader).performClick();
+            Activity countdown = StartExample.build(next(ReadingCountdownActivity.class), System.out);
+            shown = screen(countdown); // the timer runs meanwhile
+            assertTrue(shown, shown.contains("小王子"));
+            countdown.findViewById(com.soldato.module_content.R.id.tv_complete_reading_countdown).performClick();
+            StartExample.idle(1000);
+            List<JsonObject> sessions = b.store().where("focus_sessions", r -> r.get("user_id").getAsString().equals("10001"));
+            assertEquals(1, sessions.size());
+            assertTrue(sessions.get(0).get("read_time").getAsLong() > 0);
+            assertEquals("小王子", sessions.get(0).get("title").getAsString());
+
+            // 47: searching a title on the add-a-book page lists the matching book.
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://add_book_search");
+            Activity search = StartExample.build(next(SearchBookAddBookcaseActivity.class), System.out);
+            EditText input = search.findViewById(com.soldato.module_mine.R.id.et_searchview_inputcontent);
+            input.setText("小王");
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            shown = screen(search);
+            assertTrue(shown, shown.contains("小王子") && !shown.contains("人类简史"));
+
+            // A detail link of a book that is not in the catalogue says so.
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=9999");
+            StartExample.build(next(BookInfoPageActivity.class), System.out);
+            StartExample.idle(1000);
+            assertEquals("内容不存在", ShadowToast.getTextOfLatestToast());
+
+            // 36: a member's book opened by a reader who is not a member offers the membership instead.
+            SPUtils.setUserId(app, "10002");
+            SPUtils.setUserToken(app, b.store().login("10002"));
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1002");
+            ActivityController<TestEbookActivity> refused = Robolectric.buildActivity(TestEbookActivity.class,
+                    next(TestEbookActivity.class)).setup();
+            for (int i = 0; i < 40 && !refused.get().isFinishing(); i++) {
+                StartExample.idle(50);
+            }
+            assertTrue(refused.get().isFinishing());
+            refused.pause().stop().destroy(); // as Android ends a finished page
+            StartExample.idle(1000);
+            shown = screenOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(shown, shown.contains("开通会员，畅读全部电子书"));
+            assertTrue(b.store().where("book_auths", a -> a.get("user_id").getAsString().equals("10002")).isEmpty());
         } finally {
             b.stop();
         }
     }
 
-    static void dump(android.view.View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
-                + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-            }
+    /** The next started activity of that class; the reader pages still opening before it are passed over. */
+    private static Intent next(Class<?> type) {
+        Intent intent = StartExample.next();
+        while (!type.getName().equals(intent.getComponent().getClassName())) {
+            intent = StartExample.next();
         }
+        return intent;
     }
 
     /** Taps the view at x, in its middle height. */
@@ -129,6 +215,15 @@ public class BookJobsTest {
         int y = view.getHeight() / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        StartExample.idle(500);
+    }
+
+    /** Presses the view at (x, y) until the press counts as long, then lets go. */
+    private static void longPress(View view, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        StartExample.idle(1000);
+        view.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         StartExample.idle(500);
     }
 
