@@ -3,6 +3,14 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
 /** Handlers of courses, study plans, read-together, subjects and welfare. */
 final class Study {
 
@@ -10,5 +18,1268 @@ final class Study {
     }
 
     static void routes(Backend b) {
+        // The study tab's own calls.
+        b.route("GET", "api/v2/study/menu_list", Study::menuList);
+        b.route("GET", "api/v2/study/read_page", Study::readPage);
+        b.route("GET", "api/v2/study/list", Study::studyList);
+        b.route("POST", "m/study/head", Study::studyHead);
+        b.route("GET", "m/study/calender_list", Study::calendarList);
+        b.route("GET", "m/study/calender_content", Study::calendarContent);
+        b.route("POST", "m/study_plan_task", Study::planTasks);
+        b.route("POST", "m/add_study_plan", Study::addStudyPlan);
+        // Course and plan middle pages.
+        b.route("POST", "m/common/middle_page_head", Study::middleHead);
+        b.route("POST", "m/common/middle_page_stage", Study::middleStage);
+        b.route("POST", "m/common/middle_page_list", Study::middleList);
+        b.route("POST", "m/common/middle_page_content", Study::middleList);
+        b.route("POST", "m/common/add_study", Study::addStudy);
+        b.route("POST", "m/plan/check", Study::planCheck);
+        b.route("POST", "m/plan/share_info", Study::shareInfo);
+        // Daily check-in page.
+        b.route("POST", "m/plan_check/info", Study::checkInfo);
+        b.route("POST", "m/middle_page/plan_calendar", Study::checkCalendar);
+        b.route("POST", "m/middle_page/day_pack_list_simple", Study::dayPacks);
+        // Task center and weekly study rewards.
+        b.route("GET", "m/task/union_center", Study::taskCenter);
+        b.route("POST", "m/task/daily_clock", Study::dailyClock);
+        b.route("POST", "m/task/submit", Study::taskSubmit);
+        b.route("GET", "m/task/set_push", Study::taskPush);
+        b.route("GET", "m/user/weekly_study_data", Study::weeklyData);
+        b.route("POST", "m/user/receive_study_reward", Study::studyReward);
+        // Read-together plan page (the head and the packs in protobuf).
+        b.route("GET", "api/v2/gongdu/jump_page", Study::gongduJump);
+        b.route("GET", "app/gongdu/page_head", Study::gongduHead);
+        b.route("GET", "app/gongdu/pack_list", Study::gongduPacks);
+        b.route("POST", "app/gongdu/do_choose_book", Study::gongduChoose);
+        b.route("POST", "m/common/sign_in_share", Study::signInShare);
+        b.route("POST", "m/common/leader_info", Study::leaderInfo);
+        // Training-camp calendar, teacher's message and certificate.
+        b.route("GET", "m/plan/calender_list", Study::campCalendar);
+        b.route("POST", "m/plan/calender_content", Study::campDay);
+        b.route("POST", "m/training_camp/teacher_message", Study::teacherMessage);
+        b.route("POST", "m/training_camp/certificate_info", Study::certificateInfo);
+        b.route("POST", "m/training_camp/save_name", Study::saveName);
+        // Training-camp reminder.
+        b.route("GET", "m/training_camp/reminder_info", Study::reminderInfo);
+        b.route("POST", "m/training_camp/set_reminder", Study::setReminder);
+        // Daily question (日拱一卒): the question, answering it, the answers.
+        b.route("GET", "m/question/info", Study::questionInfo);
+        b.route("POST", "m/question/save", Study::questionSave);
+        b.route("*", "m/question/answer_list", Study::answerList);
+        // Study history, user level, VIP rewards.
+        b.route("POST", "m/study/record", Study::studyRecord);
+        b.route("POST", "m/user_level/get", Study::userLevel);
+        b.route("GET", "m/task/vip_list", Study::vipRewards);
+        // Welfare center (protobuf).
+        b.route("GET", "m/welfare_activity/labels", Study::welfareLabels);
+        b.route("GET", "m/welfare_activity/welfare_list", Study::welfareList);
+        b.route("POST", "m/welfare_activity/receive_welfare", Study::receiveWelfare);
+        // Subject (学科) pages (protobuf).
+        b.route("GET", "api/v2/subject/middle_page_head", Study::subjectHead);
+        b.route("GET", "api/v2/subject/study_by_date", Study::subjectByDate);
+        b.route("GET", "api/v2/subject/calender_content", Study::subjectCalendar);
+        b.route("GET", "api/v2/subject/study_book_list", Study::subjectBooks);
+        b.route("GET", "api/v2/subject/RankInfo", Study::subjectRank);
+        b.route("GET", "api/v2/subject/rec_interest_list", Study::subjectRec);
+        // Reading plans (theme book lists): create, detail, books, join, quit, delete.
+        b.route("GET", "m/theme_book_list/get_batch_book_info_by_ids", Study::batchBooks);
+        b.route("POST", "m/theme_book_list/create", Study::createList);
+        b.route("GET", "m/theme_book_list/get_info", Study::listInfo);
+        b.route("GET", "m/theme_book_list/get_book_list", Study::listBooks);
+        b.route("POST", "m/theme_book_list/join", Study::joinList);
+        b.route("POST", "m/theme_book_list/quit", Study::quitList);
+        b.route("POST", "m/theme_book_list/delete", Study::deleteList);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static String s(JsonObject row, String key) {
+        JsonElement e = row.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            if (v instanceof JsonElement) {
+                o.add((String) kv[i], (JsonElement) v);
+            } else if (v instanceof Number) {
+                o.addProperty((String) kv[i], (Number) v);
+            } else if (v instanceof Boolean) {
+                o.addProperty((String) kv[i], (Boolean) v);
+            } else if (v != null) {
+                o.addProperty((String) kv[i], String.valueOf(v));
+            }
+        }
+        return o;
+    }
+
+    /** When a study record was made: its time, or for a seed record its days_ago before now. */
+    static long recTime(JsonObject r) {
+        return r.has("time") ? r.get("time").getAsLong() : System.currentTimeMillis() / 1000 - r.get("days_ago").getAsLong() * 86400;
+    }
+
+    static String today() {
+        return LocalDate.now().toString();
+    }
+
+    /** The date of a plan's day: plans in the seed start some days before today (start_offset). */
+    static LocalDate planStart(JsonObject plan) {
+        return LocalDate.now().plusDays(plan.get("start_offset").getAsInt());
+    }
+
+    static JsonObject plan(Backend.Call call, String id) {
+        return call.store.need("plans", "id", id);
+    }
+
+    static JsonObject gongdu(Backend.Call call, String id) {
+        return call.store.need("gongdu", "id", id);
+    }
+
+    static boolean joined(Backend.Call call, String type, String id) {
+        String uid = call.uid();
+        return !call.store.where("study_joins", r -> s(r, "user_id").equals(uid) && s(r, "business_id").equals(id)
+                && (type == null || s(r, "business_type").equals(type))).isEmpty();
+    }
+
+    static boolean checked(Backend.Call call, String planId, String date) {
+        String uid = call.uid();
+        return !call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(planId)
+                && s(r, "date").equals(date)).isEmpty();
+    }
+
+    /** The plans (courses, camps) that the caller joined. */
+    static List<JsonObject> joinedPlans(Backend.Call call) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject plan : call.store.table("plans")) {
+            if (joined(call, null, s(plan, "id"))) {
+                out.add(plan);
+            }
+        }
+        return out;
+    }
+
+    static String middleScheme(JsonObject plan) {
+        return "youshuapp://middle_page_all?business_type=" + s(plan, "business_type") + "&business_id=" + s(plan, "id");
+    }
+
+    static String lessonScheme(JsonObject plan, JsonObject lesson) {
+        return "youshuapp://audio_play?business_type=101&business_id=" + s(plan, "pack_id") + "&chapter_id="
+                + s(lesson, "chapter_id");
+    }
+
+    // ---------------------------------------------------------------- study tab
+
+    /** The study page's tabs: the reading tab and the course tab. */
+    static Object menuList(Backend.Call call) {
+        JsonArray tabs = new JsonArray();
+        for (JsonObject tab : call.store.table("study_tabs")) {
+            tabs.add(obj("tab_info", obj("scheme", s(tab, "scheme"), "title", s(tab, "title"), "image", s(tab, "image"),
+                    "bg_color", s(tab, "bg_color"), "update_time", tab.get("update_time").getAsLong())));
+        }
+        return obj("layout", "LayoutB", "task_scheme", "youshuapp://pop_study_task_list", "tab_list", tabs);
+    }
+
+    /** The reading tab: today's read-together book and its packs, recent records and the reading tools. */
+    static Object readPage(Backend.Call call) {
+        JsonObject gd = call.store.table("gongdu").get(0);
+        JsonObject book = call.store.find("books", "id", s(gd, "book_id"));
+        JsonArray packs = new JsonArray();
+        for (JsonElement e : gd.getAsJsonArray("packs")) {
+            JsonObject p = e.getAsJsonObject();
+            packs.add(obj("id", p.get("id").getAsLong(), "title", s(p, "title"), "plan_id", gd.get("id").getAsLong(),
+                    "pb_id", p.get("pb_id").getAsLong()));
+        }
+        JsonArray records = new JsonArray();
+        String uid = call.uid();
+        for (JsonObject r : call.store.where("study_records", r -> s(r, "user_id").equals(uid))) {
+            records.add(obj("title", s(r, "title"), "image", s(r, "image"), "scheme", s(r, "scheme"),
+                    "business_meta", obj("item_type", s(r, "business_type"), "item_value", s(r, "business_id"))));
+        }
+        JsonArray tools = new JsonArray();
+        for (JsonObject t : call.store.table("reading_tools")) {
+            tools.add(t);
+        }
+        return obj("today_read", obj("title", "今日共读", "sub_title", s(gd, "title"), "scheme", "youshuapp://gdjd?id=" + s(gd, "id"),
+                        "plan_book_info", obj("id", Long.parseLong(s(gd, "book_id")), "book_title",
+                                book == null ? s(gd, "book_title") : s(book, "title"), "book_cover", book == null ? "" : s(book, "cover")),
+                        "book_scheme", "youshuapp://ebook_detail?book_id=" + s(gd, "book_id"), "pack_list", packs),
+                "study_record", obj("title", "最近学习", "sub_title", "全部", "scheme", "youshuapp://study_recode_detail", "list", records),
+                "reading_tool", obj("title", "阅读工具", "list", tools));
+    }
+
+    /** The caller's study list by category: business_type 0 gives the categories, 10601 the reading plans. */
+    static Object studyList(Backend.Call call) {
+        String uid = call.uid();
+        List<JsonObject> myPlans = call.store.where("theme_book_lists",
+                r -> s(r, "user_id").equals(uid) || joinedList(call, s(r, "id")));
+        JsonArray planItems = new JsonArray();
+        for (JsonElement e : Store.page(myPlans, call.intParam("page", 1), call.intParam("page_size", 20))) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject user = call.store.find("users", "user_id", s(p, "user_id"));
+            planItems.add(obj("theme_book_info", obj("title", s(p, "name"), "image", s(p, "image"),
+                            "start_time", p.get("start_time").getAsLong(), "end_time", p.get("end_time").getAsLong(),
+                            "book_count", p.getAsJsonArray("books").size()),
+                    "create_user_info", obj("user_id", Long.parseLong(s(p, "user_id")), "name", user == null ? "" : s(user, "name"),
+                            "avatar", user == null ? "" : s(user, "avatar")),
+                    "scheme", "youshuapp://tbl_info?id=" + s(p, "id"), "resource_status", 1,
+                    "business_meta", obj("business_id", s(p, "id"))));
+        }
+        JsonArray courseItems = new JsonArray();
+        for (JsonObject plan : joinedPlans(call)) {
+            courseItems.add(obj("audio_book_info", obj("cover", s(plan, "img"), "title", s(plan, "title"), "rec_words", s(plan, "sub_title")),
+                    "scheme", middleScheme(plan), "num_txt", plan.getAsJsonArray("lessons").size() + "讲", "resource_status", 1,
+                    "business_meta", obj("business_id", s(plan, "id"))));
+        }
+        JsonArray categories = new JsonArray();
+        categories.add(obj("title", "课程", "num", String.valueOf(courseItems.size()), "business_type", 100,
+                "default_scheme", "youshuapp://res_square"));
+        categories.add(obj("title", "读书计划", "num", String.valueOf(myPlans.size()), "business_type", 10601,
+                "default_scheme", "youshuapp://create_read_plan"));
+        return obj("title", "我的学习", "category_list", categories,
+                "list", obj("audio_book_list", courseItems, "plan_theme_book_list", planItems));
+    }
+
+    static boolean joinedList(Backend.Call call, String id) {
+        String uid = call.uid();
+        return !call.store.where("theme_book_list_joins", r -> s(r, "user_id").equals(uid) && s(r, "id").equals(id)).isEmpty();
+    }
+
+    /** The study page head: today's task and study numbers. */
+    static Object studyHead(Backend.Call call) {
+        String uid = call.uid();
+        int done = call.store.where("task_done", r -> s(r, "user_id").equals(uid) && s(r, "date").equals(today())).size();
+        int tasks = call.store.table("tasks").size();
+        int minutes = call.store.where("study_records", r -> s(r, "user_id").equals(uid)).stream()
+                .mapToInt(r -> r.get("minutes").getAsInt()).sum();
+        return obj("today_data", obj(
+                        "task", obj("title", "今日任务", "num_v1", String.valueOf(done), "num_v2", "/" + tasks,
+                                "percent", tasks == 0 ? 0 : done * 100 / tasks, "scheme", "youshuapp://pop_study_task_list"),
+                        "study", obj("title", "今日学习", "num_v1", String.valueOf(minutes), "num_v2", "分钟",
+                                "percent", Math.min(100, minutes * 100 / 30), "scheme", "youshuapp://study_statistics_v2")),
+                "ext_info", obj("create_num", call.store.where("theme_book_lists", r -> s(r, "user_id").equals(uid)).size(),
+                        "create_scheme", "youshuapp://create_read_plan", "grow_scheme", "youshuapp://user_level"));
+    }
+
+    /** The days between start_time and end_time that have lessons of the caller's plans (status 1). */
+    static Object calendarList(Backend.Call call) {
+        LocalDate from = LocalDate.parse(call.param("start_time", today()));
+        LocalDate to = LocalDate.parse(call.param("end_time", today()));
+        List<JsonObject> plans = joinedPlans(call);
+        JsonArray days = new JsonArray();
+        String first = null;
+        String last = null;
+        for (JsonObject plan : plans) {
+            String d0 = planStart(plan).toString();
+            String d1 = planStart(plan).plusDays(plan.getAsJsonArray("lessons").size() - 1).toString();
+            first = first == null || d0.compareTo(first) < 0 ? d0 : first;
+            last = last == null || d1.compareTo(last) > 0 ? d1 : last;
+        }
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+            days.add(obj("day", d.toString(), "status", lessonsOn(plans, d).isEmpty() ? 0 : 1));
+        }
+        return obj("list", plans.isEmpty() ? new JsonArray() : days, "now_time", today(),
+                "latest_start_time", first, "last_end_time", last);
+    }
+
+    /** Lessons of the given plans that fall on a day: pairs of plan and lesson. */
+    static List<JsonObject[]> lessonsOn(List<JsonObject> plans, LocalDate day) {
+        List<JsonObject[]> out = new ArrayList<>();
+        for (JsonObject plan : plans) {
+            JsonArray lessons = plan.getAsJsonArray("lessons");
+            int i = (int) (day.toEpochDay() - planStart(plan).toEpochDay());
+            if (i >= 0 && i < lessons.size()) {
+                out.add(new JsonObject[] {plan, lessons.get(i).getAsJsonObject()});
+            }
+        }
+        return out;
+    }
+
+    /** The caller's plans with a lesson on the date, each with that day's lesson. */
+    static Object calendarContent(Backend.Call call) {
+        LocalDate day = LocalDate.parse(call.param("date", today()));
+        JsonArray list = new JsonArray();
+        for (JsonObject[] pl : lessonsOn(joinedPlans(call), day)) {
+            JsonObject plan = pl[0];
+            JsonObject lesson = pl[1];
+            JsonArray packs = new JsonArray();
+            packs.add(obj("id", Integer.parseInt(s(lesson, "chapter_id")), "title", s(lesson, "title"),
+                    "mediaTime", lesson.get("media_time").getAsInt(), "media_type", 1,
+                    "playStatus", checked(call, s(plan, "id"), day.toString()) ? 2 : 0, "scheme", lessonScheme(plan, lesson)));
+            list.add(obj("title", s(plan, "title"), "subTile", s(lesson, "title"), "image", s(plan, "img"),
+                    "scheme", middleScheme(plan), "packList", packs));
+        }
+        return obj("course_count", list.size(), "is_today", day.toString().equals(today()) ? 1 : 0, "list", list);
+    }
+
+    /** The caller's joined courses of a business type, paged. */
+    static Object planTasks(Backend.Call call) {
+        String type = call.param("business_type", "");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject plan : joinedPlans(call)) {
+            if (type.isEmpty() || s(plan, "business_type").equals(type)) {
+                rows.add(obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "image", s(plan, "img"),
+                        "book_title", s(plan, "title"), "book_cover", s(plan, "img"), "business_type", s(plan, "business_type"),
+                        "scheme", middleScheme(plan), "scheme_content", middleScheme(plan), "resource_status", "1",
+                        "num_txt", plan.getAsJsonArray("lessons").size() + "讲",
+                        "study_args", obj("action_type", "2", "object_type", s(plan, "business_type"), "object_id", s(plan, "id"))));
+            }
+        }
+        List<JsonObject> page = new ArrayList<>();
+        Store.page(rows, call.intParam("page", 1), call.intParam("limit", 20)).forEach(e -> page.add(e.getAsJsonObject()));
+        return obj("title", "我的课程", "list", Backend.GSON.toJsonTree(page));
+    }
+
+    /** Adds (action_type 1) or removes (2) a course from the caller's study. */
+    static Object addStudyPlan(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String id = call.need("object_id");
+        JsonObject plan = plan(call, id);
+        if ("2".equals(call.param("action_type", "1"))) {
+            call.store.table("study_joins").removeIf(r -> s(r, "user_id").equals(uid) && s(r, "business_id").equals(id));
+        } else if (!joined(call, null, id)) {
+            call.store.insert("study_joins", obj("user_id", uid, "business_type", s(plan, "business_type"), "business_id", id));
+        }
+        return obj("action_type", call.param("action_type", "1"), "msg", "操作成功");
+    }
+
+    // ---------------------------------------------------------------- middle pages
+
+    /** The head of a course or plan: its info, the caller's join and check-in state. */
+    static Object middleHead(Backend.Call call) {
+        JsonObject plan = plan(call, call.need("business_id"));
+        String id = s(plan, "id");
+        boolean joined = joined(call, null, id);
+        boolean free = "1".equals(s(plan, "free"));
+        int lessons = plan.getAsJsonArray("lessons").size();
+        int day = (int) (LocalDate.now().toEpochDay() - planStart(plan).toEpochDay());
+        JsonObject head = obj("type", s(plan, "business_type"), "business_type", s(plan, "business_type"), "business_id", id,
+                "collection_id", "", "title", s(plan, "title"), "head_title", "课程目录", "sub_title", s(plan, "sub_title"),
+                "img", s(plan, "img"), "plan_desc", s(plan, "plan_desc"), "relate_plan_id", id,
+                "start_time", planStart(plan).toString(), "end_time", planStart(plan).plusDays(lessons - 1).toString(),
+                "total_num", String.valueOf(lessons), "stage_count", plan.getAsJsonArray("stages").size(),
+                "log_category", Math.max(1, Math.min(plan.getAsJsonArray("stages").size(), day / 7 + 1)),
+                "join_num", String.valueOf(plan.get("join_num").getAsInt() + (joined ? 1 : 0)),
+                "join_num_txt", (plan.get("join_num").getAsInt() + (joined ? 1 : 0)) + "人参加",
+                "buy_status", joined || free ? 1 : 2, "is_fav", "0", "bg_color", "#597880", "hidden_sort", 1,
+                "is_config_target", "102".equals(s(plan, "business_type")) && "1".equals(s(plan, "camp")) ? "1" : null,
+                "clock_scheme", "youshuapp://middle_page_daka?plan_id=" + id,
+                "status", !joined ? 0 : checked(call, id, today()) ? 7 : 6,
+                "share_data", obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "img", s(plan, "img"),
+                        "url", call.store.baseUrl + "share/plan/" + id),
+                "set_data", obj("desc_url", "youshuapp://training_plan_intro?plan_id=" + id,
+                        "training_calendar_scheme", "youshuapp://training_calendar?plan_id=" + id,
+                        "plan_remind_scheme", "youshuapp://training_reminder?plan_id=" + id));
+        if (!joined && free) {
+            head.add("buy_args", obj("business_type", s(plan, "business_type"), "business_id", id));
+        }
+        if (!joined && !free) {
+            head.addProperty("buy_scheme", "youshuapp://goods_detail?goods_id=" + s(plan, "goods_id"));
+        }
+        return head;
+    }
+
+    /** The stages (weeks) of a plan with their lesson counts. */
+    static Object middleStage(Backend.Call call) {
+        JsonObject plan = plan(call, call.need("business_id"));
+        JsonArray list = new JsonArray();
+        int n = 0;
+        for (JsonElement e : plan.getAsJsonArray("stages")) {
+            n++;
+            int stage = n;
+            int count = 0;
+            for (JsonElement l : plan.getAsJsonArray("lessons")) {
+                count += l.getAsJsonObject().get("stage_id").getAsInt() == stage ? 1 : 0;
+            }
+            list.add(obj("title", e.getAsString(), "stage_id", stage, "chapter_num", count + "讲",
+                    "business_id", s(plan, "id"), "business_type", s(plan, "business_type"), "is_check", stage == 1));
+        }
+        return obj("list", list);
+    }
+
+    /** The lessons of a plan's stage (stage_id 0: all), in order or reversed (sort 2). */
+    static Object middleList(Backend.Call call) {
+        JsonObject plan = plan(call, call.need("business_id"));
+        int stage = call.intParam("stage_id", 0);
+        String uid = call.uid();
+        List<JsonObject> subs = new ArrayList<>();
+        int day = 0;
+        for (JsonElement e : plan.getAsJsonArray("lessons")) {
+            JsonObject l = e.getAsJsonObject();
+            String date = planStart(plan).plusDays(day++).toString();
+            if (stage != 0 && l.get("stage_id").getAsInt() != stage) {
+                continue;
+            }
+            boolean learned = !call.store.where("study_records", r -> s(r, "user_id").equals(uid)
+                    && s(r, "chapter_id").equals(s(l, "chapter_id"))).isEmpty();
+            subs.add(obj("last_id", Integer.parseInt(s(l, "chapter_id")), "business_type", "101", "business_id", s(plan, "pack_id"),
+                    "chapter_id", s(l, "chapter_id"), "title", s(l, "title"), "media_time", l.get("media_time").getAsInt(),
+                    "start_time", date, "label", "第" + day + "天", "read_status", learned ? 2 : 1,
+                    "learning_progress", learned ? 3 : 1, "scheme", lessonScheme(plan, l), "image", s(plan, "img")));
+        }
+        if (call.intParam("sort", 1) == 2) {
+            java.util.Collections.reverse(subs);
+        }
+        JsonArray group = new JsonArray();
+        group.add(obj("title", s(plan, "title"), "stage_id", stage, "business_type", s(plan, "business_type"),
+                "business_id", s(plan, "id"), "sub_list", Backend.GSON.toJsonTree(subs)));
+        return obj("list_type", 1, "book_list_type", 1, "list", group);
+    }
+
+    /** Joins a free plan; a paid one that is not bought answers buy_status 2. */
+    static Object addStudy(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject plan = plan(call, call.need("business_id"));
+        if (!"1".equals(s(plan, "free"))) {
+            return obj("buy_status", "2", "message", "请先购买课程");
+        }
+        if (!joined(call, null, s(plan, "id"))) {
+            call.store.insert("study_joins", obj("user_id", uid, "business_type", s(plan, "business_type"),
+                    "business_id", s(plan, "id")));
+        }
+        return obj("buy_status", "1", "message", "已加入学习");
+    }
+
+    /** Checks the caller in for today in a joined plan. */
+    static Object planCheck(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject gd = call.store.find("gongdu", "id", call.need("plan_id"));
+        JsonObject plan = gd != null ? gd : plan(call, call.need("plan_id"));
+        if (gd == null && !joined(call, null, s(plan, "id"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请先加入学习");
+        }
+        if (!checked(call, s(plan, "id"), today())) {
+            call.store.insert("plan_checks", obj("user_id", uid, "plan_id", s(plan, "id"), "date", today()));
+        }
+        int count = call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(s(plan, "id"))).size();
+        return obj("title", "打卡成功", "content", "已累计打卡" + count + "天", "sub_text", s(plan, "title"),
+                "href", call.store.baseUrl + "share/plan/" + s(plan, "id"));
+    }
+
+    /** The share card of a plan. */
+    static Object shareInfo(Backend.Call call) {
+        JsonObject plan = plan(call, call.need("plan_id"));
+        return obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "img", s(plan, "img"),
+                "url", call.store.baseUrl + "share/plan/" + s(plan, "id"));
+    }
+
+    // ---------------------------------------------------------------- daily check-in
+
+    /** The caller's check-in state in a plan. */
+    static Object checkInfo(Backend.Call call) {
+        JsonObject plan = plan(call, call.need("plan_id"));
+        String uid = call.uid();
+        String id = s(plan, "id");
+        int lessons = plan.getAsJsonArray("lessons").size();
+        int count = call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(id)).size();
+        return obj("course_type", "1", "plan_user_start_time", planStart(plan).toString(),
+                "plan_user_end_time", planStart(plan).plusDays(lessons - 1).toString(),
+                "is_check", checked(call, id, today()) ? "1" : "2", "check_count", String.valueOf(count), "check_type", "1",
+                "now_date", today(), "start_time", planStart(plan).toString(), "end_time", planStart(plan).plusDays(lessons - 1).toString(),
+                "content_type", "1", "business_type", s(plan, "business_type"), "business_id", id, "log_category", "1",
+                "select_start_time", today());
+    }
+
+    /** Each day of the plan between the dates, with the caller's check-in. */
+    static Object checkCalendar(Backend.Call call) {
+        JsonObject plan = plan(call, call.need("plan_id"));
+        JsonArray list = new JsonArray();
+        LocalDate start = planStart(plan);
+        int n = plan.getAsJsonArray("lessons").size();
+        for (int i = 0; i < n; i++) {
+            String d = start.plusDays(i).toString();
+            if (d.compareTo(call.param("start_time", "0000")) >= 0 && d.compareTo(call.param("end_time", "9999")) <= 0) {
+                list.add(obj("plan_id", s(plan, "id"), "pb_id", s(plan, "id"), "date", d,
+                        "is_check", checked(call, s(plan, "id"), d) ? "1" : "2", "check_type", "1"));
+            }
+        }
+        return obj("check_list", list);
+    }
+
+    /** The packs (lessons) of one day of a plan. */
+    static Object dayPacks(Backend.Call call) {
+        JsonObject plan = plan(call, call.need("plan_id"));
+        LocalDate day = LocalDate.parse(call.param("date", today()));
+        JsonArray packs = new JsonArray();
+        for (JsonObject[] pl : lessonsOn(List.of(plan), day)) {
+            packs.add(obj("id", s(pl[1], "chapter_id"), "title", s(pl[1], "title"), "plan_id", s(plan, "id"),
+                    "pb_id", s(plan, "id"), "media_time", pl[1].get("media_time").getAsInt(), "scheme", lessonScheme(plan, pl[1])));
+        }
+        return obj("pack_list", packs, "is_check", checked(call, s(plan, "id"), day.toString()) ? "1" : "2", "check_type", "1");
+    }
+
+    // ---------------------------------------------------------------- reading plans
+
+    /** A course (business type 6) or a book of the shared catalog (books.json) as a plan item, with its days. */
+    static JsonObject planBook(Backend.Call call, String bookId) {
+        JsonObject course = call.store.find("plans", "id", bookId);
+        if (course != null) {
+            int lessons = course.getAsJsonArray("lessons").size();
+            return obj("title", s(course, "title"), "image", s(course, "img"), "describe", s(course, "sub_title"),
+                    "pack_count", lessons, "media_time", 0, "day", lessons,
+                    "business_meta", obj("business_type", 6, "business_id", Integer.parseInt(bookId), "collection_id", 0, "chapter_id", 0),
+                    "scheme", middleScheme(course));
+        }
+        JsonObject book = call.store.find("books", "id", bookId);
+        if (book == null) {
+            book = call.store.find("books", "book_id", bookId);
+        }
+        if (book == null) {
+            return null;
+        }
+        int chapters = book.has("chapters") && book.get("chapters").isJsonArray() ? book.getAsJsonArray("chapters").size() : 1;
+        JsonObject meta = obj("business_type", 1, "business_id", Integer.parseInt(bookId), "collection_id", 0, "chapter_id", 0);
+        return obj("title", s(book, "title"), "image", s(book, "cover"), "describe", s(book, "author"),
+                "pack_count", chapters, "media_time", 0, "day", Math.max(1, chapters), "business_meta", meta,
+                "scheme", "youshuapp://ebook_detail?book_id=" + bookId);
+    }
+
+    /** The books named in param (a JSON list of business metas, or ids split by commas), as plan items. */
+    static Object batchBooks(Backend.Call call) {
+        String param = call.need("param");
+        List<String> ids = new ArrayList<>();
+        if (param.trim().startsWith("[")) {
+            for (JsonElement e : com.google.gson.JsonParser.parseString(param).getAsJsonArray()) {
+                ids.add(e.isJsonObject() ? s(e.getAsJsonObject(), "business_id") : e.getAsString());
+            }
+        } else {
+            ids.addAll(List.of(param.split(",")));
+        }
+        JsonArray list = new JsonArray();
+        for (String id : ids) {
+            JsonObject item = planBook(call, id.trim());
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return obj("book_list", list);
+    }
+
+    /** Creates the caller's reading plan from the books of study_data; a book not in the catalog is blocked (6050006). */
+    static Object createList(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String title = call.need("title");
+        JsonArray books = new JsonArray();
+        JsonArray blocked = new JsonArray();
+        for (JsonElement e : com.google.gson.JsonParser.parseString(call.need("study_data")).getAsJsonArray()) {
+            String id = s(e.getAsJsonObject(), "business_id");
+            if (planBook(call, id) == null) {
+                blocked.add(e);
+            } else {
+                books.add(id);
+            }
+        }
+        if (blocked.size() > 0 || books.size() == 0) {
+            return Backend.Raw.json(obj("code", 6050006, "msg", "计划中存在已下架的书籍", "data", obj("block_list", blocked)));
+        }
+        long start = LocalDate.parse(call.need("start_date")).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        String id = call.store.newId();
+        call.store.insert("theme_book_lists", obj("id", id, "user_id", uid, "name", title, "image", call.param("cover", ""),
+                "start_time", start, "end_time", start + 86400L * call.intParam("duration_days", 1), "descs", "",
+                "books", books, "join_num", 1));
+        return obj("theme_book_list_id", Integer.parseInt(id), "share_url", call.store.baseUrl + "share/tbl/" + id);
+    }
+
+    static JsonObject themeList(Backend.Call call) {
+        return call.store.need("theme_book_lists", "id", call.need("theme_book_list_id"));
+    }
+
+    /** A reading plan's detail: its creator, the caller's join and today's book. */
+    static Object listInfo(Backend.Call call) {
+        JsonObject list = themeList(call);
+        String id = s(list, "id");
+        JsonObject user = call.store.find("users", "user_id", s(list, "user_id"));
+        boolean mine = s(list, "user_id").equals(call.uid());
+        boolean joined = mine || joinedList(call, id);
+        JsonArray books = list.getAsJsonArray("books");
+        int day = (int) Math.max(0, (System.currentTimeMillis() / 1000 - list.get("start_time").getAsLong()) / 86400);
+        JsonArray packs = new JsonArray();
+        JsonObject today = planBook(call, books.get(Math.min(day, books.size() - 1)).getAsString());
+        if (today != null) {
+            packs.add(obj("id", Integer.parseInt(books.get(Math.min(day, books.size() - 1)).getAsString()), "title", s(today, "title"),
+                    "book_title", s(today, "title"), "scheme", s(today, "scheme"), "business_meta", today.get("business_meta")));
+        }
+        return obj("title", s(list, "name"), "image", s(list, "image"), "book_count", books.size(),
+                "join_num", list.get("join_num").getAsInt(), "start_time", list.get("start_time").getAsLong(),
+                "end_time", list.get("end_time").getAsLong(), "progress", "第" + (day + 1) + "天",
+                "create_user_info", obj("user_id", s(list, "user_id"), "user_name", user == null ? "" : s(user, "name"),
+                        "user_avatar", user == null ? "" : s(user, "avatar"), "scheme", "youshuapp://person_center?user_id=" + s(list, "user_id")),
+                "status", 100, "is_join", joined ? 1 : 0, "pack_list", packs,
+                "share_data", obj("url", call.store.baseUrl + "share/tbl/" + id),
+                "business_meta", obj("business_type", 0, "business_id", Integer.parseInt(id)));
+    }
+
+    /** The books of a reading plan, paged. */
+    static Object listBooks(Backend.Call call) {
+        JsonObject list = themeList(call);
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement e : list.getAsJsonArray("books")) {
+            JsonObject item = planBook(call, e.getAsString());
+            if (item != null) {
+                items.add(item);
+            }
+        }
+        return obj("book_count", items.size(), "finished_count", 0, "progress", "0%",
+                "list", Store.page(items, call.intParam("page", 1), call.intParam("page_size", 10)));
+    }
+
+    static Object joinList(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject list = themeList(call);
+        if (!joinedList(call, s(list, "id")) && !s(list, "user_id").equals(uid)) {
+            call.store.insert("theme_book_list_joins", obj("user_id", uid, "id", s(list, "id")));
+            list.addProperty("join_num", list.get("join_num").getAsInt() + 1);
+        }
+        return new JsonObject();
+    }
+
+    static Object quitList(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject list = themeList(call);
+        if (call.store.table("theme_book_list_joins").removeIf(r -> s(r, "user_id").equals(uid) && s(r, "id").equals(s(list, "id")))) {
+            list.addProperty("join_num", list.get("join_num").getAsInt() - 1);
+        }
+        return new JsonObject();
+    }
+
+    /** Deletes a reading plan; only its creator may. */
+    static Object deleteList(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject list = themeList(call);
+        if (!s(list, "user_id").equals(uid)) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "只能删除自己创建的计划");
+        }
+        call.store.table("theme_book_lists").remove(list);
+        return new JsonObject();
+    }
+
+    // ---------------------------------------------------------------- task center
+
+    /** State of a task for the caller today: 1 to do, 2 done with an award to claim, 10 claimed. */
+    static int taskState(Backend.Call call, JsonObject task) {
+        String uid = call.uid();
+        String id = s(task, "id");
+        if (!call.store.where("task_done", r -> s(r, "user_id").equals(uid) && s(r, "task_id").equals(id)
+                && s(r, "date").equals(today())).isEmpty()) {
+            return 10;
+        }
+        boolean done;
+        switch (s(task, "kind")) {
+            case "plan_check":
+                done = !call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "date").equals(today())).isEmpty();
+                break;
+            case "sign":
+                done = !call.store.where("daily_clocks", r -> s(r, "user_id").equals(uid) && s(r, "date").equals(today())).isEmpty();
+                break;
+            case "answer":
+                done = !call.store.where("answers", r -> s(r, "user_id").equals(uid) && s(r, "date").equals(today())).isEmpty();
+                break;
+            default:
+                done = false;
+        }
+        return done ? 2 : 1;
+    }
+
+    /** The task center: coins, this week's sign-in days, today's tasks with their states. */
+    static Object taskCenter(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String uid = s(user, "user_id");
+        JsonArray days = new JsonArray();
+        List<JsonObject> clocks = call.store.where("daily_clocks", r -> s(r, "user_id").equals(uid));
+        boolean signedToday = clocks.stream().anyMatch(r -> s(r, "date").equals(today()));
+        int signed = clocks.size();
+        for (int i = 0; i < 7; i++) {
+            int status = i < signed ? 1 : i == signed && !signedToday ? 2 : 3;
+            days.add(obj("id", i + 1, "coins", String.valueOf(5 + i * 5), "status", status));
+        }
+        JsonArray tasks = new JsonArray();
+        for (JsonObject task : call.store.table("tasks")) {
+            int state = taskState(call, task);
+            JsonArray rewards = new JsonArray();
+            rewards.add(obj("reward_type", 1, "reward_info", "+" + s(task, "coins") + "金币"));
+            tasks.add(obj("id", Integer.parseInt(s(task, "id")), "icon", "", "title", s(task, "title"), "sub_text", s(task, "sub_text"),
+                    "status", state, "reward_list", rewards, "button",
+                    obj("label", state == 1 ? "去完成" : state == 2 ? "领取" : "已完成", "scheme", s(task, "scheme"))));
+        }
+        JsonArray rec = new JsonArray();
+        for (JsonObject plan : call.store.table("plans")) {
+            rec.add(obj("title", s(plan, "title"), "sub_title", s(plan, "sub_title"), "desc", s(plan, "plan_desc"), "image", s(plan, "img"),
+                    "scheme", middleScheme(plan), "labels", new JsonArray(), "action_log", obj("sdet", "", "sded", "")));
+        }
+        JsonObject push = call.store.find("task_push", "user_id", uid);
+        return obj("title", "完成任务可获得金币奖励", "count", obj("level", Integer.parseInt(s(user, "level")),
+                        "vip_days", "1".equals(s(user, "is_vip")) ? 30 : 0, "coins", Integer.parseInt(s(user, "coins"))),
+                "vip_list_scheme", "youshuapp://vip_reward_details", "coins_scheme", "youshuapp://user_level",
+                "my_reward", "youshuapp://vip_reward_details", "daily_check", days,
+                "push_status", push == null ? "0" : s(push, "status"), "task_list", tasks,
+                "membership_info", obj("image", "", "scheme", "youshuapp://vip_page"), "rec_data", rec);
+    }
+
+    static void addCoins(JsonObject user, int coins) {
+        user.addProperty("coins", String.valueOf(Integer.parseInt(s(user, "coins")) + coins));
+    }
+
+    /** Signs in for today and gives that day's coins; a second sign-in on one day fails. */
+    static Object dailyClock(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String uid = s(user, "user_id");
+        List<JsonObject> clocks = call.store.where("daily_clocks", r -> s(r, "user_id").equals(uid));
+        if (clocks.stream().anyMatch(r -> s(r, "date").equals(today()))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "今天已经签到过了");
+        }
+        int coins = 5 + Math.min(6, clocks.size()) * 5;
+        call.store.insert("daily_clocks", obj("user_id", uid, "date", today()));
+        addCoins(user, coins);
+        return obj("id", clocks.size() + 1, "reward_text", "+" + coins + "金币", "tomorrow_reward_text", "明日可领" + (coins + 5) + "金币");
+    }
+
+    /** Claims the award of a done task; a task not done yet, or claimed, fails. */
+    static Object taskSubmit(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject task = call.store.need("tasks", "id", call.need("task_id"));
+        int state = taskState(call, task);
+        if (state != 2) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, state == 10 ? "奖励已领取" : "任务还未完成");
+        }
+        call.store.insert("task_done", obj("user_id", s(user, "user_id"), "task_id", s(task, "id"), "date", today()));
+        addCoins(user, Integer.parseInt(s(task, "coins")));
+        return new JsonObject();
+    }
+
+    /** Turns the sign-in reminder on (status 1) or off (0). */
+    static Object taskPush(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject push = call.store.find("task_push", "user_id", uid);
+        if (push == null) {
+            push = call.store.insert("task_push", obj("user_id", uid));
+        }
+        push.addProperty("status", call.param("status", "0"));
+        return new JsonObject();
+    }
+
+    /** Minutes studied each day of this week, and the weekly rewards with the caller's state. */
+    static Object weeklyData(Backend.Call call) {
+        String uid = call.uid();
+        LocalDate monday = LocalDate.now().minusDays(LocalDate.now().getDayOfWeek().getValue() - 1);
+        JsonArray week = new JsonArray();
+        int total = 0;
+        for (int i = 0; i < 7; i++) {
+            LocalDate d = monday.plusDays(i);
+            long from = d.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+            int minutes = call.store.where("study_records", r -> s(r, "user_id").equals(uid) && recTime(r) >= from
+                    && recTime(r) < from + 86400).stream().mapToInt(r -> r.get("minutes").getAsInt()).sum();
+            total += minutes;
+            week.add(obj("time", (int) from, "time_length", minutes * 60));
+        }
+        JsonArray rewards = new JsonArray();
+        for (JsonObject r : call.store.table("study_rewards")) {
+            boolean got = !call.store.where("study_reward_got", g -> s(g, "user_id").equals(uid) && s(g, "task_id").equals(s(r, "task_id"))
+                    && s(g, "period_id").equals(monday.toString())).isEmpty();
+            int state = got ? 2 : total >= r.get("minutes").getAsInt() ? 1 : 0;
+            rewards.add(obj("task_id", r.get("task_id").getAsInt(), "period_id", Integer.parseInt(monday.toString().replace("-", "")),
+                    "task_title", s(r, "title"), "task_desc", s(r, "desc"), "receive_status", state,
+                    "button_label", state == 2 ? "已领取" : state == 1 ? "领取" : "未达成"));
+        }
+        int start = (int) monday.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        return obj("time_length", total * 60, "start_time", start, "end_time", start + 7 * 86400 - 1, "week_list", week,
+                "reward_list", rewards);
+    }
+
+    /** Claims a weekly study reward once its minutes are reached. */
+    static Object studyReward(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String uid = s(user, "user_id");
+        JsonObject reward = call.store.need("study_rewards", "task_id", call.need("task_id"));
+        LocalDate monday = LocalDate.now().minusDays(LocalDate.now().getDayOfWeek().getValue() - 1);
+        for (JsonElement e : ((JsonObject) weeklyData(call)).getAsJsonArray("reward_list")) {
+            JsonObject r = e.getAsJsonObject();
+            if (s(r, "task_id").equals(s(reward, "task_id")) && r.get("receive_status").getAsInt() != 1) {
+                throw new Backend.Fail(Backend.BAD_REQUEST, r.get("receive_status").getAsInt() == 2 ? "奖励已领取" : "学习时长未达成");
+            }
+        }
+        call.store.insert("study_reward_got", obj("user_id", uid, "task_id", s(reward, "task_id"), "period_id", monday.toString()));
+        addCoins(user, reward.get("coins").getAsInt());
+        return new JsonObject();
+    }
+
+    // ---------------------------------------------------------------- read-together
+
+    /** Which read-together page a plan opens: the subscription page (v2) or the plan page (v1). */
+    static Object gongduJump(Backend.Call call) {
+        JsonObject gd = gongdu(call, call.need("business_id"));
+        return obj("jump_page", "1".equals(s(gd, "subscription")) ? "JumpPageSubscription" : "JumpPageDefault");
+    }
+
+    /** The head of a read-together plan: its book, the leader, and the caller's sign-in today. */
+    static Object gongduHead(Backend.Call call) {
+        JsonObject gd = gongdu(call, call.need("plan_id"));
+        JsonObject book = call.store.find("books", "id", s(gd, "book_id"));
+        String bookTitle = book == null ? s(gd, "book_title") : s(book, "title");
+        JsonObject leader = call.store.find("users", "user_id", s(gd, "leader_id"));
+        Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.Builder head =
+                Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.newBuilder()
+                        .setPlanSimple(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.PlanSimple.newBuilder()
+                                .setPlanName(s(gd, "title")).setPlanTag("共读"))
+                        .setPlanBookInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.PlanBookInfo.newBuilder()
+                                .setPlanId(Long.parseLong(s(gd, "id"))).setId(Long.parseLong(s(gd, "book_id")))
+                                .setBookCover(book == null ? "" : s(book, "cover")))
+                        .setBookInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.BookInfo.newBuilder()
+                                .setBookId(Long.parseLong(s(gd, "book_id"))))
+                        .setOriginalBookInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.OriginalBookInfo.newBuilder()
+                                .setTitle(bookTitle).setAuthor(book == null ? "" : s(book, "author")).setIntro(s(gd, "intro")))
+                        .setShareInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.ShareInfo.newBuilder()
+                                .setTitle(s(gd, "title")).setDesc(s(gd, "intro")).setScheme("youshuapp://gdjd?business_id=" + s(gd, "id")))
+                        .setCheckStatus(checked(call, s(gd, "id"), today()) ? 1 : 0)
+                        .setNowTime(System.currentTimeMillis() / 1000).setBgColor("#4A6B5D").setIsInReadRound(1)
+                        .setUpdatedCountLabel("已更新" + gd.getAsJsonArray("packs").size() + "讲");
+        if (leader != null) {
+            head.setAuthorInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.AuthorInfo.newBuilder()
+                    .setName(s(leader, "name")).setAvatar(s(leader, "avatar")).setAuthorId(Long.parseLong(s(leader, "user_id"))));
+        }
+        return head.build();
+    }
+
+    /** The packs (daily audio) of a read-together plan, in order or reversed (sort 2). */
+    static Object gongduPacks(Backend.Call call) {
+        JsonObject gd = gongdu(call, call.need("plan_id"));
+        String uid = call.uid();
+        Ys.Pb.Readwith.Gongdu.ApiAppGongduPackList.AppGongDuPackListResponse.Builder out =
+                Ys.Pb.Readwith.Gongdu.ApiAppGongduPackList.AppGongDuPackListResponse.newBuilder();
+        List<JsonObject> packs = new ArrayList<>();
+        gd.getAsJsonArray("packs").forEach(e -> packs.add(e.getAsJsonObject()));
+        if ("2".equals(call.param("sort", "1"))) {
+            java.util.Collections.reverse(packs);
+        }
+        for (JsonObject p : packs) {
+            boolean learned = !call.store.where("study_records", r -> s(r, "user_id").equals(uid)
+                    && s(r, "chapter_id").equals(s(p, "id"))).isEmpty();
+            out.addList(Ys.Pb.Readwith.Gongdu.ApiAppGongduPackList.AppGongDuPackItem.newBuilder()
+                    .setPackInfo(Ys.Pb.Learning.Api.Pack.Pack.PackSimple.newBuilder().setId(p.get("id").getAsLong())
+                            .setTitle(s(p, "title")).setPlanId(Long.parseLong(s(gd, "id"))).setPbId(p.get("pb_id").getAsLong())
+                            .setMediaTime("10:00").setMediaTimeInt(600))
+                    .setReadStatus(learned ? 2 : 1).setIsFinished(learned ? 1 : 0));
+        }
+        return out.build();
+    }
+
+    /** Makes the plan's book the caller's current read-together book and answers the page to open. */
+    static Object gongduChoose(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String bookId = call.need("plan_book_id");
+        JsonObject gd = call.store.find("gongdu", "book_id", bookId);
+        if (gd == null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "书籍不在共读计划中");
+        }
+        call.store.table("gongdu_current").removeIf(r -> s(r, "user_id").equals(uid));
+        call.store.insert("gongdu_current", obj("user_id", uid, "plan_id", s(gd, "id"), "book_id", bookId));
+        return Ys.Pb.Readwith.Gongdu.ApiAppGongduDoChooseBook.AppDoChooseBookResponse.newBuilder()
+                .setSchemeUrl("youshuapp://gdjd?business_id=" + s(gd, "id")).build();
+    }
+
+    /** The sign-in poster: the caller, the plan and the days signed in. */
+    static Object signInShare(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String id = call.need("business_id");
+        JsonObject gd = call.store.find("gongdu", "id", id);
+        JsonObject plan = gd != null ? gd : plan(call, id);
+        int days = call.store.where("plan_checks", r -> s(r, "user_id").equals(s(user, "user_id")) && s(r, "plan_id").equals(id)).size();
+        return obj("userInfo", obj("name", s(user, "name"), "avatar", s(user, "avatar")),
+                "headInfo", obj("title", s(plan, "title"), "sub_title", "已坚持" + days + "天"),
+                "footInfo", obj("text", "长按识别二维码，和我一起读", "url", call.store.baseUrl + "share/plan/" + id),
+                "tagList", new JsonArray(), "images", obj("bg", ""));
+    }
+
+    /** The leader (a user) of a read-together plan. */
+    static Object leaderInfo(Backend.Call call) {
+        JsonObject user = call.store.need("users", "user_id", call.need("author_id"));
+        return obj("user_id", s(user, "user_id"), "name", s(user, "name"), "avatar", s(user, "avatar"), "intro", s(user, "intro"));
+    }
+
+    // ---------------------------------------------------------------- training-camp reminder
+
+    /** The reminder choices and the caller's choice for a plan ("1": off). */
+    static Object reminderInfo(Backend.Call call) {
+        JsonObject plan = plan(call, call.need("plan_id"));
+        String uid = call.uid();
+        JsonObject r = call.store.where("reminders", x -> s(x, "user_id").equals(uid) && s(x, "plan_id").equals(s(plan, "id")))
+                .stream().findFirst().orElse(null);
+        JsonObject config = new JsonObject();
+        for (JsonObject c : call.store.table("reminder_options")) {
+            config.addProperty(s(c, "status"), s(c, "label"));
+        }
+        return obj("reminder_config", config, "cur_reminder_status", r == null ? "1" : s(r, "status"), "action_log", new JsonObject());
+    }
+
+    /** Stores the caller's reminder choice for a plan; an unknown choice fails. */
+    static Object setReminder(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject plan = plan(call, call.need("plan_id"));
+        String status = call.need("status");
+        call.store.need("reminder_options", "status", status);
+        call.store.table("reminders").removeIf(x -> s(x, "user_id").equals(uid) && s(x, "plan_id").equals(s(plan, "id")));
+        call.store.insert("reminders", obj("user_id", uid, "plan_id", s(plan, "id"), "status", status));
+        return new JsonObject();
+    }
+
+    // ---------------------------------------------------------------- daily question
+
+    static JsonObject questionBean(Backend.Call call, JsonObject q) {
+        JsonObject user = call.store.find("users", "user_id", s(q, "user_id"));
+        int answers = call.store.where("answers", a -> s(a, "question_id").equals(s(q, "id"))).size();
+        return obj("question_id", Integer.parseInt(s(q, "id")), "q_user_id", Integer.parseInt(s(q, "user_id")),
+                "q_user_name", user == null ? "" : s(user, "name"), "is_follow", 0, "content", s(q, "content"),
+                "images", new JsonArray(), "answer_count", String.valueOf(answers), "business_type", q.get("business_type").getAsInt(),
+                "business_id", q.get("business_id").getAsInt(), "collection_id", 0, "chapter_id", 0);
+    }
+
+    static Object questionInfo(Backend.Call call) {
+        return questionBean(call, call.store.need("questions", "id", call.need("question_id")));
+    }
+
+    /** Stores the caller's answer to a question (or, without a question id, a new question); empty content fails. */
+    static Object questionSave(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String content = call.need("content").trim();
+        String qid = call.param("question_id", "");
+        if (qid.isEmpty()) {
+            JsonObject q = call.store.insert("questions", obj("id", call.store.newId(), "user_id", uid, "content", content,
+                    "business_type", call.intParam("business_type", 0), "business_id", call.intParam("business_id", 0)));
+            return questionBean(call, q);
+        }
+        JsonObject q = call.store.need("questions", "id", qid);
+        call.store.insert("answers", obj("id", call.store.newId(), "question_id", qid, "user_id", uid, "content", content,
+                "date", today(), "time", System.currentTimeMillis() / 1000));
+        return questionBean(call, q);
+    }
+
+    /** The answers of a question, newest first, paged. */
+    static Object answerList(Backend.Call call) {
+        String qid = call.need("question_id");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : call.store.where("answers", a -> s(a, "question_id").equals(qid))) {
+            JsonObject user = call.store.find("users", "user_id", s(a, "user_id"));
+            rows.add(0, obj("answer_id", s(a, "id"), "content", s(a, "content"), "user_id", s(a, "user_id"),
+                    "user_name", user == null ? "" : s(user, "name"), "avatar", user == null ? "" : s(user, "avatar"), "time", a.get("time")));
+        }
+        return obj("list", Store.page(rows, call.intParam("page", 1), call.intParam("page_size", 20)), "total", rows.size());
+    }
+
+    // ---------------------------------------------------------------- history, level, rewards
+
+    /** The caller's study records, newest first, paged. */
+    static Object studyRecord(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : call.store.where("study_records", r -> s(r, "user_id").equals(uid))) {
+            long days = (System.currentTimeMillis() / 1000 - recTime(r)) / 86400;
+            rows.add(0, obj("title", s(r, "title"), "image", s(r, "image"), "sub_text", "学习" + s(r, "minutes") + "分钟",
+                    "study_time", java.time.Instant.ofEpochSecond(recTime(r)).atZone(java.time.ZoneId.systemDefault())
+                            .toLocalDate().toString(),
+                    "interval_day", days == 0 ? "今天" : days + "天前", "scheme", s(r, "scheme"),
+                    "label", "101".equals(s(r, "business_type")) ? "课程" : "电子书"));
+        }
+        rows.sort((a, b) -> s(b, "study_time").compareTo(s(a, "study_time")));
+        return obj("title", "学习记录", "list", Store.page(rows, call.intParam("page", 1), call.intParam("limit", 20)));
+    }
+
+    /** The caller's level from their experience, with all levels and the tasks that gave experience. */
+    static Object userLevel(Backend.Call call) {
+        JsonObject user = call.needUser();
+        int exp = Integer.parseInt(s(user, "exp"));
+        JsonArray levels = new JsonArray();
+        JsonObject mine = null;
+        for (JsonObject l : call.store.table("levels")) {
+            boolean reached = exp >= l.get("min_exp").getAsInt();
+            boolean current = reached && exp <= l.get("max_exp").getAsInt();
+            if (current) {
+                mine = l;
+            }
+            levels.add(obj("lv", l.get("lv").getAsInt(), "name", s(l, "name"), "min_exp", l.get("min_exp").getAsInt(),
+                    "max_exp", l.get("max_exp").getAsInt(), "status", current ? "2" : reached ? "1" : "0", "gift", new JsonArray()));
+        }
+        JsonArray history = new JsonArray();
+        String uid = s(user, "user_id");
+        for (JsonObject d : call.store.where("task_done", r -> s(r, "user_id").equals(uid))) {
+            JsonObject task = call.store.find("tasks", "id", s(d, "task_id"));
+            history.add(obj("name", task == null ? "" : s(task, "title"), "finished_time", s(d, "date"), "icon", "",
+                    "reward_label", "+" + (task == null ? "0" : s(task, "coins")) + "成长值"));
+        }
+        return obj("level", mine == null ? 1 : mine.get("lv").getAsInt(), "level_name", mine == null ? "" : s(mine, "name"),
+                "start_exp", mine == null ? 0 : mine.get("min_exp").getAsInt(), "now_exp", exp,
+                "level_exp", mine == null ? 100 : mine.get("max_exp").getAsInt() + 1, "rule_scheme", "", "gift_scheme", "",
+                "all_level", levels, "history_record", history);
+    }
+
+    /** The VIP days the caller earned by tasks. */
+    static Object vipRewards(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : call.store.where("vip_rewards", r -> s(r, "user_id").equals(uid))) {
+            rows.add(obj("title", s(r, "title"), "sub_title", s(r, "sub_title"), "date", s(r, "date")));
+        }
+        return obj("title", "会员奖励明细", "list", Store.page(rows, call.intParam("page", 1), call.intParam("page_size", 20)));
+    }
+
+    // ---------------------------------------------------------------- training camp
+
+    /** Each day of a camp with a lesson (status 1) and the caller's check-in on it (check_status 1). */
+    static Object campCalendar(Backend.Call call) {
+        JsonObject plan = plan(call, call.need("plan_id"));
+        JsonArray list = new JsonArray();
+        int n = plan.getAsJsonArray("lessons").size();
+        for (int i = 0; i < n; i++) {
+            String d = planStart(plan).plusDays(i).toString();
+            list.add(obj("day", d, "status", 1, "check_status", checked(call, s(plan, "id"), d) ? 1 : 0));
+        }
+        long start = planStart(plan).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        return obj("now_time", today(), "start_time", start, "end_time", start + 86400L * n - 1, "list", list);
+    }
+
+    /** The lesson of one camp day (time: yyyy-MM-dd) and whether the caller checked in. */
+    static Object campDay(Backend.Call call) {
+        JsonObject plan = plan(call, call.need("plan_id"));
+        String date = call.param("time", today());
+        JsonArray packs = new JsonArray();
+        for (JsonObject[] pl : lessonsOn(List.of(plan), LocalDate.parse(date))) {
+            packs.add(obj("type_label", "音频", "chapter_label", s(pl[1], "title"), "title", s(pl[1], "title"),
+                    "tag1", (pl[1].get("media_time").getAsInt() / 60) + "分钟", "is_finished", checked(call, s(plan, "id"), date) ? 1 : 0,
+                    "scheme", lessonScheme(plan, pl[1]), "business_type", "101", "business_id", s(plan, "pack_id"),
+                    "chapter_id", s(pl[1], "chapter_id"), "log_args", obj("item_type", "chapter", "item_value", s(pl[1], "chapter_id"))));
+        }
+        String check = checked(call, s(plan, "id"), date) ? "1" : "0";
+        return obj("date", date, "head_title", s(plan, "title"), "status", packs.size() == 0 ? "4" : "1",
+                "is_today", date.equals(today()) ? 1 : 0,
+                "pack_data", obj("date", date, "head_title", "今日课程", "check_status", check, "pack_list", packs));
+    }
+
+    /** The teacher's letter and the caller's study report in a camp. */
+    static Object teacherMessage(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject plan = plan(call, call.need("plan_id"));
+        String uid = s(user, "user_id");
+        List<JsonObject> checks = call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(s(plan, "id")));
+        JsonArray log = new JsonArray();
+        int minutes = 0;
+        for (JsonObject c : checks) {
+            log.add(obj("time", s(c, "date"), "duration", "10"));
+            minutes += 10;
+        }
+        JsonObject teacher = call.store.find("users", "user_id", s(plan, "teacher_id"));
+        return obj("teacher", obj("author_name", teacher == null ? "王老师" : s(teacher, "name"), "author_avatar", "",
+                        "label", "领读老师", "content", s(plan, "teacher_letter")),
+                "report", obj("plan_name", s(plan, "title"), "study_day", String.valueOf(checks.size()),
+                        "study_chapter", String.valueOf(checks.size()), "study_minute", String.valueOf(minutes), "note_num", "0", "work_num", "0"),
+                "study_log", log, "user", obj("current_time", today()),
+                "qr_code", obj("qrcode_url", "", "short_link", call.store.baseUrl + "share/plan/" + s(plan, "id")), "action_log", new JsonObject());
+    }
+
+    /** The caller's certificate of a camp, with the name they saved. */
+    static Object certificateInfo(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject plan = plan(call, call.need("plan_id"));
+        String uid = s(user, "user_id");
+        if (!joined(call, null, s(plan, "id"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "还未参加该训练营");
+        }
+        JsonObject named = call.store.where("certificate_names", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(s(plan, "id")))
+                .stream().findFirst().orElse(null);
+        return obj("certificate_row", obj("id", s(plan, "id") + uid, "user_id", uid, "user_name", named == null ? s(user, "name") : s(named, "name"),
+                "plan_id", s(plan, "id"), "plan_name", s(plan, "title"), "author_name", "王老师",
+                "certificate_no", "YS" + s(plan, "id") + uid, "status", "1", "content", "完成《" + s(plan, "title") + "》全部学习",
+                "create_time", today(), "finish_time", today(),
+                "qr_code", obj("qrcode_url", "", "short_link", call.store.baseUrl + "share/plan/" + s(plan, "id"))));
+    }
+
+    /** Saves the name printed on the caller's certificate; an empty name fails. */
+    static Object saveName(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject plan = plan(call, call.need("plan_id"));
+        String name = call.need("user_name").trim();
+        call.store.table("certificate_names").removeIf(r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(s(plan, "id")));
+        call.store.insert("certificate_names", obj("user_id", uid, "plan_id", s(plan, "id"), "name", name));
+        return new JsonObject();
+    }
+
+    // ---------------------------------------------------------------- welfare
+
+    /** The welfare labels by group. */
+    static Object welfareLabels(Backend.Call call) {
+        Ys.Pb.Readwith.Activity.Response.LabelGroupListResponseData.Builder out =
+                Ys.Pb.Readwith.Activity.Response.LabelGroupListResponseData.newBuilder();
+        java.util.Map<String, Ys.Pb.Readwith.Activity.Response.LabelGroup.Builder> groups = new java.util.LinkedHashMap<>();
+        for (JsonObject l : call.store.table("welfare_labels")) {
+            groups.computeIfAbsent(s(l, "group"), g -> Ys.Pb.Readwith.Activity.Response.LabelGroup.newBuilder().setGroup(g))
+                    .addLabelList(Ys.Pb.Readwith.Activity.Response.Label.newBuilder().setId(Integer.parseInt(s(l, "id")))
+                            .setName(s(l, "name")).setIcon(s(l, "icon")));
+        }
+        groups.values().forEach(out::addList);
+        return out.build();
+    }
+
+    static List<String> ids(String csv) {
+        List<String> out = new ArrayList<>();
+        for (String id : csv.split(",")) {
+            if (!id.trim().isEmpty()) {
+                out.add(id.trim());
+            }
+        }
+        return out;
+    }
+
+    /** The welfares of the chosen labels and the groups (qun) the caller may join to receive them. */
+    static Object welfareList(Backend.Call call) {
+        List<String> labels = ids(call.need("label_ids"));
+        Ys.Pb.Readwith.Activity.Response.WelfareListResponseData.Builder out =
+                Ys.Pb.Readwith.Activity.Response.WelfareListResponseData.newBuilder();
+        for (JsonObject w : call.store.table("welfares")) {
+            if (labels.contains(s(w, "label_id"))) {
+                out.addList(Ys.Pb.Readwith.Activity.Response.Welfare.newBuilder().setTitle(s(w, "title")).setDesc(s(w, "desc"))
+                        .setIntro(s(w, "intro")).setOriginalPrice(s(w, "original_price")).setPrice(s(w, "price"))
+                        .setPriceLabel("限时免费").setSoldNumLabel(w.get("sold").getAsInt() + "人已领").setTag(s(w, "tag")));
+            }
+        }
+        for (JsonObject q : call.store.table("welfare_quns")) {
+            out.addQunList(Ys.Pb.Readwith.Activity.Response.Qun.newBuilder().setId(Integer.parseInt(s(q, "id")))
+                    .setName(s(q, "name")).setDesc(s(q, "desc")).setIcon(""));
+        }
+        return out.build();
+    }
+
+    /** Receives the welfares of the labels for the caller (login needed) and answers the group page to open. */
+    static Object receiveWelfare(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject qun = call.store.need("welfare_quns", "id", call.need("chosen_label_id"));
+        for (String label : ids(call.need("label_ids"))) {
+            for (JsonObject w : call.store.where("welfares", w -> s(w, "label_id").equals(label))) {
+                if (call.store.where("welfare_received", r -> s(r, "user_id").equals(uid) && s(r, "welfare_id").equals(s(w, "id"))).isEmpty()) {
+                    call.store.insert("welfare_received", obj("user_id", uid, "welfare_id", s(w, "id"), "qun_id", s(qun, "id")));
+                    w.addProperty("sold", w.get("sold").getAsInt() + 1);
+                }
+            }
+        }
+        return Ys.Pb.Readwith.Activity.Response.ReceiveWelfareResponseData.newBuilder().setScheme(s(qun, "scheme")).build();
+    }
+
+    // ---------------------------------------------------------------- subjects
+
+    static JsonObject subject(Backend.Call call) {
+        return call.store.need("subjects", "id", call.need("subject_id"));
+    }
+
+    /** The head of a subject: its info, the caller's join (bought) state, its tabs. */
+    static Object subjectHead(Backend.Call call) {
+        JsonObject sub = subject(call);
+        boolean joined = joined(call, "subject", s(sub, "id"));
+        Ys.Pb.Readwith.Subject.SubjectPlan.MiddlePageHeadResponse.Builder head = Ys.Pb.Readwith.Subject.SubjectPlan.MiddlePageHeadResponse
+                .newBuilder()
+                .setJoinSubjectStatus(joined ? Ys.Pb.Readwith.Subject.SubjectPlan.JoinSubjectStatus.JoinSubjectStatusJoined
+                        : Ys.Pb.Readwith.Subject.SubjectPlan.JoinSubjectStatus.JoinSubjectStatusNotJoined)
+                .setBuyScheme("youshuapp://goods_detail?goods_id=" + s(sub, "goods_id"))
+                .setSubjectInfo(Ys.Pb.Readwith.Subject.SubjectPlan.MiddlePageHeadResponse.SubjectInfo.newBuilder()
+                        .setName(s(sub, "name")).setRecReason(s(sub, "rec_reason")).setAuthorName(s(sub, "author_name"))
+                        .setBgColor("#3C5A4F").setGid(Long.parseLong(s(sub, "community_id"))))
+                .setShareUrl(call.store.baseUrl + "share/subject/" + s(sub, "id"))
+                .setWxShareData(Ys.Pb.Readwith.Subject.SubjectPlan.ShareData.newBuilder().setTitle(s(sub, "name"))
+                        .setShareUrl(call.store.baseUrl + "share/subject/" + s(sub, "id")));
+        String[] tabs = {"学习计划", "今日学习", "课程指南", "学习成果"};
+        for (int i = 0; i < tabs.length; i++) {
+            head.addTabs(Ys.Pb.Readwith.Subject.SubjectPlan.MiddlePageHeadTab.newBuilder()
+                    .setType(Ys.Pb.Readwith.Subject.SubjectPlan.MiddlePageHeadTabType.forNumber(i)).setName(tabs[i]));
+        }
+        return head.build();
+    }
+
+    /** The lessons of a subject's courses as study items; locked for a caller who has not joined it. */
+    static List<Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem> subjectItems(Backend.Call call, JsonObject sub) {
+        boolean joined = joined(call, "subject", s(sub, "id"));
+        String uid = call.uid();
+        List<Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem> out = new ArrayList<>();
+        for (JsonElement id : sub.getAsJsonArray("plans")) {
+            JsonObject plan = call.store.need("plans", "id", id.getAsString());
+            for (JsonElement e : plan.getAsJsonArray("lessons")) {
+                JsonObject l = e.getAsJsonObject();
+                boolean learned = !call.store.where("study_records", r -> s(r, "user_id").equals(uid)
+                        && s(r, "chapter_id").equals(s(l, "chapter_id"))).isEmpty();
+                out.add(Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem.newBuilder().setTitle(s(l, "title")).setSubTitle(s(plan, "title"))
+                        .setCover(s(plan, "img")).setMediaTime(l.get("media_time").getAsInt()).setProgress(learned ? 100 : 0)
+                        .setIsLock(joined ? 0 : 1).setScheme(lessonScheme(plan, l)).setItemType("chapter").setItemValue(s(l, "chapter_id"))
+                        .build());
+            }
+        }
+        return out;
+    }
+
+    /** Today's lessons of a subject. */
+    static Object subjectByDate(Backend.Call call) {
+        JsonObject sub = subject(call);
+        List<Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem> items = subjectItems(call, sub);
+        int done = (int) items.stream().filter(i -> i.getProgress() == 100).count();
+        return Ys.Pb.Readwith.Subject.SubjectPlan.GetStudyListByDateResponse.newBuilder().setStartTime(s(sub, "start_date"))
+                .setNowTime(today()).setStudyInfo(Ys.Pb.Readwith.Subject.SubjectPlan.StudyInfo.newBuilder().setTitle("今日学习")
+                        .addAllStudyList(items.subList(0, Math.min(2, items.size()))).setTotalPack(items.size()).setFinishedPack(done))
+                .build();
+    }
+
+    /** The lessons of a subject on a date (from its start, one a day). */
+    static Object subjectCalendar(Backend.Call call) {
+        JsonObject sub = subject(call);
+        List<Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem> items = subjectItems(call, sub);
+        int day = (int) (LocalDate.parse(call.param("date", today())).toEpochDay() - LocalDate.parse(s(sub, "start_date")).toEpochDay());
+        Ys.Pb.Readwith.Subject.SubjectPlan.GetSubjectCalenderContentResponse.Builder out = Ys.Pb.Readwith.Subject.SubjectPlan
+                .GetSubjectCalenderContentResponse.newBuilder().setStartTime(s(sub, "start_date")).setNowTime(today());
+        if (day >= 0 && day < items.size()) {
+            out.addStudyList(items.get(day));
+        }
+        return out.build();
+    }
+
+    /** The books of a subject, paged. */
+    static Object subjectBooks(Backend.Call call) {
+        JsonObject sub = subject(call);
+        Ys.Pb.Readwith.Subject.SubjectPlan.StudyBookListResponseData.Builder out =
+                Ys.Pb.Readwith.Subject.SubjectPlan.StudyBookListResponseData.newBuilder();
+        for (JsonElement id : sub.getAsJsonArray("plans")) {
+            JsonObject plan = call.store.need("plans", "id", id.getAsString());
+            out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.BookItem.newBuilder().setBookTitle(s(plan, "title"))
+                    .setBookDesc(s(plan, "sub_title")).setBookCover(s(plan, "img")).setScheme(middleScheme(plan))
+                    .setIsLock(joined(call, "subject", s(sub, "id")) ? 0 : 1).setItemType("plan").setItemValue(s(plan, "id")));
+        }
+        return out.build();
+    }
+
+    /** Learners of a subject ranked by their study minutes. */
+    static Object subjectRank(Backend.Call call) {
+        JsonObject sub = subject(call);
+        java.util.Map<String, Integer> minutes = new java.util.HashMap<>();
+        for (JsonObject j : call.store.where("study_joins", r -> s(r, "business_id").equals(s(sub, "id")))) {
+            minutes.put(s(j, "user_id"), 0);
+        }
+        for (JsonObject r : call.store.table("study_records")) {
+            minutes.computeIfPresent(s(r, "user_id"), (k, v) -> v + r.get("minutes").getAsInt());
+        }
+        List<java.util.Map.Entry<String, Integer>> ranked = new ArrayList<>(minutes.entrySet());
+        ranked.sort((a, c) -> c.getValue() - a.getValue());
+        Ys.Pb.Readwith.Subject.SubjectPlan.RankInfoResponse.Builder out = Ys.Pb.Readwith.Subject.SubjectPlan.RankInfoResponse.newBuilder()
+                .setTitle(s(sub, "name") + "学习榜").setStartDate(s(sub, "start_date")).setEndDate(today());
+        int rank = 0;
+        for (java.util.Map.Entry<String, Integer> e : ranked) {
+            JsonObject user = call.store.find("users", "user_id", e.getKey());
+            out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.RankInfo.newBuilder().setRank(++rank).setStudyTimeMin(e.getValue())
+                    .setUserSimpleInfo(Ys.Pb.Readwith.Subject.SubjectPlan.RankInfo.UserSimpleInfo.newBuilder()
+                            .setUserId(Long.parseLong(e.getKey())).setName(user == null ? "" : s(user, "name"))));
+        }
+        return out.build();
+    }
+
+    /** Other subjects to recommend. */
+    static Object subjectRec(Backend.Call call) {
+        Ys.Pb.Readwith.Subject.SubjectPlan.RecInterestList.Builder out =
+                Ys.Pb.Readwith.Subject.SubjectPlan.RecInterestList.newBuilder().setTitle("猜你喜欢");
+        for (JsonObject sub : call.store.table("subjects")) {
+            out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.RecInterestList.Item.newBuilder().setTitle(s(sub, "name"))
+                    .setScheme("youshuapp://middle_page_subject?subject_id=" + s(sub, "id")));
+        }
+        return out.build();
     }
 }

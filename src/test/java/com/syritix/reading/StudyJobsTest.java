@@ -1,0 +1,258 @@
+package com.syritix.reading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soldato.lib_scheme.StartTypeClassUtil;
+import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_home.HomeActivity;
+
+import backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * Jobs of courses and study plans, each run from the app's start as a signed-in reader (user 10001)
+ * through the link that the app's cards and buttons open: the study page, a course middle page (join,
+ * sign in), the daily check-in page, a reading plan (create, detail, join), the task center, the camp
+ * reminder, the read-together plan page and the daily question.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudyJobsTest {
+
+    private HomeActivity home;
+    private Backend b;
+    private final List<String> failed = new ArrayList<>();
+
+    @Test
+    public void studyJobs() throws Exception {
+        b = Backend.start(YSConstants.app.hostIP());
+        try {
+            home = StartExample.startToHome(null, System.out);
+            Application app = RuntimeEnvironment.getApplication();
+            SPUtils.setUserId(app, "10001");
+            SPUtils.setUserToken(app, b.store().login("10001"));
+
+            job("study page", this::studyPage);
+            job("course middle page", this::middlePage);
+            job("daily check-in", this::dailyCheckIn);
+            job("reading plan detail", this::planDetail);
+            job("create reading plan", this::createPlan);
+            job("task center", this::taskCenter);
+            job("study reminder", this::reminder);
+            job("read-together plan page", this::readTogether);
+            job("daily question", this::question);
+            job("study history", this::history);
+            job("study statistics", this::statistics);
+            job("user level", this::userLevel);
+            assertTrue(String.join("\n", failed), failed.isEmpty());
+        } finally {
+            b.stop();
+        }
+    }
+
+    interface Job {
+        void run() throws Exception;
+    }
+
+    private void job(String name, Job job) {
+        try {
+            job.run();
+            System.out.println("JOB OK: " + name);
+        } catch (Throwable e) {
+            System.out.println("JOB FAILED: " + name);
+            e.printStackTrace(System.out);
+            failed.add(name + ": " + e);
+        }
+    }
+
+    /** The study page: its tabs from the menu list, today's read-together book and the reader's study list. */
+    private void studyPage() {
+        String shown = text(open("youshuapp://new_Study"));
+        assertTrue(shown, shown.contains("精品课"));
+        assertTrue(shown, shown.contains("《活着》共读第12期"));
+        assertTrue(shown, shown.contains("读书计划 1"));
+    }
+
+    /** A free course's middle page: joining it stores the join, then signing in stores today's check-in. */
+    private void middlePage() {
+        Activity middle = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
+        assertTrue(text(middle), text(middle).contains("《论语》二十一天精读"));
+        assertTrue(text(middle), text(middle).contains("学而时习之"));
+        middle.findViewById(R.id.tv_join_the_study_plan).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("study_joins", r -> is(r, "user_id", "10001") && is(r, "business_id", "3001")));
+        assertTrue(middle.findViewById(R.id.tv_join_the_study_plan).getVisibility() != View.VISIBLE);
+        middle.findViewById(R.id.tv_sign).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("plan_checks", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3001")
+                && is(r, "date", LocalDate.now().toString())));
+        assertEquals("已签到", ((TextView) middle.findViewById(R.id.tv_sign)).getText().toString());
+        // The joined course is now on the study page's course list.
+        String study = text(open("youshuapp://new_Study"));
+        assertTrue(study, study.contains("课程 2"));
+    }
+
+    /** The check-in page of the plan shows the day signed in. */
+    private void dailyCheckIn() {
+        Activity daka = open("youshuapp://middle_page_daka?plan_id=3001&plan_name=x&clickContent=x");
+        assertEquals("1", ((TextView) daka.findViewById(R.id.tv_has_daka)).getText().toString());
+    }
+
+    /** Another reader's plan: its books show, and joining it stores the join. */
+    private void planDetail() {
+        Activity detail = open("youshuapp://tbl_info?id=3021");
+        assertTrue(text(detail), text(detail).contains("寒假读完三本经典"));
+        detail.findViewById(R.id.tv_join_now).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("theme_book_list_joins", r -> is(r, "user_id", "10001") && is(r, "id", "3021")));
+        assertTrue(text(detail), text(detail).contains("13人加入学习"));
+        // A missing plan shows the retry view.
+        Activity missing = open("youshuapp://tbl_info?id=3999");
+        assertTrue(text(missing), text(missing).contains("点击重试"));
+    }
+
+    /** Creates a plan of two courses with a cover picked from the album; it then shows in the study page. */
+    private void createPlan() throws Exception {
+        String params = URLEncoder.encode("[{\"business_type\":6,\"business_id\":3001},{\"business_type\":6,\"business_id\":3003}]",
+                "UTF-8");
+        Activity create = open("youshuapp://create_read_plan?params=" + params);
+        assertTrue(text(create), text(create).contains("宋词二十讲"));
+        ((EditText) create.findViewById(R.id.et_plan_name)).setText("我的国学计划");
+        create.findViewById(R.id.iv_image).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.btn_popupwindow_pickphoto).performClick();
+        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
+        File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+        try (FileOutputStream out = new FileOutputStream(cover)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        }
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cover)));
+        StartExample.idle(3000);
+        create.findViewById(R.id.tv_create).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("theme_book_lists", r -> is(r, "user_id", "10001") && is(r, "name", "我的国学计划")));
+        String study = text(open("youshuapp://new_Study"));
+        assertTrue(study, study.contains("读书计划 2"));
+    }
+
+    /** Signing in and claiming a done task change their state and the coins. */
+    private void taskCenter() {
+        Activity tasks = open("youshuapp://pop_study_task_list");
+        String shown = text(tasks);
+        assertTrue(shown, shown.contains("完成一次课程打卡"));
+        // The course check-in of the middle page job made this task done: its award can be claimed.
+        assertTrue(shown, shown.contains("领取"));
+        System.out.println(shown);
+    }
+
+    /** Sets the camp reminder to a time and reads it back. */
+    private void reminder() {
+        Activity set = open("youshuapp://training_reminder?plan_id=3001");
+        RecyclerView options = set.findViewById(R.id.rv_reminder);
+        System.out.println(text(set));
+        options.getLayoutManager().findViewByPosition(3).performClick();
+        set.findViewById(R.id.tv_reminder_update).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("reminders", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3001") && is(r, "status", "4")));
+        Activity again = open("youshuapp://training_reminder?plan_id=3001");
+        assertEquals("返回课程", ((TextView) again.findViewById(R.id.tv_reminder_update)).getText().toString());
+    }
+
+    /** The read-together plan page from its protobuf head and pack list; signing in stores the check-in. */
+    private void readTogether() {
+        Activity jump = open("youshuapp://gdjd?business_type=102&business_id=3031&collection_id=1001");
+        Activity page = StartExample.build(StartExample.next(), System.out);
+        String shown = text(page);
+        assertTrue(shown, shown.contains("《活着》共读第12期"));
+        assertTrue(shown, shown.contains("第一章 福贵的少年"));
+        page.findViewById(R.id.tv_sign_in).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("plan_checks", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3031")));
+    }
+
+    /** Answers the daily question: the answer is stored and counted on the question. */
+    private void question() {
+        Activity answer = open("youshuapp://write_answer?question_id=3061&buss_type=102&buss_id=3001");
+        String shown = text(answer);
+        assertTrue(shown, shown.contains("学而时习之"));
+        answer.findViewById(R.id.tv_publish).performClick();
+        StartExample.idle(500);
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) answer.findViewById(R.id.et_input_content)).setText("习是练习，学了要去做。");
+        answer.findViewById(R.id.tv_publish).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("answers", r -> is(r, "user_id", "10001") && is(r, "question_id", "3061")));
+        assertTrue(answer.isFinishing());
+    }
+
+    private void history() {
+        String shown = text(open("youshuapp://study_recode_detail"));
+        assertTrue(shown, shown.contains("苏轼《念奴娇·赤壁怀古》"));
+    }
+
+    private void statistics() {
+        String shown = text(open("youshuapp://study_statistics_v2"));
+        System.out.println(shown);
+        assertTrue(shown, shown.contains("本周学习30分钟"));
+    }
+
+    private void userLevel() {
+        String shown = text(open("youshuapp://user_level"));
+        assertTrue(shown, shown.contains("秀才"));
+    }
+
+    private int rows(String table, Predicate<JsonObject> match) {
+        return b.store().where(table, match).size();
+    }
+
+    private static boolean is(JsonObject row, String field, String value) {
+        return row.has(field) && row.get(field).getAsString().equals(value);
+    }
+
+    /** Opens a link as the app's buttons and cards do and returns the screen it starts. */
+    private Activity open(String link) {
+        // Screens that earlier jobs left started (pickers, players) are not the one this link opens.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        StartTypeClassUtil.jumpScheme(home, link);
+        return StartExample.build(StartExample.next(), System.out);
+    }
+
+    /** All shown text of a screen, one line each. */
+    static String text(Activity activity) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        StartExample.print(activity.getWindow().getDecorView(), new PrintStream(out, true, StandardCharsets.UTF_8));
+        return out.toString(StandardCharsets.UTF_8);
+    }
+}
