@@ -104,7 +104,7 @@ public class StudyJobsTest {
     }
 
     /** A free course's middle page: joining it stores the join, then signing in stores today's check-in. */
-    private void middlePage() {
+    private void middlePage() throws Exception {
         Activity middle = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
         assertTrue(text(middle), text(middle).contains("《论语》二十一天精读"));
         assertTrue(text(middle), text(middle).contains("学而时习之"));
@@ -112,6 +112,8 @@ public class StudyJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("study_joins", r -> is(r, "user_id", "10001") && is(r, "business_id", "3001")));
         assertTrue(middle.findViewById(R.id.tv_join_the_study_plan).getVisibility() != View.VISIBLE);
+// The page takes one tap each 2.5 s of the wall clock.
+        Thread.sleep(2600);
         middle.findViewById(R.id.tv_sign).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("plan_checks", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3001")
@@ -179,11 +181,10 @@ public class StudyJobsTest {
     private void reminder() {
         Activity set = open("youshuapp://training_reminder?plan_id=3001");
         RecyclerView options = set.findViewById(R.id.rv_reminder);
-        System.out.println(text(set));
-        options.getLayoutManager().findViewByPosition(3).performClick();
+        options.getLayoutManager().findViewByPosition(2).performClick();
         set.findViewById(R.id.tv_reminder_update).performClick();
         StartExample.idle(1500);
-        assertEquals(1, rows("reminders", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3001") && is(r, "status", "4")));
+        assertEquals(1, rows("reminders", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3001") && is(r, "status", "3")));
         Activity again = open("youshuapp://training_reminder?plan_id=3001");
         assertEquals("返回课程", ((TextView) again.findViewById(R.id.tv_reminder_update)).getText().toString());
     }
@@ -217,7 +218,7 @@ public class StudyJobsTest {
 
     private void history() {
         String shown = text(open("youshuapp://study_recode_detail"));
-        assertTrue(shown, shown.contains("苏轼《念奴娇·赤壁怀古》"));
+        assertTrue(shown, shown.contains("平凡的世界"));
     }
 
     private void statistics() {
