@@ -112,7 +112,7 @@ public class StudyJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("study_joins", r -> is(r, "user_id", "10001") && is(r, "business_id", "3001")));
         assertTrue(middle.findViewById(R.id.tv_join_the_study_plan).getVisibility() != View.VISIBLE);
-// The page takes one tap each 2.5 s of the wall clock.
+        // The page takes one tap each 2.5 s of the wall clock.
         Thread.sleep(2600);
         middle.findViewById(R.id.tv_sign).performClick();
         StartExample.idle(1500);
