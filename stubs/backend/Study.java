@@ -697,7 +697,7 @@ final class Study {
         for (JsonObject task : call.store.table("tasks")) {
             int state = taskState(call, task);
             JsonArray rewards = new JsonArray();
-            rewards.add(obj("reward_type", 1, "reward_info", "+" + s(task, "coins") + "金币"));
+            rewards.add(obj("reward_type", 1, "reward_info", s(task, "coins") + "金币"));
             tasks.add(obj("id", Integer.parseInt(s(task, "id")), "icon", "", "title", s(task, "title"), "sub_text", s(task, "sub_text"),
                     "status", state, "reward_list", rewards, "button",
                     obj("label", state == 1 ? "去完成" : state == 2 ? "领取" : "已完成", "scheme", s(task, "scheme"))));

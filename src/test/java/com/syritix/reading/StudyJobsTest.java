@@ -162,9 +162,11 @@ public class StudyJobsTest {
         StartExample.idle(3000);
         create.findViewById(R.id.tv_create).performClick();
         StartExample.idle(1500);
-        assertEquals(1, rows("theme_book_lists", r -> is(r, "user_id", "10001") && is(r, "name", "我的国学计划")));
+        assertEquals(1, rows("theme_book_lists", r -> is(r, "user_id", "10001") && is(r, "name", "我的国学计划")
+                && r.get("image").getAsString().startsWith(b.store().baseUrl) && r.getAsJsonArray("books").size() == 2));
+        // The reader's plans on the study page: the seed's own, the one joined in the detail job and this one.
         String study = text(open("youshuapp://new_Study"));
-        assertTrue(study, study.contains("读书计划 2"));
+        assertTrue(study, study.contains("读书计划 3"));
     }
 
     /** Signing in and claiming a done task change their state and the coins. */
@@ -172,9 +174,19 @@ public class StudyJobsTest {
         Activity tasks = open("youshuapp://pop_study_task_list");
         String shown = text(tasks);
         assertTrue(shown, shown.contains("完成一次课程打卡"));
-        // The course check-in of the middle page job made this task done: its award can be claimed.
-        assertTrue(shown, shown.contains("领取"));
-        System.out.println(shown);
+        // Today's sign-in gives the first day's coins.
+        tasks.findViewById(R.id.tv_reward).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("daily_clocks", r -> is(r, "user_id", "10001")));
+        assertEquals("明日继续", ((TextView) tasks.findViewById(R.id.tv_reward)).getText().toString());
+        // The course check-in of the middle page job made the first task done: its award is claimed.
+        TextView award = tasks.findViewById(R.id.tv_reward_btn);
+        assertEquals("领取", award.getText().toString());
+        award.performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("task_done", r -> is(r, "user_id", "10001") && is(r, "task_id", "3041")));
+        assertEquals("125", b.store().find("users", "user_id", "10001").get("coins").getAsString());
+        assertEquals("已完成", ((TextView) tasks.findViewById(R.id.tv_reward_btn)).getText().toString());
     }
 
     /** Sets the camp reminder to a time and reads it back. */
