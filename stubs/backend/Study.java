@@ -1070,7 +1070,8 @@ final class Study {
                         "label", "领读老师", "content", s(plan, "teacher_letter")),
                 "report", obj("plan_name", s(plan, "title"), "study_day", String.valueOf(checks.size()),
                         "study_chapter", String.valueOf(checks.size()), "study_minute", String.valueOf(minutes), "note_num", "0", "work_num", "0"),
-                "study_log", log, "user", obj("current_time", today()),
+                "study_log", log, "user", obj("current_time", String.valueOf(System.currentTimeMillis() / 1000),
+                        "user_name", s(user, "name"), "user_avatar", s(user, "avatar")),
                 "qr_code", obj("qrcode_url", "", "short_link", call.store.baseUrl + "share/plan/" + s(plan, "id")), "action_log", new JsonObject());
     }
 

@@ -81,7 +81,9 @@ public class StudyMoreJobsTest {
 
     private void campCalendar() {
         String shown = StudyJobsTest.text(open("youshuapp://training_calendar?business_type=102&business_id=3001"));
-        assertTrue(shown, shown.contains("学而时习之") || shown.contains("吾日三省吾身"));
+        // Today is the third day of the camp, signed in.
+        assertTrue(shown, shown.contains("温故而知新"));
+        assertTrue(shown, shown.contains("已打卡"));
     }
 
     private void teacherMessage() {
@@ -111,7 +113,6 @@ public class StudyMoreJobsTest {
         Activity labels = open("youshuapp://activity_welfare");
         String shown = StudyJobsTest.text(labels);
         assertTrue(shown, shown.contains("国学经典"));
-        System.out.println(shown);
     }
 
     private void vipRewards() {
