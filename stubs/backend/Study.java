@@ -81,6 +81,11 @@ final class Study {
         b.route("GET", "api/v2/subject/study_book_list", Study::subjectBooks);
         b.route("GET", "api/v2/subject/RankInfo", Study::subjectRank);
         b.route("GET", "api/v2/subject/rec_interest_list", Study::subjectRec);
+        // Growth plans and the health island check-in.
+        b.route("GET", "api/v2/growth_assessment/plan/info", Study::growthInfo);
+        b.route("POST", "api/v2/growth_assessment/user/plan/check", Study::growthCheck);
+        b.route("GET", "api/v2/health_island/user/calendar_list", Study::healthCalendar);
+        b.route("POST", "api/v2/health_island/user/check", Study::healthCheck);
         // Reading plans (theme book lists): create, detail, books, join, quit, delete.
         b.route("GET", "m/theme_book_list/get_batch_book_info_by_ids", Study::batchBooks);
         b.route("POST", "m/theme_book_list/create", Study::createList);
@@ -375,7 +380,7 @@ final class Study {
             head.add("buy_args", obj("business_type", s(plan, "business_type"), "business_id", id));
         }
         if (!joined && !free) {
-            head.addProperty("buy_scheme", "youshuapp://goods_detail?goods_id=" + s(plan, "goods_id"));
+            head.addProperty("buy_scheme", "youshuapp://settlement?goods_item_id=" + s(plan, "goods_id"));
         }
         return head;
     }
@@ -1176,7 +1181,7 @@ final class Study {
                 .newBuilder()
                 .setJoinSubjectStatus(joined ? Ys.Pb.Readwith.Subject.SubjectPlan.JoinSubjectStatus.JoinSubjectStatusJoined
                         : Ys.Pb.Readwith.Subject.SubjectPlan.JoinSubjectStatus.JoinSubjectStatusNotJoined)
-                .setBuyScheme("youshuapp://goods_detail?goods_id=" + s(sub, "goods_id"))
+                .setBuyScheme("youshuapp://settlement?goods_item_id=" + s(sub, "goods_id"))
                 .setSubjectInfo(Ys.Pb.Readwith.Subject.SubjectPlan.MiddlePageHeadResponse.SubjectInfo.newBuilder()
                         .setName(s(sub, "name")).setRecReason(s(sub, "rec_reason")).setAuthorName(s(sub, "author_name"))
                         .setBgColor("#3C5A4F").setGid(Long.parseLong(s(sub, "community_id"))))
@@ -1282,5 +1287,123 @@ final class Study {
                     .setScheme("youshuapp://middle_page_subject?subject_id=" + s(sub, "id")));
         }
         return out.build();
+    }
+
+    // ---------------------------------------------------------------- growth plans
+
+    /** Percent of a growth plan's lessons that the caller studied. */
+    static int growthProgress(Backend.Call call, JsonObject plan) {
+        String uid = call.uid();
+        JsonArray lessons = plan.getAsJsonArray("lessons");
+        int done = 0;
+        for (JsonElement l : lessons) {
+            String chapter = s(l.getAsJsonObject(), "chapter_id");
+            done += call.store.where("study_records", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapter)).isEmpty() ? 0 : 1;
+        }
+        return lessons.size() == 0 ? 0 : done * 100 / lessons.size();
+    }
+
+    static Object growthInfo(Backend.Call call) {
+        JsonObject plan = call.store.need("growth_plans", "id", call.need("id"));
+        String uid = call.uid();
+        JsonArray contents = new JsonArray();
+        for (JsonElement e : plan.getAsJsonArray("lessons")) {
+            JsonObject l = e.getAsJsonObject();
+            boolean learned = !call.store.where("study_records", r -> s(r, "user_id").equals(uid)
+                    && s(r, "chapter_id").equals(s(l, "chapter_id"))).isEmpty();
+            contents.add(obj("title", s(l, "title"), "sub_title", s(l, "sub_title"), "desc", "", "cover", "", "tag", "课程",
+                    "progress", learned ? "已学完" : "未学", "scheme", s(l, "scheme"), "item_type", "chapter", "item_value", s(l, "chapter_id")));
+        }
+        boolean checked = !call.store.where("growth_checks", r -> s(r, "user_id").equals(uid) && s(r, "id").equals(s(plan, "id"))).isEmpty();
+        return obj("id", Integer.parseInt(s(plan, "id")), "name", s(plan, "name"), "tag", "成长计划", "desc", s(plan, "desc"),
+                "image", "", "cover", "", "progress", growthProgress(call, plan), "content_list", contents, "check_status", checked ? 1 : 0,
+                "joined_num_txt", plan.get("joined").getAsInt() + "人正在学", "button_title", "加入学习群",
+                "button_scheme", "youshuapp://community_detail?id=6001", "share_scheme", "", "medal_image", "");
+    }
+
+    /** Checks the caller in on a growth plan whose lessons are all studied. */
+    static Object growthCheck(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject plan = call.store.need("growth_plans", "id", call.need("growth_plan_id"));
+        if (growthProgress(call, plan) < 100) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "学完全部内容才能打卡");
+        }
+        if (call.store.where("growth_checks", r -> s(r, "user_id").equals(uid) && s(r, "id").equals(s(plan, "id"))).isEmpty()) {
+            call.store.insert("growth_checks", obj("user_id", uid, "id", s(plan, "id"), "date", today()));
+        }
+        return new JsonObject();
+    }
+
+    // ---------------------------------------------------------------- health island
+
+    static int ymd(LocalDate d) {
+        return Integer.parseInt(d.toString().replace("-", ""));
+    }
+
+    static boolean healthChecked(Backend.Call call, int date, int position) {
+        String uid = call.uid();
+        return !call.store.where("health_checks", r -> s(r, "user_id").equals(uid) && r.get("date").getAsInt() == date
+                && r.get("position").getAsInt() == position).isEmpty();
+    }
+
+    /** Each day between the dates (yyyyMMdd) with the health tasks and the caller's checks. */
+    static Object healthCalendar(Backend.Call call) {
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+        LocalDate from = LocalDate.parse(call.need("start_date"), f);
+        LocalDate to = LocalDate.parse(call.need("end_date"), f);
+        JsonArray days = new JsonArray();
+        int checkDays = 0;
+        int checkScore = 0;
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+            int date = ymd(d);
+            JsonArray groups = new JsonArray();
+            int score = 0;
+            int target = 0;
+            for (JsonObject g : call.store.table("health_tasks")) {
+                JsonArray subs = new JsonArray();
+                for (JsonElement e : g.getAsJsonArray("items")) {
+                    JsonObject item = e.getAsJsonObject();
+                    boolean c = healthChecked(call, date, item.get("position").getAsInt());
+                    score += c ? 1 : 0;
+                    target++;
+                    subs.add(obj("title", s(item, "title"), "position", item.get("position").getAsInt(),
+                            "status", c ? "StatusCheck" : "StatusUncheck"));
+                }
+                groups.add(obj("image", "", "group_title", s(g, "group_title"), "sub_list", subs));
+            }
+            checkDays += score > 0 ? 1 : 0;
+            checkScore += score;
+            days.add(obj("date", date, "score", score, "target_score", target, "list", groups));
+        }
+        return obj("list", days, "check_days", checkDays, "check_score", checkScore, "start_date", ymd(from), "end_date", ymd(to),
+                "today_date", ymd(LocalDate.now()));
+    }
+
+    /** Checks (status 1) or unchecks (2) one health task of today for the caller. */
+    static Object healthCheck(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        int date = call.intParam("date", 0);
+        int position = call.intParam("position", 0);
+        if (date != ymd(LocalDate.now())) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "只能打卡今天");
+        }
+        JsonObject item = null;
+        for (JsonObject g : call.store.table("health_tasks")) {
+            for (JsonElement e : g.getAsJsonArray("items")) {
+                if (e.getAsJsonObject().get("position").getAsInt() == position) {
+                    item = e.getAsJsonObject();
+                }
+            }
+        }
+        if (item == null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "打卡项不存在");
+        }
+        call.store.table("health_checks").removeIf(r -> s(r, "user_id").equals(uid) && r.get("date").getAsInt() == date
+                && r.get("position").getAsInt() == position);
+        boolean check = call.intParam("status", 1) == 1;
+        if (check) {
+            call.store.insert("health_checks", obj("user_id", uid, "date", date, "position", position));
+        }
+        return obj("title", s(item, "title"), "position", position, "status", check ? "StatusCheck" : "StatusUncheck");
     }
 }

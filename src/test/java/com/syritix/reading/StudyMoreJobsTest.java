@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,6 +59,8 @@ public class StudyMoreJobsTest {
             job("subject ranking", this::ranking);
             job("welfare center", this::welfare);
             job("vip reward details", this::vipRewards);
+            job("growth plan", this::growthPlan);
+            job("health check-in", this::healthCheck);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -99,8 +102,17 @@ public class StudyMoreJobsTest {
     }
 
     private void subject() {
-        String shown = StudyJobsTest.text(open("youshuapp://middle_page_subject?subject_id=3011"));
+        Activity subj = open("youshuapp://middle_page_subject?subject_id=3011");
+        StartExample.idle(1000);
+        String shown = StudyJobsTest.text(subj);
         assertTrue(shown, shown.contains("国学经典"));
+        assertTrue(shown, shown.contains("今日学习"));
+        // The bought check of a subject the reader has not joined opens its buy page instead.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        StartTypeClassUtil.jumpScheme(home, "youshuapp://middle_page_subject?subject_id=3012&judge_is_buy=1");
+        assertEquals("youshuapp://settlement?goods_item_id=8005", StartExample.next().getStringExtra("scheme"));
     }
 
     private void ranking() {
@@ -108,11 +120,45 @@ public class StudyMoreJobsTest {
         assertTrue(shown, shown.contains("书友小林"));
     }
 
-    /** Picks a label, sees its welfares and receives them. */
+    /** Picks a label, sees its welfares and receives them by joining a group. */
     private void welfare() {
         Activity labels = open("youshuapp://activity_welfare");
         String shown = StudyJobsTest.text(labels);
         assertTrue(shown, shown.contains("国学经典"));
+        // The first label of the first group: 阅读写作.
+        labels.findViewById(R.id.cl_item_content).performClick();
+        labels.findViewById(R.id.tv_next_step).performClick();
+        Activity second = StartExample.build(StartExample.next(), System.out);
+        shown = StudyJobsTest.text(second);
+        assertTrue(shown, shown.contains("21天写作打卡营"));
+        assertTrue(shown, shown.contains("读书交流群"));
+        second.findViewById(R.id.tv_next_step).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("welfare_received", r -> r.get("user_id").getAsString().equals("10001")
+                && r.get("welfare_id").getAsString().equals("3081") && r.get("qun_id").getAsString().equals("3091")));
+        assertTrue(second.isFinishing());
+    }
+
+    /** A growth plan whose lessons are all studied is checked in; one not yet studied can't be. */
+    private void growthPlan() {
+        Activity plan = open("youshuapp://growth_plan_detail?id=3015");
+        assertTrue(StudyJobsTest.text(plan), StudyJobsTest.text(plan).contains("七天宋词入门"));
+        plan.findViewById(R.id.tv_clock).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("growth_checks", r -> r.get("user_id").getAsString().equals("10001") && r.get("id").getAsString().equals("3015")));
+        assertEquals("已学完", ((TextView) plan.findViewById(R.id.tv_clock)).getText().toString());
+        Activity other = open("youshuapp://growth_plan_detail?id=3016");
+        assertTrue(!other.findViewById(R.id.tv_clock).isEnabled());
+    }
+
+    /** Checks in today's first health task. */
+    private void healthCheck() {
+        Activity health = open("youshuapp://health_check");
+        assertTrue(StudyJobsTest.text(health), StudyJobsTest.text(health).contains("吃一份水果"));
+        health.findViewById(R.id.rl_title).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("health_checks", r -> r.get("user_id").getAsString().equals("10001")
+                && r.get("position").getAsInt() == 1));
     }
 
     private void vipRewards() {
