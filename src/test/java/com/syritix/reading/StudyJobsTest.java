@@ -119,9 +119,17 @@ public class StudyJobsTest {
         assertEquals(1, rows("plan_checks", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3001")
                 && is(r, "date", LocalDate.now().toString())));
         assertEquals("已签到", ((TextView) middle.findViewById(R.id.tv_sign)).getText().toString());
-        // The joined course is now on the study page's course list.
-        String study = text(open("youshuapp://new_Study"));
+        // The joined course is now on the study page's course list and on the calendar of the course tab.
+        Activity studyPage = open("youshuapp://new_Study");
+        String study = text(studyPage);
         assertTrue(study, study.contains("课程 2"));
+        clickText(studyPage.getWindow().getDecorView(), "精品课");
+        StartExample.idle(1500);
+        // Both joined courses have a lesson today.
+        ByteArrayOutputStream calendar = new ByteArrayOutputStream();
+        StartExample.print(studyPage.findViewById(R.id.calendar_v_recycler_view), new PrintStream(calendar, true, StandardCharsets.UTF_8));
+        assertTrue(calendar.toString(StandardCharsets.UTF_8), calendar.toString(StandardCharsets.UTF_8).contains("《论语》二十一天精读"));
+        assertTrue(calendar.toString(StandardCharsets.UTF_8), calendar.toString(StandardCharsets.UTF_8).contains("宋词二十讲"));
     }
 
     /** The check-in page of the plan shows the day signed in. */
@@ -242,6 +250,29 @@ public class StudyJobsTest {
     private void userLevel() {
         String shown = text(open("youshuapp://user_level"));
         assertTrue(shown, shown.contains("秀才"));
+    }
+
+    /** Clicks the first shown view with that text, or the nearest clickable parent of it. */
+    static boolean clickText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private int rows(String table, Predicate<JsonObject> match) {

@@ -43,13 +43,7 @@ class StudyCalendarPlansObserver(
                     fragment.setCalendarPlanViews(bean.list)
                 }
 
-                // lateinit 属性在 fragment 外部无法用 isInitialized 判断
-                val hasPlansAdapter = try {
-                    fragment.mCalendarPlansAdapter
-                    true
-                } catch (e: UninitializedPropertyAccessException) {
-                    false
-                }
+                val hasPlansAdapter = fragment.mCalendarPlansAdapter != null
                 // The layout manager, divider and adapter are created once, on the first non-empty
                 // result. Adding the divider anywhere else would stack one more divider on each
                 // load.
