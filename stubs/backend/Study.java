@@ -86,6 +86,12 @@ final class Study {
         b.route("POST", "api/v2/growth_assessment/user/plan/check", Study::growthCheck);
         b.route("GET", "api/v2/health_island/user/calendar_list", Study::healthCalendar);
         b.route("POST", "api/v2/health_island/user/check", Study::healthCheck);
+        // Read-together book list, plan achievement, check-in cash-back and the scholarship record.
+        b.route("POST", "m/plan/book_list", Study::planBooks);
+        b.route("POST", "m/intensive_reading/accomplish", Study::accomplish);
+        b.route("POST", "m/membership/receive_check_money", Study::receiveCheckMoney);
+        b.route("GET", "m/middle_page/award_info", Study::awardInfo);
+        b.route("GET", "m/middle_page/award_list", Study::awardList);
         // Reading plans (theme book lists): create, detail, books, join, quit, delete.
         b.route("GET", "m/theme_book_list/get_batch_book_info_by_ids", Study::batchBooks);
         b.route("POST", "m/theme_book_list/create", Study::createList);
@@ -136,6 +142,17 @@ final class Study {
 
     static JsonObject plan(Backend.Call call, String id) {
         return call.store.need("plans", "id", id);
+    }
+
+    /** A course or plan (plans), or a read-together plan (gongdu). */
+    static JsonObject anyPlan(Backend.Call call, String id) {
+        JsonObject gd = call.store.find("gongdu", "id", id);
+        return gd != null ? gd : plan(call, id);
+    }
+
+    /** The days of a plan: one lesson (or read-together pack) a day. */
+    static int length(JsonObject plan) {
+        return plan.has("lessons") ? plan.getAsJsonArray("lessons").size() : plan.getAsJsonArray("packs").size();
     }
 
     static JsonObject gongdu(Backend.Call call, String id) {
@@ -473,25 +490,25 @@ final class Study {
 
     /** The caller's check-in state in a plan. */
     static Object checkInfo(Backend.Call call) {
-        JsonObject plan = plan(call, call.need("plan_id"));
+        JsonObject plan = anyPlan(call, call.need("plan_id"));
         String uid = call.uid();
         String id = s(plan, "id");
-        int lessons = plan.getAsJsonArray("lessons").size();
+        int lessons = length(plan);
         int count = call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(id)).size();
         return obj("course_type", "1", "plan_user_start_time", planStart(plan).toString(),
                 "plan_user_end_time", planStart(plan).plusDays(lessons - 1).toString(),
                 "is_check", checked(call, id, today()) ? "1" : "2", "check_count", String.valueOf(count), "check_type", "1",
                 "now_date", today(), "start_time", planStart(plan).toString(), "end_time", planStart(plan).plusDays(lessons - 1).toString(),
-                "content_type", "1", "business_type", s(plan, "business_type"), "business_id", id, "log_category", "1",
+                "content_type", "1", "business_type", plan.has("business_type") ? s(plan, "business_type") : "102", "business_id", id, "log_category", "1",
                 "select_start_time", today());
     }
 
     /** Each day of the plan between the dates, with the caller's check-in. */
     static Object checkCalendar(Backend.Call call) {
-        JsonObject plan = plan(call, call.need("plan_id"));
+        JsonObject plan = anyPlan(call, call.need("plan_id"));
         JsonArray list = new JsonArray();
         LocalDate start = planStart(plan);
-        int n = plan.getAsJsonArray("lessons").size();
+        int n = length(plan);
         for (int i = 0; i < n; i++) {
             String d = start.plusDays(i).toString();
             if (d.compareTo(call.param("start_time", "0000")) >= 0 && d.compareTo(call.param("end_time", "9999")) <= 0) {
@@ -1405,5 +1422,104 @@ final class Study {
             call.store.insert("health_checks", obj("user_id", uid, "date", date, "position", position));
         }
         return obj("title", s(item, "title"), "position", position, "status", check ? "StatusCheck" : "StatusUncheck");
+    }
+
+    // ---------------------------------------------------------------- book list, achievement, scholarship
+
+    /** The books of a read-together plan, each period one book, with the caller's sign-in today. */
+    static Object planBooks(Backend.Call call) {
+        String id = call.need("plan_id");
+        JsonObject gd = gongdu(call, id);
+        JsonArray books = new JsonArray();
+        int qi = 0;
+        for (JsonObject g : call.store.table("gongdu")) {
+            JsonObject book = call.store.find("books", "id", s(g, "book_id"));
+            qi++;
+            books.add(obj("id", s(g, "book_id"), "book_id", s(g, "book_id"), "pb_id", s(g, "id"), "plan_id", s(g, "id"),
+                    "book_title", book == null ? s(g, "book_title") : s(book, "title"), "book_content", s(g, "intro"),
+                    "book_cover", book == null ? "" : s(book, "cover"), "author", book == null ? "" : s(book, "author"),
+                    "pack_count", String.valueOf(g.getAsJsonArray("packs").size()), "qi", "第" + qi + "期",
+                    "is_reading", s(g, "id").equals(id) ? "1" : "0"));
+        }
+        int joined = call.store.where("plan_checks", r -> s(r, "plan_id").equals(id)).size();
+        return obj("is_check", checked(call, id, today()) ? "1" : "0", "check_type", "1", "plan_id", id, "plan_name", s(gd, "title"),
+                "plan_user_start_time", today(), "plan_user_end_time", LocalDate.now().plusDays(30).toString(), "book_list", books,
+                "plan_relevant", obj("id", id, "plan_name", s(gd, "title"), "plan_theme", "共读", "join_nums", String.valueOf(joined),
+                        "join_num", String.valueOf(joined)));
+    }
+
+    /** Cash-back stages of a plan: reached by days checked in (status 1 not reached, 3 to claim, 2 claimed). */
+    static JsonArray cashStages(Backend.Call call, JsonObject plan) {
+        String uid = call.uid();
+        String id = s(plan, "id");
+        int days = call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(id)).size();
+        JsonArray out = new JsonArray();
+        for (JsonObject stage : call.store.table("cash_stages")) {
+            String stageId = id + "-" + s(stage, "days");
+            boolean got = !call.store.where("scholarships", r -> s(r, "user_id").equals(uid) && s(r, "period_list_id").equals(stageId)).isEmpty();
+            out.add(obj("id", stageId, "title", "打卡" + s(stage, "days") + "天", "price", s(stage, "money"), "icon", "",
+                    "sub_text", "返" + s(stage, "money") + "元", "status", got ? "2" : days >= stage.get("days").getAsInt() ? "3" : "1"));
+        }
+        return out;
+    }
+
+    /** The caller's achievement in a plan: check-in days and the cash-back stages. */
+    static Object accomplish(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject plan = plan(call, call.need("business_id"));
+        String uid = s(user, "user_id");
+        int days = call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(s(plan, "id"))).size();
+        JsonArray progress = new JsonArray();
+        progress.add(obj("title", "打卡返现", "desc", "坚持打卡领取奖学金", "sub_text", "已打卡" + days + "天", "is_expire", 0,
+                "task_list", cashStages(call, plan), "tag_list", new JsonArray()));
+        JsonArray records = new JsonArray();
+        records.add(obj("label", "累计打卡", "content", days + "天", "sub_text", ""));
+        return obj("title", s(plan, "title"), "user_info", obj("name", s(user, "name"), "avatar", s(user, "avatar"), "mobile", s(user, "mobile")),
+                "progress_list", progress, "record_list", records);
+    }
+
+    /** Claims the cash-back of a reached stage into the caller's scholarship. */
+    static Object receiveCheckMoney(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String stageId = call.need("period_list_id");
+        String[] parts = stageId.split("-");
+        JsonObject plan = plan(call, parts[0]);
+        for (JsonElement e : cashStages(call, plan)) {
+            JsonObject stage = e.getAsJsonObject();
+            if (s(stage, "id").equals(stageId)) {
+                if (!"3".equals(s(stage, "status"))) {
+                    throw new Backend.Fail(Backend.BAD_REQUEST, "2".equals(s(stage, "status")) ? "奖学金已领取" : "还未达成打卡天数");
+                }
+                call.store.insert("scholarships", obj("id", call.store.newId(), "user_id", s(user, "user_id"), "period_list_id", stageId,
+                        "type", "course", "goods_id", s(plan, "id"), "goods_name", s(plan, "title"), "cashback_money", s(stage, "price"),
+                        "cashback_time", today(), "channel", "wechat", "channel_text", "微信零钱"));
+                return obj("mini_program_id", "", "mini_program_index", "", "vip_security_code", "");
+            }
+        }
+        throw new Backend.Fail(Backend.BAD_REQUEST, "内容不存在");
+    }
+
+    static double money(List<JsonObject> rows) {
+        return rows.stream().mapToDouble(r -> Double.parseDouble(s(r, "cashback_money"))).sum();
+    }
+
+    /** The caller's scholarship total, by course and membership cash-back. */
+    static Object awardInfo(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        List<JsonObject> rows = call.store.where("scholarships", r -> s(r, "user_id").equals(uid));
+        return obj("total", String.format("%.2f", money(rows)), "detail", obj(
+                "plan", String.format("%.2f", money(call.store.where("scholarships", r -> s(r, "user_id").equals(uid) && "course".equals(s(r, "type"))))),
+                "membership", String.format("%.2f", money(call.store.where("scholarships", r -> s(r, "user_id").equals(uid) && "membership".equals(s(r, "type")))))));
+    }
+
+    /** The caller's scholarship records of a type (course, membership), newest first, paged. */
+    static Object awardList(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String type = call.param("type", "course");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : call.store.where("scholarships", r -> s(r, "user_id").equals(uid) && type.equals(s(r, "type")))) {
+            rows.add(0, r);
+        }
+        return obj("award_list", Store.page(rows, call.intParam("page", 1), 20));
     }
 }

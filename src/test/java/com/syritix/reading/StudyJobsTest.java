@@ -293,6 +293,16 @@ public class StudyJobsTest {
         return StartExample.build(StartExample.next(), System.out);
     }
 
+    /** The shown text of a screen once it holds the expected text, waiting up to 5 s for the backend's answers. */
+    static String waitFor(Activity activity, String expected) {
+        String shown = text(activity);
+        for (int i = 0; i < 25 && !shown.contains(expected); i++) {
+            StartExample.idle(200);
+            shown = text(activity);
+        }
+        return shown;
+    }
+
     /** All shown text of a screen, one line each. */
     static String text(Activity activity) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

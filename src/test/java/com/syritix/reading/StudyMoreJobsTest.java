@@ -61,6 +61,8 @@ public class StudyMoreJobsTest {
             job("vip reward details", this::vipRewards);
             job("growth plan", this::growthPlan);
             job("health check-in", this::healthCheck);
+            job("read-together book list", this::bookList);
+            job("achievement and scholarship", this::achievement);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -90,7 +92,7 @@ public class StudyMoreJobsTest {
     }
 
     private void teacherMessage() {
-        String shown = StudyJobsTest.text(open("youshuapp://training_teacher_message?plan_id=3001"));
+        String shown = StudyJobsTest.waitFor(open("youshuapp://training_teacher_message?plan_id=3001"), "感谢你这段时间的坚持");
         assertTrue(shown, shown.contains("感谢你这段时间的坚持"));
     }
 
@@ -116,7 +118,7 @@ public class StudyMoreJobsTest {
     }
 
     private void ranking() {
-        String shown = StudyJobsTest.text(open("youshuapp://subject_rank_info?subject_id=3011"));
+        String shown = StudyJobsTest.waitFor(open("youshuapp://subject_rank_info?subject_id=3011"), "书友小林");
         assertTrue(shown, shown.contains("书友小林"));
     }
 
@@ -162,8 +164,27 @@ public class StudyMoreJobsTest {
     }
 
     private void vipRewards() {
-        String shown = StudyJobsTest.text(open("youshuapp://vip_reward_details"));
+        String shown = StudyJobsTest.waitFor(open("youshuapp://vip_reward_details"), "连续签到7天");
         assertTrue(shown, shown.contains("连续签到7天"));
+    }
+
+    private void bookList() {
+        String shown = StudyJobsTest.waitFor(open("youshuapp://middle_page_gongdu_shudan?plan_id=3031&plan_name=x"), "平凡的世界");
+        assertTrue(shown, shown.contains("平凡的世界"));
+    }
+
+    /** The plan's achievement: the cash-back of one day signed in is claimed, then shows in the scholarship record. */
+    private void achievement() {
+        Activity achieve = open("youshuapp://intensive_reading_accomplish?business_type=102&business_id=3001");
+        String shown = StudyJobsTest.text(achieve);
+        assertTrue(shown, shown.contains("打卡1天"));
+        achieve.findViewById(R.id.tv_schoolship_receive).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("scholarships", r -> r.get("user_id").getAsString().equals("10001")
+                && r.get("period_list_id").getAsString().equals("3001-1")));
+        shown = StudyJobsTest.text(open("youshuapp://path_scholarship_record"));
+        assertTrue(shown, shown.contains("11.00"));
+        assertTrue(shown, shown.contains("《论语》二十一天精读"));
     }
 
     private static JsonObject row(String... kv) {
