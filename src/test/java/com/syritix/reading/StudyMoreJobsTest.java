@@ -52,6 +52,7 @@ public class StudyMoreJobsTest {
             b.store().insert("study_joins", row("user_id", "10001", "business_type", "102", "business_id", "3001"));
             b.store().insert("plan_checks", row("user_id", "10001", "plan_id", "3001", "date", java.time.LocalDate.now().toString()));
 
+            job("camp middle page", this::campMiddlePage);
             job("camp calendar", this::campCalendar);
             job("teacher message", this::teacherMessage);
             job("certificate", this::certificate);
@@ -82,6 +83,16 @@ public class StudyMoreJobsTest {
             e.printStackTrace(System.out);
             failed.add(name + ": " + e);
         }
+    }
+
+    /** A camp's middle page opens the camp page, with today's lesson. */
+    private void campMiddlePage() {
+        StudyJobsTest.waitFor(open("youshuapp://middle_page_all?business_type=102&business_id=3004"), "二十一天阅读训练营");
+        Activity camp = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_content.train_camp.NewContentMiddleActivity", camp.getClass().getName());
+        String shown = StudyJobsTest.waitFor(camp, "做读书笔记");
+        assertTrue(shown, shown.contains("二十一天阅读训练营"));
+        assertTrue(shown, shown.contains("做读书笔记"));
     }
 
     private void campCalendar() {
