@@ -92,6 +92,10 @@ final class Study {
         b.route("POST", "m/membership/receive_check_money", Study::receiveCheckMoney);
         b.route("GET", "m/middle_page/award_info", Study::awardInfo);
         b.route("GET", "m/middle_page/award_list", Study::awardList);
+        // Focus companion (protobuf): its sounds and times, the caller's focus records.
+        b.route("GET", "app/tools/reading_config", Study::focusConfig);
+        b.route("POST", "app/tools/add_reading", Study::addFocus);
+        b.route("GET", "app/tools/reading_list", Study::focusList);
         // Reading plans (theme book lists): create, detail, books, join, quit, delete.
         b.route("GET", "m/theme_book_list/get_batch_book_info_by_ids", Study::batchBooks);
         b.route("POST", "m/theme_book_list/create", Study::createList);
@@ -1521,5 +1525,68 @@ final class Study {
             rows.add(0, r);
         }
         return obj("award_list", Store.page(rows, call.intParam("page", 1), 20));
+    }
+
+    // ---------------------------------------------------------------- focus companion
+
+    static Object focusConfig(Backend.Call call) {
+        Ys.Pb.Readwith.StudyIng.ApiAppStudyTool.AppStudyToolConfigResponse.Builder out =
+                Ys.Pb.Readwith.StudyIng.ApiAppStudyTool.AppStudyToolConfigResponse.newBuilder();
+        for (JsonObject m : call.store.table("focus_sounds")) {
+            out.addMediaList(Ys.Pb.Readwith.StudyIng.ApiAppStudyTool.AppStudyToolMedia.newBuilder().setId(Long.parseLong(s(m, "id")))
+                    .setTitle(s(m, "title")).setAudioUrl(call.store.baseUrl + "media/" + s(m, "id") + ".mp3"));
+        }
+        for (int minutes : new int[] {15, 25, 45, 60}) {
+            out.addSelectTimeList(minutes);
+        }
+        JsonObject sentence = call.store.table("focus_sentences").get(LocalDate.now().getDayOfYear() % call.store.table("focus_sentences").size());
+        return out.setSentenceInfo(Ys.Pb.Readwith.StudyIng.ApiAppStudyTool.AppStudyToolGoldSentence.newBuilder()
+                .setTitle("今日金句").setContent(s(sentence, "content")).setRelateBook(s(sentence, "book"))).build();
+    }
+
+    static Ys.Pb.Readwith.StudyIng.ApiAppStudyTool.AppStudyToolReading focusRecord(JsonObject r) {
+        return Ys.Pb.Readwith.StudyIng.ApiAppStudyTool.AppStudyToolReading.newBuilder().setId(Long.parseLong(s(r, "id")))
+                .setTitle(s(r, "title")).setReadTime(r.get("read_time").getAsInt()).setFinishTime(r.get("finish_time").getAsLong()).build();
+    }
+
+    /** Adds a focus record of read_time seconds, or (with an id) renames one of the caller's records. */
+    static Object addFocus(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String title = call.param("title", "").trim();
+        String id = call.param("id", "");
+        JsonObject r;
+        if (!id.isEmpty()) {
+            r = call.store.need("focus_records", "id", id);
+            if (!s(r, "user_id").equals(uid)) {
+                throw new Backend.Fail(Backend.BAD_REQUEST, "内容不存在");
+            }
+        } else {
+            int seconds = call.intParam("read_time", 0);
+            if (seconds <= 0) {
+                throw new Backend.Fail(Backend.BAD_REQUEST, "专注时间太短");
+            }
+            r = call.store.insert("focus_records", obj("id", call.store.newId(), "user_id", uid, "read_time", seconds,
+                    "finish_time", System.currentTimeMillis() / 1000));
+            call.store.insert("study_records", obj("user_id", uid, "business_type", "focus", "business_id", s(r, "id"), "chapter_id", "",
+                    "title", "专注学习", "image", "", "scheme", "youshuapp://companion", "minutes", seconds / 60,
+                    "time", System.currentTimeMillis() / 1000));
+        }
+        r.addProperty("title", title.isEmpty() ? "专注学习" : title);
+        return focusRecord(r);
+    }
+
+    /** The caller's focus records, newest first, paged. */
+    static Object focusList(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : call.store.where("focus_records", r -> s(r, "user_id").equals(uid))) {
+            rows.add(0, r);
+        }
+        Ys.Pb.Readwith.StudyIng.ApiAppStudyTool.AppStudyToolReadingListResponse.Builder out =
+                Ys.Pb.Readwith.StudyIng.ApiAppStudyTool.AppStudyToolReadingListResponse.newBuilder();
+        for (JsonElement e : Store.page(rows, call.intParam("page", 1), 20)) {
+            out.addList(focusRecord(e.getAsJsonObject()));
+        }
+        return out.build();
     }
 }

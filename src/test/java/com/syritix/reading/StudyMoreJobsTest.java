@@ -64,6 +64,7 @@ public class StudyMoreJobsTest {
             job("health check-in", this::healthCheck);
             job("read-together book list", this::bookList);
             job("achievement and scholarship", this::achievement);
+            job("focus companion", this::focus);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -196,6 +197,20 @@ public class StudyMoreJobsTest {
         shown = StudyJobsTest.text(open("youshuapp://path_scholarship_record"));
         assertTrue(shown, shown.contains("11.00"));
         assertTrue(shown, shown.contains("《论语》二十一天精读"));
+    }
+
+    /** The focus records show; an untitled one gets the book read in it. */
+    private void focus() {
+        Activity focus = open("youshuapp://companion");
+        String shown = StudyJobsTest.waitFor(focus, "读《论语》");
+        assertTrue(shown, shown.contains("请输入阅读的书名"));
+        focus.findViewById(R.id.tv_desc).performClick();
+        android.app.Dialog edit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.ed_input)).setText("读《宋词》");
+        edit.findViewById(R.id.tv_save).performClick();
+        StartExample.idle(1500);
+        assertEquals("读《宋词》", b.store().find("focus_records", "id", "3093").get("title").getAsString());
+        assertTrue(StudyJobsTest.waitFor(focus, "读《宋词》").contains("读《宋词》"));
     }
 
     private static JsonObject row(String... kv) {
