@@ -96,6 +96,9 @@ final class Study {
         b.route("GET", "app/tools/reading_config", Study::focusConfig);
         b.route("POST", "app/tools/add_reading", Study::addFocus);
         b.route("GET", "app/tools/reading_list", Study::focusList);
+        // Course square and rankings.
+        b.route("POST", "m/resource/list", Study::resourceList);
+        b.route("POST", "m/resource/rank", Study::resourceRank);
         // Reading plans (theme book lists): create, detail, books, join, quit, delete.
         b.route("GET", "m/theme_book_list/get_batch_book_info_by_ids", Study::batchBooks);
         b.route("POST", "m/theme_book_list/create", Study::createList);
@@ -1588,5 +1591,48 @@ final class Study {
             out.addList(focusRecord(e.getAsJsonObject()));
         }
         return out.build();
+    }
+
+    // ---------------------------------------------------------------- course square
+
+    static JsonObject resourceItem(JsonObject plan) {
+        return obj("cover", s(plan, "img"), "title", s(plan, "title"), "desc", s(plan, "sub_title"), "sub_title", s(plan, "plan_desc"),
+                "sub_title_txt", plan.get("join_num").getAsInt() + "人在学", "scheme", middleScheme(plan), "style", 1,
+                "is_vip_free", "0", "price", "1".equals(s(plan, "free")) ? "0" : "99", "action_log", new JsonObject());
+    }
+
+    /** The courses of a business type and label (a course kind), sorted by learners (sort_type 2) or as entered. */
+    static Object resourceList(Backend.Call call) {
+        String label = call.param("label_id", "");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject plan : call.store.table("plans")) {
+            if (label.isEmpty() || label.equals(s(plan, "business_type"))) {
+                rows.add(plan);
+            }
+        }
+        if (call.intParam("sort_type", 1) == 2) {
+            rows.sort((a, c) -> c.get("join_num").getAsInt() - a.get("join_num").getAsInt());
+        }
+        List<JsonObject> items = new ArrayList<>();
+        rows.forEach(r -> items.add(resourceItem(r)));
+        JsonArray labels = new JsonArray();
+        labels.add(obj("id", "", "name", "全部"));
+        labels.add(obj("id", "102", "name", "训练营"));
+        labels.add(obj("id", "101", "name", "音频课"));
+        return obj("title", "课程广场", "desc", "发现好课", "img", "", "page_name", "course_square", "label", labels,
+                "list", Store.page(items, call.intParam("page", 1), 20));
+    }
+
+    /** Courses ranked by their learners. */
+    static Object resourceRank(Backend.Call call) {
+        List<JsonObject> rows = new ArrayList<>(call.store.table("plans"));
+        rows.sort((a, c) -> c.get("join_num").getAsInt() - a.get("join_num").getAsInt());
+        List<JsonObject> items = new ArrayList<>();
+        rows.forEach(r -> items.add(resourceItem(r)));
+        JsonArray tabs = new JsonArray();
+        tabs.add(obj("type", call.param("type", "hot"), "name", "热门榜", "selected", true));
+        JsonArray types = new JsonArray();
+        types.add(obj("business_type", call.param("business_type", "102"), "name", "课程榜"));
+        return obj("img", "", "tab_list", tabs, "rank_type", types, "list", Store.page(items, call.intParam("page", 1), 20));
     }
 }

@@ -65,6 +65,7 @@ public class StudyMoreJobsTest {
             job("read-together book list", this::bookList);
             job("achievement and scholarship", this::achievement);
             job("focus companion", this::focus);
+            job("course square and ranking", this::square);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -211,6 +212,13 @@ public class StudyMoreJobsTest {
         StartExample.idle(1500);
         assertEquals("读《宋词》", b.store().find("focus_records", "id", "3093").get("title").getAsString());
         assertTrue(StudyJobsTest.waitFor(focus, "读《宋词》").contains("读《宋词》"));
+    }
+
+    private void square() {
+        String shown = StudyJobsTest.waitFor(open("youshuapp://res_square?type=course&business_type=102"), "宋词二十讲");
+        assertTrue(shown, shown.contains("训练营"));
+        shown = StudyJobsTest.waitFor(open("youshuapp://res_rank?type=hot&business_type=102"), "宋词二十讲");
+        assertTrue(shown, shown.contains("宋词二十讲"));
     }
 
     private static JsonObject row(String... kv) {
