@@ -99,6 +99,9 @@ final class Study {
         // Course square and rankings.
         b.route("POST", "m/resource/list", Study::resourceList);
         b.route("POST", "m/resource/rank", Study::resourceRank);
+        // Read-together tab page (protobuf): head with today's tasks, claiming the reading task's award.
+        b.route("GET", "app/gongdu/v2/page_tab_head", Study::gdTabHead);
+        b.route("POST", "app/gongdu/v2/task_receive_award", Study::gdTaskAward);
         // Reading plans (theme book lists): create, detail, books, join, quit, delete.
         b.route("GET", "m/theme_book_list/get_batch_book_info_by_ids", Study::batchBooks);
         b.route("POST", "m/theme_book_list/create", Study::createList);
@@ -1634,5 +1637,56 @@ final class Study {
         JsonArray types = new JsonArray();
         types.add(obj("business_type", call.param("business_type", "102"), "name", "课程榜"));
         return obj("img", "", "tab_list", tabs, "rank_type", types, "list", Store.page(items, call.intParam("page", 1), 20));
+    }
+
+    // ---------------------------------------------------------------- read-together tab page
+
+    /** State of the reading task today: 1 not read yet, 2 read with the award to claim, 3 claimed. */
+    static int gdReadState(Backend.Call call) {
+        String uid = call.uid();
+        if (!call.store.where("gd_task_awards", r -> s(r, "user_id").equals(uid) && s(r, "date").equals(today())).isEmpty()) {
+            return 3;
+        }
+        long from = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        return call.store.where("study_records", r -> s(r, "user_id").equals(uid) && recTime(r) >= from).isEmpty() ? 1 : 2;
+    }
+
+    static Object gdTabHead(Backend.Call call) {
+        String uid = call.uid();
+        JsonObject current = call.store.find("gongdu_current", "user_id", uid);
+        JsonObject gd = current != null ? gongdu(call, s(current, "plan_id")) : call.store.table("gongdu").get(0);
+        JsonObject book = call.store.find("books", "id", s(gd, "book_id"));
+        boolean signed = !call.store.where("daily_clocks", r -> s(r, "user_id").equals(uid) && s(r, "date").equals(today())).isEmpty();
+        int readState = gdReadState(call);
+        Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.Builder out =
+                Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.newBuilder()
+                        .setMyReadInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.MyReadInfo.newBuilder()
+                                .setTitle("我的共读").setSubTitle(s(gd, "title")).setPlanBookId(Long.parseLong(s(gd, "book_id")))
+                                .setBookTitle(book == null ? s(gd, "book_title") : s(book, "title")).setBookCover(book == null ? "" : s(book, "cover"))
+                                .setScheme("youshuapp://gdjd?business_type=102&business_id=" + s(gd, "id") + "&collection_id=" + s(gd, "book_id")))
+                        .setDailyTask(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.DailyTask.newBuilder()
+                                .setTitle("每日任务")
+                                .setDalyCheck(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.DailyCheckTask.newBuilder().setTitle(signed ? "今日已签到" : "每日签到")
+                                        .setDesc("签到领金币").setStatus(signed ? 3 : 2).setTodayGoldCoinNum(5))
+                                .setReadingTask(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.ReadingTask.newBuilder().setTitle("今日共读").setDesc("读完今天的内容领会员")
+                                        .setStatus(readState).setTaskType(1).setTodayVipDay(1)
+                                        .setProgressText(readState == 1 ? "未完成" : "已完成").addProgressPercent(readState == 1 ? 0 : 100)));
+        for (JsonObject g : call.store.table("gongdu")) {
+            out.addTags(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.Tag.newBuilder().setTitle(s(g, "book_title"))
+                    .setSubTitle(s(g, "title")).setContent(s(g, "intro")));
+        }
+        return out.build();
+    }
+
+    /** Claims the award of today's reading task (one VIP day) once the caller read today. */
+    static Object gdTaskAward(Backend.Call call) {
+        JsonObject user = call.needUser();
+        int state = gdReadState(call);
+        if (state != 2) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, state == 3 ? "奖励已领取" : "今天还没有读");
+        }
+        call.store.insert("gd_task_awards", obj("user_id", s(user, "user_id"), "task_type", call.param("task_type", "1"), "date", today()));
+        call.store.insert("vip_rewards", obj("user_id", s(user, "user_id"), "title", "今日共读", "sub_title", "+1天会员", "date", today()));
+        return Ys.Pb.Readwith.Gongdu.ApiAppGongduTaskReceiveAwardV2.AppTaskReceiveV2Response.newBuilder().setStatus(3).build();
     }
 }

@@ -66,6 +66,7 @@ public class StudyMoreJobsTest {
             job("achievement and scholarship", this::achievement);
             job("focus companion", this::focus);
             job("course square and ranking", this::square);
+            job("read-together tab page", this::gdTab);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -219,6 +220,18 @@ public class StudyMoreJobsTest {
         assertTrue(shown, shown.contains("训练营"));
         shown = StudyJobsTest.waitFor(open("youshuapp://res_rank?type=hot&business_type=102"), "宋词二十讲");
         assertTrue(shown, shown.contains("宋词二十讲"));
+    }
+
+    /** The read-together tab: the reader read today, so the reading task's award is claimed. */
+    private void gdTab() {
+        Activity tab = open("youshuapp://gd_tab_info");
+        StudyJobsTest.waitFor(tab, "读完今天的内容领会员");
+        TextView award = tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button);
+        assertEquals("领取", award.getText().toString());
+        award.performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("gd_task_awards", r -> r.get("user_id").getAsString().equals("10001")));
+        assertEquals(1, rows("vip_rewards", r -> r.get("user_id").getAsString().equals("10001") && r.get("title").getAsString().equals("今日共读")));
     }
 
     private static JsonObject row(String... kv) {
