@@ -81,6 +81,7 @@ final class Study {
         b.route("GET", "api/v2/subject/study_book_list", Study::subjectBooks);
         b.route("GET", "api/v2/subject/RankInfo", Study::subjectRank);
         b.route("GET", "api/v2/subject/rec_interest_list", Study::subjectRec);
+        b.route("GET", "api/v2/subject/Achieve", Study::subjectAchieve);
         // Growth plans and the health island check-in.
         b.route("GET", "api/v2/growth_assessment/plan/info", Study::growthInfo);
         b.route("POST", "api/v2/growth_assessment/user/plan/check", Study::growthCheck);
@@ -1248,7 +1249,7 @@ final class Study {
         JsonObject sub = subject(call);
         List<Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem> items = subjectItems(call, sub);
         int done = (int) items.stream().filter(i -> i.getProgress() == 100).count();
-        return Ys.Pb.Readwith.Subject.SubjectPlan.GetStudyListByDateResponse.newBuilder().setStartTime(s(sub, "start_date"))
+        return Ys.Pb.Readwith.Subject.SubjectPlan.GetStudyListByDateResponse.newBuilder().setStartTime(planStart(sub).toString())
                 .setNowTime(today()).setStudyInfo(Ys.Pb.Readwith.Subject.SubjectPlan.StudyInfo.newBuilder().setTitle("今日学习")
                         .addAllStudyList(items.subList(0, Math.min(2, items.size()))).setTotalPack(items.size()).setFinishedPack(done))
                 .build();
@@ -1258,9 +1259,9 @@ final class Study {
     static Object subjectCalendar(Backend.Call call) {
         JsonObject sub = subject(call);
         List<Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem> items = subjectItems(call, sub);
-        int day = (int) (LocalDate.parse(call.param("date", today())).toEpochDay() - LocalDate.parse(s(sub, "start_date")).toEpochDay());
+        int day = (int) (LocalDate.parse(call.param("date", today())).toEpochDay() - planStart(sub).toEpochDay());
         Ys.Pb.Readwith.Subject.SubjectPlan.GetSubjectCalenderContentResponse.Builder out = Ys.Pb.Readwith.Subject.SubjectPlan
-                .GetSubjectCalenderContentResponse.newBuilder().setStartTime(s(sub, "start_date")).setNowTime(today());
+                .GetSubjectCalenderContentResponse.newBuilder().setStartTime(planStart(sub).toString()).setNowTime(today());
         if (day >= 0 && day < items.size()) {
             out.addStudyList(items.get(day));
         }
@@ -1294,7 +1295,7 @@ final class Study {
         List<java.util.Map.Entry<String, Integer>> ranked = new ArrayList<>(minutes.entrySet());
         ranked.sort((a, c) -> c.getValue() - a.getValue());
         Ys.Pb.Readwith.Subject.SubjectPlan.RankInfoResponse.Builder out = Ys.Pb.Readwith.Subject.SubjectPlan.RankInfoResponse.newBuilder()
-                .setTitle(s(sub, "name") + "学习榜").setStartDate(s(sub, "start_date")).setEndDate(today());
+                .setTitle(s(sub, "name") + "学习榜").setStartDate(planStart(sub).toString()).setEndDate(today());
         int rank = 0;
         for (java.util.Map.Entry<String, Integer> e : ranked) {
             JsonObject user = call.store.find("users", "user_id", e.getKey());
@@ -1688,5 +1689,27 @@ final class Study {
         call.store.insert("gd_task_awards", obj("user_id", s(user, "user_id"), "task_type", call.param("task_type", "1"), "date", today()));
         call.store.insert("vip_rewards", obj("user_id", s(user, "user_id"), "title", "今日共读", "sub_title", "+1天会员", "date", today()));
         return Ys.Pb.Readwith.Gongdu.ApiAppGongduTaskReceiveAwardV2.AppTaskReceiveV2Response.newBuilder().setStatus(3).build();
+    }
+
+    /** The caller's learning outcomes in a subject: a check-in of its courses each, newest first. */
+    static Object subjectAchieve(Backend.Call call) {
+        JsonObject sub = subject(call);
+        JsonObject user = call.needUser();
+        String uid = s(user, "user_id");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement id : sub.getAsJsonArray("plans")) {
+            for (JsonObject c : call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(id.getAsString()))) {
+                rows.add(0, c);
+            }
+        }
+        Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Builder out = Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.newBuilder();
+        for (JsonElement e : Store.page(rows, call.intParam("page", 1), call.intParam("page_size", 10))) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject plan = call.store.need("plans", "id", s(c, "plan_id"));
+            out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Item.newBuilder().setDate(s(c, "date")).setAvatar(s(user, "avatar"))
+                    .setTitle(s(user, "name") + "完成了打卡").setContent(s(plan, "title")).setCover(s(plan, "img")).setLayout(1)
+                    .setButton(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Button.newBuilder().setLabel("去学习").setScheme(middleScheme(plan))));
+        }
+        return out.build();
     }
 }

@@ -67,6 +67,7 @@ public class StudyMoreJobsTest {
             job("focus companion", this::focus);
             job("course square and ranking", this::square);
             job("read-together tab page", this::gdTab);
+            job("subject schedule", this::subjectSchedule);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -232,6 +233,12 @@ public class StudyMoreJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("gd_task_awards", r -> r.get("user_id").getAsString().equals("10001")));
         assertEquals(1, rows("vip_rewards", r -> r.get("user_id").getAsString().equals("10001") && r.get("title").getAsString().equals("今日共读")));
+    }
+
+    /** A subject's lesson of today in its schedule. */
+    private void subjectSchedule() {
+        String shown = StudyJobsTest.waitFor(open("youshuapp://history_schedule?subject_id=3011"), "为政以德");
+        assertTrue(shown, shown.contains("为政以德"));
     }
 
     private static JsonObject row(String... kv) {
