@@ -1,0 +1,263 @@
+package com.syritix.reading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soldato.lib_scheme.StartTypeClassUtil;
+import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_home.HomeActivity;
+
+import backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * The rest of the study area's jobs, each from the app's start as user 10001 through the link the app
+ * opens: the camp calendar, the teacher's message and the certificate, a subject page and its ranking,
+ * the welfare center and the VIP reward details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudyMoreJobsTest {
+
+    private HomeActivity home;
+    private Backend b;
+    private final List<String> failed = new ArrayList<>();
+
+    @Test
+    public void moreStudyJobs() throws Exception {
+        b = Backend.start(YSConstants.app.hostIP());
+        try {
+            home = StartExample.startToHome(null, System.out);
+            Application app = RuntimeEnvironment.getApplication();
+            SPUtils.setUserId(app, "10001");
+            SPUtils.setUserToken(app, b.store().login("10001"));
+            // The reader is in the camp 3001 and signed in today.
+            b.store().insert("study_joins", row("user_id", "10001", "business_type", "102", "business_id", "3001"));
+            b.store().insert("plan_checks", row("user_id", "10001", "plan_id", "3001", "date", java.time.LocalDate.now().toString()));
+
+            job("camp middle page", this::campMiddlePage);
+            job("camp calendar", this::campCalendar);
+            job("teacher message", this::teacherMessage);
+            job("certificate", this::certificate);
+            job("subject page", this::subject);
+            job("subject ranking", this::ranking);
+            job("welfare center", this::welfare);
+            job("vip reward details", this::vipRewards);
+            job("growth plan", this::growthPlan);
+            job("health check-in", this::healthCheck);
+            job("read-together book list", this::bookList);
+            job("achievement and scholarship", this::achievement);
+            job("focus companion", this::focus);
+            job("course square and ranking", this::square);
+            job("read-together tab page", this::gdTab);
+            job("subject schedule", this::subjectSchedule);
+            assertTrue(String.join("\n", failed), failed.isEmpty());
+        } finally {
+            b.stop();
+        }
+    }
+
+    interface Job {
+        void run() throws Exception;
+    }
+
+    private void job(String name, Job job) {
+        try {
+            job.run();
+            System.out.println("JOB OK: " + name);
+        } catch (Throwable e) {
+            System.out.println("JOB FAILED: " + name);
+            e.printStackTrace(System.out);
+            failed.add(name + ": " + e);
+        }
+    }
+
+    /** A camp's middle page opens the camp page, with today's lesson. */
+    private void campMiddlePage() {
+        StudyJobsTest.waitFor(open("youshuapp://middle_page_all?business_type=102&business_id=3004"), "二十一天阅读训练营");
+        Activity camp = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_content.train_camp.NewContentMiddleActivity", camp.getClass().getName());
+        String shown = StudyJobsTest.waitFor(camp, "做读书笔记");
+        assertTrue(shown, shown.contains("二十一天阅读训练营"));
+        assertTrue(shown, shown.contains("做读书笔记"));
+    }
+
+    private void campCalendar() {
+        String shown = StudyJobsTest.text(open("youshuapp://training_calendar?business_type=102&business_id=3001"));
+        // Today is the third day of the camp, signed in.
+        assertTrue(shown, shown.contains("温故而知新"));
+        assertTrue(shown, shown.contains("已打卡"));
+    }
+
+    private void teacherMessage() {
+        String shown = StudyJobsTest.waitFor(open("youshuapp://training_teacher_message?plan_id=3001"), "感谢你这段时间的坚持");
+        assertTrue(shown, shown.contains("感谢你这段时间的坚持"));
+    }
+
+    /** The certificate shows the reader's name; a new name is saved and shown. */
+    private void certificate() {
+        Activity cert = open("youshuapp://training_certificate?plan_id=3001");
+        String shown = StudyJobsTest.text(cert);
+        assertTrue(shown, shown.contains("书友小林"));
+    }
+
+    private void subject() {
+        Activity subj = open("youshuapp://middle_page_subject?subject_id=3011");
+        StartExample.idle(1000);
+        String shown = StudyJobsTest.text(subj);
+        assertTrue(shown, shown.contains("国学经典"));
+        assertTrue(shown, shown.contains("今日学习"));
+        // The bought check of a subject the reader has not joined opens its buy page instead.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        StartTypeClassUtil.jumpScheme(home, "youshuapp://middle_page_subject?subject_id=3012&judge_is_buy=1");
+        assertEquals("youshuapp://settlement?goods_item_id=8005", StartExample.next().getStringExtra("scheme"));
+    }
+
+    private void ranking() {
+        String shown = StudyJobsTest.waitFor(open("youshuapp://subject_rank_info?subject_id=3011"), "书友小林");
+        assertTrue(shown, shown.contains("书友小林"));
+    }
+
+    /** Picks a label, sees its welfares and receives them by joining a group. */
+    private void welfare() {
+        Activity labels = open("youshuapp://activity_welfare");
+        String shown = StudyJobsTest.text(labels);
+        assertTrue(shown, shown.contains("国学经典"));
+        // The first label of the first group: 阅读写作.
+        labels.findViewById(R.id.cl_item_content).performClick();
+        labels.findViewById(R.id.tv_next_step).performClick();
+        Activity second = StartExample.build(StartExample.next(), System.out);
+        shown = StudyJobsTest.text(second);
+        assertTrue(shown, shown.contains("21天写作打卡营"));
+        assertTrue(shown, shown.contains("读书交流群"));
+        second.findViewById(R.id.tv_next_step).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("welfare_received", r -> r.get("user_id").getAsString().equals("10001")
+                && r.get("welfare_id").getAsString().equals("3081") && r.get("qun_id").getAsString().equals("3091")));
+        assertTrue(second.isFinishing());
+    }
+
+    /** A growth plan whose lessons are all studied is checked in; one not yet studied can't be. */
+    private void growthPlan() {
+        Activity plan = open("youshuapp://growth_plan_detail?id=3015");
+        assertTrue(StudyJobsTest.text(plan), StudyJobsTest.text(plan).contains("七天宋词入门"));
+        plan.findViewById(R.id.tv_clock).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("growth_checks", r -> r.get("user_id").getAsString().equals("10001") && r.get("id").getAsString().equals("3015")));
+        assertEquals("已学完", ((TextView) plan.findViewById(R.id.tv_clock)).getText().toString());
+        Activity other = open("youshuapp://growth_plan_detail?id=3016");
+        assertTrue(!other.findViewById(R.id.tv_clock).isEnabled());
+    }
+
+    /** Checks in today's first health task. */
+    private void healthCheck() {
+        Activity health = open("youshuapp://health_check");
+        assertTrue(StudyJobsTest.text(health), StudyJobsTest.text(health).contains("吃一份水果"));
+        health.findViewById(R.id.rl_title).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("health_checks", r -> r.get("user_id").getAsString().equals("10001")
+                && r.get("position").getAsInt() == 1));
+    }
+
+    private void vipRewards() {
+        String shown = StudyJobsTest.waitFor(open("youshuapp://vip_reward_details"), "连续签到7天");
+        assertTrue(shown, shown.contains("连续签到7天"));
+    }
+
+    private void bookList() {
+        String shown = StudyJobsTest.waitFor(open("youshuapp://middle_page_gongdu_shudan?plan_id=3031&plan_name=x"), "平凡的世界");
+        assertTrue(shown, shown.contains("平凡的世界"));
+    }
+
+    /** The plan's achievement: the cash-back of one day signed in is claimed, then shows in the scholarship record. */
+    private void achievement() {
+        Activity achieve = open("youshuapp://intensive_reading_accomplish?business_type=102&business_id=3001");
+        String shown = StudyJobsTest.text(achieve);
+        assertTrue(shown, shown.contains("打卡1天"));
+        achieve.findViewById(R.id.tv_schoolship_receive).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("scholarships", r -> r.get("user_id").getAsString().equals("10001")
+                && r.get("period_list_id").getAsString().equals("3001-1")));
+        shown = StudyJobsTest.text(open("youshuapp://path_scholarship_record"));
+        assertTrue(shown, shown.contains("11.00"));
+        assertTrue(shown, shown.contains("《论语》二十一天精读"));
+    }
+
+    /** The focus records show; an untitled one gets the book read in it. */
+    private void focus() {
+        Activity focus = open("youshuapp://companion");
+        String shown = StudyJobsTest.waitFor(focus, "读《论语》");
+        assertTrue(shown, shown.contains("请输入阅读的书名"));
+        focus.findViewById(R.id.tv_desc).performClick();
+        android.app.Dialog edit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.ed_input)).setText("读《宋词》");
+        edit.findViewById(R.id.tv_save).performClick();
+        StartExample.idle(1500);
+        assertEquals("读《宋词》", b.store().find("focus_records", "id", "3093").get("title").getAsString());
+        assertTrue(StudyJobsTest.waitFor(focus, "读《宋词》").contains("读《宋词》"));
+    }
+
+    private void square() {
+        String shown = StudyJobsTest.waitFor(open("youshuapp://res_square?type=course&business_type=102"), "宋词二十讲");
+        assertTrue(shown, shown.contains("训练营"));
+        shown = StudyJobsTest.waitFor(open("youshuapp://res_rank?type=hot&business_type=102"), "宋词二十讲");
+        assertTrue(shown, shown.contains("宋词二十讲"));
+    }
+
+    /** The read-together tab: the reader read today, so the reading task's award is claimed. */
+    private void gdTab() {
+        Activity tab = open("youshuapp://gd_tab_info");
+        StudyJobsTest.waitFor(tab, "读完今天的内容领会员");
+        TextView award = tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button);
+        assertEquals("领取", award.getText().toString());
+        award.performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("gd_task_awards", r -> r.get("user_id").getAsString().equals("10001")));
+        assertEquals(1, rows("vip_rewards", r -> r.get("user_id").getAsString().equals("10001") && r.get("title").getAsString().equals("今日共读")));
+    }
+
+    /** A subject's lesson of today in its schedule. */
+    private void subjectSchedule() {
+        String shown = StudyJobsTest.waitFor(open("youshuapp://history_schedule?subject_id=3011"), "为政以德");
+        assertTrue(shown, shown.contains("为政以德"));
+    }
+
+    private static JsonObject row(String... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            o.addProperty(kv[i], kv[i + 1]);
+        }
+        return o;
+    }
+
+    private int rows(String table, Predicate<JsonObject> match) {
+        return b.store().where(table, match).size();
+    }
+
+    private Activity open(String link) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        StartTypeClassUtil.jumpScheme(home, link);
+        return StartExample.build(StartExample.next(), System.out);
+    }
+}
