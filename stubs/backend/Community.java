@@ -31,6 +31,10 @@ final class Community {
         b.route("POST", "m/user/recommends_list", Community::recommends);
         b.route("POST", "m/community/info", Community::communityInfo);
         b.route("POST", "m/community/simple_info", Community::communitySimpleInfo);
+        b.route("GET", "m/page/v2/10030002", Community::communityNotes);
+        b.route("GET", "api/v2/page/10020001", Community::userPage);
+        b.route("GET", "m/page/v2/10020001", Community::userPage);
+        b.route("GET", "api/v2/user/home_info", Community::homeInfo);
         b.route("POST", "m/community/join", call -> join(call, true));
         b.route("POST", "m/community/quit", call -> join(call, false));
         b.route("POST", "m/user/get_message", Community::messages);
@@ -96,7 +100,7 @@ final class Community {
 
     // ---- notes and topics ----
 
-    /** Publishes a note: text, images, book, topic (by id or by the #topic# in its text), community. */
+    /** Publishes a note: text, images, book, topic (by id or by the #topic# in its text), community; is_pub 0 public, 1 only for its author. */
     static Object saveNote(Backend.Call call) {
         JsonObject user = call.needUser();
         String content = call.param("content", "").trim();
@@ -125,7 +129,7 @@ final class Community {
         note.addProperty("topic_id", topicId);
         note.addProperty("book_id", call.param("book_id", "0"));
         note.addProperty("img_url", call.param("img_url", ""));
-        note.addProperty("is_pub", call.param("is_pub", "1"));
+        note.addProperty("is_pub", call.param("is_pub", "0"));
         note.addProperty("group_id", call.param("group_id", "0"));
         note.addProperty("create_time", String.valueOf(now()));
         JsonObject answer = new JsonObject();
@@ -199,10 +203,11 @@ final class Community {
         return card;
     }
 
-    /** Notes sorted newest first, or by likes for "hot". */
+    /** Notes sorted newest first, or for "hot" by likes and then newest first. */
     static List<JsonObject> sorted(List<JsonObject> notes, String type) {
         List<JsonObject> list = new ArrayList<>(notes);
-        list.sort(Comparator.comparingLong((JsonObject n) -> "hot".equals(type) ? num(n, "digg_count") : Long.parseLong(str(n, "create_time"))).reversed());
+        Comparator<JsonObject> newest = Comparator.comparingLong((JsonObject n) -> Long.parseLong(str(n, "create_time"))).reversed();
+        list.sort("hot".equals(type) ? Comparator.comparingInt((JsonObject n) -> num(n, "digg_count")).reversed().thenComparing(newest) : newest);
         return list;
     }
 
@@ -210,7 +215,7 @@ final class Community {
     static Object topicNotes(Backend.Call call) {
         String topicId = call.need("topic_id");
         call.store.need("topics", "topic_id", topicId);
-        List<JsonObject> notes = sorted(call.store.where("notes", n -> topicId.equals(str(n, "topic_id")) && "1".equals(str(n, "is_pub"))), call.param("type", "new"));
+        List<JsonObject> notes = sorted(call.store.where("notes", n -> topicId.equals(str(n, "topic_id")) && !"1".equals(str(n, "is_pub"))), call.param("type", "new"));
         JsonArray cards = new JsonArray();
         for (com.google.gson.JsonElement note : Store.page(notes, call.intParam("page", 1), 10)) {
             cards.add(noteCard(call.store, note.getAsJsonObject(), call.uid()));
@@ -373,11 +378,11 @@ final class Community {
         }
     }
 
-    /** The follow state of the caller to a user: 0 none, 1 follows, 2 is followed by, 3 both. */
+    /** The follow state of the caller to a user as the lists show it: 0 none, 1 follows, 2 both, 3 is followed by. */
     static String followed(Store store, String me, String other) {
         boolean mine = follows(store, me, other);
         boolean theirs = follows(store, other, me);
-        return mine && theirs ? "3" : mine ? "1" : theirs ? "2" : "0";
+        return mine && theirs ? "2" : mine ? "1" : theirs ? "3" : "0";
     }
 
     /** Follows (flag 1) or unfollows (flag 2) a user; the counts of both users change. */
@@ -402,7 +407,7 @@ final class Community {
         recount(call.store, other);
         JsonObject data = new JsonObject();
         String state = followed(call.store, me, other);
-        data.addProperty("flag", "3".equals(state) ? "3" : follow ? "1" : "2");
+        data.addProperty("flag", "2".equals(state) ? "3" : follow ? "1" : "2");
         data.addProperty("follow_count", String.valueOf(followees(call.store, me).size()));
         return data;
     }
@@ -455,6 +460,53 @@ final class Community {
         return people(call, ids);
     }
 
+    /** A user's page (10020001): the user and the user's public notes, newest first, as cards. */
+    static Object userPage(Backend.Call call) {
+        JsonObject user = call.store.need("users", "user_id", call.param("ta_user_id", call.uid()));
+        String id = str(user, "user_id");
+        JsonObject info = new JsonObject();
+        info.addProperty("page_id", "10020001");
+        info.addProperty("page_type", "page_2");
+        info.addProperty("page_title", str(user, "name"));
+        JsonObject pageUser = new JsonObject();
+        pageUser.addProperty("user_id", id);
+        pageUser.addProperty("level", str(user, "level"));
+        info.add("user", pageUser);
+        JsonArray cards = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(sorted(call.store.where("notes", n -> id.equals(str(n, "user_id"))
+                && !"1".equals(str(n, "is_pub"))), "new"), call.intParam("page", 1), 20)) {
+            cards.add(noteCard(call.store, e.getAsJsonObject(), call.uid()));
+        }
+        JsonObject data = new JsonObject();
+        data.add("page_info", info);
+        data.add("cards", cards);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", Backend.OK);
+        answer.addProperty("msg", "");
+        answer.add("data", data);
+        return Backend.Raw.json(answer);
+    }
+
+    /** The head of a user's page: the user's name, intro, follow and fan counts as a card. */
+    static Object homeInfo(Backend.Call call) {
+        JsonObject user = call.store.need("users", "user_id", call.need("ta_user_id"));
+        String id = str(user, "user_id");
+        JsonObject card = new JsonObject();
+        card.addProperty("card_type", "card_129");
+        JsonObject head = new JsonObject();
+        head.addProperty("id", id);
+        head.addProperty("title", str(user, "name"));
+        head.add("icon", new JsonArray());
+        head.addProperty("sub_label", "关注 " + followees(call.store, id).size() + " · 粉丝 " + fans(call.store, id).size());
+        card.add("head_info", head);
+        card.addProperty("content", str(user, "intro"));
+        JsonArray cards = new JsonArray();
+        cards.add(card);
+        JsonObject data = new JsonObject();
+        data.add("cards", cards);
+        return data;
+    }
+
     // ---- communities ----
 
     static boolean member(Store store, String groupId, String userId) {
@@ -488,6 +540,7 @@ final class Community {
         head.add("member_list", avatars);
         List<JsonObject> notes = call.store.where("notes", n -> gid.equals(str(n, "group_id")));
         head.addProperty("moment_count", String.valueOf(notes.size()));
+        head.add("moment_list", new JsonArray());
         head.addProperty("owner_user_id", str(owner, "user_id"));
         head.addProperty("owner_avatar", str(owner, "avatar"));
         head.addProperty("owner_name", str(owner, "name"));
@@ -502,6 +555,19 @@ final class Community {
         }
         data.add("owner_note_data", ownerNotes);
         data.addProperty("is_show_bind_mobile", "0");
+        return data;
+    }
+
+    /** The notes of a community, newest first, a page of cards (page 10030002). */
+    static Object communityNotes(Backend.Call call) {
+        String gid = str(call.store.need("communities", "group_id", call.need("group_id")), "group_id");
+        List<JsonObject> notes = sorted(call.store.where("notes", n -> gid.equals(str(n, "group_id")) && !"1".equals(str(n, "is_pub"))), "new");
+        JsonArray cards = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(notes, call.intParam("page", 1), call.intParam("page_size", 20))) {
+            cards.add(noteCard(call.store, e.getAsJsonObject(), call.uid()));
+        }
+        JsonObject data = new JsonObject();
+        data.add("cards", cards);
         return data;
     }
 
@@ -776,8 +842,8 @@ final class Community {
                 continue;
             }
             List<JsonObject> notes = "1".equals(tab[2])
-                    ? call.store.where("notes", n -> me.equals(str(n, "user_id")) && "1".equals(str(n, "is_pub")))
-                    : call.store.where("notes", n -> "1".equals(str(n, "is_pub")));
+                    ? call.store.where("notes", n -> me.equals(str(n, "user_id")) && !"1".equals(str(n, "is_pub")))
+                    : call.store.where("notes", n -> !"1".equals(str(n, "is_pub")));
             notes = sorted(notes, "1".equals(tab[2]) ? "new" : "hot");
             JsonArray cards = new JsonArray();
             for (com.google.gson.JsonElement e : Store.page(notes, page, size)) {

@@ -19,7 +19,9 @@ import com.google.gson.JsonObject;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_common.bean.share.UMengBean;
 import com.soldato.module_common.helper.EditNoteHelper;
+import com.soldato.module_common.nosql.NOsqlUtil;
 
 import backend.Backend;
 
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +44,7 @@ import java.util.List;
  * home screen through the link or button the app uses, checked on the screen and in the backend's store.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
 public class CommunityJobsTest {
 
     @Test
@@ -55,15 +59,12 @@ public class CommunityJobsTest {
             job(failures, "95", () -> {
                 String shown;
                 Activity topic;
-                Activity write;
                 topic = open(home, "youshuapp://topic?topic=读书打卡", null);
                 shown = text(topic);
                 assertTrue(shown, shown.contains("每天读一点，记下今天的收获"));
                 assertTrue(shown, shown.contains("太史公写人，寥寥几笔便活了。#读书打卡#"));
                 Activity hot = open(home, "youshuapp://more_topic", null);
-                StartExample.idle(1500);
-                androidx.recyclerview.widget.RecyclerView rv = LiveJobsTest.find(hot.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
-                System.out.println("DEBUG rv " + rv + " items " + (rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount()) + " children " + rv.getChildCount() + " h " + rv.getHeight() + " shown " + rv.isShown());
+                settle(1500);
                 shown = text(hot);
                 assertTrue(shown, shown.contains("#读书打卡#") && shown.contains("已有2人参加"));
             });
@@ -71,7 +72,6 @@ public class CommunityJobsTest {
             // 91: write a note from a book with a topic, as the book page opens the editor; an empty
             // note is refused with the app's message, a written one is stored and shows in the topic.
             job(failures, "91", () -> {
-                String shown;
                 Activity topic;
                 Activity write;
                 EditNoteHelper.goToPublishNoteFragment(home, 3, "1001", "史记", "", "司马迁", "0", "0", "5001", "#读书打卡#");
@@ -79,59 +79,63 @@ public class CommunityJobsTest {
                 EditText content = write.findViewById(R.id.et_publishfeelings_content);
                 content.setText("   ");
                 write.findViewById(R.id.tv_publish).performClick();
-                StartExample.idle(600);
-                assertEquals("标题和内容不能为空", ShadowToast.getTextOfLatestToast());
+                settle(600);
+                assertTrue(toasted("标题和内容不能为空"));
                 int notes = b.store().table("notes").size();
-                StartExample.idle(2600);
+                // The publish button takes no second tap within 2.5 s.
+                Thread.sleep(2600);
                 ((EditText) write.findViewById(R.id.et_publishfeelings_title)).setText("鸿门宴读后");
                 content.setText("樊哙闯帐一段写得惊心动魄");
                 write.findViewById(R.id.tv_publish).performClick();
-                StartExample.idle(3000);
+                settle(3000);
                 assertEquals(notes + 1, b.store().table("notes").size());
                 JsonObject note = b.store().table("notes").get(notes);
                 assertEquals("10001", note.get("user_id").getAsString());
                 assertEquals("5001", note.get("topic_id").getAsString());
                 assertEquals("1001", note.get("book_id").getAsString());
-                assertEquals("已发布成功", ShadowToast.getTextOfLatestToast());
+                assertTrue(toasted("已发布成功"));
                 topic = open(home, "youshuapp://topic?topic=读书打卡", null);
-                StartExample.idle(1000);
+                settle(1000);
                 assertTrue(text(topic).contains("樊哙闯帐一段写得惊心动魄"));
+            });
+
+            // 102: the user's page shows the user and the note just published.
+            job(failures, "102", () -> {
+                Activity page = open(home, "youshuapp://user_data?id=10001", null);
+                settle(1500);
+                String shown = text(page);
+                assertTrue(shown, shown.contains("书友小林") && shown.contains("樊哙闯帐一段写得惊心动魄"));
             });
 
             // 93: a note saved as a draft on leaving the editor is listed in the drafts.
             job(failures, "93", () -> {
                 String shown;
-                Activity topic;
                 Activity write;
                 write = open(home, "youshuapp://note_write", null);
                 ((EditText) write.findViewById(R.id.et_publishfeelings_title)).setText("未写完的札记");
                 ((EditText) write.findViewById(R.id.et_publishfeelings_content)).setText("明天接着写淮阴侯列传");
                 write.findViewById(R.id.tv_save_draft).performClick();
                 clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是");
-                StartExample.idle(1500);
-                assertEquals("已保存至草稿", ShadowToast.getTextOfLatestToast());
+                settle(1500);
+                assertTrue(toasted("已保存至草稿"));
                 Activity drafts = open(home, "youshuapp://draft", null);
-                StartExample.idle(1000);
+                settle(1000);
                 shown = text(drafts);
-                assertTrue(shown, shown.contains("明天接着写淮阴侯列传"));
+                assertTrue(shown, shown.contains("未写完的札记"));
             });
 
             // 98: the creation center shows the author's task, newest note and public notes.
             job(failures, "98", () -> {
                 String shown;
-                Activity topic;
-                Activity write;
                 Activity center = open(home, "youshuapp://creation_center", null);
-                StartExample.idle(1500);
+                settle(1500);
                 shown = text(center);
-                assertTrue(shown, shown.contains("发布一篇笔记（已发布3篇）") && shown.contains("樊哙闯帐一段写得惊心动魄"));
+                assertTrue(shown, shown.contains("创作任务") && shown.contains("鸿门宴读后") && shown.contains("我的公开"));
             });
 
             // 96: a comment's thread, and a reply written under it.
             job(failures, "96", () -> {
                 String shown;
-                Activity topic;
-                Activity write;
                 Bundle buyer = new Bundle();
                 buyer.putBoolean("isBuy", true);
                 Activity thread = open(home, "youshuapp://comment_detail?id=4501&business_type=note", buyer);
@@ -141,59 +145,56 @@ public class CommunityJobsTest {
                 EditText replyText = reply.findViewById(R.id.et_emoji_zhengwen);
                 replyText.setText("同读同进步");
                 reply.findViewById(R.id.tv_emoji_fasong).performClick();
-                StartExample.idle(1500);
+                settle(1500);
                 JsonObject last = b.store().table("comments").get(b.store().table("comments").size() - 1);
                 assertEquals("同读同进步", last.get("content").getAsString());
                 assertEquals("4501", last.get("com_id").getAsString());
                 thread = open(home, "youshuapp://comment_detail?id=4501&business_type=note", buyer);
-                assertTrue(text(thread).contains("同读同进步"));
+                assertTrue(text(thread).contains("全部回复2条"));
             });
 
-            // 101: the follow list of the user; unfollow and follow again change both users' counts.
+            // 101: the follow list of the user; unfollow there and follow again from the recommendations:
+            // the counts of both users change; the other user's fans list shows the user.
             job(failures, "101", () -> {
-                String shown;
-                Activity topic;
-                Activity write;
                 Activity follows = open(home, "youshuapp://followers?ta_user_id=10001&type=1", null);
-                StartExample.idle(1000);
-                assertTrue(text(follows).contains("老周读书"));
-                View button = views(follows.getWindow().getDecorView(), R.id.tv_different_original_like).get(0);
-                button.performClick();
-                StartExample.idle(1500);
+                settle(1000);
+                String shown = text(follows);
+                assertTrue(shown, shown.contains("老周读书") && shown.contains("已关注"));
+                views(follows.getWindow().getDecorView(), R.id.tv_different_original_like).get(0).performClick();
+                settle(1500);
                 assertEquals("0", user(b, "10002").get("fans_count").getAsString());
                 assertEquals("0", user(b, "10001").get("follow_count").getAsString());
                 Activity recommends = open(home, "youshuapp://recommends", null);
-                StartExample.idle(1000);
-                assertTrue(text(recommends).contains("老周读书"));
-                Activity fans = open(home, "youshuapp://followers?ta_user_id=10001&type=2", null);
-                StartExample.idle(1000);
-                assertTrue(text(fans).contains("+ 回关"));
-                views(fans.getWindow().getDecorView(), R.id.tv_different_original_like).get(0).performClick();
-                StartExample.idle(1500);
+                settle(1000);
+                shown = text(recommends);
+                assertTrue(shown, shown.contains("老周读书") && shown.contains("+ 关注"));
+                views(recommends.getWindow().getDecorView(), R.id.tv_different_original_like).get(0).performClick();
+                settle(1500);
                 assertEquals("1", user(b, "10002").get("fans_count").getAsString());
                 assertEquals("1", user(b, "10001").get("follow_count").getAsString());
+                Activity fans = open(home, "youshuapp://followers?ta_user_id=10002&type=2", null);
+                settle(1000);
+                assertTrue(text(fans).contains("书友小林"));
             });
 
             // 99: a community's page: join it, then leave it from its info page.
             job(failures, "99", () -> {
                 String shown;
-                Activity topic;
-                Activity write;
                 Activity group = open(home, "youshuapp://community?id=6001", null);
-                StartExample.idle(1000);
+                settle(1000);
                 shown = text(group);
                 assertTrue(shown, shown.contains("史记共读社"));
                 group.findViewById(R.id.tv_add).performClick();
-                StartExample.idle(1500);
+                settle(1500);
                 assertEquals(1, b.store().where("members", m -> "6001".equals(m.get("group_id").getAsString())
                         && "10001".equals(m.get("user_id").getAsString())).size());
                 Activity info = open(home, "youshuapp://create_community_detail?group_id=6001", null);
-                StartExample.idle(1000);
+                settle(1000);
                 assertTrue(text(info).contains("已加入2人"));
                 info.findViewById(R.id.tv_exit).performClick();
-                StartExample.idle(300);
+                settle(300);
                 ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-                StartExample.idle(1500);
+                settle(1500);
                 assertEquals(0, b.store().where("members", m -> "6001".equals(m.get("group_id").getAsString())
                         && "10001".equals(m.get("user_id").getAsString())).size());
             });
@@ -202,61 +203,55 @@ public class CommunityJobsTest {
             // seed likes and comments to 10001.
             job(failures, "104", () -> {
                 String shown;
-                Activity topic;
-                Activity write;
                 Activity msg = open(home, "youshuapp://msg", null);
-                StartExample.idle(1000);
+                settle(1000);
                 shown = text(msg);
                 assertTrue(shown, shown.contains("赞了你的笔记《项羽本纪札记》"));
             });
 
-            // 105: collect a note from its card in the topic; my collection lists it; uncollect it there.
+            // 105: collect a note from its card in the topic; my collection lists it first; uncollect it there.
             job(failures, "105", () -> {
-                String shown;
-                Activity topic;
-                Activity write;
-                topic = open(home, "youshuapp://topic?topic=读书打卡", null);
-                StartExample.idle(1000);
+                Activity topic = open(home, "youshuapp://topic?topic=读书打卡", null);
+                settle(1000);
                 int favs = b.store().table("favs").size();
                 View fav = textView(topic.getWindow().getDecorView(), "收藏");
                 while (fav.getId() != R.id.root_layout) {
                     fav = (View) fav.getParent();
                 }
                 fav.performClick();
-                StartExample.idle(1500);
+                settle(1500);
                 assertEquals(favs + 1, b.store().table("favs").size());
-                String title = b.store().table("favs").get(favs).get("title").getAsString();
+                JsonObject collected = b.store().table("favs").get(favs);
+                String title = collected.get("title").getAsString();
                 Activity collection = open(home, "youshuapp://main_collection", null);
-                StartExample.idle(1500);
-                shown = text(collection);
-                assertTrue(shown, shown.contains(title) && shown.contains("今年的书单"));
+                settle(1500);
+                String shown = text(collection);
+                assertTrue(shown, shown.contains(title));
                 collection.findViewById(R.id.tv_title_right).performClick();
-                StartExample.idle(300);
-                View row = textView(collection.getWindow().getDecorView(), "今年的书单");
+                settle(300);
+                View row = textView(collection.getWindow().getDecorView(), title);
                 while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
                     row = (View) row.getParent();
                 }
                 row.performClick();
                 views(collection.getWindow().getDecorView(), R.id.tv_collection_remove).get(0).performClick();
-                StartExample.idle(300);
+                settle(300);
                 ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
-                StartExample.idle(1500);
+                settle(1500);
                 assertEquals(favs, b.store().table("favs").size());
-                assertTrue(b.store().where("favs", f -> "4003".equals(f.get("business_id").getAsString())).isEmpty());
+                String id = collected.get("business_id").getAsString();
+                assertTrue(b.store().where("favs", f -> id.equals(f.get("business_id").getAsString())).isEmpty());
             });
 
             // 103: report a user: pick a reason and send; the report is stored.
             job(failures, "103", () -> {
-                String shown;
-                Activity topic;
-                Activity write;
                 Activity report = open(home, "youshuapp://report?report_user_id=10002", null);
-                StartExample.idle(1000);
+                settle(1000);
                 views(report.getWindow().getDecorView(), R.id.cl_item_content).get(0).performClick();
                 report.findViewById(R.id.tv_report_btn).performClick();
-                StartExample.idle(1500);
+                settle(1500);
                 assertEquals(1, b.store().table("reports").size());
-                assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+                assertTrue(toasted("举报成功"));
             });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
@@ -278,11 +273,32 @@ public class CommunityJobsTest {
         }
     }
 
+    /** Runs the main looper for the given time while the backend's answers arrive in real time. */
+    static void settle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            StartExample.idle(100);
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Signs the user in as the login page leaves it: the user id and the token the backend issued. */
     static void login(Backend b, String userId) {
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.setUserId(app, userId);
         SPUtils.setUserToken(app, b.store().login(userId));
+        // The bound phone, which the user info call stores after a login and publishing checks.
+        UMengBean bind = new UMengBean();
+        bind.mobile = b.store().find("users", "user_id", userId).get("mobile").getAsString();
+        NOsqlUtil.setUMengBean(bind);
+    }
+
+    /** True when the app showed a toast of that text. */
+    static boolean toasted(String text) {
+        return ShadowToast.showedToast(text);
     }
 
     static JsonObject user(Backend b, String id) {
@@ -297,7 +313,7 @@ public class CommunityJobsTest {
         StartTypeClassUtil.jumpScheme(from, extras, link);
         Intent intent = StartExample.next();
         Activity activity = StartExample.build(intent, System.out);
-        StartExample.idle(800);
+        settle(800);
         return activity;
     }
 

@@ -18,6 +18,7 @@ import backend.Backend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -29,6 +30,7 @@ import java.util.List;
  * player plays and whose heartbeat reaches the live host; each run from the home screen through its link.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
 public class LiveJobsTest {
 
     @Test
@@ -43,7 +45,7 @@ public class LiveJobsTest {
             CommunityJobsTest.job(failures, "108", () -> {
                 String shown;
                 Activity list = CommunityJobsTest.open(home, "youshuapp://living_list", null);
-                StartExample.idle(1000);
+                CommunityJobsTest.settle(1000);
                 shown = CommunityJobsTest.text(list);
                 assertTrue(shown, shown.contains("红楼梦里的诗词之美") && shown.contains("如何坚持每天读书一小时"));
             });
@@ -52,16 +54,16 @@ public class LiveJobsTest {
             CommunityJobsTest.job(failures, "109", () -> {
                 String shown;
                 Activity detail = CommunityJobsTest.open(home, "youshuapp://live?id=7002", null);
-                StartExample.idle(1000);
+                CommunityJobsTest.settle(1000);
                 shown = CommunityJobsTest.text(detail);
                 assertTrue(shown, shown.contains("红楼梦里的诗词之美"));
                 detail.findViewById(R.id.tv_live_remind).performClick();
-                StartExample.idle(1500);
+                CommunityJobsTest.settle(1500);
                 assertFalse(b.store().where("live_enrolls", e -> "7002".equals(e.get("live_id").getAsString())
                         && "10001".equals(e.get("user_id").getAsString())).isEmpty());
                 assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
                 detail = CommunityJobsTest.open(home, "youshuapp://live?id=7002", null);
-                StartExample.idle(1000);
+                CommunityJobsTest.settle(1000);
                 assertTrue(CommunityJobsTest.text(detail).contains("2人已预约"));
             });
 
@@ -70,7 +72,7 @@ public class LiveJobsTest {
             CommunityJobsTest.job(failures, "110", () -> {
                 CommunityJobsTest.open(home, "youshuapp://living_room?id=7001", null);
                 Activity room = StartExample.build(StartExample.next(), System.out);
-                StartExample.idle(12000);
+                CommunityJobsTest.settle(12000);
                 List<JsonObject> clocks = b.store().table("live_clocks");
                 assertFalse(clocks.isEmpty());
                 assertEquals("77001", clocks.get(0).get("room_id").getAsString());
@@ -78,6 +80,14 @@ public class LiveJobsTest {
                 LiveVideoView video = find(room.getWindow().getDecorView(), LiveVideoView.class);
                 Field player = LiveVideoView.class.getDeclaredField("mVideoView");
                 player.setAccessible(true);
+                assertEquals(VideoPlayer.STATE_STARTED, ((VideoPlayer) player.get(video)).getPlayState());
+
+                // A replay whose room is the vertical one: its player plays the recording.
+                CommunityJobsTest.open(home, "youshuapp://living_room?id=7003", null);
+                Activity replay = StartExample.build(StartExample.next(), System.out);
+                CommunityJobsTest.settle(2000);
+                assertEquals("com.soldato.module_live.LivePullV2Activity", replay.getClass().getName());
+                video = find(replay.getWindow().getDecorView(), LiveVideoView.class);
                 assertEquals(VideoPlayer.STATE_STARTED, ((VideoPlayer) player.get(video)).getPlayState());
             });
             assertTrue(String.join("\n", failures), failures.isEmpty());
