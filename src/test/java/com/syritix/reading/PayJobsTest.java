@@ -140,6 +140,7 @@ public class PayJobsTest {
         assertTrue(screen(pay), screen(pay).contains("林小书"));
         pay.findViewById(R.id.rl_payment_site).performClick();
         Activity site = StartExample.build(StartExample.next(), System.out);
+        StartExample.idle(1500);
         ((EditText) site.findViewById(R.id.etAddsiteName)).setText("周老师");
         ((EditText) site.findViewById(R.id.etAddsitePhone)).setText("13900000002");
         ((EditText) site.findViewById(R.id.etAddsiteContent)).setText("漕溪北路88号");
@@ -151,13 +152,14 @@ public class PayJobsTest {
         StartExample.idle(1500);
         assertTrue("not saved: " + ShadowToast.getTextOfLatestToast() + screen(site), site.isFinishing());
         JsonObject saved = b.store().find("addresses", "name", "周老师");
-        assertNotNull(saved);
+        assertNotNull(String.valueOf(b.store().table("addresses")), saved);
         assertEquals("北京市", saved.get("province").getAsString());
         assertEquals("10001", saved.get("user_id").getAsString());
         assertTrue(screen(pay), screen(pay).contains("周老师"));
         // A wrong mobile number is refused on the page, before any call.
         pay.findViewById(R.id.rl_payment_site).performClick();
         Activity again = StartExample.build(StartExample.next(), System.out);
+        StartExample.idle(1500);
         ((EditText) again.findViewById(R.id.etAddsiteName)).setText("周老师");
         ((EditText) again.findViewById(R.id.etAddsitePhone)).setText("12345");
         ((EditText) again.findViewById(R.id.etAddsiteContent)).setText("漕溪北路88号");

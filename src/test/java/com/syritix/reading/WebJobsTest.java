@@ -168,7 +168,7 @@ public class WebJobsTest {
             walk.forEach(f -> files.add(f.toString()));
         }
         assertTrue(json.getPath() + " in " + files, json.isFile());
-        assertTrue(new String(java.nio.file.Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8).contains("\"nm\":\"vip\""));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8).contains("\"nm\": \"vip\""));
     }
 
     /** 133: the ai_ask link opens the Flutter container; Dart's calls reach the native handlers. */
@@ -253,9 +253,12 @@ public class WebJobsTest {
         while (shadowOf(app).getNextStartedService() != null) {
             // Drops the services started before.
         }
+        // The user has let the app draw over other apps, which the log window needs.
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         logWindow.performClick();
         StartExample.idle(300);
-        assertTrue(com.soldato.lib_sharedpreferences.SPDebugUtil.getDebugLogWindw(panel));
+        assertTrue(logWindow.getClass().getName() + " checked " + ((android.widget.CompoundButton) logWindow).isChecked(),
+                com.soldato.lib_sharedpreferences.SPDebugUtil.getDebugLogWindw(panel));
         Intent service = shadowOf(app).getNextStartedService();
         assertNotNull(service);
         assertTrue(service.getComponent().getClassName(), service.getComponent().getClassName().endsWith("DebugWindowsService"));
