@@ -140,10 +140,13 @@ public class PayJobsTest {
         assertTrue(screen(pay), screen(pay).contains("林小书"));
         pay.findViewById(R.id.rl_payment_site).performClick();
         Activity site = StartExample.build(StartExample.next(), System.out);
-        StartExample.idle(1500);
-        ((EditText) site.findViewById(R.id.etAddsiteName)).setText("周老师");
-        ((EditText) site.findViewById(R.id.etAddsitePhone)).setText("13900000002");
-        ((EditText) site.findViewById(R.id.etAddsiteContent)).setText("漕溪北路88号");
+        // The form is filled with the address being edited once the regions have loaded.
+        for (int i = 0; i < 100 && text(site, R.id.et_addsite_name).isEmpty(); i++) {
+            StartExample.idle(100);
+        }
+        ((EditText) site.findViewById(R.id.et_addsite_name)).setText("周老师");
+        ((EditText) site.findViewById(R.id.et_addsite_phone)).setText("13900000002");
+        ((EditText) site.findViewById(R.id.et_addsite_content)).setText("漕溪北路88号");
         site.findViewById(R.id.tv_addsite_quyu).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StartExample.idle(300);
@@ -159,10 +162,12 @@ public class PayJobsTest {
         // A wrong mobile number is refused on the page, before any call.
         pay.findViewById(R.id.rl_payment_site).performClick();
         Activity again = StartExample.build(StartExample.next(), System.out);
-        StartExample.idle(1500);
-        ((EditText) again.findViewById(R.id.etAddsiteName)).setText("周老师");
-        ((EditText) again.findViewById(R.id.etAddsitePhone)).setText("12345");
-        ((EditText) again.findViewById(R.id.etAddsiteContent)).setText("漕溪北路88号");
+        for (int i = 0; i < 100 && text(again, R.id.et_addsite_name).isEmpty(); i++) {
+            StartExample.idle(100);
+        }
+        ((EditText) again.findViewById(R.id.et_addsite_name)).setText("周老师");
+        ((EditText) again.findViewById(R.id.et_addsite_phone)).setText("12345");
+        ((EditText) again.findViewById(R.id.et_addsite_content)).setText("漕溪北路88号");
         clickGap();
         again.findViewById(R.id.tv_saveaddreess).performClick();
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
