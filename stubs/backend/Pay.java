@@ -704,12 +704,15 @@ final class Pay {
         return new JsonObject();
     }
 
+    /** The shop login of the signed-in user: the cookie that the Youzan page takes. */
     static Object youzanLogin(Backend.Call call) {
         JsonObject user = call.needUser();
+        JsonObject youzan = new JsonObject();
+        youzan.addProperty("yz_open_id", "yz" + user.get("user_id").getAsString());
+        youzan.addProperty("cookie_key", "open_cookie_youzan");
+        youzan.addProperty("cookie_value", "yz_" + user.get("user_id").getAsString());
         JsonObject data = new JsonObject();
-        data.addProperty("access_token", "yz" + Integer.toHexString(user.get("user_id").getAsString().hashCode()));
-        data.addProperty("cookie_key", "open_cookie_youzan");
-        data.addProperty("cookie_value", "yz_" + user.get("user_id").getAsString());
+        data.add("youzan_data", youzan);
         return data;
     }
 

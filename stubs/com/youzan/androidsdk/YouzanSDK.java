@@ -5,8 +5,8 @@ import android.content.Context;
 import com.youzan.androidsdkx5.YouZanSDKX5Adapter;
 
 /**
- * Stand-in for the Youzan shop SDK (Youzan's repository, not Maven Central): SDK set-up and the shop login. There is no shop service here, so the SDK never becomes
- * ready.
+ * Stand-in for the Youzan shop SDK (Youzan's repository, not Maven Central): SDK set-up and the shop login. There is no shop service here: the SDK is ready once
+ * set up, and its browser shows the shop's URL without the shop's scripts.
  */
 public class YouzanSDK {
 
@@ -14,13 +14,16 @@ public class YouzanSDK {
     public static void isDebug(boolean debug) {
     }
 
+    private static volatile boolean ready;
+
     /** Sets up the SDK with the shop's client id and secret. */
     public static void init(Context context, String clientId, String clientSecret, YouZanSDKX5Adapter adapter) {
+        ready = true;
     }
 
-    /** Whether the SDK is ready: never here. */
+    /** Whether the SDK is set up. */
     public static boolean isReady() {
-        return false;
+        return ready;
     }
 
     /** Hands the shop login to the SDK. */

@@ -20,4 +20,8 @@ public class YouzanToken {
     public void setCookieValue(String cookieValue) {
         this.cookieValue = cookieValue;
     }
+
+    public String getCookieValue() {
+        return cookieValue;
+    }
 }

@@ -67,6 +67,7 @@ public class PayJobsTest {
             job("116 auto-renew management", this::autoRenew);
             job("112 payment success page", this::successPage);
             job("119 open-VIP prompt", this::openVipPrompt);
+            job("118 Youzan mall logs the user in", this::youzanMall);
         } finally {
             b.stop();
         }
@@ -268,6 +269,40 @@ public class PayJobsTest {
             SPUtils.setUserId(app, "10001");
             SPUtils.setUserToken(app, b.store().login("10001"));
         }
+    }
+
+    /** 118: a Youzan link opens the mall page; its login request gets the user's shop cookie from the backend. */
+    private void youzanMall() {
+        Activity mall = open("youshuapp://h5?url=" + android.net.Uri.encode("https://shop.youzan.example/v2/showcase/homepage?kdt_id=8801"));
+        assertEquals("com.soldato.module_web.youzan.YouzanActivity", mall.getClass().getName());
+        com.youzan.androidsdkx5.YouzanBrowser browser = null;
+        for (int i = 0; i < 50 && browser == null; i++) {
+            StartExample.idle(100);
+            browser = youzanBrowser(mall.getWindow().getDecorView());
+        }
+        assertNotNull("no mall page", browser);
+        browser.raiseAuth(true);
+        for (int i = 0; i < 50 && browser.synced() == null; i++) {
+            StartExample.idle(100);
+        }
+        assertNotNull(browser.synced());
+        assertEquals("yz_10001", browser.synced().getCookieValue());
+        mall.finish();
+    }
+
+    private static com.youzan.androidsdkx5.YouzanBrowser youzanBrowser(View view) {
+        if (view instanceof com.youzan.androidsdkx5.YouzanBrowser) {
+            return (com.youzan.androidsdkx5.YouzanBrowser) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                com.youzan.androidsdkx5.YouzanBrowser found = youzanBrowser(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     // ---- helpers ----
