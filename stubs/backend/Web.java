@@ -96,6 +96,7 @@ final class Web {
         byte[] object = call.store.objects.get(call.path.substring(BUCKET.length() + 1));
         return object == null ? new Backend.Raw(404, "application/xml", new byte[0])
                 : new Backend.Raw("application/octet-stream", object);
+    }
 
     // ---- H5 pages, offline packages, tab bar resources and the AI chat stream (area 23) ----
 
