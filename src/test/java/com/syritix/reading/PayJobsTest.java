@@ -67,6 +67,7 @@ public class PayJobsTest {
             job("116 auto-renew management", this::autoRenew);
             job("112 payment success page", this::successPage);
             job("119 open-VIP prompt", this::openVipPrompt);
+            job("118 Youzan mall logs the user in", this::youzanMall);
         } finally {
             b.stop();
         }
@@ -140,9 +141,13 @@ public class PayJobsTest {
         assertTrue(screen(pay), screen(pay).contains("林小书"));
         pay.findViewById(R.id.rl_payment_site).performClick();
         Activity site = StartExample.build(StartExample.next(), System.out);
-        ((EditText) site.findViewById(R.id.etAddsiteName)).setText("周老师");
-        ((EditText) site.findViewById(R.id.etAddsitePhone)).setText("13900000002");
-        ((EditText) site.findViewById(R.id.etAddsiteContent)).setText("漕溪北路88号");
+        // The form is filled with the address being edited once the regions have loaded.
+        for (int i = 0; i < 100 && text(site, R.id.et_addsite_name).isEmpty(); i++) {
+            StartExample.idle(100);
+        }
+        ((EditText) site.findViewById(R.id.et_addsite_name)).setText("周老师");
+        ((EditText) site.findViewById(R.id.et_addsite_phone)).setText("13900000002");
+        ((EditText) site.findViewById(R.id.et_addsite_content)).setText("漕溪北路88号");
         site.findViewById(R.id.tv_addsite_quyu).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StartExample.idle(300);
@@ -151,16 +156,19 @@ public class PayJobsTest {
         StartExample.idle(1500);
         assertTrue("not saved: " + ShadowToast.getTextOfLatestToast() + screen(site), site.isFinishing());
         JsonObject saved = b.store().find("addresses", "name", "周老师");
-        assertNotNull(saved);
+        assertNotNull(String.valueOf(b.store().table("addresses")), saved);
         assertEquals("北京市", saved.get("province").getAsString());
         assertEquals("10001", saved.get("user_id").getAsString());
         assertTrue(screen(pay), screen(pay).contains("周老师"));
         // A wrong mobile number is refused on the page, before any call.
         pay.findViewById(R.id.rl_payment_site).performClick();
         Activity again = StartExample.build(StartExample.next(), System.out);
-        ((EditText) again.findViewById(R.id.etAddsiteName)).setText("周老师");
-        ((EditText) again.findViewById(R.id.etAddsitePhone)).setText("12345");
-        ((EditText) again.findViewById(R.id.etAddsiteContent)).setText("漕溪北路88号");
+        for (int i = 0; i < 100 && text(again, R.id.et_addsite_name).isEmpty(); i++) {
+            StartExample.idle(100);
+        }
+        ((EditText) again.findViewById(R.id.et_addsite_name)).setText("周老师");
+        ((EditText) again.findViewById(R.id.et_addsite_phone)).setText("12345");
+        ((EditText) again.findViewById(R.id.et_addsite_content)).setText("漕溪北路88号");
         clickGap();
         again.findViewById(R.id.tv_saveaddreess).performClick();
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
@@ -261,6 +269,40 @@ public class PayJobsTest {
             SPUtils.setUserId(app, "10001");
             SPUtils.setUserToken(app, b.store().login("10001"));
         }
+    }
+
+    /** 118: a Youzan link opens the mall page; its login request gets the user's shop cookie from the backend. */
+    private void youzanMall() {
+        Activity mall = open("youshuapp://h5?url=" + android.net.Uri.encode("https://shop.youzan.example/v2/showcase/homepage?kdt_id=8801"));
+        assertEquals("com.soldato.module_web.youzan.YouzanActivity", mall.getClass().getName());
+        com.youzan.androidsdkx5.YouzanBrowser browser = null;
+        for (int i = 0; i < 50 && browser == null; i++) {
+            StartExample.idle(100);
+            browser = youzanBrowser(mall.getWindow().getDecorView());
+        }
+        assertNotNull("no mall page", browser);
+        browser.raiseAuth(true);
+        for (int i = 0; i < 50 && browser.synced() == null; i++) {
+            StartExample.idle(100);
+        }
+        assertNotNull(browser.synced());
+        assertEquals("yz_10001", browser.synced().getCookieValue());
+        mall.finish();
+    }
+
+    private static com.youzan.androidsdkx5.YouzanBrowser youzanBrowser(View view) {
+        if (view instanceof com.youzan.androidsdkx5.YouzanBrowser) {
+            return (com.youzan.androidsdkx5.YouzanBrowser) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                com.youzan.androidsdkx5.YouzanBrowser found = youzanBrowser(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     // ---- helpers ----
