@@ -88,6 +88,11 @@ public class AccountJobsTest {
             StartExample.idle(1500);
             assertEquals("新人礼已全部领取", ShadowToast.getTextOfLatestToast());
 
+            // Job 7: a non-jump link shows its toast without opening a page.
+            StartTypeClassUtil.jumpScheme(hub, "youshuapp://toast_tip?title=已为你开启每日提醒");
+            StartExample.idle(500);
+            assertEquals("已为你开启每日提醒", ShadowToast.getTextOfLatestToast());
+
             // Job 13: the daily recommendation link shows today's list; "collect all" stores both items.
             StartTypeClassUtil.jumpScheme(hub, "youshuapp://daily_recommend");
             StartExample.idle(1500);

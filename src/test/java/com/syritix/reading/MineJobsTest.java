@@ -63,6 +63,16 @@ public class MineJobsTest {
             Activity settings = AccountJobsTest.open("SettingActivity", out);
             assertEquals("com.soldato.module_mine.setting.SettingActivity", settings.getClass().getName());
 
+            // Job 120: clearing the cache asks first, then empties the app's cache folders.
+            java.io.File cached = new java.io.File(com.soldato.module_common.constants.ConstantsFilePath.getFolderPath_Photo(), "cover.jpg");
+            cached.getParentFile().mkdirs();
+            java.nio.file.Files.write(cached.toPath(), new byte[2 * 1024 * 1024]);
+            click(settings, R.id.rl_setting_clear);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+            StartExample.idle(500);
+            assertEquals("缓存已清理", ShadowToast.getTextOfLatestToast());
+            assertTrue(!cached.exists());
+
             // Job 124 and 5: about shows the newer version of the backend and offers the update.
             click(settings, R.id.rl_setting_with);
             Activity about = AccountJobsTest.open("AboutActivity", out);

@@ -309,6 +309,7 @@ public class SettingActivity extends BaseTitleBarActivity {
                         }
 
                     });
+            clearCatchDialog.show();
         } else if (id == R.id.rl_setting_switch) {
             switchNewAppDialog();
             DataAPI.getInstance().track("appPageClick", new AcquisitionData().putPageName(getPageName()).putActionName("switchNewVersion"));
