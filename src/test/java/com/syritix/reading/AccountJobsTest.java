@@ -44,12 +44,16 @@ public class AccountJobsTest {
             assertEquals(1, b.store().table("guests").size());
             assertEquals(b.store().table("guests").get(0).get("user_id").getAsString(), SPUtils.getUserId(app));
 
-            // Job 6 and 16: a link that needs login opens the login pages; the user goes on to
-            // "other login" (phone and password or SMS code).
+            // Jobs 6, 15 and 16: a link that needs login opens the one-key login page, which falls back to
+            // the login page as the number-auth stand-in fails; the user goes on to "other login".
             StartTypeClassUtil.jumpScheme(home, "youshuapp://account_set?loginType=2&jumpType=2");
             Activity oneKey = open("OneKeyLoginActivity", out);
             Activity signIn = open("SignInActivity", out);
             click(signIn, R.id.iv_signin_switch);
+            // Job 17: WeChat sign-in goes through its stand-in, which fails, and the page says so.
+            click(signIn, R.id.tv_signin_wx);
+            String wx = ShadowToast.getTextOfLatestToast();
+            assertTrue(wx, "登录失败".equals(wx) || "获取用户信息失败".equals(wx));
             click(signIn, R.id.ll_other_login);
             Activity detail = open("LoginDetailActivity", out);
 
