@@ -49,8 +49,15 @@ public class MineJobsTest {
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             HomeActivity home = StartExample.startToHome(null, out);
-            AccountJobsTest.loginByCode(b, home, "13800000001", out);
-            JsonObject user = b.store().find("users", "user_id", "10001");
+            // Jobs 16 and 23: a new phone's code login creates its account, and the app asks for a first password.
+            AccountJobsTest.loginByCode(b, home, "13900000001", out);
+            Activity setPwd = AccountJobsTest.open("SetPasswordActivity", out);
+            type(setPwd, R.id.et_forgetpassword_three_password, "firstpw01");
+            type(setPwd, R.id.et_forgetpassword_three_password_two, "firstpw01");
+            click(setPwd, R.id.rl_forgetpassword_ok);
+            StartExample.idle(1000);
+            JsonObject user = b.store().find("users", "mobile", "13900000001");
+            assertEquals("firstpw01", user.get("password").getAsString());
 
             // Job 120: the mine tab's settings button opens the settings.
             View mine = null;
