@@ -49,8 +49,15 @@ public class MineJobsTest {
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             HomeActivity home = StartExample.startToHome(null, out);
-            AccountJobsTest.loginByCode(b, home, "13800000001", out);
-            JsonObject user = b.store().find("users", "user_id", "10001");
+            // Jobs 16 and 23: a new phone's code login creates its account, and the app asks for a first password.
+            AccountJobsTest.loginByCode(b, home, "13900000001", out);
+            Activity setPwd = AccountJobsTest.open("SetPasswordActivity", out);
+            type(setPwd, R.id.et_forgetpassword_three_password, "firstpw01");
+            type(setPwd, R.id.et_forgetpassword_three_password_two, "firstpw01");
+            click(setPwd, R.id.rl_forgetpassword_ok);
+            StartExample.idle(1000);
+            JsonObject user = b.store().find("users", "mobile", "13900000001");
+            assertEquals("firstpw01", user.get("password").getAsString());
 
             // Job 120: the mine tab's settings button opens the settings.
             View mine = null;
@@ -62,6 +69,16 @@ public class MineJobsTest {
             mine.findViewById(R.id.tv_home_my_right_setting).performClick();
             Activity settings = AccountJobsTest.open("SettingActivity", out);
             assertEquals("com.soldato.module_mine.setting.SettingActivity", settings.getClass().getName());
+
+            // Job 120: clearing the cache asks first, then empties the app's cache folders.
+            java.io.File cached = new java.io.File(com.soldato.module_common.constants.ConstantsFilePath.getFolderPath_Photo(), "cover.jpg");
+            cached.getParentFile().mkdirs();
+            java.nio.file.Files.write(cached.toPath(), new byte[2 * 1024 * 1024]);
+            click(settings, R.id.rl_setting_clear);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+            StartExample.idle(500);
+            assertEquals("缓存已清理", ShadowToast.getTextOfLatestToast());
+            assertTrue(!cached.exists());
 
             // Job 124 and 5: about shows the newer version of the backend and offers the update.
             click(settings, R.id.rl_setting_with);
