@@ -96,13 +96,13 @@ final class Pay {
         return data;
     }
 
-    /** The user's balance movements, newest first, paged. */
+    /** The user's balance movements, newest first, paged, as FineBalanceData reads them. */
     static Object balanceDetailed(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
         List<JsonObject> rows = call.store.where("balance_records", r -> uid.equals(r.get("user_id").getAsString()));
+        java.util.Collections.reverse(rows);
         JsonObject data = new JsonObject();
-        data.add("list", Store.page(rows, call.intParam("page", 1), call.intParam("limit", 20)));
-        data.addProperty("balance", wallet(call, uid).get("android_money").getAsString());
+        data.add("balance_detailed", Store.page(rows, call.intParam("page", 1), call.intParam("limit", 20)));
         return data;
     }
 
@@ -361,6 +361,14 @@ final class Pay {
             wallet.addProperty("android_money", new BigDecimal(wallet.get("android_money").getAsString())
                     .add(new BigDecimal(order.get("total_fee").getAsString())).toPlainString());
             order.addProperty("credited", true);
+            JsonObject record = new JsonObject();
+            record.addProperty("user_id", order.get("user_id").getAsString());
+            record.addProperty("title", "充值有书币");
+            record.addProperty("type", "wx_pay".equals(order.get("pay_source").getAsString()) ? "微信支付" : "支付宝支付");
+            record.addProperty("date", order.get("create_time").getAsString().substring(0, 16));
+            record.addProperty("trade_no", order.get("trade_no").getAsString());
+            record.addProperty("price", "+" + order.get("total_fee").getAsString());
+            call.store.insert("balance_records", record);
         }
         JsonObject tradeInfo = new JsonObject();
         tradeInfo.addProperty("trade_no", order.get("trade_no").getAsString());

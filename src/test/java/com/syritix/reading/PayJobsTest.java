@@ -96,7 +96,12 @@ public class PayJobsTest {
         EventBus.getDefault().post(new ReceivePayMsgEvent());
         StartExample.idle(3000);
         assertEquals("73.5", text(balance, R.id.tv_mybalance_money));
+        // The details that the 明细 button opens list the recharge first.
         balance.finish();
+        Activity details = open("youshuapp://fine_balance");
+        String shown = screen(details);
+        assertTrue(shown, shown.contains("订单编号: " + order.get("trade_no").getAsString()) && shown.contains("+68"));
+        details.finish();
     }
 
     /** 111: the settlement page of course 8003 shows it; WeChat pay creates an unpaid order, shown unpaid. */
