@@ -30,6 +30,8 @@ final class Accounts {
 
     /** Name of the setting through which the app gets the public key. */
     static final String KEY_SETTING = "ys.rsa.public_key";
+    /** Name of the setting through which the app gets the public key of the e-book token (the same key here). */
+    static final String EBOOK_KEY_SETTING = "ys.ebook.key";
     /** Failure codes that the login pages handle. */
     static final int NO_MOBILE = 10002001;
     static final int WRONG_PASSWORD = 10002002;
@@ -56,6 +58,7 @@ final class Accounts {
     static void routes(Backend b) {
         String key = Base64.getEncoder().encodeToString(KEYS.getPublic().getEncoded());
         System.setProperty(KEY_SETTING, key);
+        System.setProperty(EBOOK_KEY_SETTING, key);
         System.out.println("backend: -D" + KEY_SETTING + "=" + key);
         b.route("POST", "m/login/look_around", Accounts::lookAround);
         b.route("POST", "m/sign/msg", Accounts::signMsg);
@@ -94,7 +97,7 @@ final class Accounts {
         if (guest == null) {
             guest = new JsonObject();
             guest.addProperty("device_id", device);
-            guest.addProperty("user_id", "g" + call.store.newId());
+            guest.addProperty("user_id", call.store.newId());
             call.store.insert("guests", guest);
         }
         JsonObject data = new JsonObject();
@@ -156,18 +159,23 @@ final class Accounts {
     static JsonObject decrypt(Backend.Call call) {
         String data = call.need("data");
         try {
-            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-            cipher.init(Cipher.DECRYPT_MODE, KEYS.getPrivate());
-            byte[] in = Base64.getDecoder().decode(data);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            int block = (((java.security.interfaces.RSAKey) KEYS.getPrivate()).getModulus().bitLength() + 7) / 8;
-            for (int off = 0; off < in.length; off += block) {
-                out.write(cipher.doFinal(in, off, Math.min(block, in.length - off)));
-            }
-            return JsonParser.parseString(out.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+            return JsonParser.parseString(decryptText(data)).getAsJsonObject();
         } catch (Exception e) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "数据解析失败");
         }
+    }
+
+    /** Text that the app encrypted with the public key (RsaHelper), decrypted block by block. */
+    static String decryptText(String data) throws Exception {
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, KEYS.getPrivate());
+        byte[] in = Base64.getDecoder().decode(data);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int block = (((java.security.interfaces.RSAKey) KEYS.getPrivate()).getModulus().bitLength() + 7) / 8;
+        for (int off = 0; off < in.length; off += block) {
+            out.write(cipher.doFinal(in, off, Math.min(block, in.length - off)));
+        }
+        return out.toString(StandardCharsets.UTF_8);
     }
 
     static String text(JsonObject o, String name) {

@@ -15,9 +15,7 @@ import Ys.Pb.Readwith.DeepReading.BookRecord.BookRecord;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyFactory;
 import java.security.SecureRandom;
-import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -542,18 +540,10 @@ final class Books {
         return Base64.getEncoder().encodeToString(all);
     }
 
-    /** The app's token decrypted with the backend's private key (RSA/ECB/PKCS1, 128-byte blocks). */
+    /** The app's token decrypted with the backend's private key (the key pair of Accounts). */
     static String decryptToken(Backend.Call call, String token) {
         try {
-            byte[] key = Base64.getDecoder().decode(call.store.need("ebook_keys", "name", "book_auth").get("private_key").getAsString());
-            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-            cipher.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(key)));
-            byte[] in = Base64.getDecoder().decode(token);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            for (int off = 0; off < in.length; off += 128) {
-                out.write(cipher.doFinal(in, off, Math.min(128, in.length - off)));
-            }
-            return out.toString(StandardCharsets.UTF_8);
+            return Accounts.decryptText(token);
         } catch (Exception e) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "授权信息有误");
         }

@@ -13,17 +13,14 @@ import javax.crypto.Cipher;
 /**
  * RSA encryption (RSA/ECB/PKCS1Padding, base64 output) of request payloads with the server's
  * public key. The key is not part of this source tree: PUBLIC_KEY (base64 X.509) is set before
- * use, or else taken from the setting (system property) ys.rsa.public_key; without either encrypt
- * returns null.
+ * use, or else taken from the setting (system property) ys.rsa.public_key (PUBLIC_KEY_2: ys.ebook.key);
+ * without either encrypt returns null.
  */
 public final class RsaHelper {
     /** The server's public key, base64 of its X.509 encoding. */
     public static String PUBLIC_KEY = "";
-    /**
-     * Public key used by encrypt2 (the e-book token); base64 X.509. The setting ys.ebook.key, by default
-     * the key of the backend stand-in (stubs/backend/seed/books.json, ebook_keys).
-     */
-    public static String PUBLIC_KEY_2 = System.getProperty("ys.ebook.key", "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC9VyoMcfqWEhhyKUxGlOVRXTM2PNJ+q7hW9QjhTzjfcnFd0rJSJslCuAhwwBEx5m3A95N7WwVoaAzOWfKVnAH1+Pnwwe1/ps11j4HNIPX7YEYlhtp/NwHDO44Qa0ctWyq6402LFndU+6DylB3kLmrrP6ZCTR6K5fjB6NjYPIhOXQIDAQAB");
+    /** Public key used by encrypt2 (the e-book token); base64 X.509. */
+    public static String PUBLIC_KEY_2 = "";
 
     private RsaHelper() {
     }
@@ -35,7 +32,7 @@ public final class RsaHelper {
 
     /** The data encrypted with PUBLIC_KEY_2, as base64 without line breaks; null on failure. */
     public static String encrypt2(String data) {
-        return encrypt(data, PUBLIC_KEY_2);
+        return encrypt(data, PUBLIC_KEY_2.isEmpty() ? System.getProperty("ys.ebook.key", "") : PUBLIC_KEY_2);
     }
 
     /** Encrypts in blocks of (key size / 8 - 11) bytes, so data of any length fits. */
