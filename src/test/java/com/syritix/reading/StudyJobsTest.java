@@ -97,7 +97,7 @@ public class StudyJobsTest {
 
     /** The study page: its tabs from the menu list, today's read-together book and the reader's study list. */
     private void studyPage() {
-        String shown = text(open("youshuapp://new_Study"));
+        String shown = waitFor(open("youshuapp://new_Study"), "读书计划 1");
         assertTrue(shown, shown.contains("精品课"));
         assertTrue(shown, shown.contains("《活着》共读第12期"));
         assertTrue(shown, shown.contains("读书计划 1"));
@@ -106,8 +106,8 @@ public class StudyJobsTest {
     /** A free course's middle page: joining it stores the join, then signing in stores today's check-in. */
     private void middlePage() throws Exception {
         Activity middle = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
+        assertTrue(waitFor(middle, "学而时习之"), text(middle).contains("学而时习之"));
         assertTrue(text(middle), text(middle).contains("《论语》二十一天精读"));
-        assertTrue(text(middle), text(middle).contains("学而时习之"));
         middle.findViewById(R.id.tv_join_the_study_plan).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("study_joins", r -> is(r, "user_id", "10001") && is(r, "business_id", "3001")));
@@ -121,13 +121,17 @@ public class StudyJobsTest {
         assertEquals("已签到", ((TextView) middle.findViewById(R.id.tv_sign)).getText().toString());
         // The joined course is now on the study page's course list and on the calendar of the course tab.
         Activity studyPage = open("youshuapp://new_Study");
-        String study = text(studyPage);
+        String study = waitFor(studyPage, "课程 2");
         assertTrue(study, study.contains("课程 2"));
         clickText(studyPage.getWindow().getDecorView(), "精品课");
         StartExample.idle(1500);
         // Both joined courses have a lesson today.
         ByteArrayOutputStream calendar = new ByteArrayOutputStream();
-        StartExample.print(studyPage.findViewById(R.id.calendar_v_recycler_view), new PrintStream(calendar, true, StandardCharsets.UTF_8));
+        for (int i = 0; i < 25 && !calendar.toString(StandardCharsets.UTF_8).contains("宋词二十讲"); i++) {
+            StartExample.idle(200);
+            calendar.reset();
+            StartExample.print(studyPage.findViewById(R.id.calendar_v_recycler_view), new PrintStream(calendar, true, StandardCharsets.UTF_8));
+        }
         assertTrue(calendar.toString(StandardCharsets.UTF_8), calendar.toString(StandardCharsets.UTF_8).contains("《论语》二十一天精读"));
         assertTrue(calendar.toString(StandardCharsets.UTF_8), calendar.toString(StandardCharsets.UTF_8).contains("宋词二十讲"));
     }
@@ -135,13 +139,14 @@ public class StudyJobsTest {
     /** The check-in page of the plan shows the day signed in. */
     private void dailyCheckIn() {
         Activity daka = open("youshuapp://middle_page_daka?plan_id=3001&plan_name=x&clickContent=x");
+        waitFor(daka, "累计签到天数");
         assertEquals("1", ((TextView) daka.findViewById(R.id.tv_has_daka)).getText().toString());
     }
 
     /** Another reader's plan: its books show, and joining it stores the join. */
     private void planDetail() {
         Activity detail = open("youshuapp://tbl_info?id=3021");
-        assertTrue(text(detail), text(detail).contains("寒假读完三本经典"));
+        assertTrue(waitFor(detail, "寒假读完三本经典"), text(detail).contains("寒假读完三本经典"));
         detail.findViewById(R.id.tv_join_now).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("theme_book_list_joins", r -> is(r, "user_id", "10001") && is(r, "id", "3021")));
@@ -156,7 +161,7 @@ public class StudyJobsTest {
         String params = URLEncoder.encode("[{\"business_type\":6,\"business_id\":3001},{\"business_type\":6,\"business_id\":3003}]",
                 "UTF-8");
         Activity create = open("youshuapp://create_read_plan?params=" + params);
-        assertTrue(text(create), text(create).contains("宋词二十讲"));
+        assertTrue(waitFor(create, "宋词二十讲"), text(create).contains("宋词二十讲"));
         ((EditText) create.findViewById(R.id.et_plan_name)).setText("我的国学计划");
         create.findViewById(R.id.iv_image).performClick();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -173,14 +178,14 @@ public class StudyJobsTest {
         assertEquals(1, rows("theme_book_lists", r -> is(r, "user_id", "10001") && is(r, "name", "我的国学计划")
                 && r.get("image").getAsString().startsWith(b.store().baseUrl) && r.getAsJsonArray("books").size() == 2));
         // The reader's plans on the study page: the seed's own, the one joined in the detail job and this one.
-        String study = text(open("youshuapp://new_Study"));
+        String study = waitFor(open("youshuapp://new_Study"), "读书计划 3");
         assertTrue(study, study.contains("读书计划 3"));
     }
 
     /** Signing in and claiming a done task change their state and the coins. */
     private void taskCenter() {
         Activity tasks = open("youshuapp://pop_study_task_list");
-        String shown = text(tasks);
+        String shown = waitFor(tasks, "完成一次课程打卡");
         assertTrue(shown, shown.contains("完成一次课程打卡"));
         // Today's sign-in gives the first day's coins.
         tasks.findViewById(R.id.tv_reward).performClick();
@@ -200,12 +205,14 @@ public class StudyJobsTest {
     /** Sets the camp reminder to a time and reads it back. */
     private void reminder() {
         Activity set = open("youshuapp://training_reminder?plan_id=3001");
+        waitFor(set, "中午 12:00");
         RecyclerView options = set.findViewById(R.id.rv_reminder);
         options.getLayoutManager().findViewByPosition(2).performClick();
         set.findViewById(R.id.tv_reminder_update).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("reminders", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3001") && is(r, "status", "3")));
         Activity again = open("youshuapp://training_reminder?plan_id=3001");
+        waitFor(again, "返回课程");
         assertEquals("返回课程", ((TextView) again.findViewById(R.id.tv_reminder_update)).getText().toString());
     }
 
@@ -213,7 +220,7 @@ public class StudyJobsTest {
     private void readTogether() {
         Activity jump = open("youshuapp://gdjd?business_type=102&business_id=3031&collection_id=1001");
         Activity page = StartExample.build(StartExample.next(), System.out);
-        String shown = text(page);
+        String shown = waitFor(page, "第一章 福贵的少年");
         assertTrue(shown, shown.contains("《活着》共读第12期"));
         assertTrue(shown, shown.contains("第一章 福贵的少年"));
         page.findViewById(R.id.tv_sign_in).performClick();
@@ -224,7 +231,7 @@ public class StudyJobsTest {
     /** Answers the daily question: the answer is stored and counted on the question. */
     private void question() {
         Activity answer = open("youshuapp://write_answer?question_id=3061&buss_type=102&buss_id=3001");
-        String shown = text(answer);
+        String shown = waitFor(answer, "学而时习之");
         assertTrue(shown, shown.contains("学而时习之"));
         answer.findViewById(R.id.tv_publish).performClick();
         StartExample.idle(500);
@@ -237,18 +244,18 @@ public class StudyJobsTest {
     }
 
     private void history() {
-        String shown = text(open("youshuapp://study_recode_detail"));
+        String shown = waitFor(open("youshuapp://study_recode_detail"), "平凡的世界");
         assertTrue(shown, shown.contains("平凡的世界"));
     }
 
     private void statistics() {
-        String shown = text(open("youshuapp://study_statistics_v2"));
+        String shown = waitFor(open("youshuapp://study_statistics_v2"), "本周学习30分钟");
         System.out.println(shown);
         assertTrue(shown, shown.contains("本周学习30分钟"));
     }
 
     private void userLevel() {
-        String shown = text(open("youshuapp://user_level"));
+        String shown = waitFor(open("youshuapp://user_level"), "秀才");
         assertTrue(shown, shown.contains("秀才"));
     }
 

@@ -100,7 +100,7 @@ public class StudyMoreJobsTest {
     }
 
     private void campCalendar() {
-        String shown = StudyJobsTest.text(open("youshuapp://training_calendar?business_type=102&business_id=3001"));
+        String shown = StudyJobsTest.waitFor(open("youshuapp://training_calendar?business_type=102&business_id=3001"), "温故而知新");
         // Today is the third day of the camp, signed in.
         assertTrue(shown, shown.contains("温故而知新"));
         assertTrue(shown, shown.contains("已打卡"));
@@ -114,14 +114,13 @@ public class StudyMoreJobsTest {
     /** The certificate shows the reader's name; a new name is saved and shown. */
     private void certificate() {
         Activity cert = open("youshuapp://training_certificate?plan_id=3001");
-        String shown = StudyJobsTest.text(cert);
+        String shown = StudyJobsTest.waitFor(cert, "书友小林");
         assertTrue(shown, shown.contains("书友小林"));
     }
 
     private void subject() {
         Activity subj = open("youshuapp://middle_page_subject?subject_id=3011");
-        StartExample.idle(1000);
-        String shown = StudyJobsTest.text(subj);
+        String shown = StudyJobsTest.waitFor(subj, "国学经典");
         assertTrue(shown, shown.contains("国学经典"));
         assertTrue(shown, shown.contains("今日学习"));
         // The bought check of a subject the reader has not joined opens its buy page instead.
@@ -140,13 +139,13 @@ public class StudyMoreJobsTest {
     /** Picks a label, sees its welfares and receives them by joining a group. */
     private void welfare() {
         Activity labels = open("youshuapp://activity_welfare");
-        String shown = StudyJobsTest.text(labels);
+        String shown = StudyJobsTest.waitFor(labels, "国学经典");
         assertTrue(shown, shown.contains("国学经典"));
         // The first label of the first group: 阅读写作.
         labels.findViewById(R.id.cl_item_content).performClick();
         labels.findViewById(R.id.tv_next_step).performClick();
         Activity second = StartExample.build(StartExample.next(), System.out);
-        shown = StudyJobsTest.text(second);
+        shown = StudyJobsTest.waitFor(second, "读书交流群");
         assertTrue(shown, shown.contains("21天写作打卡营"));
         assertTrue(shown, shown.contains("读书交流群"));
         second.findViewById(R.id.tv_next_step).performClick();
@@ -159,7 +158,7 @@ public class StudyMoreJobsTest {
     /** A growth plan whose lessons are all studied is checked in; one not yet studied can't be. */
     private void growthPlan() {
         Activity plan = open("youshuapp://growth_plan_detail?id=3015");
-        assertTrue(StudyJobsTest.text(plan), StudyJobsTest.text(plan).contains("七天宋词入门"));
+        assertTrue(StudyJobsTest.waitFor(plan, "七天宋词入门").contains("七天宋词入门"));
         plan.findViewById(R.id.tv_clock).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("growth_checks", r -> r.get("user_id").getAsString().equals("10001") && r.get("id").getAsString().equals("3015")));
@@ -171,7 +170,7 @@ public class StudyMoreJobsTest {
     /** Checks in today's first health task. */
     private void healthCheck() {
         Activity health = open("youshuapp://health_check");
-        assertTrue(StudyJobsTest.text(health), StudyJobsTest.text(health).contains("吃一份水果"));
+        assertTrue(StudyJobsTest.waitFor(health, "吃一份水果").contains("吃一份水果"));
         health.findViewById(R.id.rl_title).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("health_checks", r -> r.get("user_id").getAsString().equals("10001")
@@ -191,13 +190,13 @@ public class StudyMoreJobsTest {
     /** The plan's achievement: the cash-back of one day signed in is claimed, then shows in the scholarship record. */
     private void achievement() {
         Activity achieve = open("youshuapp://intensive_reading_accomplish?business_type=102&business_id=3001");
-        String shown = StudyJobsTest.text(achieve);
+        String shown = StudyJobsTest.waitFor(achieve, "打卡1天");
         assertTrue(shown, shown.contains("打卡1天"));
         achieve.findViewById(R.id.tv_schoolship_receive).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("scholarships", r -> r.get("user_id").getAsString().equals("10001")
                 && r.get("period_list_id").getAsString().equals("3001-1")));
-        shown = StudyJobsTest.text(open("youshuapp://path_scholarship_record"));
+        shown = StudyJobsTest.waitFor(open("youshuapp://path_scholarship_record"), "11.00");
         assertTrue(shown, shown.contains("11.00"));
         assertTrue(shown, shown.contains("《论语》二十一天精读"));
     }
