@@ -59,6 +59,7 @@ final class Pages {
 
     /** The titles that contain the typed word, as suggestions (RelationWordBean), with the caller's rTime. */
     static Object suggestion(Backend.Call call) {
+        System.out.println("backend: suggestion " + call.params);
         String word = call.need("word").trim();
         JsonArray list = new JsonArray();
         for (JsonObject row : matches(call, word)) {
@@ -242,6 +243,7 @@ final class Pages {
 
     /** The resources (cards) of a tab that the caller may sort (PageContentSortList), in the caller's order. */
     static Object resourceList(Backend.Call call) {
+        System.out.println("backend: resource_list " + call.params);
         String pageId = call.need("page_id");
         String labelId = call.param("label_id", "0");
         JsonObject page = call.store.need("pages", "page_id", pageId);

@@ -44,13 +44,53 @@ public class HomeJobsTest {
                 lists(home.getWindow().getDecorView());
                 assertTrue(text, text.contains(expect[i]));
             }
+            // 107: the Discover tab "推荐" sorts its content; the new order is saved and read back
+            clickText(home.getWindow().getDecorView(), "推荐");
+            android.app.Activity sort = StartExample.build(StartExample.next(), System.out);
+            StartExample.idle(1000);
+            dump(sort.getWindow().getDecorView(), "");
+            String text = text(sort.getWindow().getDecorView());
+            assertTrue(text, text.contains("直播预告") && text.contains("新书推荐"));
+            androidx.recyclerview.widget.RecyclerView rv = sort.findViewById(R.id.rv);
+            java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+            java.util.Collections.swap(data, 0, data.size() - 1);
+            sort.findViewById(R.id.tv_sure).performClick();
+            StartExample.idle(1500);
+            assertTrue(sort.isFinishing());
+            assertTrue(b.store().table("page_sorts").get(0).toString(),
+                    b.store().table("page_sorts").get(0).getAsJsonArray("resource_list").get(0).getAsJsonObject().get("res_id").getAsString().equals("105"));
+            text = text(home.getWindow().getDecorView());
+            System.out.println("Sorted:\n" + text);
+            assertTrue(text, text.indexOf("今晚八点：作家谈写作") >= 0 && text.indexOf("今晚八点：作家谈写作") < text.indexOf("今日共读"));
+
             // 31: a card of the Discover tab opens its link (the book of the seed)
             clickText(home.getWindow().getDecorView(), "额尔古纳河右岸");
             android.content.Intent book = StartExample.next();
             System.out.println("Opened: " + book);
             assertTrue(String.valueOf(book), String.valueOf(book.getExtras()).contains("1001"));
+
+            // 106: a card page of its own (page_2) opens through its link and shows its cards; a page id
+            // that the backend lacks shows the page's failure state
+            com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10010030&page_type=page_2");
+            android.app.Activity page2 = StartExample.build(StartExample.next(), System.out);
+            text = text(page2.getWindow().getDecorView());
+            assertTrue(text, text.contains("好书榜第1名") && text.contains("活着"));
+            com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10019999&page_type=page_2");
+            page2 = StartExample.build(StartExample.next(), System.out);
+            text = text(page2.getWindow().getDecorView());
+            assertTrue(text, !text.contains("好书榜第1名"));
         } finally {
             b.stop();
+        }
+    }
+
+    static void dump(View v, String indent) {
+        System.out.println(indent + v.getClass().getSimpleName() + " id=" + v.getId() + " vis=" + v.getVisibility() + " h=" + v.getHeight()
+                + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+            }
         }
     }
 

@@ -33,7 +33,7 @@ public class SearchJobsTest {
             assertEquals(NewSearchActivity.class, search.getClass());
             String text = HomeJobsTest.text(search.getWindow().getDecorView());
             // 88: the hot words of the search index
-            assertTrue(text, text.contains("人类简史") && text.contains("大国崛起十讲"));
+            assertTrue(text, text.contains("人类简史") && text.contains("活着"));
 
             // 88: suggestions while typing
             EditText input = search.findViewById(R.id.et_searchview_inputcontent);
@@ -41,6 +41,7 @@ public class SearchJobsTest {
             StartExample.idle(1500);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
             System.out.println("Suggestions:\n" + text);
+            HomeJobsTest.dump(search.getWindow().getDecorView(), "");
             assertTrue(text, text.contains("《人类简史》读书笔记") && text.contains("老周读书"));
 
             // 88: results grouped by type, each group with its "more" link
@@ -65,6 +66,12 @@ public class SearchJobsTest {
             text = HomeJobsTest.text(search.getWindow().getDecorView());
             System.out.println("No match:\n" + text);
             assertTrue(text, text.contains("暂无"));
+
+            // 90: the book-picker search opens with the hot words
+            com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(search, "youshuapp://old_search");
+            Activity picker = StartExample.build(StartExample.next(), System.out);
+            text = HomeJobsTest.text(picker.getWindow().getDecorView());
+            assertTrue(text, text.contains("人类简史"));
         } finally {
             b.stop();
         }
