@@ -81,11 +81,13 @@ final class Pages {
     }
 
     /**
-     * Search results as cards (data.search_data.cards). For all types (search_type 0, from all) one group a type:
-     * a head card whose link opens the type's "more" list, and the first two hits; for one type, or for notes
-     * (from 1) and users (from 2), the hits paged by page and page_size. No hit gives no cards.
+     * Search results as cards (data.search_data.cards). from is GlobalConstants.getSearchFrom's code (1 all, 2 note,
+     * 3 user, 4 bought). For all types (search_type 0) one group a type: a head card whose link opens the type's
+     * "more" list, and the first two hits; for one type, for notes and for users, the hits paged by page and
+     * page_size; the bought list holds only what the caller bought. No hit gives no cards.
      */
     static Object search(Backend.Call call) {
+        System.out.println("backend: search " + call.params);
         String word = call.param("key_word", "").trim();
         if (word.isEmpty()) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "请输入搜索内容");
@@ -98,7 +100,12 @@ final class Pages {
         List<JsonObject> hits = matches(call, word);
         List<JsonObject> cards = new ArrayList<>();
         int page = call.intParam("page", 1);
-        if (type == 0 && from != 1 && from != 2) {
+        if (from == 4 || from == 6) {
+            String uid = call.uid();
+            hits.removeIf(h -> call.store.where("orders", o -> o.has("user_id") && o.get("user_id").getAsString().equals(uid)
+                    && o.has("goods_id") && o.get("goods_id").getAsString().equals(h.get("id").getAsString())).isEmpty());
+        }
+        if (type == 0 && from != 2 && from != 3) {
             for (int t = 1; t < TYPES.length && page == 1; t++) {
                 String name = TYPES[t];
                 List<JsonObject> group = new ArrayList<>();
@@ -118,7 +125,7 @@ final class Pages {
                 }
             }
         } else {
-            String name = from == 1 ? "note" : from == 2 ? "user" : TYPES[type];
+            String name = from == 2 ? "note" : from == 3 ? "user" : TYPES[type];
             List<JsonObject> rows = new ArrayList<>();
             hits.stream().filter(h -> h.get("type").getAsString().equals(name)).forEach(h -> rows.add(resultCard(h)));
             for (JsonElement e : Store.page(rows, page, call.intParam("page_size", 10))) {

@@ -78,7 +78,7 @@ public class HomeJobsTest {
             com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10019999&page_type=page_2");
             page2 = StartExample.build(StartExample.next(), System.out);
             text = text(page2.getWindow().getDecorView());
-            assertTrue(text, !text.contains("好书榜第1名"));
+            assertTrue(text, text.contains("加载失败"));
         } finally {
             b.stop();
         }

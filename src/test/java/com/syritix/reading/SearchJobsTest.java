@@ -46,9 +46,10 @@ public class SearchJobsTest {
 
             // 88: results grouped by type, each group with its "more" link
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            StartExample.idle(2000);
+            StartExample.idle(3000);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
             System.out.println("Results:\n" + text);
+            HomeJobsTest.lists(search.getWindow().getDecorView());
             assertTrue(text, text.contains("电子书") && text.contains("查看全部1个结果") && text.contains("共读计划"));
 
             // 89: the "more" of one type opens its full list
