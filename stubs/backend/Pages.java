@@ -31,7 +31,7 @@ final class Pages {
     private static final String[] TYPES = {"", "ebook", "plan", "sound_book", "audio_book", "theme_book_list"};
     private static final String[] TYPE_NAMES = {"", "电子书", "共读计划", "听书", "有声书", "主题书单"};
 
-    /** The hot words of the search page (SearchHotDateBean), in pages of hot_page_size words, with the rank lists. */
+    /** The hot words of the search page (SearchHotDateBean), in pages of four words, with the rank lists (none). */
     static Object hotWords(Backend.Call call) {
         JsonArray pages = new JsonArray();
         JsonArray words = new JsonArray();
@@ -59,7 +59,6 @@ final class Pages {
 
     /** The titles that contain the typed word, as suggestions (RelationWordBean), with the caller's rTime. */
     static Object suggestion(Backend.Call call) {
-        System.out.println("backend: suggestion " + call.params);
         String word = call.need("word").trim();
         JsonArray list = new JsonArray();
         for (JsonObject row : matches(call, word)) {
@@ -87,7 +86,6 @@ final class Pages {
      * page_size; the bought list holds only what the caller bought. No hit gives no cards.
      */
     static Object search(Backend.Call call) {
-        System.out.println("backend: search " + call.params);
         String word = call.param("key_word", "").trim();
         if (word.isEmpty()) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "请输入搜索内容");
@@ -250,7 +248,6 @@ final class Pages {
 
     /** The resources (cards) of a tab that the caller may sort (PageContentSortList), in the caller's order. */
     static Object resourceList(Backend.Call call) {
-        System.out.println("backend: resource_list " + call.params);
         String pageId = call.need("page_id");
         String labelId = call.param("label_id", "0");
         JsonObject page = call.store.need("pages", "page_id", pageId);

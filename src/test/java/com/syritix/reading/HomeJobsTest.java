@@ -29,26 +29,18 @@ public class HomeJobsTest {
         try {
             HomeActivity home = StartExample.startToHome(null, System.out);
             ViewGroup bar = home.findViewById(R.id.layout_bar);
-            lists(home.getWindow().getDecorView());
-            ViewGroup root = home.findViewById(R.id.ll_home_root);
-            for (int i = 0; i < root.getChildCount(); i++) {
-                System.out.println("home child " + root.getChildAt(i).getClass().getSimpleName() + " h=" + root.getChildAt(i).getHeight() + " vis=" + root.getChildAt(i).getVisibility());
-            }
             String[] expect = {"今日共读", "开通有书VIP", "读《活着》：苦难里的温柔", "继续学习：大国崛起十讲", "我的书架"};
             // 29, 31-35: each tab of the bar shows the cards of its page
             for (int i : new int[]{1, 2, 3, 4, 0}) {
                 bar.getChildAt(i).performClick();
                 StartExample.idle(1500);
                 String text = text(home.getWindow().getDecorView());
-                System.out.println("Tab " + i + ":\n" + text);
-                lists(home.getWindow().getDecorView());
                 assertTrue(text, text.contains(expect[i]));
             }
             // 107: the Discover tab "推荐" sorts its content; the new order is saved and read back
             clickText(home.getWindow().getDecorView(), "推荐");
             android.app.Activity sort = StartExample.build(StartExample.next(), System.out);
             StartExample.idle(1000);
-            dump(sort.getWindow().getDecorView(), "");
             String text = text(sort.getWindow().getDecorView());
             assertTrue(text, text.contains("直播预告") && text.contains("新书推荐"));
             androidx.recyclerview.widget.RecyclerView rv = sort.findViewById(R.id.rv);
@@ -60,13 +52,11 @@ public class HomeJobsTest {
             assertTrue(b.store().table("page_sorts").get(0).toString(),
                     b.store().table("page_sorts").get(0).getAsJsonArray("resource_list").get(0).getAsJsonObject().get("res_id").getAsString().equals("105"));
             text = text(home.getWindow().getDecorView());
-            System.out.println("Sorted:\n" + text);
             assertTrue(text, text.indexOf("今晚八点：作家谈写作") >= 0 && text.indexOf("今晚八点：作家谈写作") < text.indexOf("今日共读"));
 
             // 31: a card of the Discover tab opens its link (the book of the seed)
             clickText(home.getWindow().getDecorView(), "额尔古纳河右岸");
             android.content.Intent book = StartExample.next();
-            System.out.println("Opened: " + book);
             assertTrue(String.valueOf(book), String.valueOf(book.getExtras()).contains("1001"));
 
             // 106: a card page of its own (page_2) opens through its link and shows its cards; a page id
@@ -84,16 +74,6 @@ public class HomeJobsTest {
         }
     }
 
-    static void dump(View v, String indent) {
-        System.out.println(indent + v.getClass().getSimpleName() + " id=" + v.getId() + " vis=" + v.getVisibility() + " h=" + v.getHeight()
-                + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-            }
-        }
-    }
-
     /** Clicks the nearest clickable view around the text view that shows the text. */
     static void clickText(View root, String text) {
         View view = find(root, text);
@@ -106,6 +86,7 @@ public class HomeJobsTest {
         view.performClick();
     }
 
+    /** The shown text view under view whose text is text, or null. */
     static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
@@ -122,25 +103,6 @@ public class HomeJobsTest {
             }
         }
         return null;
-    }
-
-    static void lists(View view) {
-        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.isShown()) {
-            androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) view;
-            System.out.println("RV " + rv.getId() + " items=" + (rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount())
-                    + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " w=" + rv.getWidth());
-            for (android.view.ViewParent p = rv.getParent(); p instanceof View; p = p.getParent()) {
-                System.out.println("   parent " + p.getClass().getSimpleName() + " h=" + ((View) p).getHeight() + " vis=" + ((View) p).getVisibility());
-            }
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                System.out.println("   child " + rv.getChildAt(i).getClass().getSimpleName() + " h=" + rv.getChildAt(i).getHeight());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                lists(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 
     /** The text that a view shows, one line a text view. */

@@ -40,16 +40,12 @@ public class SearchJobsTest {
             input.setText("历史");
             StartExample.idle(1500);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
-            System.out.println("Suggestions:\n" + text);
-            HomeJobsTest.dump(search.getWindow().getDecorView(), "");
             assertTrue(text, text.contains("《人类简史》读书笔记") && text.contains("老周读书"));
 
             // 88: results grouped by type, each group with its "more" link
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             StartExample.idle(3000);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
-            System.out.println("Results:\n" + text);
-            HomeJobsTest.lists(search.getWindow().getDecorView());
             assertTrue(text, text.contains("电子书") && text.contains("查看全部1个结果") && text.contains("共读计划"));
 
             // 89: the "more" of one type opens its full list
@@ -65,7 +61,6 @@ public class SearchJobsTest {
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             StartExample.idle(2000);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
-            System.out.println("No match:\n" + text);
             assertTrue(text, text.contains("暂无"));
 
             // 90: the book-picker search opens with the hot words
