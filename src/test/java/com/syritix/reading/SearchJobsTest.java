@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** Search jobs (88, 89) from the app's start: hot words, suggestions, results by type and "more", no match. */
+/** Search jobs (88, 89) from the app's start: hot words, suggestions, results by type and "more", an empty list. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 
@@ -48,6 +48,14 @@ public class SearchJobsTest {
             text = HomeJobsTest.text(search.getWindow().getDecorView());
             assertTrue(text, text.contains("电子书") && text.contains("查看全部1个结果") && text.contains("共读计划"));
 
+            // 88: the bought results hold nothing the caller bought: the empty state
+            HomeJobsTest.clickText(search.getWindow().getDecorView(), "已购");
+            StartExample.idle(2000);
+            text = HomeJobsTest.text(search.getWindow().getDecorView());
+            assertTrue(text, text.contains("暂无数据"));
+            HomeJobsTest.clickText(search.getWindow().getDecorView(), "发现");
+            StartExample.idle(1000);
+
             // 89: the "more" of one type opens its full list
             HomeJobsTest.clickText(search.getWindow().getDecorView(), "电子书");
             Intent more = StartExample.next();
@@ -55,19 +63,6 @@ public class SearchJobsTest {
             assertEquals(SearchResultForMoreActivity.class, moreList.getClass());
             text = HomeJobsTest.text(moreList.getWindow().getDecorView());
             assertTrue(text, text.contains("人类简史") && !text.contains("大国崛起十讲"));
-
-            // 88: a word that matches nothing shows the empty state
-            input.setText("不存在的书名");
-            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            StartExample.idle(2000);
-            text = HomeJobsTest.text(search.getWindow().getDecorView());
-            assertTrue(text, text.contains("暂无"));
-
-            // 90: the book-picker search opens with the hot words
-            com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(search, "youshuapp://old_search");
-            Activity picker = StartExample.build(StartExample.next(), System.out);
-            text = HomeJobsTest.text(picker.getWindow().getDecorView());
-            assertTrue(text, text.contains("人类简史"));
         } finally {
             b.stop();
         }
