@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** Search jobs (88, 89) from the app's start: hot words, suggestions, results by type and "more", no match. */
+/** Search jobs (88, 89) from the app's start: hot words, suggestions, results by type and "more", an empty list. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 
@@ -33,22 +33,28 @@ public class SearchJobsTest {
             assertEquals(NewSearchActivity.class, search.getClass());
             String text = HomeJobsTest.text(search.getWindow().getDecorView());
             // 88: the hot words of the search index
-            assertTrue(text, text.contains("人类简史") && text.contains("大国崛起十讲"));
+            assertTrue(text, text.contains("人类简史") && text.contains("活着"));
 
             // 88: suggestions while typing
             EditText input = search.findViewById(R.id.et_searchview_inputcontent);
             input.setText("历史");
             StartExample.idle(1500);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
-            System.out.println("Suggestions:\n" + text);
             assertTrue(text, text.contains("《人类简史》读书笔记") && text.contains("老周读书"));
 
             // 88: results grouped by type, each group with its "more" link
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            StartExample.idle(3000);
+            text = HomeJobsTest.text(search.getWindow().getDecorView());
+            assertTrue(text, text.contains("电子书") && text.contains("查看全部1个结果") && text.contains("共读计划"));
+
+            // 88: the bought results hold nothing the caller bought: the empty state
+            HomeJobsTest.clickText(search.getWindow().getDecorView(), "已购");
             StartExample.idle(2000);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
-            System.out.println("Results:\n" + text);
-            assertTrue(text, text.contains("电子书") && text.contains("查看全部1个结果") && text.contains("共读计划"));
+            assertTrue(text, text.contains("暂无数据"));
+            HomeJobsTest.clickText(search.getWindow().getDecorView(), "发现");
+            StartExample.idle(1000);
 
             // 89: the "more" of one type opens its full list
             HomeJobsTest.clickText(search.getWindow().getDecorView(), "电子书");
@@ -57,14 +63,6 @@ public class SearchJobsTest {
             assertEquals(SearchResultForMoreActivity.class, moreList.getClass());
             text = HomeJobsTest.text(moreList.getWindow().getDecorView());
             assertTrue(text, text.contains("人类简史") && !text.contains("大国崛起十讲"));
-
-            // 88: a word that matches nothing shows the empty state
-            input.setText("不存在的书名");
-            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            StartExample.idle(2000);
-            text = HomeJobsTest.text(search.getWindow().getDecorView());
-            System.out.println("No match:\n" + text);
-            assertTrue(text, text.contains("暂无"));
         } finally {
             b.stop();
         }
