@@ -18,6 +18,7 @@ final class Community {
 
     static void routes(Backend b) {
         b.route("POST", "m/note/save_word", Community::saveNote);
+        b.route("POST", "m/note/zf", Community::forwardNote);
         b.route("POST", "m/topic/gettopic", Community::topic);
         b.route("POST", "m/topic/notelist", Community::topicNotes);
         b.route("POST", "m/topic/list", Community::topicList);
@@ -141,6 +142,34 @@ final class Community {
         answer.addProperty("show_share_card", "0");
         answer.add("note_info", note.deepCopy());
         return Backend.Raw.json(answer);
+    }
+
+    /** Forwards a note (share_type note) to the caller's own notes with a comment of the caller's. */
+    static Object forwardNote(Backend.Call call) {
+        JsonObject user = call.needUser();
+        if (!"note".equals(call.need("share_type"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "不支持转发该内容");
+        }
+        JsonObject shared = call.store.need("notes", "id", call.need("share_id"));
+        JsonObject note = call.store.insert("notes", new JsonObject());
+        note.addProperty("id", call.store.newId());
+        note.addProperty("user_id", str(user, "user_id"));
+        note.addProperty("title", "转发：" + str(shared, "title"));
+        note.addProperty("content", call.param("content", ""));
+        note.addProperty("zf_id", str(shared, "id"));
+        note.addProperty("topic_id", "0");
+        note.addProperty("book_id", call.param("book_id", str(shared, "book_id")));
+        note.addProperty("img_url", "");
+        note.addProperty("is_pub", "0");
+        note.addProperty("group_id", "0");
+        note.addProperty("digg_count", "0");
+        note.addProperty("create_time", String.valueOf(now()));
+        bump(user, "note_count", 1);
+        notify(call.store, str(shared, "user_id"), str(user, "user_id"), "report", "转发了你的笔记《" + str(shared, "title") + "》",
+                "youshuapp://note?id=" + str(note, "id"));
+        JsonObject data = new JsonObject();
+        data.addProperty("id", str(note, "id"));
+        return data;
     }
 
     static int discussions(Store store, String topicId) {

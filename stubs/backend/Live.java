@@ -169,7 +169,7 @@ final class Live {
         String me = call.uid();
         JsonObject data = new JsonObject();
         data.addProperty("id", str(live, "live_id"));
-        data.addProperty("type", "3");
+        data.addProperty("type", str(live, "type"));
         data.addProperty("status", str(live, "status"));
         data.addProperty("title", str(live, "title"));
         data.addProperty("share_img", str(live, "share_img"));

@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_common.bean.module_content.note.PublishFeelingsStartupParam;
 import com.soldato.module_common.bean.share.UMengBean;
 import com.soldato.module_common.helper.EditNoteHelper;
 import com.soldato.module_common.nosql.NOsqlUtil;
@@ -57,10 +58,8 @@ public class CommunityJobsTest {
 
             // 95: a topic's page shows its head and the notes under it; the hot topics list.
             job(failures, "95", () -> {
-                String shown;
-                Activity topic;
-                topic = open(home, "youshuapp://topic?topic=读书打卡", null);
-                shown = text(topic);
+                Activity topic = open(home, "youshuapp://topic?topic=读书打卡", null);
+                String shown = text(topic);
                 assertTrue(shown, shown.contains("每天读一点，记下今天的收获"));
                 assertTrue(shown, shown.contains("太史公写人，寥寥几笔便活了。#读书打卡#"));
                 Activity hot = open(home, "youshuapp://more_topic", null);
@@ -72,10 +71,8 @@ public class CommunityJobsTest {
             // 91: write a note from a book with a topic, as the book page opens the editor; an empty
             // note is refused with the app's message, a written one is stored and shows in the topic.
             job(failures, "91", () -> {
-                Activity topic;
-                Activity write;
                 EditNoteHelper.goToPublishNoteFragment(home, 3, "1001", "史记", "", "司马迁", "0", "0", "5001", "#读书打卡#");
-                write = StartExample.build(StartExample.next(), System.out);
+                Activity write = StartExample.build(StartExample.next(), System.out);
                 EditText content = write.findViewById(R.id.et_publishfeelings_content);
                 content.setText("   ");
                 write.findViewById(R.id.tv_publish).performClick();
@@ -94,7 +91,7 @@ public class CommunityJobsTest {
                 assertEquals("5001", note.get("topic_id").getAsString());
                 assertEquals("1001", note.get("book_id").getAsString());
                 assertTrue(toasted("已发布成功"));
-                topic = open(home, "youshuapp://topic?topic=读书打卡", null);
+                Activity topic = open(home, "youshuapp://topic?topic=读书打卡", null);
                 settle(1000);
                 assertTrue(text(topic).contains("樊哙闯帐一段写得惊心动魄"));
             });
@@ -107,11 +104,31 @@ public class CommunityJobsTest {
                 assertTrue(shown, shown.contains("书友小林") && shown.contains("樊哙闯帐一段写得惊心动魄"));
             });
 
+            // 92: forward someone's note with a comment, as the note page opens the editor.
+            job(failures, "92", () -> {
+                PublishFeelingsStartupParam param = new PublishFeelingsStartupParam();
+                param.mSource = 5;
+                param.mBookId = "1001";
+                param.mIsPub = "0";
+                param.zfTitle = "读《史记》的第一周";
+                param.zfContent = "太史公写人，寥寥几笔便活了。";
+                param.mShareId = "4001";
+                param.mShareType = "note";
+                Bundle extras = new Bundle();
+                extras.putParcelable("param", param);
+                Activity forward = open(home, "youshuapp://note_forward", extras);
+                ((EditText) forward.findViewById(R.id.et_content)).setText("推荐给大家");
+                forward.findViewById(R.id.tv_publish).performClick();
+                settle(1500);
+                JsonObject last = b.store().table("notes").get(b.store().table("notes").size() - 1);
+                assertEquals("4001", last.get("zf_id").getAsString());
+                assertEquals("推荐给大家", last.get("content").getAsString());
+                assertTrue(toasted("已成功发布"));
+            });
+
             // 93: a note saved as a draft on leaving the editor is listed in the drafts.
             job(failures, "93", () -> {
-                String shown;
-                Activity write;
-                write = open(home, "youshuapp://note_write", null);
+                Activity write = open(home, "youshuapp://note_write", null);
                 ((EditText) write.findViewById(R.id.et_publishfeelings_title)).setText("未写完的札记");
                 ((EditText) write.findViewById(R.id.et_publishfeelings_content)).setText("明天接着写淮阴侯列传");
                 write.findViewById(R.id.tv_save_draft).performClick();
@@ -120,26 +137,24 @@ public class CommunityJobsTest {
                 assertTrue(toasted("已保存至草稿"));
                 Activity drafts = open(home, "youshuapp://draft", null);
                 settle(1000);
-                shown = text(drafts);
+                String shown = text(drafts);
                 assertTrue(shown, shown.contains("未写完的札记"));
             });
 
-            // 98: the creation center shows the author's task, newest note and public notes.
+            // 98: the creation center shows the author's task, newest note (the one forwarded above) and public notes.
             job(failures, "98", () -> {
-                String shown;
                 Activity center = open(home, "youshuapp://creation_center", null);
                 settle(1500);
-                shown = text(center);
-                assertTrue(shown, shown.contains("创作任务") && shown.contains("鸿门宴读后") && shown.contains("我的公开"));
+                String shown = text(center);
+                assertTrue(shown, shown.contains("创作任务") && shown.contains("转发：读《史记》的第一周") && shown.contains("我的公开"));
             });
 
             // 96: a comment's thread, and a reply written under it.
             job(failures, "96", () -> {
-                String shown;
                 Bundle buyer = new Bundle();
                 buyer.putBoolean("isBuy", true);
                 Activity thread = open(home, "youshuapp://comment_detail?id=4501&business_type=note", buyer);
-                shown = text(thread);
+                String shown = text(thread);
                 assertTrue(shown, shown.contains("写得真好，我也在读史记") && shown.contains("一起加油，每天一篇"));
                 Activity reply = StartExample.build(StartExample.next(), System.out);
                 EditText replyText = reply.findViewById(R.id.et_emoji_zhengwen);
@@ -179,10 +194,9 @@ public class CommunityJobsTest {
 
             // 99: a community's page: join it, then leave it from its info page.
             job(failures, "99", () -> {
-                String shown;
                 Activity group = open(home, "youshuapp://community?id=6001", null);
                 settle(1000);
-                shown = text(group);
+                String shown = text(group);
                 assertTrue(shown, shown.contains("史记共读社"));
                 group.findViewById(R.id.tv_add).performClick();
                 settle(1500);
@@ -202,10 +216,9 @@ public class CommunityJobsTest {
             // 104: the message center lists the user's messages: the reply written above came to 10002,
             // seed likes and comments to 10001.
             job(failures, "104", () -> {
-                String shown;
                 Activity msg = open(home, "youshuapp://msg", null);
                 settle(1000);
-                shown = text(msg);
+                String shown = text(msg);
                 assertTrue(shown, shown.contains("赞了你的笔记《项羽本纪札记》"));
             });
 

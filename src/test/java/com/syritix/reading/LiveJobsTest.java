@@ -73,6 +73,7 @@ public class LiveJobsTest {
                 CommunityJobsTest.open(home, "youshuapp://living_room?id=7001", null);
                 Activity room = StartExample.build(StartExample.next(), System.out);
                 CommunityJobsTest.settle(12000);
+                assertEquals("com.soldato.module_live.LivePullV2Activity", room.getClass().getName());
                 List<JsonObject> clocks = b.store().table("live_clocks");
                 assertFalse(clocks.isEmpty());
                 assertEquals("77001", clocks.get(0).get("room_id").getAsString());
@@ -82,11 +83,10 @@ public class LiveJobsTest {
                 player.setAccessible(true);
                 assertEquals(VideoPlayer.STATE_STARTED, ((VideoPlayer) player.get(video)).getPlayState());
 
-                // A replay whose room is the vertical one: its player plays the recording.
+                // A replay: its player plays the recording.
                 CommunityJobsTest.open(home, "youshuapp://living_room?id=7003", null);
                 Activity replay = StartExample.build(StartExample.next(), System.out);
                 CommunityJobsTest.settle(2000);
-                assertEquals("com.soldato.module_live.LivePullV2Activity", replay.getClass().getName());
                 video = find(replay.getWindow().getDecorView(), LiveVideoView.class);
                 assertEquals(VideoPlayer.STATE_STARTED, ((VideoPlayer) player.get(video)).getPlayState());
             });
