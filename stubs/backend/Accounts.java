@@ -90,14 +90,14 @@ final class Accounts {
         });
     }
 
-    /** A guest id for the device, the same one on each call from it. */
+    /** A guest id for the device, the same on each call from it: a number below 1, as SPUtils.isLogoutStatus reads. */
     static Object lookAround(Backend.Call call) {
         String device = call.param("device_id", call.headers.getOrDefault("x-ys-device-id", "unknown"));
         JsonObject guest = call.store.find("guests", "device_id", device);
         if (guest == null) {
             guest = new JsonObject();
             guest.addProperty("device_id", device);
-            guest.addProperty("user_id", call.store.newId());
+            guest.addProperty("user_id", "-" + call.store.newId());
             call.store.insert("guests", guest);
         }
         JsonObject data = new JsonObject();

@@ -30,7 +30,6 @@ final class Home {
         b.route("POST", "api/v2/deep_reading/new_user/reward", Home::newUserReward);
         b.route("POST", "m/newcomer_gift/is_finished", Home::newcomerGift);
         b.route("GET", "m/open_screen/rec_list", Home::recList);
-        b.route("POST", "m/common/fav", Home::commonFav);
         b.route("POST", "m/common/batch_fav", Home::batchFav);
     }
 
@@ -139,7 +138,7 @@ final class Home {
         String uid = call.uid();
         JsonObject all = new JsonObject();
         int unread = call.store.where("messages", m -> m.get("to_user_id").getAsString().equals(uid)
-                && !m.get("read").getAsBoolean()).size();
+                && "0".equals(m.get("is_read").getAsString())).size();
         all.addProperty("total", unread);
         JsonObject data = new JsonObject();
         data.add("all_msg", all);
@@ -152,7 +151,7 @@ final class Home {
                 && r.get("task_id").getAsString().equals(taskId)).isEmpty()) {
             return "NewUserTaskStatus_Received";
         }
-        return call.store.where("task_done", d -> d.get("user_id").getAsString().equals(uid)
+        return call.store.where("new_user_task_done", d -> d.get("user_id").getAsString().equals(uid)
                 && d.get("task_id").getAsString().equals(taskId)).isEmpty()
                 ? "NewUserTaskStatus_UnFinished" : "NewUserTaskStatus_Finished_UnReceived";
     }
@@ -235,7 +234,7 @@ final class Home {
 
     static boolean isFav(Backend.Call call, String uid, String type, String id) {
         return !call.store.where("favs", f -> f.get("user_id").getAsString().equals(uid)
-                && f.get("type").getAsString().equals(type) && f.get("type_id").getAsString().equals(id)).isEmpty();
+                && f.get("type").getAsString().equals(type) && f.get("business_id").getAsString().equals(id)).isEmpty();
     }
 
     /** Collects (action_type 1) or drops (else) one or more items of a type for the logged-in user. */
@@ -243,12 +242,13 @@ final class Home {
         JsonArray done = new JsonArray();
         for (String id : ids.split(",")) {
             call.store.table("favs").removeIf(f -> f.get("user_id").getAsString().equals(uid)
-                    && f.get("type").getAsString().equals(type) && f.get("type_id").getAsString().equals(id));
+                    && f.get("type").getAsString().equals(type) && f.get("business_id").getAsString().equals(id));
             if ("1".equals(action)) {
                 JsonObject row = new JsonObject();
                 row.addProperty("user_id", uid);
                 row.addProperty("type", type);
-                row.addProperty("type_id", id);
+                row.addProperty("business_type", type);
+                row.addProperty("business_id", id);
                 call.store.insert("favs", row);
             }
             JsonObject item = new JsonObject();
@@ -262,11 +262,6 @@ final class Home {
         JsonObject data = new JsonObject();
         data.add("list", done);
         return data;
-    }
-
-    static Object commonFav(Backend.Call call) {
-        String uid = call.needUser().get("user_id").getAsString();
-        return fav(call, uid, call.need("type"), call.need("type_ids"), call.param("action_type", "1"));
     }
 
     /** fav_data: a JSON array of {type, type_id, action_type}. */
