@@ -244,8 +244,8 @@ public class StudyJobsTest {
     }
 
     private void history() {
-        String shown = waitFor(open("youshuapp://study_recode_detail"), "平凡的世界");
-        assertTrue(shown, shown.contains("平凡的世界"));
+        String shown = waitFor(open("youshuapp://study_recode_detail"), "人类简史");
+        assertTrue(shown, shown.contains("人类简史"));
     }
 
     private void statistics() {

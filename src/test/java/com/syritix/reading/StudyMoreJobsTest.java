@@ -183,8 +183,8 @@ public class StudyMoreJobsTest {
     }
 
     private void bookList() {
-        String shown = StudyJobsTest.waitFor(open("youshuapp://middle_page_gongdu_shudan?plan_id=3031&plan_name=x"), "平凡的世界");
-        assertTrue(shown, shown.contains("平凡的世界"));
+        String shown = StudyJobsTest.waitFor(open("youshuapp://middle_page_gongdu_shudan?plan_id=3031&plan_name=x"), "人类简史");
+        assertTrue(shown, shown.contains("人类简史"));
     }
 
     /** The plan's achievement: the cash-back of one day signed in is claimed, then shows in the scholarship record. */
