@@ -25,6 +25,68 @@ final class Pages {
         b.route("POST", "m/search/gethot", Pages::hotWords);
         b.route("GET", "api/v2/search/suggestion", Pages::suggestion);
         b.route("GET", "api/v2/search", Pages::search);
+        b.route("GET", "m/book/search_match_douban", Pages::bookMatch);
+        b.route("POST", "m/search/get_book_tags", Pages::bookTags);
+    }
+
+    /** The book picker's search (SearchBookJson, not enveloped): the catalog's books whose title or author holds q, paged by start and count. */
+    static Object bookMatch(Backend.Call call) {
+        String q = call.param("q", "").trim();
+        int start = call.intParam("start", 0);
+        int count = call.intParam("count", 10);
+        JsonArray books = new JsonArray();
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonObject row : call.store.table("books")) {
+            String author = row.has("sub_title") ? row.get("sub_title").getAsString() : "";
+            if (!q.isEmpty() && (row.get("title").getAsString().contains(q) || author.contains(q))) {
+                hits.add(row);
+            }
+        }
+        for (int i = start; i < Math.min(hits.size(), start + count); i++) {
+            JsonObject row = hits.get(i);
+            JsonObject book = new JsonObject();
+            book.addProperty("id", row.get("id").getAsString());
+            book.addProperty("title", row.get("title").getAsString());
+            book.addProperty("isbn13", row.has("isbn13") ? row.get("isbn13").getAsString() : "");
+            book.addProperty("image", row.has("image") ? row.get("image").getAsString() : "");
+            book.addProperty("summary", row.has("describe") ? row.get("describe").getAsString() : "");
+            JsonArray author = new JsonArray();
+            author.add(row.has("sub_title") ? row.get("sub_title").getAsString().replace(" 著", "") : "");
+            book.add("author", author);
+            books.add(book);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("count", books.size());
+        out.addProperty("start", start);
+        out.addProperty("total", hits.size());
+        out.add("books", books);
+        return new Backend.Raw("application/json", out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** The catalog's id and tags of each book of douban_data (SearchPHPBookJson.Datas), matched by isbn13 in the same order. */
+    static Object bookTags(Backend.Call call) {
+        JsonArray sent;
+        try {
+            sent = com.google.gson.JsonParser.parseString(call.need("douban_data")).getAsJsonArray();
+        } catch (RuntimeException e) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "图书数据错误");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : sent) {
+            String isbn = e.getAsJsonObject().has("isbn13") ? e.getAsJsonObject().get("isbn13").getAsString() : "";
+            JsonObject item = new JsonObject();
+            item.addProperty("isbn13", isbn);
+            item.addProperty("book_id", "");
+            item.add("tags", new JsonArray());
+            for (JsonObject row : call.store.where("books", r -> r.has("isbn13") && r.get("isbn13").getAsString().equals(isbn))) {
+                item.addProperty("book_id", row.get("id").getAsString());
+                item.add("tags", row.has("tags") ? row.get("tags") : new JsonArray());
+            }
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
     }
 
     /** The result types of search_type (GlobalConstants.getSearchType: 1 ebook ... 5 theme_book_list), and their names. */
