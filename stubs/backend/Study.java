@@ -116,8 +116,7 @@ final class Study {
     // ---------------------------------------------------------------- helpers
 
     static String s(JsonObject row, String key) {
-        JsonElement e = row.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
+        return Community.str(row, key);
     }
 
     static JsonObject obj(Object... kv) {
