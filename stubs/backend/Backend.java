@@ -177,6 +177,7 @@ public final class Backend {
         Live.routes(this);
         Pay.routes(this);
         Web.routes(this);
+        Mqtt.routes(this);
     }
 
     /**
@@ -203,6 +204,7 @@ public final class Backend {
     }
 
     public void stop() {
+        Mqtt.stop(store);
         server.stop(0);
     }
 
