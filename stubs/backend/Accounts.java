@@ -71,6 +71,7 @@ final class Accounts {
         b.route("POST", "m/user/backPwd", Accounts::backPwd);
         b.route("POST", "m/user/alterMobile", Accounts::alterMobile);
         b.route("POST", "m/user/bind", Accounts::bind);
+        b.route("POST", "m/user/merge", Accounts::merge);
         b.route("GET", "m/user/abolish_condition_check", Accounts::abolishCheck);
         b.route("GET", "m/user/abolish_tips", Accounts::abolishTips);
         b.route("POST", "m/user/save_abolish_reason", Accounts::abolishReason);
@@ -327,6 +328,60 @@ final class Accounts {
         return loginBean(call, user);
     }
 
+    /** Tables whose rows (by user_id) move to the account that a merge keeps. */
+    static final String[] USER_TABLES = {"favs", "follows", "notes", "comments", "bookshelf", "study_joins",
+        "live_enrolls", "orders", "coupons", "book_notes", "book_marks"};
+
+    /**
+     * Merges the account that holds a mobile (type mobile, data {mobile, code}) into the logged-in
+     * account, which keeps its session: the mobile, counters, VIP and rows move to it, and the other
+     * account is deleted.
+     */
+    static Object merge(Backend.Call call) {
+        JsonObject user = call.needUser();
+        if (!"mobile".equals(call.need("type"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "暂不支持合并该账号");
+        }
+        JsonObject data = decrypt(call);
+        String mobile = text(data, "mobile");
+        JsonObject other = call.store.find("users", "mobile", String.valueOf(mobile));
+        if (mobile == null || mobile.isEmpty() || other == null || other == user) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "没有可合并的账号");
+        }
+        needCode(call, mobile, text(data, "code"));
+        call.store.find("sms_codes", "mobile", mobile).addProperty("code", "");
+        String from = other.get("user_id").getAsString();
+        String to = user.get("user_id").getAsString();
+        for (String field : new String[]{"coins", "exp", "note_count", "fans_count", "follow_count"}) {
+            long sum = number(user, field) + number(other, field);
+            user.addProperty(field, String.valueOf(sum));
+        }
+        if ("1".equals(text(other, "is_vip"))) {
+            user.addProperty("is_vip", "1");
+            user.addProperty("vip_level", text(other, "vip_level"));
+        }
+        if (String.valueOf(text(user, "password")).isEmpty() && other.has("password")) {
+            user.addProperty("password", text(other, "password"));
+        }
+        for (String table : USER_TABLES) {
+            for (JsonObject row : call.store.where(table, r -> from.equals(text(r, "user_id")))) {
+                row.addProperty("user_id", to);
+            }
+        }
+        call.store.table("users").remove(other);
+        call.store.logout(from);
+        user.addProperty("mobile", mobile);
+        return loginBean(call, user);
+    }
+
+    static long number(JsonObject o, String name) {
+        try {
+            return Long.parseLong(String.valueOf(text(o, name)));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     static Object abolishCheck(Backend.Call call) {
         JsonObject user = call.needUser();
         JsonObject data = new JsonObject();
@@ -364,9 +419,31 @@ final class Accounts {
         return new JsonObject();
     }
 
-    /** Saves the profile fields that the edit pages send (name, sex, intro, job, province, city). */
+    /**
+     * Saves the profile fields that the edit pages send (name, sex, intro, job, province, city), or
+     * the avatar of a multipart body (part img): kept as an uploaded object and served from its URL.
+     */
     static Object saveUserInfo(Backend.Call call) {
         JsonObject user = call.needUser();
+        String type = call.headers.getOrDefault("content-type", "");
+        if (type.contains("multipart/form-data")) {
+            String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+            String body = new String(call.body, StandardCharsets.ISO_8859_1);
+            for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+                int head = part.indexOf("\r\n\r\n");
+                if (head < 0 || !part.substring(0, head).contains("name=\"img\"")) {
+                    continue;
+                }
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, head));
+                String key = "avatar/" + call.uid() + "/" + (name.find() ? name.group(1) : call.store.newId() + ".jpg");
+                byte[] image = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                if (image.length == 0) {
+                    throw new Backend.Fail(Backend.BAD_REQUEST, "图片不能为空");
+                }
+                call.store.objects.put(key, image);
+                user.addProperty("avatar", call.store.baseUrl + Web.BUCKET + "/" + key);
+            }
+        }
         for (String field : new String[]{"name", "sex", "intro", "job", "province", "city"}) {
             if (call.params.containsKey(field)) {
                 String value = call.params.get(field);

@@ -54,6 +54,16 @@ public class AccountJobsTest {
             click(signIn, R.id.tv_signin_wx);
             String wx = ShadowToast.getTextOfLatestToast();
             assertTrue(wx, "登录失败".equals(wx) || "获取用户信息失败".equals(wx));
+            // Job 18: Huawei ID sign-in starts the sign-in page of its stand-in, which answers that sign-in failed;
+            // the app stays on the login page as a guest (it shows no message of its own for this failure).
+            String guest = SPUtils.getUserId(app);
+            click(signIn, R.id.tv_signin_huawei);
+            Intent hwSignIn = StartExample.next();
+            assertEquals(null, hwSignIn.getComponent());
+            shadowOf(signIn).receiveResult(hwSignIn, Activity.RESULT_CANCELED, null);
+            StartExample.idle(500);
+            assertEquals(guest, SPUtils.getUserId(app));
+            assertTrue(!signIn.isFinishing());
             click(signIn, R.id.ll_other_login);
             Activity detail = open("LoginDetailActivity", out);
 
@@ -219,6 +229,92 @@ public class AccountJobsTest {
             StartExample.idle(1500);
             assertEquals(null, user("10002"));
             assertEquals("10002", b.store().table("abolish_reasons").get(0).get("user_id").getAsString());
+
+            // Job 22: a WeChat-registered account without a phone (10004) binds, from the account hub, a phone
+            // that another account (10001) holds: the backend refuses (10002004), the user chooses to merge,
+            // and the merge page has the backend move that account into this one.
+            asUser(app, "10004");
+            StartTypeClassUtil.jumpScheme(home, "youshuapp://account_set");
+            Activity wxHub = open("AccountSafetyActivity", out);
+            StartExample.idle(1000);
+            click(wxHub, R.id.rl_accontsafaty_bind_phone);
+            Activity bindSetting = open("BindPhoneSettingActivity", out);
+            type(bindSetting, R.id.et_bindphone_phone, "13800000001");
+            click(bindSetting, R.id.tv_bindphone_countdown);
+            type(bindSetting, R.id.et_bindphone_verificationcode, lastCode("13800000001"));
+            click(bindSetting, R.id.rl_forgetpassword_ok);
+            StartExample.idle(1000);
+            android.app.Dialog refused = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            StartExample.print(refused.getWindow().getDecorView(), out);
+            refused.findViewById(android.R.id.button2).performClick();
+            StartExample.idle(300);
+            android.app.Dialog mergeConfirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            StartExample.print(mergeConfirm.getWindow().getDecorView(), out);
+            mergeConfirm.findViewById(android.R.id.button1).performClick();
+            Activity merge = open("MergeDataActivity", out);
+            StartExample.idle(2000);
+            assertEquals("13800000001", user("10004").get("mobile").getAsString());
+            assertEquals("130", user("10004").get("coins").getAsString());
+            assertEquals("1", user("10004").get("is_vip").getAsString());
+            assertEquals(null, user("10001"));
+            assertTrue(merge.isFinishing());
+
+            // Job 20: another such account (10003), its bindings read back by the account hub, publishes a note;
+            // the editor sends it to bind a phone first.
+            asUser(app, "10003");
+            StartTypeClassUtil.jumpScheme(home, "youshuapp://account_set");
+            Activity wxHub2 = open("AccountSafetyActivity", out);
+            StartExample.idle(1000);
+            com.soldato.module_common.helper.EditNoteHelper.goToPublishNoteFragment(
+                    wxHub2, 3, "1001", "史记", "", "司马迁", "0", "0", "5001", "#读书打卡#");
+            Activity write = open("PublishNoteActivity", out);
+            type(write, R.id.et_publishfeelings_title, "读项羽本纪");
+            type(write, R.id.et_publishfeelings_content, "力拔山兮气盖世");
+            click(write, R.id.tv_publish);
+            Activity bindPhone = open("BindPhoneActivity", out);
+            assertEquals(View.GONE, bindPhone.findViewById(R.id.tv_forgetpassword_null).getVisibility());
+            // A phone another account holds is refused with the page's dialog.
+            type(bindPhone, R.id.et_bindphone_phone, "13800000001");
+            type(bindPhone, R.id.et_bindphone_verificationcode, "123456");
+            click(bindPhone, R.id.rl_forgetpassword_ok);
+            StartExample.idle(1000);
+            android.app.Dialog taken = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(MineJobsTest.find(taken.getWindow().getDecorView(), "该手机号已被其他账号绑定") != null);
+            taken.dismiss();
+            // The SMS code from the backend: a wrong one is refused, the right one binds the phone.
+            type(bindPhone, R.id.et_bindphone_phone, "13800000007");
+            click(bindPhone, R.id.tv_bindphone_countdown);
+            StartExample.idle(1000);
+            assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+            type(bindPhone, R.id.et_bindphone_verificationcode, "000000");
+            click(bindPhone, R.id.rl_forgetpassword_ok);
+            StartExample.idle(1000);
+            assertEquals("验证码错误，请重新输入", ShadowToast.getTextOfLatestToast());
+            assertEquals("", user("10003").get("mobile").getAsString());
+            type(bindPhone, R.id.et_bindphone_verificationcode, lastCode("13800000007"));
+            click(bindPhone, R.id.rl_forgetpassword_ok);
+            StartExample.idle(1000);
+            assertEquals("13800000007", user("10003").get("mobile").getAsString());
+            assertTrue(bindPhone.isFinishing());
+
+            // Job 21: the bind-WeChat page goes through the WeChat stand-in, which fails, and the page says so;
+            // its skip link (is_skip_bind=1) closes it unbound.
+            StartTypeClassUtil.jumpScheme(home, "youshuapp://path_login_bind_wx_page?is_skip_bind=1");
+            Activity bindWx = open("BindWXActivity", out);
+            click(bindWx, R.id.rl_forgetpassword_ok);
+            assertEquals("获取用户信息失败", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, bindWx.findViewById(R.id.tv_forgetpassword_null).getVisibility());
+            click(bindWx, R.id.tv_forgetpassword_null);
+            Thread.sleep(600);
+            StartExample.idle(300);
+            assertTrue(bindWx.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(bindWx).getResultCode());
+
+            // Job 127: the customer-service link opens its page, which says the service is offline here.
+            StartTypeClassUtil.jumpScheme(home, "youshuapp://service");
+            Activity service = open("UdestActivity", out);
+            assertEquals("客服暂时不在线，请稍后再试", ShadowToast.getTextOfLatestToast());
+            assertTrue(service.isFinishing());
         } finally {
             b.stop();
         }
@@ -278,6 +374,16 @@ public class AccountJobsTest {
             }
         }
         return null;
+    }
+
+    /**
+     * The session that a WeChat login leaves for the user (the WeChat stand-in can't sign in here):
+     * the backend's token, kept as the login pages keep it.
+     */
+    void asUser(Application app, String id) {
+        SPUtils.setUserId(app, id);
+        SPUtils.setUserToken(app, b.store().login(id));
+        SPUtils.setIsJoin("1");
     }
 
     /** The SMS code that the backend last sent to the mobile. */

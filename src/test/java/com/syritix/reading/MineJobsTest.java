@@ -121,6 +121,64 @@ public class MineJobsTest {
             StartExample.idle(1000);
             assertEquals("编辑", user.get("job").getAsString());
 
+            // Job 121: the avatar. "相册" in the picker popup (the user allows reading images) starts the
+            // phone's album, which hands a photo back; the phone's crop app writes its square; the page
+            // uploads it, the backend keeps the image and the user's avatar names where it is served.
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+            android.content.IntentFilter cropFilter = new android.content.IntentFilter("com.android.camera.action.CROP");
+            cropFilter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+            cropFilter.addDataType("image/*");
+            android.content.ComponentName cropApp = new android.content.ComponentName("com.android.gallery3d", "com.android.gallery3d.filtershow.crop.CropActivity");
+            org.robolectric.Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(cropApp);
+            org.robolectric.Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(cropApp, cropFilter);
+            click(info, R.id.rl_myinfo_avatar);
+            java.lang.reflect.Field popupField = info.getClass().getDeclaredField("picPopupWindow");
+            popupField.setAccessible(true);
+            ((android.widget.PopupWindow) popupField.get(info)).getContentView()
+                    .findViewById(R.id.btn_popupwindow_pickphoto).performClick();
+            android.content.Intent pick = StartExample.next();
+            assertEquals(android.content.Intent.ACTION_PICK, pick.getAction());
+            // The album's photo, as the phone's media store holds it.
+            android.content.ContentValues album = new android.content.ContentValues();
+            album.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "album_photo.jpg");
+            album.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            album.put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, "Pictures/");
+            android.net.Uri picked = app.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, album);
+            java.io.File photo;
+            try (android.database.Cursor row = app.getContentResolver().query(picked,
+                    new String[]{android.provider.MediaStore.Images.Media.DATA}, null, null, null)) {
+                row.moveToFirst();
+                photo = new java.io.File(row.getString(0));
+            }
+            writeImage(photo, android.graphics.Color.BLUE);
+            org.robolectric.Shadows.shadowOf(info).receiveResult(pick, Activity.RESULT_OK,
+                    new android.content.Intent().setData(picked));
+            StartExample.idle(300);
+            android.content.Intent crop = StartExample.next();
+            assertEquals("com.android.camera.action.CROP", crop.getAction());
+            java.io.File cropped = new java.io.File(((android.net.Uri) crop.getParcelableExtra(
+                    android.provider.MediaStore.EXTRA_OUTPUT)).getPath());
+            writeImage(cropped, android.graphics.Color.GREEN);
+            org.robolectric.Shadows.shadowOf(info).receiveResult(crop, Activity.RESULT_OK, new android.content.Intent());
+            StartExample.idle(2000);
+            assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+            String avatar = user.get("avatar").getAsString();
+            assertTrue(avatar, avatar.startsWith(YSConstants.app.hostIP()) && avatar.endsWith(cropped.getName()));
+            String key = avatar.substring(avatar.indexOf("ys-upload/") + "ys-upload/".length());
+            assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(cropped.toPath()), b.store().objects.get(key)));
+
+            // Job 128: an H5 page's "view images" call (action 26 of its bridge) opens the image browser
+            // at the image tapped, here the album photo and the new avatar.
+            new com.soldato.module_web.x5.X5JsInterface(info).webToNative("26", "{\"index\":\"1\",\"arrImg\":[\""
+                    + android.net.Uri.fromFile(photo) + "\",\"" + avatar + "\"]}");
+            Activity browser = AccountJobsTest.open("ImageBrowserActivity", out);
+            StartExample.idle(500);
+            assertEquals("2/2", text(browser, R.id.tv_indicator));
+            androidx.viewpager.widget.ViewPager pager = find(browser.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class);
+            assertEquals(2, pager.getAdapter().getCount());
+            assertEquals(1, pager.getCurrentItem());
+
             // Job 122: interests: sex on the first page, then three reading tags, saved to the backend.
             StartTypeClassUtil.jumpScheme(settings, "youshuapp://edit_interest");
             Activity interest = AccountJobsTest.open("InterestActivity", out);
@@ -206,6 +264,32 @@ public class MineJobsTest {
             }
         }
         throw new AssertionError(simpleName + " was not reached");
+    }
+
+    /** Writes a small JPEG of one colour, as a camera or crop app leaves it. */
+    static void writeImage(java.io.File file, int color) throws java.io.IOException {
+        file.getParentFile().mkdirs();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(150, 150, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (java.io.FileOutputStream stream = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, stream);
+        }
+    }
+
+    /** The first view of that type under the given view. */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The password box of the teenage-mode page with that title. */
