@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's own backend server: handlers of accounts (guest ids, SMS codes, logins, user
- * info, passwords, phone binding, account deletion) and of the mine tab's settings (profile, interests,
- * teenage mode, feedback, documents), on the rows of seed/accounts.json.
+ * info, passwords, phone binding, account merging, account deletion) and of the mine tab's settings
+ * (profile and avatar, interests, teenage mode, feedback, documents), on the rows of seed/accounts.json.
  *
  * The app RSA-encrypts the login and account payloads with a public key (RsaHelper). The real server's
  * key is not part of this project: this stand-in makes a key pair of its own when it starts and hands the
