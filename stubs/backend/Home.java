@@ -31,6 +31,31 @@ final class Home {
         b.route("POST", "m/newcomer_gift/is_finished", Home::newcomerGift);
         b.route("GET", "m/open_screen/rec_list", Home::recList);
         b.route("POST", "m/common/batch_fav", Home::batchFav);
+        b.route("POST", "api/v2/deep_reading/book/import", Home::importBook);
+    }
+
+    /**
+     * Adds the caller's own EPUB (JSON path, title, author, cover, isbn, publisher, pubdate, intro) to
+     * their books; the file must be one uploaded to this backend, and the same file twice fails with
+     * 6060008 (already imported).
+     */
+    static Object importBook(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String path = call.need("path");
+        String prefix = call.store.baseUrl + Web.BUCKET + "/";
+        if (!path.startsWith(prefix) || !call.store.objects.containsKey(path.substring(prefix.length()))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "书籍文件不存在");
+        }
+        if (!call.store.where("imported_books", r -> r.get("user_id").getAsString().equals(uid)
+                && r.get("path").getAsString().equals(path)).isEmpty()) {
+            throw new Backend.Fail(6060008, "书籍已导入");
+        }
+        JsonObject row = call.json.deepCopy();
+        row.addProperty("id", call.store.newId());
+        row.addProperty("user_id", uid);
+        row.addProperty("join_time", System.currentTimeMillis() / 1000);
+        call.store.insert("imported_books", row);
+        return new JsonObject();
     }
 
     /** The app config: code, msg and the config fields side by side, as Json_Config reads them. */

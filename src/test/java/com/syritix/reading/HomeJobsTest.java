@@ -1,25 +1,47 @@
 package com.syritix.reading;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.soldato.lib_scheme.constant.YSConstants;
+import com.google.gson.JsonObject;
+import com.soldato.lib_scheme.StartTypeClassUtil;
+import com.soldato.lib_sharedpreferences.SPAppVersionUtil;
+import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_home.DeepHomeActivity;
 import com.soldato.module_home.HomeActivity;
 
 import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
-/** Jobs of the home tabs and the card pages (29, 31-35, 106, 107), from the app's start. */
+/** Jobs of the home tabs, the deep-reading home, EPUB import and the card pages (29-35, 48, 106, 107), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -69,9 +91,98 @@ public class HomeJobsTest {
             page2 = StartExample.build(StartExample.next(), System.out);
             text = text(page2.getWindow().getDecorView());
             assertTrue(text, text.contains("加载失败"));
+
+            deepReadingHomeAndEpubImport(b, home);
         } finally {
             b.stop();
         }
+    }
+
+    /**
+     * 30: the setting "switch to reading mode" turns deep reading on for the signed-in user; the app then
+     * shows the deep-reading home (the Flutter page deep_reading_main) and the home link is rewritten to it.
+     * 48: an .epub opened with the app reaches the deep-reading home, is uploaded and added to the user's
+     * books; the same file again is answered "already imported" and adds nothing; a damaged file is refused.
+     */
+    private void deepReadingHomeAndEpubImport(Backend b, HomeActivity home) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtils.setUserId(app, "10001");
+        SPUtils.setUserToken(app, b.store().login("10001"));
+        StartTypeClassUtil.jumpScheme(home, "youshuapp://setting");
+        Activity settings = StartExample.build(StartExample.next(), System.out);
+        settings.findViewById(R.id.rl_setting_switch).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        assertTrue(SPAppVersionUtil.isDeepRead());
+        DeepHomeActivity deep = (DeepHomeActivity) StartExample.build(nextOf(DeepHomeActivity.class), System.out);
+        assertEquals("deep_reading_main", deep.getFragment().getArguments().getString("url"));
+        StartTypeClassUtil.jumpScheme(deep, "youshuapp://home");
+        nextOf(DeepHomeActivity.class);
+
+        File epub = new File(app.getCacheDir(), "inbox/little_prince.epub");
+        epub.getParentFile().mkdirs();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(epub))) {
+            zip.putNextEntry(new ZipEntry("mimetype"));
+            zip.write("application/epub+zip".getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("META-INF/container.xml"));
+            zip.write(("<?xml version=\"1.0\"?><container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">"
+                    + "<rootfiles><rootfile full-path=\"OEBPS/content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>")
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("OEBPS/content.opf"));
+            zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?><package xmlns=\"http://www.idpf.org/2007/opf\" version=\"2.0\">"
+                    + "<metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:title>小王子</dc:title><dc:creator>圣埃克苏佩里</dc:creator>"
+                    + "<dc:publisher>人民文学出版社</dc:publisher><dc:date>2003-08</dc:date><dc:identifier>urn:ISBN:9787020042494</dc:identifier>"
+                    + "<dc:description>一个来自小行星的王子的故事。</dc:description></metadata>"
+                    + "<manifest><item id=\"c1\" href=\"c1.xhtml\" media-type=\"application/xhtml+xml\"/></manifest>"
+                    + "<spine><itemref idref=\"c1\"/></spine></package>").getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("OEBPS/c1.xhtml"));
+            zip.write("<html xmlns=\"http://www.w3.org/1999/xhtml\"><body><p>如果你驯服了我，我们就互相不可缺少了。</p></body></html>"
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        Intent open = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(epub), "application/epub+zip");
+        ResolveInfo handler = app.getPackageManager().resolveActivity(open, 0);
+        assertEquals(DeepHomeActivity.class.getName(), handler.activityInfo.name);
+        open.setClassName(app, handler.activityInfo.name);
+        Robolectric.buildActivity(DeepHomeActivity.class, open).setup();
+        for (int i = 0; i < 100 && b.store().where("imported_books", r -> r.get("user_id").getAsString().equals("10001")).isEmpty(); i++) {
+            StartExample.idle(100);
+        }
+        List<JsonObject> mine = b.store().where("imported_books", r -> r.get("user_id").getAsString().equals("10001"));
+        assertEquals(1, mine.size());
+        assertEquals("小王子", mine.get(0).get("title").getAsString());
+        assertEquals("圣埃克苏佩里", mine.get(0).get("author").getAsString());
+        assertEquals("9787020042494", mine.get(0).get("isbn").getAsString());
+        String path = mine.get(0).get("path").getAsString();
+        byte[] uploaded = b.store().objects.get(path.substring(path.indexOf("/ys-upload/") + "/ys-upload/".length()));
+        assertEquals(epub.length(), uploaded == null ? -1 : uploaded.length);
+
+        // The same book again: the backend answers 6060008 (already imported), handled without an error.
+        for (int i = 0; i < 50 && com.soldato.module_home.epub.EpubUploadHelper.Companion.getUploading(); i++) {
+            StartExample.idle(100);
+        }
+        ShadowToast.reset();
+        Robolectric.buildActivity(DeepHomeActivity.class, new Intent(open)).setup();
+        StartExample.idle(3000);
+        assertEquals(1, b.store().where("imported_books", r -> r.get("user_id").getAsString().equals("10001")).size());
+        assertNotEquals("书籍损坏或格式不支持", ShadowToast.getTextOfLatestToast());
+
+        // A damaged file is refused with the app's message.
+        File broken = new File(epub.getParentFile(), "broken.epub");
+        java.nio.file.Files.write(broken.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildActivity(DeepHomeActivity.class, new Intent(open).setDataAndType(Uri.fromFile(broken), "application/epub+zip")).setup();
+        StartExample.idle(2000);
+        assertEquals("书籍损坏或格式不支持", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, b.store().where("imported_books", r -> r.get("user_id").getAsString().equals("10001")).size());
+    }
+
+    /** The next started activity of the given class, skipping others that the app starts on the way. */
+    static Intent nextOf(Class<?> type) {
+        for (int i = 0; i < 5; i++) {
+            Intent intent = StartExample.next();
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError("no " + type.getName() + " was started");
     }
 
     /** Clicks the nearest clickable view around the text view that shows the text. */

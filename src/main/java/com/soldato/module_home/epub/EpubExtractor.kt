@@ -100,6 +100,8 @@ object EpubExtractor {
         // 获取 SAXParserFactory 实例
         try {
             val factory = SAXParserFactory.newInstance()
+            // XMLEpubHandler matches local names ("title" of "dc:title"), which a parser gives only with namespaces on.
+            factory.isNamespaceAware = true
             // 禁用外部实体解析
             runCatching { factory.setFeature("http://xml.org/sax/features/external-general-entities", false) }
             runCatching { factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false) }
