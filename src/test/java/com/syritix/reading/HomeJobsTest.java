@@ -181,6 +181,7 @@ public class HomeJobsTest {
             if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
                 return intent;
             }
+            System.out.println("Skipped: " + intent);
         }
         throw new AssertionError("no " + type.getName() + " was started");
     }
