@@ -19,7 +19,6 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -61,15 +60,12 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLegacyMatrix;
-import org.robolectric.shadows.ShadowParcelFileDescriptor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.IOException;
-import java.io.RandomAccessFile;
 
 import javax.imageio.ImageIO;
 
@@ -78,7 +74,7 @@ import javax.imageio.ImageIO;
  * and the camera, album and crop pages (130), from the app's start.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShareSearchJobsTest.FileDescriptors.class, ShareSearchJobsTest.Matrices.class})
+@Config(shadows = ShareSearchJobsTest.Matrices.class)
 public class ShareSearchJobsTest {
 
     @Test
@@ -272,26 +268,6 @@ public class ShareSearchJobsTest {
     /** The first cell of a grid, laid out or made by its adapter. */
     private static View cell(GridView grid) {
         return grid.getChildCount() > 0 ? grid.getChildAt(0) : grid.getAdapter().getView(0, null, grid);
-    }
-
-    /**
-     * Closes a ParcelFileDescriptor by closing its file: Robolectric's own close moves a private field of
-     * java.io.FileDescriptor, which Java 17 refuses unless java.io is opened to it (the crop page loads its
-     * image through one).
-     */
-    @Implements(ParcelFileDescriptor.class)
-    public static class FileDescriptors extends ShadowParcelFileDescriptor {
-        @Implementation
-        @Override
-        protected void close() throws IOException {
-            try {
-                java.lang.reflect.Field file = ShadowParcelFileDescriptor.class.getDeclaredField("file");
-                file.setAccessible(true);
-                ((RandomAccessFile) file.get(this)).close();
-            } catch (ReflectiveOperationException e) {
-                throw new IOException(e);
-            }
-        }
     }
 
     /**
