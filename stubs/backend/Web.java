@@ -109,6 +109,7 @@ final class Web {
         b.route("GET", "api/v2/tab/config/list", Web::tabConfig);
         b.route("GET", "h5zip/*", Web::zip);
         b.route("POST", AI_CHAT_PATH, Web::aiChat);
+        flutterPages(b);
     }
 
     /** The app's own H5 pages (AppWeb/couponRule, ...), written from the seed as HTML. */
@@ -234,5 +235,127 @@ final class Web {
         }
         sse.append("event: end_msg_ids\ndata: ").append(msgId).append("\n\n");
         return new Backend.Raw("text/event-stream; charset=utf-8", sse.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    // ---- endpoints that the Flutter pages call through the native proxy (area 23, jobs 63, 134, 136, 138) ----
+
+    static void flutterPages(Backend b) {
+        b.route("POST", "m/training_camp/plan_intro", Web::planIntro);
+        b.route("GET", "api/v2/deep_reading/statistics", Web::readingStatistics);
+        b.route("POST", "api/v2/deep_reading/deskmate/apply", Web::deskmateApply);
+        b.route("GET", "api/v2/deep_reading/task/list", Web::taskList);
+        b.route("GET", "api/v2/deep_reading/task/receive", Web::taskReceive);
+    }
+
+    private static String s(JsonObject row, String field) {
+        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
+    }
+
+    /** A camp's course intro (Flutter page "html"): the plan's description and the lessons of the asked stage. */
+    static Object planIntro(Backend.Call call) {
+        JsonObject plan = call.store.need("plans", "id", call.need("plan_id"));
+        JsonArray stages = plan.has("stages") ? plan.getAsJsonArray("stages") : new JsonArray();
+        int stage = call.intParam("plan_stage", 1);
+        if (stage < 1 || stage > Math.max(1, stages.size())) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "该阶段不存在");
+        }
+        JsonArray lessons = new JsonArray();
+        if (plan.has("lessons")) {
+            for (JsonElement lesson : plan.getAsJsonArray("lessons")) {
+                if (lesson.getAsJsonObject().get("stage_id").getAsInt() == stage) {
+                    lessons.add(s(lesson.getAsJsonObject(), "title"));
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("plan_id", s(plan, "id"));
+        data.addProperty("title", s(plan, "title"));
+        data.addProperty("sub_title", s(plan, "sub_title"));
+        data.addProperty("intro", s(plan, "plan_desc"));
+        data.addProperty("plan_stage", stage);
+        data.addProperty("stage_title", stages.size() >= stage ? stages.get(stage - 1).getAsString() : "");
+        data.add("lessons", lessons);
+        return data;
+    }
+
+    /** The deep-reading "mine" figures of the caller: books on the shelf, days and time read, notes written. */
+    static Object readingStatistics(Backend.Call call) {
+        String uid = s(call.needUser(), "user_id");
+        int books = 0;
+        int days = 0;
+        long seconds = 0;
+        for (JsonObject row : call.store.where("bookshelf", r -> uid.equals(s(r, "user_id")))) {
+            books++;
+            days += row.has("read_day") ? row.get("read_day").getAsInt() : 0;
+            seconds += row.has("read_time") ? row.get("read_time").getAsLong() : 0;
+        }
+        int notes = call.store.where("notes", r -> uid.equals(s(r, "user_id"))).size()
+                + call.store.where("book_notes", r -> uid.equals(s(r, "user_id"))).size();
+        JsonObject data = new JsonObject();
+        data.addProperty("book_count", books);
+        data.addProperty("read_day", days);
+        data.addProperty("read_minutes", seconds / 60);
+        data.addProperty("note_count", notes);
+        return data;
+    }
+
+    /** The caller applies to be another reader's deskmate; once per pair, and not to oneself. */
+    static Object deskmateApply(Backend.Call call) {
+        String uid = s(call.needUser(), "user_id");
+        String to = s(call.store.need("users", "user_id", call.need("user_id")), "user_id");
+        if (uid.equals(to)) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "不能和自己成为同桌");
+        }
+        if (!call.store.where("deskmate_applies", r -> uid.equals(s(r, "from_user_id")) && to.equals(s(r, "to_user_id"))).isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "已申请，请等待对方回应");
+        }
+        JsonObject apply = new JsonObject();
+        apply.addProperty("id", call.store.newId());
+        apply.addProperty("from_user_id", uid);
+        apply.addProperty("to_user_id", to);
+        apply.addProperty("status", "ApplicationStatusApplied");
+        apply.addProperty("time", System.currentTimeMillis() / 1000);
+        call.store.insert("deskmate_applies", apply);
+        JsonObject data = new JsonObject();
+        data.addProperty("apply_status", "ApplicationStatusApplied");
+        return data;
+    }
+
+    /** The newbie pack's tasks of a type (default newbie), each with whether the caller has received its reward. */
+    static Object taskList(Backend.Call call) {
+        String uid = s(call.needUser(), "user_id");
+        String type = call.param("type", "newbie");
+        JsonArray list = new JsonArray();
+        for (JsonObject task : call.store.where("deep_reading_tasks", r -> type.equals(s(r, "type")))) {
+            JsonObject row = task.deepCopy();
+            row.addProperty("is_receive", received(call, uid, s(task, "id")) ? 1 : 0);
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    private static boolean received(Backend.Call call, String uid, String taskId) {
+        return !call.store.where("deep_reading_task_received", r -> uid.equals(s(r, "user_id")) && taskId.equals(s(r, "task_id"))).isEmpty();
+    }
+
+    /** Receives a task's reward once; an unknown task or a second receive is refused. */
+    static Object taskReceive(Backend.Call call) {
+        String uid = s(call.needUser(), "user_id");
+        JsonObject task = call.store.need("deep_reading_tasks", "id", call.need("task_id"));
+        if (received(call, uid, s(task, "id"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "奖励已领取");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("user_id", uid);
+        row.addProperty("task_id", s(task, "id"));
+        row.addProperty("reward", s(task, "reward"));
+        row.addProperty("time", System.currentTimeMillis() / 1000);
+        call.store.insert("deep_reading_task_received", row);
+        JsonObject data = new JsonObject();
+        data.addProperty("task_id", s(task, "id"));
+        data.addProperty("reward", s(task, "reward"));
+        return data;
     }
 }

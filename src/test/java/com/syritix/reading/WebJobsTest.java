@@ -10,7 +10,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.net.Uri;
 import android.view.ViewGroup;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
@@ -18,15 +20,18 @@ import com.google.gson.JsonParser;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.lib_sharedpreferences.SPConfigUtil;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.moudle_flutter.MyFlutterFragment;
 
+import com.soldato.module_common.bean.home.H5FileCacheBean;
 import com.soldato.module_common.bean.home.TabBarList;
 import com.soldato.module_common.bean.home.TabbarBean;
 import com.soldato.module_common.download.FileManager;
 import com.soldato.module_common.download.ZipDownLoadHelper;
 import com.soldato.module_common.nosql.NOsqlUtil;
 import com.soldato.module_web.h5localcache.H5CacheService;
+import com.soldato.module_web.h5localcache.H5LocalCacheManager;
 
 import backend.Backend;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -74,7 +79,7 @@ public class WebJobsTest {
             SPUtils.setUserToken(app, b.store().login("10001"));
 
             job("131 H5 container and its JS bridge", this::h5Container);
-            job("132 tab bar resources fetched and unpacked", this::hotUpdate);
+            job("132 H5 packages and tab bar resources fetched, unpacked and used", this::hotUpdate);
             job("133 Flutter container and its native handlers", this::flutterContainer);
             job("135 AI chat stream through the Flutter sse handler", this::aiChat);
             job("139/140 module debug launchers and the debug panel", this::debugScreens);
@@ -135,7 +140,10 @@ public class WebJobsTest {
         redeem.finish();
     }
 
-    /** 132: the offline-package service that the home screen starts fetches the tab icons and unpacks them. */
+    /**
+     * 132: the offline-package service that the home screen starts fetches the tab icons and the H5 packages
+     * and unpacks them; a page of a package is then served from it.
+     */
     private void hotUpdate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent service = null;
@@ -169,6 +177,33 @@ public class WebJobsTest {
         }
         assertTrue(json.getPath() + " in " + files, json.isFile());
         assertTrue(new String(java.nio.file.Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8).contains("\"nm\": \"vip\""));
+
+        // The config turns the H5 packages on: the manifest's packages are fetched and unpacked as well.
+        assertEquals(1, SPConfigUtil.isManifestLibOpen());
+        File index = new File(ZipDownLoadHelper.getWebviewPath(app), "activity/" + FileManager.MASTER + "/index.html");
+        H5FileCacheBean lib = null;
+        for (int i = 0; i < 100 && (lib == null || lib.lock || !index.isFile()); i++) {
+            StartExample.idle(100);
+            Thread.sleep(100);
+            lib = H5LocalCacheManager.getInstance().getMemoryData("activity");
+        }
+        assertNotNull("the activity package was not fetched", lib);
+        assertTrue(index.getPath(), index.isFile());
+        assertEquals("3", lib.version);
+
+        // A banner's link to the page of that package: the container loads it from the package, not the network.
+        Activity web = open("youshuapp://h5?url=" + Uri.encode("https://nm.app.example/activity/index.html?from=banner")
+                + "&path=" + Uri.encode("activity/index.html") + "&route=index");
+        WebView view = webView(web.getWindow().getDecorView());
+        assertNotNull("no web view", view);
+        String url = shadowOf(view).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://nm.app.example/activity/index?from=banner"));
+        WebResourceResponse page = shadowOf(view).getWebViewClient().shouldInterceptRequest(view, url);
+        assertNotNull("the page was not served from the package", page);
+        try (InputStream in = page.getData()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("读书节活动"));
+        }
+        web.finish();
     }
 
     /** 133: the ai_ask link opens the Flutter container; Dart's calls reach the native handlers. */

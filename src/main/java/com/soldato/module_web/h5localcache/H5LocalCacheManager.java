@@ -132,7 +132,8 @@ public class H5LocalCacheManager {
             try {
                 // The raw file is read off the calling thread, and errors reach the empty handler.
                 // An empty manifest goes straight to restart(), which marks the unpack as done and
-                // moves on to the network branch.
+                // moves on to the network branch. The result is taken on the main thread, as the
+                // network answer is: that branch builds an HttpObserverV2, which needs a Looper.
                 Observable.just("")
                         .observeOn(Schedulers.computation())
                         .flatMap(new Function<String, ObservableSource<H5OfflineDataBean>>() {
@@ -143,7 +144,7 @@ public class H5LocalCacheManager {
                                 return Observable.just(bean);
                             }
                         })
-                        .observeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<H5OfflineDataBean>() {
                             @Override
                             public void accept(H5OfflineDataBean bean) throws Exception {
