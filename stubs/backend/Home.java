@@ -9,6 +9,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.zip.GZIPInputStream;
+
 /** The start chain and the home screen's calls. */
 final class Home {
 
@@ -31,6 +40,9 @@ final class Home {
         b.route("POST", "m/newcomer_gift/is_finished", Home::newcomerGift);
         b.route("GET", "m/open_screen/rec_list", Home::recList);
         b.route("POST", "m/common/batch_fav", Home::batchFav);
+        b.route("POST", "sa", Home::sensors);
+        b.route("POST", "log", call -> upload(call, "remote_logs"));
+        b.route("POST", "track", call -> upload(call, "media_tracks"));
     }
 
     /** The app config: code, msg and the config fields side by side, as Json_Config reads them. */
@@ -109,10 +121,15 @@ final class Home {
         return new JsonObject();
     }
 
-    /** The dialogs of the home screen (JsonOfDialogBean): the notice (alert) that is on now, if any. */
+    /**
+     * The dialogs of the home screen (JsonOfDialogBean): the notice (alert) that is on now, and the VIP
+     * notices (membership_expires for the dialog, vip_expires for the tip bar) when the caller's
+     * membership ended or ends within 7 days.
+     */
     static Object bulletWindow(Backend.Call call) {
         checkVersion(call);
         long now = System.currentTimeMillis() / 1000;
+        JsonObject user = call.user();
         JsonObject data = new JsonObject();
         for (JsonObject window : call.store.table("bullet_windows")) {
             if (window.get("start_time").getAsLong() <= now && now < window.get("end_time").getAsLong()) {
@@ -120,19 +137,59 @@ final class Home {
                 break;
             }
         }
+        JsonObject term = user == null ? null : call.store.find("vip_terms", "user_id", user.get("user_id").getAsString());
+        if (term != null) {
+            LocalDate end = LocalDate.parse(term.get("end_date").getAsString());
+            boolean ended = !end.isAfter(LocalDate.now());
+            if (ended || end.isBefore(LocalDate.now().plusDays(7))) {
+                JsonObject expires = new JsonObject();
+                expires.addProperty("is_show", "1");
+                expires.addProperty("title", ended ? "您的会员已到期" : "您的会员即将到期");
+                expires.addProperty("subtitle", "会员" + (ended ? "已于" : "将于") + end + "到期\\n续费后继续畅听畅读全部好书");
+                expires.addProperty("scheme", "youshuapp://vip");
+                data.add("membership_expires", expires);
+                JsonObject tips = new JsonObject();
+                tips.addProperty("title", ended ? "会员已到期" : "会员即将到期");
+                tips.addProperty("sub_title", "到期日 " + end + "，续费享会员价");
+                tips.addProperty("button_label", "去续费");
+                tips.addProperty("scheme", "youshuapp://vip");
+                tips.addProperty("image", "");
+                data.add("vip_expires", tips);
+            }
+        }
         return data;
     }
 
-    /** A level the user reached and was not told of yet, or nothing. */
+    /**
+     * The caller's level (TaskDialogInfoBean) from the experience points and the levels table (of
+     * study.json); a level reached since the last call becomes the user's level and comes with its
+     * promotion text.
+     */
     static Object levelUp(Backend.Call call) {
         JsonObject user = call.user();
-        if (user == null || !user.has("level_up")) {
-            return new JsonObject();
+        int exp = user == null || !user.has("exp") ? 0 : Integer.parseInt(user.get("exp").getAsString());
+        JsonObject reached = null;
+        for (JsonObject level : call.store.table("levels")) {
+            if (exp >= level.get("min_exp").getAsInt()) {
+                reached = level;
+            }
         }
-        return user.remove("level_up");
+        JsonObject data = new JsonObject();
+        if (user == null || reached == null) {
+            return data;
+        }
+        String level = reached.get("lv").getAsString();
+        data.addProperty("level", level);
+        data.addProperty("level_name", reached.get("name").getAsString());
+        if (!user.has("level") || Integer.parseInt(level) > Integer.parseInt(user.get("level").getAsString())) {
+            user.addProperty("level", level);
+            data.addProperty("level_info", "恭喜升级到Lv" + level + " " + reached.get("name").getAsString());
+            data.addProperty("reward_info", "经验值" + exp + "，继续阅读解锁更多特权");
+        }
+        return data;
     }
 
-    /** Unread counts of the caller's messages. */
+    /** Unread counts of the caller's messages, and the global notification that is on now. */
     static Object msgTips(Backend.Call call) {
         checkVersion(call);
         String uid = call.uid();
@@ -142,7 +199,49 @@ final class Home {
         all.addProperty("total", unread);
         JsonObject data = new JsonObject();
         data.add("all_msg", all);
+        long now = System.currentTimeMillis() / 1000;
+        for (JsonObject notice : call.store.table("global_notifications")) {
+            if (notice.get("start_time").getAsLong() <= now && now < notice.get("end_time").getAsLong()) {
+                data.add("global_notification", notice);
+                break;
+            }
+        }
         return data;
+    }
+
+    /**
+     * The Sensors analytics upload: the form field data_list holds the events as a JSON array, in Base64,
+     * gzipped when gzip is 1. Each event is stored.
+     */
+    static Object sensors(Backend.Call call) throws IOException {
+        Map<String, String> form = new HashMap<>(call.params);
+        Backend.parseForm(new String(call.body, StandardCharsets.UTF_8), form);
+        byte[] bytes = Base64.getMimeDecoder().decode(form.getOrDefault("data_list", ""));
+        if ("1".equals(form.get("gzip"))) {
+            try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
+                bytes = in.readAllBytes();
+            }
+        }
+        JsonElement events = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
+        for (JsonElement e : events.isJsonArray() ? events.getAsJsonArray() : single(events)) {
+            call.store.insert("sensors_events", e.getAsJsonObject());
+        }
+        return new JsonObject();
+    }
+
+    /** Stores a JSON upload (an array of records or one record) in the table. */
+    static Object upload(Backend.Call call, String table) {
+        JsonElement body = JsonParser.parseString(new String(call.body, StandardCharsets.UTF_8));
+        for (JsonElement e : body.isJsonArray() ? body.getAsJsonArray() : single(body)) {
+            call.store.insert(table, e.getAsJsonObject());
+        }
+        return new JsonObject();
+    }
+
+    static JsonArray single(JsonElement e) {
+        JsonArray array = new JsonArray();
+        array.add(e);
+        return array;
     }
 
     /** The status of a new-user task for a user: received, finished and waiting, or not finished. */

@@ -2,12 +2,16 @@ package com.umeng.socialize;
 
 /**
  * Stand-in for the Umeng Share SDK (not on Maven Central): platform keys and file providers. No
- * platform is reachable here, so the values are not used.
+ * platform is reachable here; only the WeChat app id is kept, for the WeChat callback activity.
  */
 public class PlatformConfig {
 
+    /** The WeChat app id given to setWeixin. */
+    public static String weixinAppId;
+
     /** WeChat app id and secret. */
     public static void setWeixin(String appId, String appSecret) {
+        weixinAppId = appId;
     }
 
     /** File provider authority for WeChat shares. */

@@ -371,10 +371,10 @@ public class NOsqlUtil {
 
     //获取bullets桌面挂件
     public static BulletTwBean getBulletTwBean() {
-        BulletTwBean json_tviewconfig = new BulletTwBean();
+        BulletTwBean json_tviewconfig = null;
         try {
             DB snappyDB = DBFactory.open(Utilities.getApplicationContext());
-            // Per-user key; a missing entry returns an empty BulletTwBean, not null.
+            // Per-user key; a missing entry returns null, as the callers check.
             if (snappyDB.exists("Bullet_tc" + SPUtils.getUserId(Utilities.getApplicationContext()))) {
                 json_tviewconfig = snappyDB.getObject("Bullet_tc" + SPUtils.getUserId(Utilities.getApplicationContext()), BulletTwBean.class);
             }

@@ -127,7 +127,7 @@ public class CommonConstantsServiceImpl implements CommonConstantsService {
 
     @Override
     public String SensorsDataServerUrl() {
-        return setting("ys.sensors.url", LOCAL_HOST + "sa");
+        return setting("ys.sensors.url", hostIP() + "sa");
     }
 
     @Override
@@ -143,7 +143,7 @@ public class CommonConstantsServiceImpl implements CommonConstantsService {
     /** Where the remote app logs are posted. */
     @Override
     public String loggerUrl() {
-        return setting("ys.logger.url", LOCAL_HOST + "log");
+        return setting("ys.logger.url", hostIP() + "log");
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.syritix.reading.MainApplication;
+import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPDebugUtil;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.lib_ys_realm_track.api.ITrackAcqDataAPI;
@@ -53,11 +54,11 @@ public class TrackDatabaseImpl implements ITrackAcqDataAPI {
 
     @Override
     public String trackMediaUrl() {
-        // A non-empty host from the debug settings overrides the fixed endpoint. A null or empty
-        // value falls back to the default URL.
+        // A non-empty host from the debug settings overrides the endpoint of the settings. A null
+        // or empty value falls back to that URL (ys.track.url, by default on the API host).
         String trackHost = SPDebugUtil.getTrackMediaHost(MainApplication.getInstance());
         if (TextUtils.isEmpty(trackHost)) {
-            return "https://event.analytics.example";
+            return System.getProperty("ys.track.url", YSConstants.app.hostIP() + "track");
         } else {
             return trackHost;
         }
