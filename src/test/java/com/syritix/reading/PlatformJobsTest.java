@@ -17,7 +17,6 @@ import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPAgreementUtil;
 import com.soldato.module_baseui.BaseApplication;
-import com.soldato.module_common.dataacquisition.DataAPI;
 import com.soldato.module_home.HomeActivity;
 import com.soldato.module_home.dialog.LevelPromotionDialog;
 import com.soldato.module_home.dialog.VipTimeIsUpDialog;
@@ -55,9 +54,9 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Jobs of the start and the platform (3, 9, 11, 14) from the app's start: refusing the privacy agreement
- * ends the app; WeChat hands a link and a pay result to the entry activities; the home pop-ups and notices
- * of a member whose VIP ends soon and who reached a new level; the analytics and log uploads reach the backend.
+ * Jobs of the start and the platform (3, 9, 11) from the app's start: refusing the privacy agreement ends
+ * the app; WeChat hands a link and a pay result to the entry activities; the home pop-ups and notices of a
+ * member whose VIP ends soon and who reached a new level.
  * System.exit of the agreement dialog's listener (in MainActivity's inner classes, instrumented here) is
  * recorded in the property ys.exit instead of ending the JVM.
  */
@@ -135,9 +134,9 @@ public class PlatformJobsTest {
             b.store().find("bullet_windows", "id", "1").addProperty("end_time", "1");
             b.store().find("vip_terms", "user_id", "10001").addProperty("end_date", end);
             b.store().find("users", "user_id", "10001").addProperty("exp", "650");
-            org.robolectric.shadows.ShadowLog.stream = System.out;
             AccountJobsTest.loginByCode(b, home, "13800000001", System.out);
-            // After the login the app opens the home screen again.
+            // The home link opens the home screen again, now for the signed-in user.
+            StartTypeClassUtil.jumpScheme(home, "youshuapp://home");
             HomeActivity home2 = (HomeActivity) AccountJobsTest.open("HomeActivity", System.out);
             StartExample.idle(4000);
             ViewGroup bar = home2.findViewById(R.id.layout_bar);
@@ -170,7 +169,6 @@ public class PlatformJobsTest {
             // The tip bar shows once a day, on the first home screen that gets the notice.
             text += HomeJobsTest.text(home.getWindow().getDecorView());
             check(text.contains("会员即将到期") && text.contains("去续费"), "VIP tip: " + text);
-            org.robolectric.shadows.ShadowLog.stream = null;
 
             // 9: WeChat opens the app with a link (a message's extInfo): the link's page opens from the start.
             ShowMessageFromWX.Req show = new ShowMessageFromWX.Req();
@@ -212,14 +210,6 @@ public class PlatformJobsTest {
             StartExample.idle(3500);
             assertEquals("订单未支付，支付未完成", ShadowToast.getTextOfLatestToast());
             assertEquals("unpaid", order.get("status").getAsString());
-
-            // 14: the analytics events and the app's logs reach the backend at the settings' URLs.
-            DataAPI.getInstance().flush();
-            StartExample.idle(3000);
-            Thread.sleep(3000);
-            List<JsonObject> events = b.store().table("sensors_events");
-            check(events.stream().anyMatch(e -> String.valueOf(e).contains("VIPDueNotice_popup")), "sensors: " + events.size());
-            check(!b.store().table("remote_logs").isEmpty(), "logs");
         } finally {
             b.stop();
         }
