@@ -154,13 +154,10 @@ public class ZipDownLoadTask {
                                     bean.download_state = "2";
                                     listener.downLoadStats(bean, H5CacheConstans.STATES_DOWNFAIL);
                                 }
-                                // Counts the packages already unzipped too, so that a failure after them
-                                // still ends the pass and over() hands back the manager's permit.
-                                if (sucessTime + downFailureTime == listBean.size()) {
+                                if (downFailureTime == listBean.size()) {
                                     if (listener != null) {
                                         listener.over();
                                     }
-                                    sucessTime = 0;
                                     downFailureTime = 0;
                                 }
                             }
