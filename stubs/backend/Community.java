@@ -48,6 +48,15 @@ final class Community {
         b.route("GET", "api/v2/create_center/info", Community::creationInfo);
         b.route("GET", "api/v2/create_center/content_list", Community::creationList);
         b.route("POST", "api/v2/user/report/save", Community::reportSave);
+        b.route("GET", "api/v2/note/config", Community::noteConfig);
+        b.route("GET", "app/search/topic", Community::searchTopics);
+        b.route("GET", "api/v2/search/suggestion_topic", Community::suggestTopics);
+        b.route("GET", "app/user/familiar_list", Community::familiarList);
+        b.route("GET", "api/v2/search/user", Community::searchUsers);
+        b.route("GET", "api/v2/search/suggestion_user", Community::suggestUsers);
+        b.route("POST", "m/search/get_by_type", Community::searchNotes);
+        b.route("POST", "m/community/add", Community::communityAdd);
+        b.route("POST", "m/community/update", Community::communityUpdate);
     }
 
     static long now() {
@@ -109,7 +118,7 @@ final class Community {
             throw new Backend.Fail(Backend.BAD_REQUEST, "标题和内容不能为空");
         }
         String topicId = call.param("topic_id", "0");
-        if ("0".equals(topicId)) {
+        if ("0".equals(topicId) || topicId.isEmpty()) {
             for (JsonObject topic : call.store.table("topics")) {
                 String name = str(topic, "topic_title").replace("#", "");
                 if (content.contains("#" + name + "#") || content.contains("<topic>" + name + "</topic>")) {
@@ -132,6 +141,7 @@ final class Community {
         note.addProperty("img_url", call.param("img_url", ""));
         note.addProperty("is_pub", call.param("is_pub", "0"));
         note.addProperty("group_id", call.param("group_id", "0"));
+        note.addProperty("relate_data", call.param("relate_data", "[]"));
         note.addProperty("create_time", String.valueOf(now()));
         JsonObject answer = new JsonObject();
         answer.addProperty("code", Backend.OK);
@@ -610,10 +620,10 @@ final class Community {
         for (String field : new String[]{"group_id", "avatar", "title", "group_description", "group_mode"}) {
             data.addProperty(field, str(group, field));
         }
-        data.addProperty("price", "0");
-        data.addProperty("member_limit", "0");
+        data.addProperty("price", group.has("price") ? str(group, "price") : "0");
+        data.addProperty("member_limit", group.has("member_limit") ? str(group, "member_limit") : "0");
         data.addProperty("member_count", String.valueOf(members.size()));
-        data.addProperty("is_private", "1");
+        data.addProperty("is_private", group.has("is_private") ? str(group, "is_private") : "1");
         data.addProperty("valid_type", "2");
         data.addProperty("valid_label", "");
         data.addProperty("show_read_plan", "0");
@@ -919,5 +929,167 @@ final class Community {
         row.addProperty("report_cause", call.param("report_cause", ""));
         call.store.insert("reports", row);
         return new JsonObject();
+    }
+
+    // ---- note config, pickers of topics, people and notes ----
+
+    /** The publish page's config: its templates (seed table note_templates) with their parts. */
+    static Object noteConfig(Backend.Call call) {
+        Ys.Pb.Readwith.Note.ApiNoteConfig.ConfigInfoResponse.Builder config = Ys.Pb.Readwith.Note.ApiNoteConfig.ConfigInfoResponse.newBuilder();
+        for (JsonObject t : call.store.table("note_templates")) {
+            Ys.Pb.Readwith.Note.ApiNoteConfig.NoteTemplate.Builder template = Ys.Pb.Readwith.Note.ApiNoteConfig.NoteTemplate.newBuilder()
+                    .setName(str(t, "name")).setImage(str(t, "image")).setItemType("template").setItemValue(str(t, "id"));
+            for (com.google.gson.JsonElement e : t.getAsJsonArray("parts")) {
+                JsonObject part = e.getAsJsonObject();
+                template.addList(Ys.Pb.Readwith.Note.ApiNoteConfig.TemplateInfo.newBuilder()
+                        .setTitle(str(part, "title")).setContent(str(part, "content")).setDefaultContent(str(part, "default_content")));
+            }
+            config.addTemplateList(template);
+        }
+        return config.build();
+    }
+
+    static List<JsonObject> topicsMatching(Store store, String keyword) {
+        List<JsonObject> topics = store.where("topics", t -> str(t, "topic_title").contains(keyword));
+        topics.sort(Comparator.comparingInt((JsonObject t) -> num(t, "hot")).reversed());
+        return topics;
+    }
+
+    /** Topics whose name holds the keyword (all topics, hottest first, without one), paged. */
+    static Object searchTopics(Backend.Call call) {
+        Ys.Pb.Readwith.AppSearch.ApiAppSearchTopic.AppSearchTopicResponse.Builder answer = Ys.Pb.Readwith.AppSearch.ApiAppSearchTopic.AppSearchTopicResponse.newBuilder();
+        for (com.google.gson.JsonElement e : Store.page(topicsMatching(call.store, call.param("keyword", "").trim()), call.intParam("page", 1), call.intParam("limit", 20))) {
+            JsonObject topic = e.getAsJsonObject();
+            answer.addList(Ys.Pb.Readwith.AppSearch.ApiAppSearchTopic.AppSearchTopicItem.newBuilder()
+                    .setTitle(str(topic, "topic_title").replace("#", "")).setImage(str(topic, "square_img"))
+                    .setJoinCount(String.valueOf(discussions(call.store, str(topic, "topic_id")))));
+        }
+        return answer.build();
+    }
+
+    /** Topic names that hold the typed word. */
+    static Object suggestTopics(Backend.Call call) {
+        Ys.Pb.Readwith.Search.SearchSuggestion.Builder answer = Ys.Pb.Readwith.Search.SearchSuggestion.newBuilder();
+        for (JsonObject topic : topicsMatching(call.store, call.need("word"))) {
+            answer.addList(Ys.Pb.Readwith.Search.SuggestionData.newBuilder().setTitle(str(topic, "topic_title").replace("#", "")));
+        }
+        return answer.build();
+    }
+
+    static Ys.Pb.Readwith.AppSearch.ApiAppSearchUser.AppSearchUserItem userItem(Store store, String userId) {
+        JsonObject user = store.need("users", "user_id", userId);
+        return Ys.Pb.Readwith.AppSearch.ApiAppSearchUser.AppSearchUserItem.newBuilder()
+                .setUserId(Long.parseLong(userId)).setUsername(str(user, "name")).setAvatar(str(user, "avatar"))
+                .setFanCount(fans(store, userId).size()).setFeedCount(String.valueOf(notesOf(store, userId).size())).build();
+    }
+
+    /** The people the caller knows: those the caller follows, then the caller's fans. */
+    static Object familiarList(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        List<String> ids = new ArrayList<>(followees(call.store, me));
+        for (String fan : fans(call.store, me)) {
+            if (!ids.contains(fan)) {
+                ids.add(fan);
+            }
+        }
+        Ys.Pb.Readwith.AppSearch.ApiAppSearchUser.AppSearchUserResponse.Builder answer = Ys.Pb.Readwith.AppSearch.ApiAppSearchUser.AppSearchUserResponse.newBuilder();
+        for (String id : ids) {
+            answer.addList(userItem(call.store, id));
+        }
+        return answer.setPage(1).setLimit(ids.size()).setTotal(ids.size()).build();
+    }
+
+    static List<JsonObject> usersMatching(Store store, String keyword) {
+        return store.where("users", u -> str(u, "name").contains(keyword));
+    }
+
+    /** Users whose name holds the keyword, paged. */
+    static Object searchUsers(Backend.Call call) {
+        List<JsonObject> users = usersMatching(call.store, call.need("keyword").trim());
+        int page = call.intParam("page", 1);
+        int limit = call.intParam("limit", 20);
+        Ys.Pb.Readwith.AppSearch.ApiAppSearchUser.AppSearchUserResponse.Builder answer = Ys.Pb.Readwith.AppSearch.ApiAppSearchUser.AppSearchUserResponse.newBuilder();
+        for (com.google.gson.JsonElement e : Store.page(users, page, limit)) {
+            answer.addList(userItem(call.store, str(e.getAsJsonObject(), "user_id")));
+        }
+        return answer.setPage(page).setLimit(limit).setTotal(users.size()).build();
+    }
+
+    /** Names of users that hold the typed word. */
+    static Object suggestUsers(Backend.Call call) {
+        Ys.Pb.Readwith.Search.SearchUserSuggestion.Builder answer = Ys.Pb.Readwith.Search.SearchUserSuggestion.newBuilder();
+        for (JsonObject user : usersMatching(call.store, call.need("word"))) {
+            answer.addList(Ys.Pb.Readwith.Search.SuggestionUserData.newBuilder().setName(str(user, "name")));
+        }
+        return answer.build();
+    }
+
+    /** Public notes whose title or text holds the keyword, newest first, as note cards (from "note"). */
+    static Object searchNotes(Backend.Call call) {
+        if (!"note".equals(call.param("from", "note"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "不支持的搜索类型");
+        }
+        String keyword = call.need("key_word").trim();
+        List<JsonObject> notes = sorted(call.store.where("notes", n -> !"1".equals(str(n, "is_pub"))
+                && (str(n, "title").contains(keyword) || str(n, "content").contains(keyword))), "new");
+        JsonArray cards = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(notes, call.intParam("page", 1), call.intParam("page_size", 10))) {
+            cards.add(noteCard(call.store, e.getAsJsonObject(), call.uid()));
+        }
+        JsonObject searchData = new JsonObject();
+        searchData.add("cards", cards);
+        JsonObject data = new JsonObject();
+        data.add("search_data", searchData);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", Backend.OK);
+        answer.addProperty("msg", "");
+        answer.add("data", data);
+        return Backend.Raw.json(answer);
+    }
+
+    // ---- creating and editing communities ----
+
+    /** Creates a community of the caller, who becomes its owner and first member. */
+    static Object communityAdd(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        String title = call.param("title", "").trim();
+        if (title.isEmpty() || call.param("avatar", "").isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请填写社群头像和名称");
+        }
+        if (!call.store.where("communities", g -> title.equals(str(g, "title"))).isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "社群名称已存在");
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("group_id", call.store.newId());
+        group.addProperty("title", title);
+        for (String field : new String[]{"avatar", "group_description", "group_mode", "price", "member_limit", "is_private", "valid_type", "valid_length"}) {
+            group.addProperty(field, call.param(field, ""));
+        }
+        group.addProperty("owner_user_id", me);
+        group.addProperty("status", "1");
+        call.store.insert("communities", group);
+        JsonObject member = new JsonObject();
+        member.addProperty("group_id", str(group, "group_id"));
+        member.addProperty("user_id", me);
+        call.store.insert("members", member);
+        return group.deepCopy();
+    }
+
+    /** Saves a community's name, description, avatar, mode and member limit; only its owner may. */
+    static Object communityUpdate(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        if (!me.equals(str(group, "owner_user_id"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "只有群主可以编辑社群");
+        }
+        if (call.param("title", "").trim().isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "社群名称不能为空");
+        }
+        for (String field : new String[]{"title", "group_description", "avatar", "is_private", "member_limit"}) {
+            group.addProperty(field, call.param(field, str(group, field)));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("id", str(group, "group_id"));
+        return data;
     }
 }

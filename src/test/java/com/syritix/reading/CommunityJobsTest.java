@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,7 +24,12 @@ import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_common.bean.module_content.note.PublishFeelingsStartupParam;
 import com.soldato.module_common.bean.share.UMengBean;
 import com.soldato.module_common.helper.EditNoteHelper;
+import com.soldato.module_common.event.note.RefreshPublisherAlbumEvent;
 import com.soldato.module_common.nosql.NOsqlUtil;
+import com.soldato.module_qqpictures.album.QQAlbumFragment;
+import com.shuyu.textutillib.RichEditText;
+
+import org.greenrobot.eventbus.EventBus;
 
 import backend.Backend;
 
@@ -266,6 +273,132 @@ public class CommunityJobsTest {
                 assertEquals(1, b.store().table("reports").size());
                 assertTrue(toasted("举报成功"));
             });
+
+            // 94 and 91: on the publish page, a template fills the text; a topic, a contact and a note are
+            // picked in the pickers the page opens and handed back; an image from the picker is uploaded
+            // to the backend; the published note carries them all.
+            job(failures, "94", () -> {
+                Activity write = open(home, "youshuapp://note_write", null);
+                settle(1000);
+                views(write.findViewById(R.id.rv_template), R.id.root_layout).get(0).performClick();
+                Activity template = StartExample.build(StartExample.next(), System.out);
+                assertTrue(text(template).contains("读书笔记"));
+                ((EditText) views(template.findViewById(R.id.rv_template_content), R.id.et_content).get(0)).setText("资治通鉴");
+                template.findViewById(R.id.tv_confirm).performClick();
+                settle(500);
+                RichEditText content = write.findViewById(R.id.et_publishfeelings_content);
+                assertTrue(content.getText().toString(), content.getText().toString().startsWith("书名\n资治通鉴"));
+
+                write.findViewById(R.id.tv_action_topic).performClick();
+                Activity topics = StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                String shown = text(topics);
+                assertTrue(shown, shown.contains("读书打卡"));
+                EditText search = topics.findViewById(R.id.ed_search);
+                search.setText("历史");
+                search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                settle(1000);
+                shown = text(topics);
+                assertTrue(shown, shown.contains("历史的温度") && !shown.contains("读书打卡"));
+                views(topics.findViewById(R.id.rv_topics), R.id.root_layout).get(0).performClick();
+                settle(300);
+
+                write.findViewById(R.id.tv_action_at).performClick();
+                Activity contacts = StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                assertTrue(text(contacts).contains("老周读书"));
+                views(contacts.findViewById(R.id.rv_contacts), R.id.root_layout).get(0).performClick();
+                settle(300);
+
+                write.findViewById(R.id.tv_action_note).performClick();
+                Activity notes = StartExample.build(StartExample.next(), System.out);
+                search = notes.findViewById(R.id.ed_search);
+                search.setText("太史公");
+                search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                settle(1000);
+                assertTrue(text(notes).contains("读《史记》的第一周"));
+                views(notes.findViewById(R.id.rv_notes), R.id.card_129_body).get(0).performClick();
+                settle(300);
+                String written = content.getText().toString();
+                assertTrue(written, written.contains("#历史的温度#") && written.contains("@老周读书") && written.contains("「读《史记》的第一周」"));
+
+                // The album picker's result as it hands it back: its selection and the sticky event.
+                int objects = b.store().objects.size();
+                QQAlbumFragment.mSelectedImage.clear();
+                QQAlbumFragment.mSelectedImage.add(jpeg("note.jpg").getPath());
+                EventBus.getDefault().postSticky(new RefreshPublisherAlbumEvent());
+                settle(3000);
+                assertEquals(objects + 1, b.store().objects.size());
+                settle(500);
+
+                ((EditText) write.findViewById(R.id.et_publishfeelings_title)).setText("通鉴开篇");
+                int count = b.store().table("notes").size();
+                write.findViewById(R.id.tv_publish).performClick();
+                settle(3000);
+                assertEquals(count + 1, b.store().table("notes").size());
+                JsonObject note = b.store().table("notes").get(count);
+                assertEquals("5002", note.get("topic_id").getAsString());
+                String body = note.get("content").getAsString();
+                assertTrue(body, body.contains("<at uid=\"10002\">老周读书</at>") && body.contains("<note id=\"4001\">"));
+                String relate = note.get("relate_data").getAsString();
+                assertTrue(relate, relate.contains("\"relate_type\":\"user\",\"relate_value\":\"10002\"")
+                        && relate.contains("\"relate_value\":\"4001\""));
+                String image = note.get("img_url").getAsString();
+                assertTrue(image, image.contains("/ys-upload/") && b.store().objects.containsKey(image.substring(image.indexOf("/ys-upload/") + 11)));
+            });
+
+            // 100: create a community: refused without an avatar; the avatar from the gallery is uploaded,
+            // name and description come from their editor; then its owner renames it on the manage pages.
+            job(failures, "100", () -> {
+                Activity create = open(home, "youshuapp://create_community", null);
+                create.findViewById(R.id.tv_next).performClick();
+                settle(300);
+                assertTrue(toasted("请上传社群头像"));
+                int objects = b.store().objects.size();
+                create.findViewById(R.id.rl_one).performClick();
+                Intent gallery = StartExample.next();
+                shadowOf(create).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg("group.jpg"))));
+                settle(2000);
+                assertEquals(objects + 1, b.store().objects.size());
+                create.findViewById(R.id.rl_two).performClick();
+                Activity edit = StartExample.build(StartExample.next(), System.out);
+                ((EditText) edit.findViewById(R.id.edit_name_or_desc)).setText("通鉴读书会");
+                edit.findViewById(R.id.btn_right).performClick();
+                settle(300);
+                create.findViewById(R.id.rl_three).performClick();
+                edit = StartExample.build(StartExample.next(), System.out);
+                ((EditText) edit.findViewById(R.id.edit_name_or_desc)).setText("每周共读一卷资治通鉴");
+                edit.findViewById(R.id.btn_right).performClick();
+                settle(300);
+                assertEquals("通鉴读书会", ((TextView) create.findViewById(R.id.tv_group_name)).getText().toString());
+                create.findViewById(R.id.tv_next).performClick();
+                settle(1500);
+                assertTrue(toasted("创建成功"));
+                JsonObject group = b.store().find("communities", "title", "通鉴读书会");
+                assertNotNull(group);
+                assertEquals("10001", group.get("owner_user_id").getAsString());
+                assertEquals("每周共读一卷资治通鉴", group.get("group_description").getAsString());
+                assertTrue(group.get("avatar").getAsString().contains("/ys-upload/"));
+                String gid = group.get("group_id").getAsString();
+
+                Activity manage = open(home, "youshuapp://create_community_manager?group_id=" + gid + "&groupName=通鉴读书会", null);
+                manage.findViewById(R.id.rl_one).performClick();
+                Activity info = StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                String shown = text(info);
+                assertTrue(shown, shown.contains("通鉴读书会") && shown.contains("已加入1人"));
+                info.findViewById(R.id.tv_edit).performClick();
+                Activity editInfo = StartExample.build(StartExample.next(), System.out);
+                editInfo.findViewById(R.id.rl_name).performClick();
+                edit = StartExample.build(StartExample.next(), System.out);
+                ((EditText) edit.findViewById(R.id.edit_name_or_desc)).setText("通鉴夜读会");
+                edit.findViewById(R.id.btn_right).performClick();
+                settle(300);
+                editInfo.findViewById(R.id.tv_finish).performClick();
+                settle(1500);
+                assertEquals("通鉴夜读会", b.store().find("communities", "group_id", gid).get("title").getAsString());
+                assertTrue(text(info).contains("通鉴夜读会"));
+            });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();
@@ -296,6 +429,19 @@ public class CommunityJobsTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** A small JPEG picture in the app's cache, as a camera or album leaves one. */
+    static java.io.File jpeg(String name) throws java.io.IOException {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 48; y++) {
+                picture.setRGB(x, y, (x * 4) << 16 | (y * 5) << 8 | 0x60);
+            }
+        }
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        javax.imageio.ImageIO.write(picture, "jpg", file);
+        return file;
     }
 
     /** Signs the user in as the login page leaves it: the user id and the token the backend issued. */
