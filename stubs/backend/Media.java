@@ -24,6 +24,13 @@ final class Media {
         b.route("GET", "files/media/*", Media::mediaFile);
         b.route("POST", "m/pack/readtime", Media::readTime);
         b.route("POST", "m/fast_read/video_list", Media::fastReadList);
+        b.route("POST", "m/morning_night/list", Media::morningNightList);
+        b.route("POST", "m/morning_night/info", Media::morningNightInfo);
+        b.route("POST", "m/morning_night/clock", Media::morningNightClock);
+        b.route("POST", "m/pack/downloads", Media::packDownloads);
+        b.route("POST", "m/pack/download_check", Media::downloadCheck);
+        b.route("POST", "m/pack/infoV2", Media::packInfo);
+        b.route("GET", "m/plan/get_info_by_ids", Media::plansInfo);
     }
 
     /** The audio book (course) of an id, or the error the app shows for a missing one. */
@@ -83,7 +90,9 @@ final class Media {
         info.addProperty("has_content", "1");
         info.addProperty("media_time", chapter.get("media_time").getAsString());
         info.addProperty("audio_key", listen ? audioKey(chapter) : "");
-        info.addProperty("has_video", "0");
+        info.addProperty("has_video", hasVideo(chapter) ? "1" : "0");
+        info.addProperty("video_cover", course.get("cover").getAsString());
+        info.addProperty("video_play_direct", 1);
         info.addProperty("is_fav", "0");
         info.addProperty("is_vip", course.get("is_vip").getAsString());
         info.addProperty("price", course.get("price").getAsString());
@@ -135,6 +144,9 @@ final class Media {
         ci.addProperty("free_audio_key", "1".equals(chapter.get("is_free").getAsString()) ? audioKey(chapter) : "");
         ci.addProperty("media_time", chapter.get("media_time").getAsString());
         ci.addProperty("comment_count", 0);
+        ci.addProperty("video_key", hasVideo(chapter) ? videoKey(chapter) : "");
+        ci.addProperty("oss_video_cover", course.get("cover").getAsString());
+        ci.addProperty("video_play_direct", "VideoPlayDirectHorizontal");
         JsonObject book = new JsonObject();
         book.addProperty("id", course.get("id").getAsString());
         book.addProperty("chapter_id", chapter.get("id").getAsString());
@@ -170,6 +182,9 @@ final class Media {
         if ("105".equals(call.param("business_type", ""))) {
             return videoInfo(call, call.store.need("fast_read_videos", "id", call.need("collection_id")));
         }
+        if ("102".equals(call.param("business_type", "")) && MORNING_NIGHT_PLAN.equals(call.param("business_id", ""))) {
+            return morningNightMedia(call, call.store.need("morning_nights", "id", call.need("chapter_id")));
+        }
         JsonObject course = course(call, call.need("collection_id"));
         JsonObject chapter = chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0"));
         boolean listen = canListen(call, course, chapter);
@@ -185,6 +200,13 @@ final class Media {
         JsonObject data = new JsonObject();
         data.add("media_view_info", view);
         data.add("audio_info", audio);
+        if (hasVideo(chapter)) {
+            JsonObject video = new JsonObject();
+            video.addProperty("video_id", "");
+            video.addProperty("video_key", videoKey(chapter));
+            video.addProperty("video_url", listen ? call.store.baseUrl + "files/media/" + videoKey(chapter) + ".mp4" : "");
+            data.add("video_info", video);
+        }
         data.addProperty("is_buy", listen ? "1" : "0");
         data.addProperty("bought", listen);
         data.addProperty("is_can_learn", 1);
@@ -318,17 +340,22 @@ final class Media {
         return new JsonObject();
     }
 
-    /** A short video's file, or a chapter's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */
+    /** A short video's or a chapter's video file, or a chapter's or a morning/night item's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */
     static Object mediaFile(Backend.Call call) {
         String name = call.path.substring(call.path.lastIndexOf('/') + 1);
         if (name.startsWith("video_")) {
-            call.store.need("fast_read_videos", "id", name.replace("video_", "").replace(".mp4", ""));
+            String id = name.replace("video_", "").replace(".mp4", "");
+            if (call.store.find("fast_read_videos", "id", id) == null && !hasVideo(call.store.need("audio_chapters", "id", id))) {
+                throw new Backend.Fail(Backend.BAD_REQUEST, "内容不存在");
+            }
             // Only the file type box of an MP4: the player stand-in does not decode.
             ByteBuffer mp4 = ByteBuffer.allocate(24).put(new byte[] {0, 0, 0, 24}).put("ftypisom".getBytes())
                     .put(new byte[] {0, 0, 2, 0}).put("isommp41".getBytes());
             return new Backend.Raw("video/mp4", mp4.array());
         }
-        JsonObject chapter = call.store.need("audio_chapters", "id", name.replace("audio_", "").replace(".wav", ""));
+        String id = name.replace("audio_", "").replace(".wav", "");
+        JsonObject chapter = call.store.find("audio_chapters", "id", id) != null ? call.store.need("audio_chapters", "id", id)
+                : call.store.need("morning_nights", "id", id);
         int samples = 8000 * Math.min(5, chapter.get("media_time").getAsInt());
         ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
@@ -338,5 +365,330 @@ final class Media {
             wav.put((byte) 128);
         }
         return new Backend.Raw("audio/wav", wav.array());
+    }
+
+    /** The study plan (business type 102) that the morning and night items belong to, as the app checks it. */
+    static final String MORNING_NIGHT_PLAN = "1";
+
+    /** The morning ("1") or night ("2") items, newest first. */
+    static List<JsonObject> morningNights(Backend.Call call, String type) {
+        List<JsonObject> list = call.store.where("morning_nights", m -> m.get("type").getAsString().equals(type));
+        list.sort((x, y) -> Long.compare(y.get("pub_time").getAsLong(), x.get("pub_time").getAsLong()));
+        return list;
+    }
+
+    /** The caller's clock-in of a morning/night item, or null. */
+    static JsonObject clockOf(Backend.Call call, JsonObject item) {
+        String uid = call.uid();
+        return call.store.find("morning_night_clocks", "key", uid + "/" + item.get("daily_config_id").getAsString());
+    }
+
+    /** A morning/night item as a row of the play list (PackListBean). */
+    static JsonObject morningNightRow(JsonObject item) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", item.get("id").getAsString());
+        row.addProperty("business_type", "102");
+        row.addProperty("business_id", MORNING_NIGHT_PLAN);
+        row.addProperty("collection_id", "0");
+        row.addProperty("chapter_id", item.get("id").getAsString());
+        row.addProperty("title", item.get("title").getAsString());
+        row.addProperty("media_time", item.get("media_time").getAsString());
+        row.addProperty("audio_key", audioKey(item));
+        row.addProperty("read_count", item.get("read_count").getAsString());
+        row.addProperty("anchor_name", item.get("anchor_name").getAsString());
+        row.addProperty("image", item.get("image").getAsString());
+        row.addProperty("date", java.time.Instant.ofEpochSecond(item.get("pub_time").getAsLong())
+                .atZone(java.time.ZoneId.of("Asia/Shanghai")).format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")));
+        return row;
+    }
+
+    /** The play list of morning or night items (MediaBean): page_size items after the one of last_id ("0": from the newest). */
+    static Object morningNightList(Backend.Call call) {
+        List<JsonObject> all = morningNights(call, call.need("type"));
+        String lastId = call.param("last_id", "0");
+        int from = 0;
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).get("id").getAsString().equals(lastId)) {
+                from = i + 1;
+            }
+        }
+        int size = Math.max(1, call.intParam("page_size", 20));
+        JsonArray list = new JsonArray();
+        for (int i = from; i < all.size() && i < from + size; i++) {
+            list.add(morningNightRow(all.get(i)));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    /** The clock-in state of the caller for an item (ClockInfoBean). */
+    static JsonObject clockInfo(Backend.Call call, JsonObject item) {
+        JsonObject clock = clockOf(call, item);
+        List<JsonObject> all = call.store.where("morning_night_clocks", c -> c.get("daily_config_id").getAsString()
+                .equals(item.get("daily_config_id").getAsString()));
+        String uid = call.uid();
+        List<JsonObject> mine = call.store.where("morning_night_clocks", c -> c.get("user_id").getAsString().equals(uid)
+                && c.get("type").getAsString().equals(item.get("type").getAsString()));
+        ZonedTime time = new ZonedTime(item.get("pub_time").getAsLong());
+        JsonObject info = new JsonObject();
+        info.addProperty("daily_config_id", item.get("daily_config_id").getAsString());
+        info.addProperty("playbill_image", "");
+        info.addProperty("bible_verse", item.get("bible_verse").getAsString());
+        info.addProperty("app_img_dim", "");
+        info.addProperty("share_url", "");
+        info.addProperty("clock_status", clock == null ? 1 : 2);
+        info.addProperty("consecutive_num", mine.size());
+        info.addProperty("read_count", all.size());
+        info.addProperty("percentage", all.isEmpty() ? 0 : 100 * all.size() / Math.max(all.size(), item.get("read_count").getAsInt()));
+        info.addProperty("clock_time_desc", item.get("clock_start").getAsString() + "-" + item.get("clock_end").getAsString() + " 可打卡");
+        info.addProperty("date", time.date);
+        info.addProperty("week", time.week);
+        info.addProperty("clock_time", clock == null ? 0 : clock.get("time").getAsLong());
+        return info;
+    }
+
+    /** Date and weekday of a publishing time, in China's zone. */
+    static final class ZonedTime {
+        final String date;
+        final String week;
+
+        ZonedTime(long seconds) {
+            java.time.ZonedDateTime t = java.time.Instant.ofEpochSecond(seconds).atZone(java.time.ZoneId.of("Asia/Shanghai"));
+            date = t.getMonthValue() + "月" + t.getDayOfMonth() + "日";
+            week = "星期" + "一二三四五六日".charAt(t.getDayOfWeek().getValue() - 1);
+        }
+    }
+
+    /** A morning/night item's page (MorningNightInfoBean); id "0" names the newest of the type. */
+    static Object morningNightInfo(Backend.Call call) {
+        String id = call.need("id");
+        JsonObject item = "0".equals(id) ? morningNights(call, call.need("type")).get(0) : call.store.need("morning_nights", "id", id);
+        JsonObject row = morningNightRow(item);
+        ZonedTime time = new ZonedTime(item.get("pub_time").getAsLong());
+        JsonObject data = new JsonObject();
+        data.addProperty("id", item.get("id").getAsString());
+        data.addProperty("type", item.get("type").getAsInt());
+        data.addProperty("title", item.get("title").getAsString());
+        data.addProperty("date", time.date);
+        data.addProperty("week", time.week);
+        data.addProperty("audio_key", audioKey(item));
+        data.add("clock_info", clockInfo(call, item));
+        JsonObject user = call.user();
+        JsonObject userInfo = new JsonObject();
+        userInfo.addProperty("name", user == null ? "" : user.get("name").getAsString());
+        userInfo.addProperty("avatar", user == null ? "" : user.get("avatar").getAsString());
+        userInfo.addProperty("is_new_user", 1);
+        data.add("user_info", userInfo);
+        data.addProperty("bg_color", item.get("bg_color").getAsString());
+        for (String field : new String[] {"business_type", "business_id", "collection_id", "chapter_id", "read_count", "image", "media_time"}) {
+            data.add(field, row.get(field));
+        }
+        data.addProperty("pub_time", item.get("pub_time").getAsLong());
+        data.addProperty("is_fav", "0");
+        data.addProperty("is_digg", 0);
+        data.addProperty("digg_count", 0);
+        data.addProperty("comment_count", 0);
+        data.add("comment_list", new JsonArray());
+        return data;
+    }
+
+    /** Clocks the caller in for the day's item (daily_config_id) once; the clock-in state comes back. */
+    static Object morningNightClock(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject item = call.store.need("morning_nights", "id", call.need("id"));
+        if (!item.get("daily_config_id").getAsString().equals(call.need("daily_config_id"))
+                || !item.get("type").getAsString().equals(call.need("type"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "打卡内容有误");
+        }
+        if (clockOf(call, item) != null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "今天已经打过卡了");
+        }
+        JsonObject clock = new JsonObject();
+        clock.addProperty("key", uid + "/" + item.get("daily_config_id").getAsString());
+        clock.addProperty("user_id", uid);
+        clock.addProperty("type", item.get("type").getAsString());
+        clock.addProperty("daily_config_id", item.get("daily_config_id").getAsString());
+        clock.addProperty("time", System.currentTimeMillis() / 1000);
+        call.store.insert("morning_night_clocks", clock);
+        JsonObject info = clockInfo(call, item);
+        JsonObject user = call.needUser();
+        JsonObject userInfo = new JsonObject();
+        userInfo.addProperty("name", user.get("name").getAsString());
+        userInfo.addProperty("avatar", user.get("avatar").getAsString());
+        info.add("user_info", userInfo);
+        return info;
+    }
+
+    /** What the player plays for a morning/night item: its audio's key and URL. */
+    static Object morningNightMedia(Backend.Call call, JsonObject item) {
+        JsonObject view = new JsonObject();
+        view.addProperty("title", item.get("title").getAsString());
+        view.addProperty("cover", item.get("image").getAsString());
+        view.addProperty("media_time", item.get("media_time").getAsString());
+        view.addProperty("share_url", "");
+        JsonObject audio = new JsonObject();
+        audio.addProperty("audio_key", audioKey(item));
+        audio.addProperty("audio_id", item.get("id").getAsString());
+        audio.addProperty("audio_url", call.store.baseUrl + "files/media/" + audioKey(item) + ".wav");
+        JsonObject data = new JsonObject();
+        data.add("media_view_info", view);
+        data.add("audio_info", audio);
+        data.addProperty("is_buy", "1");
+        data.addProperty("bought", true);
+        data.addProperty("is_can_learn", 1);
+        return data;
+    }
+
+    /** True when a chapter is a video lesson (it has a video besides its audio). */
+    static boolean hasVideo(JsonObject chapter) {
+        return chapter.has("video") && "1".equals(chapter.get("video").getAsString());
+    }
+
+    /** Size in bytes of the audio file served for an item of media_time seconds (see mediaFile). */
+    static long audioSize(JsonObject item) {
+        return 44 + 8000L * Math.min(5, item.get("media_time").getAsInt());
+    }
+
+    /**
+     * The packs a plan offers for download (DownPacksBean.DataBean), paged: plan "1" with pb_id "0" is the
+     * morning/night plan (its items, newest first); any other plan's pb_id names an audio course (its chapters).
+     */
+    static Object packDownloads(Backend.Call call) {
+        String planId = call.need("plan_id");
+        String pbId = call.need("pb_id");
+        List<JsonObject> rows = new java.util.ArrayList<>();
+        if (MORNING_NIGHT_PLAN.equals(planId)) {
+            List<JsonObject> items = morningNights(call, "1");
+            items.addAll(morningNights(call, "2"));
+            for (JsonObject item : items) {
+                JsonObject row = new JsonObject();
+                row.addProperty("pack_id", item.get("id").getAsString());
+                row.addProperty("audio_key", audioKey(item));
+                row.addProperty("title", item.get("title").getAsString());
+                row.addProperty("bookTitle", "早安夜听");
+                row.addProperty("bookId", "0");
+                row.addProperty("bookCover", item.get("image").getAsString());
+                row.addProperty("bookType", "1");
+                row.addProperty("media_time", item.get("media_time").getAsString());
+                row.addProperty("audio_time", item.get("media_time").getAsString());
+                row.addProperty("audio_size", String.valueOf(audioSize(item)));
+                row.addProperty("support_download", "1");
+                row.addProperty("pbId", pbId);
+                row.addProperty("planId", planId);
+                row.addProperty("pub_time", item.get("pub_time").getAsString());
+                rows.add(row);
+            }
+        } else {
+            JsonObject course = course(call, pbId);
+            for (JsonObject chapter : chapters(call, pbId)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("pack_id", chapter.get("id").getAsString());
+                row.addProperty("audio_key", audioKey(chapter));
+                row.addProperty("video_key", hasVideo(chapter) ? videoKey(chapter) : "");
+                row.addProperty("title", chapter.get("title").getAsString());
+                row.addProperty("bookTitle", course.get("title").getAsString());
+                row.addProperty("bookId", course.get("book_id").getAsString());
+                row.addProperty("bookCover", course.get("cover").getAsString());
+                row.addProperty("bookType", "1");
+                row.addProperty("media_time", chapter.get("media_time").getAsString());
+                row.addProperty("audio_time", chapter.get("media_time").getAsString());
+                row.addProperty("audio_size", String.valueOf(audioSize(chapter)));
+                row.addProperty("video_time", hasVideo(chapter) ? chapter.get("media_time").getAsString() : "");
+                row.addProperty("video_size", hasVideo(chapter) ? "24" : "");
+                row.addProperty("support_download", canListen(call, course, chapter) ? "1" : "0");
+                row.addProperty("pbId", pbId);
+                row.addProperty("planId", planId);
+                rows.add(row);
+            }
+        }
+        int page = call.intParam("page", 1);
+        int limit = call.intParam("limit", 20);
+        JsonObject data = new JsonObject();
+        data.addProperty("page", String.valueOf(page));
+        data.addProperty("limit", String.valueOf(limit));
+        data.add("list", Store.page(rows, page, limit));
+        return data;
+    }
+
+    /**
+     * Which downloaded plans the caller may still play (MediaPermissionInfo): business_data is a JSON array of
+     * {business_type, business_id, collection_id, chapter_id}; a course with a chapter the caller may not hear
+     * goes to not_play_list.
+     */
+    static Object downloadCheck(Backend.Call call) {
+        call.needUser();
+        JsonArray metas;
+        try {
+            metas = com.google.gson.JsonParser.parseString(call.need("business_data")).getAsJsonArray();
+        } catch (RuntimeException e) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "参数格式有误");
+        }
+        JsonArray play = new JsonArray();
+        JsonArray notPlay = new JsonArray();
+        for (com.google.gson.JsonElement e : metas) {
+            JsonObject meta = e.getAsJsonObject();
+            boolean ok = true;
+            if (!MORNING_NIGHT_PLAN.equals(meta.get("business_id").getAsString())) {
+                JsonObject course = call.store.find("audio_books", "id", meta.get("collection_id").getAsString());
+                ok = course != null;
+                for (JsonObject chapter : course == null ? List.<JsonObject>of() : chapters(call, course.get("id").getAsString())) {
+                    ok &= canListen(call, course, chapter);
+                }
+            }
+            (ok ? play : notPlay).add(meta);
+        }
+        JsonObject data = new JsonObject();
+        data.add("play_list", play);
+        data.add("not_play_list", notPlay);
+        return data;
+    }
+
+    /** A downloaded pack's details (BpInfoBean): a morning/night item of plan "1", else a chapter of the course pb_id. */
+    static Object packInfo(Backend.Call call) {
+        String planId = call.need("plan_id");
+        String packId = call.need("pack_id");
+        JsonObject info = new JsonObject();
+        info.addProperty("id", packId);
+        info.addProperty("plan_id", planId);
+        info.addProperty("pb_id", call.need("pb_id"));
+        if (MORNING_NIGHT_PLAN.equals(planId)) {
+            JsonObject item = call.store.need("morning_nights", "id", packId);
+            info.addProperty("title", item.get("title").getAsString());
+            info.addProperty("book_title", "早安夜听");
+            info.addProperty("media_time", item.get("media_time").getAsString());
+            info.addProperty("audio_key", audioKey(item));
+            info.addProperty("has_video", "0");
+            info.addProperty("name", item.get("anchor_name").getAsString());
+        } else {
+            JsonObject course = course(call, call.need("pb_id"));
+            JsonObject chapter = chapter(call, course.get("id").getAsString(), packId);
+            info.addProperty("title", chapter.get("title").getAsString());
+            info.addProperty("book_title", course.get("title").getAsString());
+            info.addProperty("book_id", course.get("book_id").getAsString());
+            info.addProperty("book_cover", course.get("cover").getAsString());
+            info.addProperty("media_time", chapter.get("media_time").getAsString());
+            info.addProperty("audio_key", audioKey(chapter));
+            info.addProperty("has_video", hasVideo(chapter) ? "1" : "0");
+            info.addProperty("video_key", hasVideo(chapter) ? videoKey(chapter) : "");
+            info.addProperty("video_cover", course.get("cover").getAsString());
+            info.addProperty("content", chapter.get("content").getAsString());
+        }
+        return info;
+    }
+
+    /** Names of the plans that downloads belong to (DownloadPlanInfoList): "1" is the morning/night plan, others the audio courses. */
+    static Object plansInfo(Backend.Call call) {
+        JsonArray list = new JsonArray();
+        for (String id : call.need("plan_ids").split(",")) {
+            JsonObject plan = new JsonObject();
+            plan.addProperty("plan_id", id.trim());
+            plan.addProperty("plan_name", MORNING_NIGHT_PLAN.equals(id.trim()) ? "早安夜听" : "有声课程");
+            plan.addProperty("plan_img", "");
+            list.add(plan);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
     }
 }

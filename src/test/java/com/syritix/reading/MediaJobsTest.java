@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_content.R;
+import com.syritix.module_download.DownloadService;
 
 import backend.Backend;
 
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.RuntimeEnvironment;
@@ -51,7 +55,7 @@ public class MediaJobsTest {
     public void mediaJobs() throws Exception {
         Backend b = Backend.start(YSConstants.app.hostIP());
         // The stand-in player knows the chapters' audio files on the backend: prepared at once, 3 minutes long.
-        for (String chapter : new String[] {"2101", "2102", "2103"}) {
+        for (String chapter : new String[] {"2101", "2102", "2103", "2161", "2162"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_" + chapter + ".wav"),
                     new ShadowMediaPlayer.MediaInfo(180000, 0));
         }
@@ -110,9 +114,105 @@ public class MediaJobsTest {
             Activity feed = StartExample.build(StartExample.next(), System.out);
             shown = screen(feed);
             assertTrue(shown, shown.contains("一分钟读懂《活着》"));
+
+            // 52: morning and night listening from its link: the newest morning item shows, with the next one, and plays.
+            StartTypeClassUtil.Companion.jumpScheme(feed, "youshuapp://morning_night_listen");
+            Activity morning = StartExample.build(StartExample.next(), System.out);
+            play(app);
+            play(app);
+            play(app);
+            shown = screen(morning);
+            assertTrue(shown, shown.contains("早安 | 把每一天当作礼物"));
+            assertTrue(shown, shown.contains("下一篇：早安 | 慢一点，也是前进"));
+            assertEquals("2161", PlayList.getCurrentMedia().id);
+            assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getState());
+            // 52: clocking in is kept by the backend and the page shows the day's count.
+            morning.findViewById(R.id.tv_punch_clock_btn).performClick();
+            shown = screen(morning);
+            assertEquals(1, b.store().where("morning_night_clocks", c -> c.get("user_id").getAsString().equals("10001")
+                    && c.get("daily_config_id").getAsString().equals("2181")).size());
+            assertTrue(shown, shown.contains("晒一晒"));
+
+            // The phone is on Wi-Fi from here: videos play and downloads start without asking.
+            ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+            // 53: the video lesson on the player page; casting searches, finds no screen, and the dialog says so.
+            StartTypeClassUtil.Companion.jumpScheme(morning,
+                    "youshuapp://media_manuscript?businessType=100&businessId=1000&collectionId=2002&chapterId=2111");
+            Activity lesson = StartExample.build(StartExample.next(), System.out);
+            shown = screen(lesson);
+            lesson.findViewById(com.soldato.module_video.R.id.tv_ps_change_device).performClick();
+            StartExample.idle(11000);
+            String cast = screenOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            System.out.println(cast);
+            assertTrue(cast, cast.contains("未搜到可用的设备"));
+            ShadowDialog.getLatestDialog().dismiss();
+
+            // 54: the course's download list (as the player's download button opens it) lists its chapters; one is downloaded.
+            StartTypeClassUtil.Companion.jumpScheme(lesson, "youshuapp://path_download_list?plan_id=1000&pb_id=2002&book_title="
+                    + java.net.URLEncoder.encode("《人类简史》精讲", "UTF-8"));
+            Activity downloads = StartExample.build(StartExample.next(), System.out);
+            shown = screen(downloads);
+            assertTrue(shown, shown.contains("第二讲 农业革命"));
+            clickText(downloads.getWindow().getDecorView(), "第二讲 农业革命");
+            clickText(downloads.getWindow().getDecorView(), "第一讲 认知革命"); // the lesson's video comes first
+            for (int i = 0; i < 40 && !(downloaded("2002", "2112", "1") && downloaded("2002", "2111", "2")); i++) {
+                StartExample.idle(500);
+                services(app);
+            }
+            assertTrue(downloaded("2002", "2112", "1"));
+            assertTrue(downloaded("2002", "2111", "2"));
+            shown = screen(downloads);
+
+            // 54: my downloads list the course, and its page lists the downloaded chapters.
+            downloads.findViewById(com.syritix.module_download.R.id.tvDownloadList).performClick();
+            Activity mine = StartExample.build(StartExample.next(), System.out);
+            screen(mine);
+            clickText(mine.getWindow().getDecorView(), "已下载");
+            shown = screen(mine);
+            assertTrue(shown, shown.contains("有声课程"));
+            clickText(mine.getWindow().getDecorView(), "有声课程");
+            Activity manager = StartExample.build(StartExample.next(), System.out);
+            shown = screen(manager);
+            assertTrue(shown, shown.contains("第二讲 农业革命"));
+
+            // 56: the downloaded video plays on the video page: the player stand-in reports it prepared, then completed.
+            clickText(manager.getWindow().getDecorView(), "第一讲 认知革命");
+            Activity videoPage = StartExample.build(StartExample.next(), System.out);
+            shown = screen(videoPage);
+            assertTrue(shown, shown.contains("第一讲 认知革命"));
+            assertEquals(View.GONE, videoPage.findViewById(R.id.rl_nodata).getVisibility());
+            videoPage.finish();
+
+            // 54: deleting the downloads in the manager's edit mode removes them and their files.
+            manager.findViewById(com.syritix.module_download.R.id.manage).performClick();
+            manager.findViewById(com.syritix.module_download.R.id.select_all).performClick();
+            manager.findViewById(com.syritix.module_download.R.id.fl_DownButton).performClick();
+            StartExample.idle(500);
+            View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            System.out.println(screenOf(confirm));
+            clickText(confirm, "删除");
+            StartExample.idle(500);
+            assertTrue(!downloaded("2002", "2112", "1") && !downloaded("2002", "2111", "2"));
         } finally {
             b.stop();
         }
+    }
+
+    /** True when the pack's audio ("1") or video ("2") was downloaded and kept among the book's local packs. */
+    private static boolean downloaded(String pbId, String packId, String bookType) {
+        com.soldato.module_common.bean.json.Json_BookInfoWithPacks book = com.soldato.module_common.nosql.NOsqlUtil.get_BookInfoWithPacks(pbId);
+        if (book == null || book.data == null) {
+            return false;
+        }
+        for (com.soldato.module_common.bean.module_player.BpInfoBean pack : book.data) {
+            if (packId.equals(pack.id) && bookType.equals(pack.bookType)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The texts under a view. */
@@ -130,22 +230,26 @@ public class MediaJobsTest {
         }
     }
 
-    /** Clicks the view under root whose text is text. */
-    private static void clickText(View root, String text) {
+    /** Clicks the first view under root whose text is text; false when there is none. */
+    private static boolean clickText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             View v = root;
             while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
                 v = (View) v.getParent();
             }
             v.performClick();
+            return true;
         } else if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                clickText(((ViewGroup) root).getChildAt(i), text);
+                if (clickText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
             }
         }
+        return false;
     }
 
-    /** Runs the player service for the commands the app started it with, as Android does. */
+    /** Runs the player and download services for the commands the app started them with, as Android does. */
     private void services(Application app) {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
@@ -154,11 +258,17 @@ public class MediaJobsTest {
                     player = Robolectric.buildService(PlayerService2.class, intent).create();
                 }
                 player.withIntent(intent).startCommand(0, 1);
+            } else if (DownloadService.class.getName().equals(intent.getComponent().getClassName())) {
+                if (download == null) {
+                    download = Robolectric.buildService(DownloadService.class, intent).create();
+                }
+                download.withIntent(intent).startCommand(0, 1);
             }
         }
     }
 
     private ServiceController<PlayerService2> player;
+    private ServiceController<DownloadService> download;
 
     /** What the activity shows, after the app's background work. */
     private static String screen(Activity activity) {

@@ -9,6 +9,7 @@ import com.soldato.lib_eventbus.EventBusUtils;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.lib_sharedpreferences.Utilities;
+import com.soldato.lib_thread.ThreadPool;
 import com.soldato.lib_toast.CustomToast;
 import com.soldato.lib_toast.ToastHelper;
 import com.soldato.module_common.CheckParamHelper;
@@ -28,6 +29,7 @@ import com.soldato.network.HttpRetrofit;
 import com.soldato.network.HttpSchedulers;
 import com.soldato.network.observer.HttpObserverV2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.fourthline.cling.model.meta.Device;
@@ -240,6 +242,12 @@ public class ProjectionScreenHelper2 {
     }
 
     /**
+     * How long a search waits for a device. UPnP reports only the devices it finds, so a search that
+     * finds none ends with SEARCH_TIMEOUT after this time.
+     */
+    private static final long SEARCH_TIMEOUT_MILLIS = 10000;
+
+    /**
      * Listeners are registered before the search starts. Devices found earlier are posted again at
      * once, so a newly opened page does not wait for the next discovery result.
      */
@@ -252,6 +260,11 @@ public class ProjectionScreenHelper2 {
                 && mDeviceInfoList.size() > 0) {
             dlnaBrowseListener.onBrowse(mDeviceInfoList);
         }
+        ThreadPool.postOnUiDelayed(() -> {
+            if (mDeviceInfoList == null || mDeviceInfoList.isEmpty()) {
+                EventBusUtils.sendPost(new PSSearchEvent(new ArrayList<>(), SEARCH_TIMEOUT));
+            }
+        }, SEARCH_TIMEOUT_MILLIS);
     }
 
     public void stopBrowse() {
