@@ -677,14 +677,15 @@ final class Media {
         return info;
     }
 
-    /** Names of the plans that downloads belong to (DownloadPlanInfoList): "1" is the morning/night plan, others the audio courses. */
+    /** Names of the plans that downloads belong to (DownloadPlanInfoList): "1" is the morning/night plan, a course's id names the course. */
     static Object plansInfo(Backend.Call call) {
         JsonArray list = new JsonArray();
         for (String id : call.need("plan_ids").split(",")) {
+            JsonObject course = call.store.find("audio_books", "id", id.trim());
             JsonObject plan = new JsonObject();
             plan.addProperty("plan_id", id.trim());
-            plan.addProperty("plan_name", MORNING_NIGHT_PLAN.equals(id.trim()) ? "早安夜听" : "有声课程");
-            plan.addProperty("plan_img", "");
+            plan.addProperty("plan_name", MORNING_NIGHT_PLAN.equals(id.trim()) ? "早安夜听" : course != null ? course.get("title").getAsString() : "有声课程");
+            plan.addProperty("plan_img", course != null ? course.get("cover").getAsString() : "");
             list.add(plan);
         }
         JsonObject data = new JsonObject();

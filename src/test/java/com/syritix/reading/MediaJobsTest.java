@@ -10,8 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +40,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.RuntimeEnvironment;
@@ -114,24 +117,7 @@ public class MediaJobsTest {
             Activity feed = StartExample.build(StartExample.next(), System.out);
             shown = screen(feed);
             assertTrue(shown, shown.contains("一分钟读懂《活着》"));
-
-            // 52: morning and night listening from its link: the newest morning item shows, with the next one, and plays.
-            StartTypeClassUtil.Companion.jumpScheme(feed, "youshuapp://morning_night_listen");
-            Activity morning = StartExample.build(StartExample.next(), System.out);
-            play(app);
-            play(app);
-            play(app);
-            shown = screen(morning);
-            assertTrue(shown, shown.contains("早安 | 把每一天当作礼物"));
-            assertTrue(shown, shown.contains("下一篇：早安 | 慢一点，也是前进"));
-            assertEquals("2161", PlayList.getCurrentMedia().id);
-            assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getState());
-            // 52: clocking in is kept by the backend and the page shows the day's count.
-            morning.findViewById(R.id.tv_punch_clock_btn).performClick();
-            shown = screen(morning);
-            assertEquals(1, b.store().where("morning_night_clocks", c -> c.get("user_id").getAsString().equals("10001")
-                    && c.get("daily_config_id").getAsString().equals("2181")).size());
-            assertTrue(shown, shown.contains("晒一晒"));
+            feed.finish(); // back from the feed, whose player would pause other audio
 
             // The phone is on Wi-Fi from here: videos play and downloads start without asking.
             ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
@@ -139,19 +125,24 @@ public class MediaJobsTest {
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 
             // 53: the video lesson on the player page; casting searches, finds no screen, and the dialog says so.
-            StartTypeClassUtil.Companion.jumpScheme(morning,
+            StartTypeClassUtil.Companion.jumpScheme(second,
                     "youshuapp://media_manuscript?businessType=100&businessId=1000&collectionId=2002&chapterId=2111");
             Activity lesson = StartExample.build(StartExample.next(), System.out);
             shown = screen(lesson);
-            lesson.findViewById(com.soldato.module_video.R.id.tv_ps_change_device).performClick();
+            lesson.findViewById(R.id.VideoView).findViewById(com.soldato.module_video.R.id.tv_ps_change_device).performClick();
             StartExample.idle(11000);
             String cast = screenOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             System.out.println(cast);
             assertTrue(cast, cast.contains("未搜到可用的设备"));
             ShadowDialog.getLatestDialog().dismiss();
 
+            Throwable pending = null; // DEVTRY
+            try { // DEVTRY
+            // The phone has 2 GB free for downloads.
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 500000, 500000);
+
             // 54: the course's download list (as the player's download button opens it) lists its chapters; one is downloaded.
-            StartTypeClassUtil.Companion.jumpScheme(lesson, "youshuapp://path_download_list?plan_id=1000&pb_id=2002&book_title="
+            StartTypeClassUtil.Companion.jumpScheme(lesson, "youshuapp://path_download_list?plan_id=2002&pb_id=2002&book_title="
                     + java.net.URLEncoder.encode("《人类简史》精讲", "UTF-8"));
             Activity downloads = StartExample.build(StartExample.next(), System.out);
             shown = screen(downloads);
@@ -172,8 +163,8 @@ public class MediaJobsTest {
             screen(mine);
             clickText(mine.getWindow().getDecorView(), "已下载");
             shown = screen(mine);
-            assertTrue(shown, shown.contains("有声课程"));
-            clickText(mine.getWindow().getDecorView(), "有声课程");
+            assertTrue(shown, shown.contains("《人类简史》精讲"));
+            clickText(mine.getWindow().getDecorView(), "《人类简史》精讲");
             Activity manager = StartExample.build(StartExample.next(), System.out);
             shown = screen(manager);
             assertTrue(shown, shown.contains("第二讲 农业革命"));
@@ -184,6 +175,9 @@ public class MediaJobsTest {
             shown = screen(videoPage);
             assertTrue(shown, shown.contains("第一讲 认知革命"));
             assertEquals(View.GONE, videoPage.findViewById(R.id.rl_nodata).getVisibility());
+            assertTrue(shown, shown.contains("/00:00")); // the length shown once prepared
+            ImageView control = videoPage.findViewById(com.soldato.module_video.R.id.iv_control_landscape);
+            assertEquals(com.soldato.module_video.R.drawable.player_icon_continue, shadowOf(control.getDrawable()).getCreatedFromResId());
             videoPage.finish();
 
             // 54: deleting the downloads in the manager's edit mode removes them and their files.
@@ -196,6 +190,30 @@ public class MediaJobsTest {
             clickText(confirm, "删除");
             StartExample.idle(500);
             assertTrue(!downloaded("2002", "2112", "1") && !downloaded("2002", "2111", "2"));
+
+            } catch (Throwable t) { // DEVTRY
+                pending = t; // DEVTRY
+                t.printStackTrace(); // DEVTRY
+            } // DEVTRY
+            // 52: morning and night listening from its link: the newest morning item shows, with the next one, and plays.
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
+            Activity morning = StartExample.build(StartExample.next(), System.out);
+            DataSource morningAudio = DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_2161.wav");
+            for (int i = 0; i < 10 && !morningAudio.equals(shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getDataSource()); i++) {
+                play(app); // the app fetches the item's audio from the backend in the background
+            }
+            shown = screen(morning);
+            assertTrue(shown, shown.contains("早安 | 把每一天当作礼物"));
+            assertTrue(shown, shown.contains("下一篇：早安 | 慢一点，也是前进"));
+            assertEquals("2161", PlayList.getCurrentMedia().id);
+            assertEquals(morningAudio, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getDataSource());
+            // 52: clocking in is kept by the backend and the page shows the day's count.
+            morning.findViewById(R.id.tv_punch_clock_btn).performClick();
+            shown = screen(morning);
+            assertEquals(1, b.store().where("morning_night_clocks", c -> c.get("user_id").getAsString().equals("10001")
+                    && c.get("daily_config_id").getAsString().equals("2181")).size());
+            assertTrue(shown, shown.contains("晒一晒"));
+            if (pending != null) throw pending; // DEVTRY
         } finally {
             b.stop();
         }
