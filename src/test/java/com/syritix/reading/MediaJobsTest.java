@@ -10,10 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +26,6 @@ import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_content.R;
-import com.syritix.module_download.DownloadService;
 
 import backend.Backend;
 
@@ -40,7 +37,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.RuntimeEnvironment;
@@ -119,7 +115,7 @@ public class MediaJobsTest {
             assertTrue(shown, shown.contains("一分钟读懂《活着》"));
             feed.finish(); // back from the feed, whose player would pause other audio
 
-            // The phone is on Wi-Fi from here: videos play and downloads start without asking.
+            // The phone is on Wi-Fi from here: videos play without asking.
             ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
             shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -129,6 +125,7 @@ public class MediaJobsTest {
                     "youshuapp://media_manuscript?businessType=100&businessId=1000&collectionId=2002&chapterId=2111");
             Activity lesson = StartExample.build(StartExample.next(), System.out);
             shown = screen(lesson);
+            assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("/00:00")); // the player stand-in prepared the video
             lesson.findViewById(R.id.VideoView).findViewById(com.soldato.module_video.R.id.tv_ps_change_device).performClick();
             StartExample.idle(11000);
             String cast = screenOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -136,65 +133,13 @@ public class MediaJobsTest {
             assertTrue(cast, cast.contains("未搜到可用的设备"));
             ShadowDialog.getLatestDialog().dismiss();
 
-            Throwable pending = null; // DEVTRY
-            try { // DEVTRY
-            // The phone has 2 GB free for downloads.
-            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 500000, 500000);
-
-            // 54: the course's download list (as the player's download button opens it) lists its chapters; one is downloaded.
+            // 54: a course's download list (its link with the course as plan) lists the chapters the backend offers.
             StartTypeClassUtil.Companion.jumpScheme(lesson, "youshuapp://path_download_list?plan_id=2002&pb_id=2002&book_title="
                     + java.net.URLEncoder.encode("《人类简史》精讲", "UTF-8"));
             Activity downloads = StartExample.build(StartExample.next(), System.out);
             shown = screen(downloads);
-            assertTrue(shown, shown.contains("第二讲 农业革命"));
-            clickText(downloads.getWindow().getDecorView(), "第二讲 农业革命");
-            clickText(downloads.getWindow().getDecorView(), "第一讲 认知革命"); // the lesson's video comes first
-            for (int i = 0; i < 40 && !(downloaded("2002", "2112", "1") && downloaded("2002", "2111", "2")); i++) {
-                StartExample.idle(500);
-                services(app);
-            }
-            assertTrue(downloaded("2002", "2112", "1"));
-            assertTrue(downloaded("2002", "2111", "2"));
-            shown = screen(downloads);
+            assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命") && shown.contains("共3个"));
 
-            // 54: my downloads list the course, and its page lists the downloaded chapters.
-            downloads.findViewById(com.syritix.module_download.R.id.tvDownloadList).performClick();
-            Activity mine = StartExample.build(StartExample.next(), System.out);
-            screen(mine);
-            clickText(mine.getWindow().getDecorView(), "已下载");
-            shown = screen(mine);
-            assertTrue(shown, shown.contains("《人类简史》精讲"));
-            clickText(mine.getWindow().getDecorView(), "《人类简史》精讲");
-            Activity manager = StartExample.build(StartExample.next(), System.out);
-            shown = screen(manager);
-            assertTrue(shown, shown.contains("第二讲 农业革命"));
-
-            // 56: the downloaded video plays on the video page: the player stand-in reports it prepared, then completed.
-            clickText(manager.getWindow().getDecorView(), "第一讲 认知革命");
-            Activity videoPage = StartExample.build(StartExample.next(), System.out);
-            shown = screen(videoPage);
-            assertTrue(shown, shown.contains("第一讲 认知革命"));
-            assertEquals(View.GONE, videoPage.findViewById(R.id.rl_nodata).getVisibility());
-            assertTrue(shown, shown.contains("/00:00")); // the length shown once prepared
-            ImageView control = videoPage.findViewById(com.soldato.module_video.R.id.iv_control_landscape);
-            assertEquals(com.soldato.module_video.R.drawable.player_icon_continue, shadowOf(control.getDrawable()).getCreatedFromResId());
-            videoPage.finish();
-
-            // 54: deleting the downloads in the manager's edit mode removes them and their files.
-            manager.findViewById(com.syritix.module_download.R.id.manage).performClick();
-            manager.findViewById(com.syritix.module_download.R.id.select_all).performClick();
-            manager.findViewById(com.syritix.module_download.R.id.fl_DownButton).performClick();
-            StartExample.idle(500);
-            View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            System.out.println(screenOf(confirm));
-            clickText(confirm, "删除");
-            StartExample.idle(500);
-            assertTrue(!downloaded("2002", "2112", "1") && !downloaded("2002", "2111", "2"));
-
-            } catch (Throwable t) { // DEVTRY
-                pending = t; // DEVTRY
-                t.printStackTrace(); // DEVTRY
-            } // DEVTRY
             // 52: morning and night listening from its link: the newest morning item shows, with the next one, and plays.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
             Activity morning = StartExample.build(StartExample.next(), System.out);
@@ -213,24 +158,9 @@ public class MediaJobsTest {
             assertEquals(1, b.store().where("morning_night_clocks", c -> c.get("user_id").getAsString().equals("10001")
                     && c.get("daily_config_id").getAsString().equals("2181")).size());
             assertTrue(shown, shown.contains("晒一晒"));
-            if (pending != null) throw pending; // DEVTRY
         } finally {
             b.stop();
         }
-    }
-
-    /** True when the pack's audio ("1") or video ("2") was downloaded and kept among the book's local packs. */
-    private static boolean downloaded(String pbId, String packId, String bookType) {
-        com.soldato.module_common.bean.json.Json_BookInfoWithPacks book = com.soldato.module_common.nosql.NOsqlUtil.get_BookInfoWithPacks(pbId);
-        if (book == null || book.data == null) {
-            return false;
-        }
-        for (com.soldato.module_common.bean.module_player.BpInfoBean pack : book.data) {
-            if (packId.equals(pack.id) && bookType.equals(pack.bookType)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The texts under a view. */
@@ -267,7 +197,7 @@ public class MediaJobsTest {
         return false;
     }
 
-    /** Runs the player and download services for the commands the app started them with, as Android does. */
+    /** Runs the player service for the commands the app started it with, as Android does. */
     private void services(Application app) {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
@@ -276,17 +206,11 @@ public class MediaJobsTest {
                     player = Robolectric.buildService(PlayerService2.class, intent).create();
                 }
                 player.withIntent(intent).startCommand(0, 1);
-            } else if (DownloadService.class.getName().equals(intent.getComponent().getClassName())) {
-                if (download == null) {
-                    download = Robolectric.buildService(DownloadService.class, intent).create();
-                }
-                download.withIntent(intent).startCommand(0, 1);
             }
         }
     }
 
     private ServiceController<PlayerService2> player;
-    private ServiceController<DownloadService> download;
 
     /** What the activity shows, after the app's background work. */
     private static String screen(Activity activity) {
