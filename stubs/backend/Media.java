@@ -563,19 +563,19 @@ final class Media {
             items.addAll(morningNights(call, "2"));
             for (JsonObject item : items) {
                 JsonObject row = new JsonObject();
-                row.addProperty("pack_id", item.get("id").getAsString());
+                row.addProperty("id", item.get("id").getAsString());
                 row.addProperty("audio_key", audioKey(item));
                 row.addProperty("title", item.get("title").getAsString());
-                row.addProperty("bookTitle", "早安夜听");
-                row.addProperty("bookId", "0");
-                row.addProperty("bookCover", item.get("image").getAsString());
-                row.addProperty("bookType", "1");
+                row.addProperty("book_title", "早安夜听");
+                row.addProperty("book_id", "0");
+                row.addProperty("book_cover", item.get("image").getAsString());
+                row.addProperty("pack_type", "1");
                 row.addProperty("media_time", item.get("media_time").getAsString());
                 row.addProperty("audio_time", item.get("media_time").getAsString());
                 row.addProperty("audio_size", String.valueOf(audioSize(item)));
                 row.addProperty("support_download", "1");
-                row.addProperty("pbId", pbId);
-                row.addProperty("planId", planId);
+                row.addProperty("pb_id", pbId);
+                row.addProperty("plan_id", planId);
                 row.addProperty("pub_time", item.get("pub_time").getAsString());
                 rows.add(row);
             }
@@ -583,22 +583,22 @@ final class Media {
             JsonObject course = course(call, pbId);
             for (JsonObject chapter : chapters(call, pbId)) {
                 JsonObject row = new JsonObject();
-                row.addProperty("pack_id", chapter.get("id").getAsString());
+                row.addProperty("id", chapter.get("id").getAsString());
                 row.addProperty("audio_key", audioKey(chapter));
                 row.addProperty("video_key", hasVideo(chapter) ? videoKey(chapter) : "");
                 row.addProperty("title", chapter.get("title").getAsString());
-                row.addProperty("bookTitle", course.get("title").getAsString());
-                row.addProperty("bookId", course.get("book_id").getAsString());
-                row.addProperty("bookCover", course.get("cover").getAsString());
-                row.addProperty("bookType", "1");
+                row.addProperty("book_title", course.get("title").getAsString());
+                row.addProperty("book_id", course.get("book_id").getAsString());
+                row.addProperty("book_cover", course.get("cover").getAsString());
+                row.addProperty("pack_type", "1");
                 row.addProperty("media_time", chapter.get("media_time").getAsString());
                 row.addProperty("audio_time", chapter.get("media_time").getAsString());
                 row.addProperty("audio_size", String.valueOf(audioSize(chapter)));
                 row.addProperty("video_time", hasVideo(chapter) ? chapter.get("media_time").getAsString() : "");
                 row.addProperty("video_size", hasVideo(chapter) ? "24" : "");
                 row.addProperty("support_download", canListen(call, course, chapter) ? "1" : "0");
-                row.addProperty("pbId", pbId);
-                row.addProperty("planId", planId);
+                row.addProperty("pb_id", pbId);
+                row.addProperty("plan_id", planId);
                 rows.add(row);
             }
         }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,7 +26,11 @@ import com.soldato.module_common.player.service.PlayerService2;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_common.bean.json.Json_BookInfoWithPacks;
+import com.soldato.module_common.bean.module_player.BpInfoBean;
+import com.soldato.module_common.nosql.NOsqlUtil;
 import com.soldato.module_content.R;
+import com.syritix.module_download.DownloadService;
 
 import backend.Backend;
 
@@ -37,6 +42,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.RuntimeEnvironment;
@@ -133,12 +139,23 @@ public class MediaJobsTest {
             assertTrue(cast, cast.contains("未搜到可用的设备"));
             ShadowDialog.getLatestDialog().dismiss();
 
+            // The phone has 2 GB free for downloads.
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 500000, 500000);
+
             // 54: a course's download list (its link with the course as plan) lists the chapters the backend offers.
             StartTypeClassUtil.Companion.jumpScheme(lesson, "youshuapp://path_download_list?plan_id=2002&pb_id=2002&book_title="
                     + java.net.URLEncoder.encode("《人类简史》精讲", "UTF-8"));
             Activity downloads = StartExample.build(StartExample.next(), System.out);
             shown = screen(downloads);
             assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命") && shown.contains("共3个"));
+            // 54: a chapter is downloaded from the backend and kept among the course's local packs.
+            clickText(downloads.getWindow().getDecorView(), "第二讲 农业革命");
+            for (int i = 0; i < 40 && !downloaded("2002", "2112"); i++) {
+                StartExample.idle(500);
+                services(app);
+                Thread.sleep(200); // the download runs on the service's own threads
+            }
+            assertTrue(downloaded("2002", "2112"));
 
             // 52: morning and night listening from its link: the newest morning item shows, with the next one, and plays.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
@@ -197,11 +214,16 @@ public class MediaJobsTest {
         return false;
     }
 
-    /** Runs the player service for the commands the app started it with, as Android does. */
+    /** Runs the player and download services for the commands the app started them with, as Android does. */
     private void services(Application app) {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
-            if (PlayerService2.class.getName().equals(intent.getComponent().getClassName())) {
+            if (DownloadService.class.getName().equals(intent.getComponent().getClassName())) {
+                if (download == null) {
+                    download = Robolectric.buildService(DownloadService.class, intent).create();
+                }
+                download.withIntent(intent).startCommand(0, 1);
+            } else if (PlayerService2.class.getName().equals(intent.getComponent().getClassName())) {
                 if (player == null) {
                     player = Robolectric.buildService(PlayerService2.class, intent).create();
                 }
@@ -211,6 +233,21 @@ public class MediaJobsTest {
     }
 
     private ServiceController<PlayerService2> player;
+    private ServiceController<DownloadService> download;
+
+    /** True when the pack was downloaded and recorded among the book's local packs. */
+    private static boolean downloaded(String pbId, String packId) {
+        Json_BookInfoWithPacks book = NOsqlUtil.get_BookInfoWithPacks(pbId);
+        if (book == null || book.data == null) {
+            return false;
+        }
+        for (BpInfoBean pack : book.data) {
+            if (packId.equals(pack.id)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /** What the activity shows, after the app's background work. */
     private static String screen(Activity activity) {
