@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +26,11 @@ import com.soldato.module_common.player.service.PlayerService2;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_common.bean.json.Json_BookInfoWithPacks;
+import com.soldato.module_common.bean.module_player.BpInfoBean;
+import com.soldato.module_common.nosql.NOsqlUtil;
 import com.soldato.module_content.R;
+import com.syritix.module_download.DownloadService;
 
 import backend.Backend;
 
@@ -34,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.RuntimeEnvironment;
@@ -51,7 +60,7 @@ public class MediaJobsTest {
     public void mediaJobs() throws Exception {
         Backend b = Backend.start(YSConstants.app.hostIP());
         // The stand-in player knows the chapters' audio files on the backend: prepared at once, 3 minutes long.
-        for (String chapter : new String[] {"2101", "2102", "2103"}) {
+        for (String chapter : new String[] {"2101", "2102", "2103", "2161", "2162"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_" + chapter + ".wav"),
                     new ShadowMediaPlayer.MediaInfo(180000, 0));
         }
@@ -110,6 +119,62 @@ public class MediaJobsTest {
             Activity feed = StartExample.build(StartExample.next(), System.out);
             shown = screen(feed);
             assertTrue(shown, shown.contains("一分钟读懂《活着》"));
+            feed.finish(); // back from the feed, whose player would pause other audio
+
+            // The phone is on Wi-Fi from here: videos play without asking.
+            ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+            // 53: the video lesson on the player page; casting searches, finds no screen, and the dialog says so.
+            StartTypeClassUtil.Companion.jumpScheme(second,
+                    "youshuapp://media_manuscript?businessType=100&businessId=1000&collectionId=2002&chapterId=2111");
+            Activity lesson = StartExample.build(StartExample.next(), System.out);
+            shown = screen(lesson);
+            assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("/00:00")); // the player stand-in prepared the video
+            lesson.findViewById(R.id.VideoView).findViewById(com.soldato.module_video.R.id.tv_ps_change_device).performClick();
+            StartExample.idle(11000);
+            String cast = screenOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            System.out.println(cast);
+            assertTrue(cast, cast.contains("未搜到可用的设备"));
+            ShadowDialog.getLatestDialog().dismiss();
+
+            // The phone has 2 GB free for downloads.
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 500000, 500000);
+
+            // 54: a course's download list (its link with the course as plan) lists the chapters the backend offers.
+            StartTypeClassUtil.Companion.jumpScheme(lesson, "youshuapp://path_download_list?plan_id=2002&pb_id=2002&book_title="
+                    + java.net.URLEncoder.encode("《人类简史》精讲", "UTF-8"));
+            Activity downloads = StartExample.build(StartExample.next(), System.out);
+            shown = screen(downloads);
+            assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命") && shown.contains("共3个"));
+            // 54: a chapter is downloaded from the backend and kept among the course's local packs.
+            clickText(downloads.getWindow().getDecorView(), "第二讲 农业革命");
+            for (int i = 0; i < 40 && !downloaded("2002", "2112"); i++) {
+                StartExample.idle(500);
+                services(app);
+                Thread.sleep(200); // the download runs on the service's own threads
+            }
+            assertTrue(downloaded("2002", "2112"));
+
+            // 52: morning and night listening from its link: the newest morning item shows, with the next one, and plays.
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
+            Activity morning = StartExample.build(StartExample.next(), System.out);
+            DataSource morningAudio = DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_2161.wav");
+            for (int i = 0; i < 10 && !morningAudio.equals(shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getDataSource()); i++) {
+                play(app); // the app fetches the item's audio from the backend in the background
+            }
+            shown = screen(morning);
+            assertTrue(shown, shown.contains("早安 | 把每一天当作礼物"));
+            assertTrue(shown, shown.contains("下一篇：早安 | 慢一点，也是前进"));
+            assertEquals("2161", PlayList.getCurrentMedia().id);
+            assertEquals(morningAudio, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getDataSource());
+            // 52: clocking in is kept by the backend and the page shows the day's count.
+            morning.findViewById(R.id.tv_punch_clock_btn).performClick();
+            shown = screen(morning);
+            assertEquals(1, b.store().where("morning_night_clocks", c -> c.get("user_id").getAsString().equals("10001")
+                    && c.get("daily_config_id").getAsString().equals("2181")).size());
+            assertTrue(shown, shown.contains("晒一晒"));
         } finally {
             b.stop();
         }
@@ -130,26 +195,35 @@ public class MediaJobsTest {
         }
     }
 
-    /** Clicks the view under root whose text is text. */
-    private static void clickText(View root, String text) {
+    /** Clicks the first view under root whose text is text; false when there is none. */
+    private static boolean clickText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             View v = root;
             while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
                 v = (View) v.getParent();
             }
             v.performClick();
+            return true;
         } else if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                clickText(((ViewGroup) root).getChildAt(i), text);
+                if (clickText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
             }
         }
+        return false;
     }
 
-    /** Runs the player service for the commands the app started it with, as Android does. */
+    /** Runs the player and download services for the commands the app started them with, as Android does. */
     private void services(Application app) {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
-            if (PlayerService2.class.getName().equals(intent.getComponent().getClassName())) {
+            if (DownloadService.class.getName().equals(intent.getComponent().getClassName())) {
+                if (download == null) {
+                    download = Robolectric.buildService(DownloadService.class, intent).create();
+                }
+                download.withIntent(intent).startCommand(0, 1);
+            } else if (PlayerService2.class.getName().equals(intent.getComponent().getClassName())) {
                 if (player == null) {
                     player = Robolectric.buildService(PlayerService2.class, intent).create();
                 }
@@ -159,6 +233,21 @@ public class MediaJobsTest {
     }
 
     private ServiceController<PlayerService2> player;
+    private ServiceController<DownloadService> download;
+
+    /** True when the pack was downloaded and recorded among the book's local packs. */
+    private static boolean downloaded(String pbId, String packId) {
+        Json_BookInfoWithPacks book = NOsqlUtil.get_BookInfoWithPacks(pbId);
+        if (book == null || book.data == null) {
+            return false;
+        }
+        for (BpInfoBean pack : book.data) {
+            if (packId.equals(pack.id)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /** What the activity shows, after the app's background work. */
     private static String screen(Activity activity) {
