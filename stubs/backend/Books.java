@@ -53,9 +53,18 @@ final class Books {
         b.route("GET", "api/v2/deep_reading/book", Books::catalog);
         b.route("GET", "api/v2/book/user/review/book_detail", Books::userBookDetail);
         b.route("GET", "api/v2/book/user/review/list", Books::userIdeas);
+        b.route("GET", "api/v2/book/review/list", Books::chapterIdeas);
+        b.route("POST", "api/v2/book/review/create", Books::ideaCreate);
+        b.route("POST", "api/v2/like/business", Books::like);
         b.route("POST", "m/bookshelf/create_book", Books::bookcaseAdd);
         b.route("GET", "m/book/search", Books::search);
         b.route("POST", "m/bookshelf/del_book", Books::bookcaseDelete);
+        // The daily sign card (日签): today's quote, a book matched by ISBN, the reader's own card posted.
+        b.route("POST", "m/book/daycheck", Books::dayCheck);
+        b.route("GET", "m/book/search_isbn_match_douban/isbn/*", Books::isbnMatch);
+        b.route("POST", "m/book/info", Books::bookInfo);
+        b.route("POST", "m/book/addreason", Books::addReason);
+        b.route("GET", "files/cover/*", Books::coverFile);
     }
 
     /** The JSON array of that name in the body; a missing one fails the call. */
@@ -304,8 +313,98 @@ final class Books {
     /** The caller's ideas (type 0) or reviews (type 1) of a book changed after the sync key; none are stored yet. */
     static Object userIdeas(Backend.Call call) {
         call.needUser();
-        book(call, call.need("book_id"));
-        return Ys.Pb.Gapi.Book.Review.Response.List.newBuilder().setSynckey(Long.parseLong(call.param("synckey", "0"))).build();
+        String bookId = book(call, call.need("book_id")).get("id").getAsString();
+        String uid = call.param("user_id", call.uid());
+        // type 0: ideas on passages; 1: reviews of the whole book (none are written from the reader).
+        boolean ideas = "0".equals(call.param("type", "0"));
+        return ideaList(call, r -> ideas && r.get("book_id").getAsString().equals(bookId) && r.get("user_id").getAsString().equals(uid));
+    }
+
+    /** The public ideas of a chapter of a book, with the caller's own. */
+    static Object chapterIdeas(Backend.Call call) {
+        String bookId = book(call, call.need("book_id")).get("id").getAsString();
+        String chapter = call.need("chapter_id");
+        String uid = call.uid();
+        return ideaList(call, r -> r.get("book_id").getAsString().equals(bookId) && r.get("chapter_id").getAsString().equals(chapter)
+                && (r.get("public_status").getAsInt() == 1 || r.get("user_id").getAsString().equals(uid)));
+    }
+
+    /** The ideas matched after the caller's synckey (all of them, to overwrite, from 0), and the new synckey. */
+    static Object ideaList(Backend.Call call, java.util.function.Predicate<JsonObject> match) {
+        long since = Long.parseLong(call.param("synckey", "0"));
+        Ys.Pb.Gapi.Book.Review.Response.List.Builder out = Ys.Pb.Gapi.Book.Review.Response.List.newBuilder()
+                .setIsOverwrite(since == 0).setSynckey(since);
+        for (JsonObject r : call.store.where("book_reviews", match)) {
+            long key = r.get("synckey").getAsLong();
+            if (key > since) {
+                out.addUpdated(ideaInfo(call, r));
+                out.setSynckey(Math.max(out.getSynckey(), key));
+            }
+        }
+        return out.build();
+    }
+
+    /** An idea as Review.Info, with its writer and whether the caller liked it (1) or not (2). */
+    static Ys.Pb.Gapi.Book.Review.Review.Info ideaInfo(Backend.Call call, JsonObject r) {
+        JsonObject user = call.store.need("users", "user_id", r.get("user_id").getAsString());
+        String uid = call.uid();
+        boolean liked = !call.store.where("review_likes", l -> l.get("review_id").getAsString().equals(r.get("id").getAsString())
+                && l.get("user_id").getAsString().equals(uid)).isEmpty();
+        return Ys.Pb.Gapi.Book.Review.Review.Info.newBuilder().setId(r.get("id").getAsLong()).setBookId(r.get("book_id").getAsString())
+                .setChapterId(r.get("chapter_id").getAsString()).setMarkText(r.get("mark_text").getAsString())
+                .setMarkRange(r.get("mark_range").getAsString()).setContent(r.get("content").getAsString())
+                .setPublicStatusValue(r.get("public_status").getAsInt()).setCreateTime(r.get("create_time").getAsLong())
+                .setLikeCount(r.get("like_count").getAsInt()).setUserLikeStatusValue(liked ? 1 : 2)
+                .setUserId(r.get("user_id").getAsLong())
+                .setUserInfo(Ys.Pb.UCenter.UserDefine.User.newBuilder().setNickname(user.get("name").getAsString())
+                        .setAvatarUrl(user.get("avatar").getAsString()))
+                .build();
+    }
+
+    /** Stores the caller's idea on a passage of a book's chapter. */
+    static Object ideaCreate(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject book = book(call, call.need("book_id"));
+        String content = call.need("content").trim();
+        if (content.isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请输入想法");
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("id", call.store.newId());
+        r.addProperty("synckey", Long.parseLong(call.store.newId()));
+        r.addProperty("user_id", user.get("user_id").getAsString());
+        r.addProperty("book_id", book.get("id").getAsString());
+        r.addProperty("chapter_id", call.need("chapter_id"));
+        r.addProperty("mark_text", call.need("mark_text"));
+        r.addProperty("mark_range", call.need("mark_range"));
+        r.addProperty("content", content);
+        r.addProperty("public_status", Integer.parseInt(call.param("public_status", "1")));
+        r.addProperty("create_time", System.currentTimeMillis() / 1000);
+        r.addProperty("like_count", 0);
+        return ideaInfo(call, call.store.insert("book_reviews", r));
+    }
+
+    /** Likes (status 1) or unlikes (2) an idea (business type 11); the idea's count follows. */
+    static Object like(Backend.Call call) {
+        JsonObject user = call.needUser();
+        if (!"11".equals(call.need("business_type"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "不支持的点赞类型");
+        }
+        JsonObject review = call.store.need("book_reviews", "id", call.need("business_id"));
+        String uid = user.get("user_id").getAsString();
+        List<JsonObject> mine = call.store.where("review_likes", l -> l.get("review_id").getAsString().equals(review.get("id").getAsString())
+                && l.get("user_id").getAsString().equals(uid));
+        if ("1".equals(call.need("status")) && mine.isEmpty()) {
+            JsonObject l = new JsonObject();
+            l.addProperty("review_id", review.get("id").getAsString());
+            l.addProperty("user_id", uid);
+            call.store.insert("review_likes", l);
+        } else if ("2".equals(call.need("status"))) {
+            call.store.table("review_likes").removeAll(mine);
+        }
+        review.addProperty("like_count", call.store.where("review_likes", l -> l.get("review_id").getAsString().equals(review.get("id").getAsString())).size());
+        review.addProperty("synckey", Long.parseLong(call.store.newId()));
+        return Ys.Pb.Readwith.Like.Response.LikeResponse.getDefaultInstance();
     }
 
     /** Puts a book in the caller's bookcase from its detail page, with a reading state (1 want, 2 reading, 3 read). */
@@ -612,5 +711,98 @@ final class Books {
         data.addProperty("title", "书友笔记(" + notes.size() + ")");
         data.add("list", page);
         return data;
+    }
+
+    // ---------------------------------------------------------------- daily sign card
+
+    /** Today's sign card: the quotes take turns by the day of the year (DayCheckBean). */
+    static Object dayCheck(Backend.Call call) {
+        call.needUser();
+        List<JsonObject> quotes = call.store.table("day_checks");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        JsonObject quote = quotes.get(today.getDayOfYear() % quotes.size());
+        JsonObject card = bookCard(call, book(call, quote.get("book_id").getAsString()));
+        card.addProperty("id", quote.get("id").getAsString());
+        card.addProperty("content", quote.get("content").getAsString());
+        card.addProperty("timestamp", String.valueOf(today.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()));
+        card.addProperty("week_label", "星期" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1));
+        return card;
+    }
+
+    /** A book's id, cover, title and author as the card and BookBean name them. */
+    static JsonObject bookCard(Backend.Call call, JsonObject book) {
+        JsonObject card = new JsonObject();
+        card.addProperty("book_id", book.get("id").getAsString());
+        card.addProperty("book_cover", call.store.baseUrl + "files/cover/" + book.get("id").getAsString() + ".png");
+        card.addProperty("book_title", book.get("title").getAsString());
+        card.addProperty("author", book.get("sub_title").getAsString().replace(" 著", ""));
+        return card;
+    }
+
+    /** The douban data of a catalogue book by its ISBN as a raw body; empty for an unknown ISBN. */
+    static Object isbnMatch(Backend.Call call) {
+        String isbn = call.path.substring(call.path.lastIndexOf('/') + 1);
+        JsonObject book = call.store.find("books", "isbn13", isbn);
+        if (book == null) {
+            return new Backend.Raw("application/json", new byte[0]);
+        }
+        JsonObject douban = new JsonObject();
+        douban.addProperty("isbn13", isbn);
+        douban.addProperty("title", book.get("title").getAsString());
+        douban.addProperty("summary", book.get("describe").getAsString());
+        return new Backend.Raw("application/json", douban.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A book of the catalogue by its ISBN, or by the ISBN in its douban data (BookInfoDataBean). */
+    static Object bookInfo(Backend.Call call) {
+        String isbn = call.param("isbn13", "");
+        if (isbn.isEmpty() && !call.param("douban_data", "").isEmpty()) {
+            isbn = com.google.gson.JsonParser.parseString(call.param("douban_data", "")).getAsJsonObject().get("isbn13").getAsString();
+        }
+        JsonObject book = call.store.find("books", "isbn13", isbn);
+        if (book == null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "未找到这本书");
+        }
+        JsonObject card = bookCard(call, book);
+        JsonObject info = new JsonObject();
+        info.addProperty("id", card.get("book_id").getAsString());
+        info.addProperty("cover", card.get("book_cover").getAsString());
+        info.addProperty("title", card.get("book_title").getAsString());
+        info.addProperty("author", card.get("author").getAsString());
+        info.addProperty("isbn13", isbn);
+        JsonObject out = new JsonObject();
+        out.add("book_info", info);
+        return out;
+    }
+
+    /** The reader's reason for a book, posted from a sign card of their own. */
+    static Object addReason(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject book = book(call, call.need("wish_book_id"));
+        String content = call.need("content").trim();
+        if (content.isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "还未填写内容哦");
+        }
+        JsonObject reason = new JsonObject();
+        reason.addProperty("id", call.store.newId());
+        reason.addProperty("user_id", user.get("user_id").getAsString());
+        reason.addProperty("book_id", book.get("id").getAsString());
+        reason.addProperty("content", content);
+        call.store.insert("book_reasons", reason);
+        return new JsonObject();
+    }
+
+    /** A book's cover: a plain PNG in the book's colour. */
+    static Object coverFile(Backend.Call call) throws IOException {
+        String name = call.path.substring(call.path.lastIndexOf('/') + 1);
+        JsonObject book = book(call, name.replace(".png", ""));
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(90, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.decode(book.get("bg_color").getAsString()));
+        g.fillRect(0, 0, 90, 120);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        return new Backend.Raw("image/png", png.toByteArray());
     }
 }

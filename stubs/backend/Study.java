@@ -82,6 +82,7 @@ final class Study {
         b.route("GET", "api/v2/subject/RankInfo", Study::subjectRank);
         b.route("GET", "api/v2/subject/rec_interest_list", Study::subjectRec);
         b.route("GET", "api/v2/subject/Achieve", Study::subjectAchieve);
+        b.route("GET", "api/v2/subject/study_achievement", Study::subjectStudyAchievement);
         // Growth plans and the health island check-in.
         b.route("GET", "api/v2/growth_assessment/plan/info", Study::growthInfo);
         b.route("POST", "api/v2/growth_assessment/user/plan/check", Study::growthCheck);
@@ -1215,7 +1216,7 @@ final class Study {
                 .setShareUrl(call.store.baseUrl + "share/subject/" + s(sub, "id"))
                 .setWxShareData(Ys.Pb.Readwith.Subject.SubjectPlan.ShareData.newBuilder().setTitle(s(sub, "name"))
                         .setShareUrl(call.store.baseUrl + "share/subject/" + s(sub, "id")));
-        String[] tabs = {"学习计划", "今日学习", "课程指南", "学习成果"};
+        String[] tabs = {"学习计划", "今日学习", "课程指南", "学习成果", "学习成就"};
         for (int i = 0; i < tabs.length; i++) {
             head.addTabs(Ys.Pb.Readwith.Subject.SubjectPlan.MiddlePageHeadTab.newBuilder()
                     .setType(Ys.Pb.Readwith.Subject.SubjectPlan.MiddlePageHeadTabType.forNumber(i)).setName(tabs[i]));
@@ -1270,15 +1271,98 @@ final class Study {
     /** The books of a subject, paged. */
     static Object subjectBooks(Backend.Call call) {
         JsonObject sub = subject(call);
+        JsonObject cat = call.store.need("achieve_categories", "id", call.need("category_id"));
+        int tag = call.intParam("course_tag", 0);
+        boolean lock = !joined(call, "subject", s(sub, "id"));
+        String uid = call.uid();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement id : cat.getAsJsonArray("plans")) {
+            JsonObject plan = call.store.need("plans", "id", id.getAsString());
+            if (tag == 1) { // 精读课: the category's courses
+                rows.add(obj("book_title", s(plan, "title"), "book_desc", s(plan, "sub_title"), "book_cover", s(plan, "img"),
+                        "progress", lessonProgress(call, uid, plan), "scheme", middleScheme(plan), "item_type", "plan", "item_value", s(plan, "id")));
+            } else if (tag == 2) { // 课时: their lessons, learned or not
+                for (JsonElement e : plan.getAsJsonArray("lessons")) {
+                    JsonObject l = e.getAsJsonObject();
+                    boolean learned = !call.store.where("study_records", r -> s(r, "user_id").equals(uid)
+                            && s(r, "chapter_id").equals(s(l, "chapter_id"))).isEmpty();
+                    rows.add(obj("book_title", s(l, "title"), "book_desc", (learned ? "已学 · " : "未学 · ") + s(plan, "title"),
+                            "book_cover", s(plan, "img"), "progress", learned ? 100 : 0, "scheme", lessonScheme(plan, l),
+                            "item_type", "chapter", "item_value", s(l, "chapter_id")));
+                }
+            }
+        }
         Ys.Pb.Readwith.Subject.SubjectPlan.StudyBookListResponseData.Builder out =
                 Ys.Pb.Readwith.Subject.SubjectPlan.StudyBookListResponseData.newBuilder();
-        for (JsonElement id : sub.getAsJsonArray("plans")) {
-            JsonObject plan = call.store.need("plans", "id", id.getAsString());
-            out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.BookItem.newBuilder().setBookTitle(s(plan, "title"))
-                    .setBookDesc(s(plan, "sub_title")).setBookCover(s(plan, "img")).setScheme(middleScheme(plan))
-                    .setIsLock(joined(call, "subject", s(sub, "id")) ? 0 : 1).setItemType("plan").setItemValue(s(plan, "id")));
+        for (JsonElement e : Store.page(rows, call.intParam("page", 1), 10)) {
+            JsonObject r = e.getAsJsonObject();
+            out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.BookItem.newBuilder().setBookTitle(s(r, "book_title"))
+                    .setBookDesc(s(r, "book_desc")).setBookCover(s(r, "book_cover")).setScheme(s(r, "scheme"))
+                    .setProgress(r.get("progress").getAsInt()).setIsLock(lock ? 1 : 0).setItemType(s(r, "item_type"))
+                    .setItemValue(s(r, "item_value")));
         }
         return out.build();
+    }
+
+    /** The percentage of a plan's lessons the user has studied. */
+    static int lessonProgress(Backend.Call call, String uid, JsonObject plan) {
+        int all = plan.getAsJsonArray("lessons").size();
+        return all == 0 ? 0 : learnedLessons(call, uid, plan) * 100 / all;
+    }
+
+    /** How many of a plan's lessons the user has studied. */
+    static int learnedLessons(Backend.Call call, String uid, JsonObject plan) {
+        int learned = 0;
+        for (JsonElement e : plan.getAsJsonArray("lessons")) {
+            String chapter = s(e.getAsJsonObject(), "chapter_id");
+            if (!call.store.where("study_records", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapter)).isEmpty()) {
+                learned++;
+            }
+        }
+        return learned;
+    }
+
+    /** A subject's knowledge points mastered by the user: its categories with the progress of their courses. */
+    static Object subjectStudyAchievement(Backend.Call call) {
+        JsonObject sub = subject(call);
+        String uid = s(call.needUser(), "user_id");
+        int learned = 0;
+        int all = 0;
+        for (JsonElement id : sub.getAsJsonArray("plans")) {
+            JsonObject plan = call.store.need("plans", "id", id.getAsString());
+            all += plan.getAsJsonArray("lessons").size();
+            learned += learnedLessons(call, uid, plan);
+        }
+        Ys.Pb.Gapi.Subject.Response.StudyAchievementResponse.StudyAchievement.Builder achievement =
+                Ys.Pb.Gapi.Subject.Response.StudyAchievementResponse.StudyAchievement.newBuilder()
+                        .setStartTime(planStart(sub).toString()).setNowTime(LocalDate.now().toString())
+                        .setStudyStatus(learned > 0 ? 1 : 0)
+                        .setTipBanner(Ys.Pb.Gapi.Subject.Response.StudyAchievementResponse.TipBanner.newBuilder()
+                                .setTitle(String.valueOf(learned)).setDesc("还有" + (all - learned) + "节课待学习")
+                                .setBtn(Ys.Pb.Gapi.Subject.Response.StudyAchievementResponse.TipBanner.Btn.newBuilder()
+                                        .setScheme("youshuapp://history_schedule?subject_id=" + s(sub, "id"))));
+        for (JsonObject group : call.store.where("achieve_categories", r -> s(r, "subject_id").equals(s(sub, "id")) && s(r, "parent_id").isEmpty())) {
+            Ys.Pb.Gapi.Subject.Subject.CategoryProgress.Builder g = Ys.Pb.Gapi.Subject.Subject.CategoryProgress.newBuilder()
+                    .setCategoryId(Integer.parseInt(s(group, "id"))).setCategoryName(s(group, "name"));
+            int sum = 0;
+            for (JsonObject cat : call.store.where("achieve_categories", r -> s(r, "parent_id").equals(s(group, "id")))) {
+                int progress = 0;
+                for (JsonElement id : cat.getAsJsonArray("plans")) {
+                    progress += lessonProgress(call, uid, call.store.need("plans", "id", id.getAsString()));
+                }
+                progress /= cat.getAsJsonArray("plans").size();
+                sum += progress;
+                Ys.Pb.Gapi.Subject.Subject.CategoryProgress.Builder c = Ys.Pb.Gapi.Subject.Subject.CategoryProgress.newBuilder()
+                        .setCategoryId(Integer.parseInt(s(cat, "id"))).setCategoryName(s(cat, "name")).setProgress(progress);
+                for (JsonElement t : cat.getAsJsonArray("course_tags")) {
+                    c.addCourseTags(Ys.Pb.Gapi.Subject.Subject.CategoryProgress.CourseTag.newBuilder()
+                            .setCourseTypeValue(t.getAsJsonObject().get("type").getAsInt()).setLabel(s(t.getAsJsonObject(), "label")));
+                }
+                g.addList(c);
+            }
+            achievement.addCategoryProgressesV2(g.setProgress(g.getListCount() == 0 ? 0 : sum / g.getListCount()));
+        }
+        return Ys.Pb.Gapi.Subject.Response.StudyAchievementResponse.newBuilder().setStudyAchievement(achievement).build();
     }
 
     /** Learners of a subject ranked by their study minutes. */

@@ -100,6 +100,21 @@ public class BookJobsTest {
             assertEquals(1, lines.size());
             assertTrue(lines.get(0).get("mark_text").getAsString().startsWith("我喜欢喝农民那种带有苦味的茶水"));
 
+            // 39: an idea written on a passage chosen by a long press is stored on the backend with the passage.
+            longPress(page, page.getWidth() / 3, page.getHeight() / 8); // the passage above the underline
+            reader.findViewById(R.id.tv_idea).performClick();
+            StartExample.idle(1000);
+            View sheet = windowShowing(R.id.et_input_idea); // DialogX shows its sheet on the page it takes for the top one
+            ((EditText) sheet.findViewById(R.id.et_input_idea)).setText("苦难里也有温情。");
+            sheet.findViewById(R.id.tv_publish).performClick();
+            StartExample.idle(1000);
+            assertEquals("发表成功", ShadowToast.getTextOfLatestToast());
+            List<JsonObject> ideas = b.store().where("book_reviews", r -> r.get("user_id").getAsString().equals("10001")
+                    && r.get("book_id").getAsString().equals("1001"));
+            assertEquals(1, ideas.size());
+            assertEquals("苦难里也有温情。", ideas.get(0).get("content").getAsString());
+            assertTrue(!ideas.get(0).get("mark_text").getAsString().isEmpty());
+
             // 45: the top bar's shelf button takes the book off the shelf (it was on it), then puts it back.
             Thread.sleep(2100); // the bar takes one tap in 2 s (DoubleClick, by the wall clock)
             reader.findViewById(R.id.ll_add_bookshelf).performClick();
@@ -207,6 +222,19 @@ public class BookJobsTest {
             intent = StartExample.next();
         }
         return intent;
+    }
+
+    /** The root view of the window that holds a view of that id, or null. */
+    @SuppressWarnings("unchecked")
+    private static View windowShowing(int id) throws Exception {
+        List<View> roots = (List<View>) android.view.WindowManagerGlobal.class.getMethod("getWindowViews")
+                .invoke(android.view.WindowManagerGlobal.getInstance());
+        for (View root : roots) {
+            if (root.findViewById(id) != null) {
+                return root;
+            }
+        }
+        return null;
     }
 
     /** Taps the view at x, in its middle height. */

@@ -68,6 +68,9 @@ public class StudyMoreJobsTest {
             job("course square and ranking", this::square);
             job("read-together tab page", this::gdTab);
             job("subject schedule", this::subjectSchedule);
+            job("subject study achievements", this::studyAchievements);
+            job("daily sign card", this::dayCheck);
+            job("make a sign card", this::makeCard);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -238,6 +241,85 @@ public class StudyMoreJobsTest {
     private void subjectSchedule() {
         String shown = StudyJobsTest.waitFor(open("youshuapp://history_schedule?subject_id=3011"), "为政以德");
         assertTrue(shown, shown.contains("为政以德"));
+    }
+
+    /**
+     * 84: the subject's achievement tab shows its categories with the reader's progress; a category opens its courses
+     * and lessons, and the tab's tip opens the learning outcomes.
+     */
+    private void studyAchievements() {
+        Activity subj = open("youshuapp://middle_page_subject?subject_id=3011");
+        StudyJobsTest.waitFor(subj, "国学经典");
+        androidx.viewpager.widget.ViewPager tabs = pager(subj.getWindow().getDecorView(), 5);
+        tabs.setCurrentItem(4, false);
+        // 宋词 has one lesson of three studied, 论语 none: 33% and 0%, 16% for the group.
+        String shown = StudyJobsTest.waitFor(subj, "已学16%");
+        assertTrue(shown, shown.contains("经典诵读") && shown.contains("已学16%") && shown.contains("已掌握1个知识点")
+                && shown.contains("还有7节课待学习"));
+        HomeJobsTest.clickText(subj.getWindow().getDecorView(), "宋词");
+        Activity detail = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_vip.activity.StudyAchieveDetailActivity", detail.getClass().getName());
+        shown = StudyJobsTest.waitFor(detail, "宋词二十讲");
+        assertTrue(shown, shown.contains("精读课") && shown.contains("宋词二十讲") && shown.contains("已学33%"));
+        pager(detail.getWindow().getDecorView(), 2).setCurrentItem(1, false);
+        shown = StudyJobsTest.waitFor(detail, "苏轼《念奴娇·赤壁怀古》");
+        assertTrue(shown, shown.contains("已学 · 宋词二十讲") && shown.contains("已学完"));
+        subj.findViewById(R.id.vip_go_achieve_tip).performClick();
+        Activity outcomes = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_vip.activity.StudyAchieveVipSecondActivity", outcomes.getClass().getName());
+        // The reader's check-in of the subject's plan is listed under its date group.
+        shown = StudyJobsTest.waitFor(outcomes, "更早");
+        assertTrue(shown, shown.contains("成果播报") && shown.contains("更早") && !shown.contains("当前暂无数据"));
+    }
+
+    /** The first view pager under view whose adapter has that many pages. */
+    private static androidx.viewpager.widget.ViewPager pager(android.view.View view, int pages) {
+        if (view instanceof androidx.viewpager.widget.ViewPager && ((androidx.viewpager.widget.ViewPager) view).getAdapter() != null
+                && ((androidx.viewpager.widget.ViewPager) view).getAdapter().getCount() == pages) {
+            return (androidx.viewpager.widget.ViewPager) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.viewpager.widget.ViewPager found = pager(((android.view.ViewGroup) view).getChildAt(i), pages);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 87: the discover page's sign-card button shows today's card.
+     */
+    private void dayCheck() throws Exception {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        com.soldato.module_page.card.base.model.CardButton button = new com.soldato.module_page.card.base.model.CardButton();
+        button.type = "day_check"; // as Page5Fragment hands its top-right button on
+        button.handleCardButtonClick(home, null, button);
+        Activity day = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_find.daycheck.DayCheckActivity", day.getClass().getName());
+        String shown = StudyJobsTest.waitFor(day, "制作我的");
+        JsonObject quote = b.store().table("day_checks").get(java.time.LocalDate.now().getDayOfYear() % 3);
+        assertTrue(shown, shown.contains(quote.get("content").getAsString()) && shown.contains("制作我的"));
+        // (Saving the card as an image (iv_daycheck_down) draws it through the view's drawing cache, which Robolectric's
+        // graphics leave empty, so no file is written here.)
+        dayActivity = day;
+    }
+
+    private Activity dayActivity;
+
+    /** 87: the card's "make my own" opens the card maker, which asks for a book before it posts. */
+    private void makeCard() {
+        Activity day = dayActivity;
+        day.findViewById(R.id.tv_daycheck_btn).performClick();
+        Activity make = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_find.daycheck.MakeCardActivity", make.getClass().getName());
+        StudyJobsTest.waitFor(make, "制作我的日签");
+        make.findViewById(R.id.tv_daycheck_btn).performClick();
+        assertEquals("还未添加书籍哦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     private static JsonObject row(String... kv) {
