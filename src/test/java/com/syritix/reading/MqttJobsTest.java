@@ -3,13 +3,9 @@ package com.syritix.reading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.app.Instrumentation;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,12 +19,9 @@ import com.soldato.module_home.HomeActivity;
 import backend.Backend;
 import backend.Mqtt;
 
-import org.eclipse.paho.android.service.MqttService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,12 +35,6 @@ public class MqttJobsTest {
 
     @Test
     public void mqttJobs() throws Exception {
-        // Paho's MqttAndroidClient binds MqttService by its class name; Robolectric hands it the service's binder.
-        Application app = RuntimeEnvironment.getApplication();
-        MqttService service = Robolectric.buildService(MqttService.class).create().get();
-        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, MqttService.class), service.onBind(bind));
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             HomeActivity home = StartExample.startToHome(null, out);

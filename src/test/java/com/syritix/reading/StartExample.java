@@ -3,7 +3,9 @@ package com.syritix.reading;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +18,8 @@ import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.module_home.HomeActivity;
 
 import backend.Backend;
+
+import org.eclipse.paho.android.service.MqttService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +62,13 @@ public class StartExample {
      */
     static HomeActivity startToHome(String link, PrintStream out) {
         out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        // Paho's MqttAndroidClient binds MqttService by its class name; Robolectric hands it the service's binder,
+        // as Android would once a logged-in home screen starts the notices.
+        Application app = RuntimeEnvironment.getApplication();
+        MqttService service = Robolectric.buildService(MqttService.class).create().get();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, MqttService.class), service.onBind(bind));
         Intent launch = new Intent(link == null ? Intent.ACTION_MAIN : Intent.ACTION_VIEW);
         if (link != null) {
             launch.setData(Uri.parse(link));
