@@ -131,9 +131,13 @@ public final class Mqtt {
         }
     }
 
-    /** The broker, the caller's credentials (made once a user) and topics, in MqttBean's fields. */
+    /** The broker, the caller's credentials (made once a user) and topics, in MqttBean's fields; a guest has none. */
     static Object userConfig(Backend.Call call) {
-        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject user = call.user();
+        if (user == null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "游客没有消息通道");
+        }
+        String uid = user.get("user_id").getAsString();
         Mqtt mqtt = BROKERS.get(call.store);
         JsonObject cred = call.store.find("mqtt_credentials", "user_id", uid);
         if (cred == null) {
