@@ -1789,7 +1789,7 @@ final class Study {
         for (JsonElement e : Store.page(rows, call.intParam("page", 1), call.intParam("page_size", 10))) {
             JsonObject c = e.getAsJsonObject();
             JsonObject plan = call.store.need("plans", "id", s(c, "plan_id"));
-            out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Item.newBuilder().setDate(s(c, "date")).setAvatar(s(user, "avatar"))
+            out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Item.newBuilder().setDate(s(c, "date") + " 00:00:00").setAvatar(s(user, "avatar"))
                     .setTitle(s(user, "name") + "完成了打卡").setContent(s(plan, "title")).setCover(s(plan, "img")).setLayout(1)
                     .setButton(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Button.newBuilder().setLabel("去学习").setScheme(middleScheme(plan))));
         }

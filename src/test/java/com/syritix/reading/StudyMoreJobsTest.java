@@ -267,9 +267,9 @@ public class StudyMoreJobsTest {
         subj.findViewById(R.id.vip_go_achieve_tip).performClick();
         Activity outcomes = StartExample.build(StartExample.next(), System.out);
         assertEquals("com.soldato.module_vip.activity.StudyAchieveVipSecondActivity", outcomes.getClass().getName());
-        // The reader's check-in of the subject's plan is listed under its date group.
-        shown = StudyJobsTest.waitFor(outcomes, "更早");
-        assertTrue(shown, shown.contains("成果播报") && shown.contains("更早") && !shown.contains("当前暂无数据"));
+        // The reader's check-in of the subject's plan is listed with its date.
+        shown = StudyJobsTest.waitFor(outcomes, "完成了打卡");
+        assertTrue(shown, shown.contains("成果播报") && shown.contains("00:00") && shown.contains("完成了打卡") && !shown.contains("当前暂无数据"));
     }
 
     /** The first view pager under view whose adapter has that many pages. */
