@@ -353,7 +353,7 @@ final class Accounts {
         String from = other.get("user_id").getAsString();
         String to = user.get("user_id").getAsString();
         for (String field : new String[]{"coins", "exp", "note_count", "fans_count", "follow_count"}) {
-            long sum = number(user, field) + number(other, field);
+            int sum = Community.num(user, field) + Community.num(other, field);
             user.addProperty(field, String.valueOf(sum));
         }
         if ("1".equals(text(other, "is_vip"))) {
@@ -372,14 +372,6 @@ final class Accounts {
         call.store.logout(from);
         user.addProperty("mobile", mobile);
         return loginBean(call, user);
-    }
-
-    static long number(JsonObject o, String name) {
-        try {
-            return Long.parseLong(String.valueOf(text(o, name)));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     static Object abolishCheck(Backend.Call call) {

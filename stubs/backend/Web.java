@@ -248,7 +248,7 @@ final class Web {
     }
 
     private static String s(JsonObject row, String field) {
-        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
+        return Community.str(row, field);
     }
 
     /** A camp's course intro (Flutter page "html"): the plan's description and the lessons of the asked stage. */
