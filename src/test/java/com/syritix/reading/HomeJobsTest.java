@@ -51,7 +51,7 @@ public class HomeJobsTest {
         try {
             HomeActivity home = StartExample.startToHome(null, System.out);
             ViewGroup bar = home.findViewById(R.id.layout_bar);
-            String[] expect = {"今日共读", "开通有书VIP", "读《活着》：苦难里的温柔", "继续学习：大国崛起十讲", "我的书架"};
+            String[] expect = {"今日共读", "开通有书VIP", "读《史记》的第一周", "继续学习：《活着》精讲", "我的书架"};
             // 29, 31-35: each tab of the bar shows the cards of its page
             for (int i : new int[]{1, 2, 3, 4, 0}) {
                 bar.getChildAt(i).performClick();
@@ -74,19 +74,21 @@ public class HomeJobsTest {
             assertTrue(b.store().table("page_sorts").get(0).toString(),
                     b.store().table("page_sorts").get(0).getAsJsonArray("resource_list").get(0).getAsJsonObject().get("res_id").getAsString().equals("105"));
             text = text(home.getWindow().getDecorView());
-            assertTrue(text, text.indexOf("今晚八点：作家谈写作") >= 0 && text.indexOf("今晚八点：作家谈写作") < text.indexOf("今日共读"));
+            assertTrue(text, text.indexOf("红楼梦里的诗词之美") >= 0 && text.indexOf("红楼梦里的诗词之美") < text.indexOf("今日共读"));
 
-            // 31: a card of the Discover tab opens its link (the book of the seed)
-            clickText(home.getWindow().getDecorView(), "额尔古纳河右岸");
-            android.content.Intent book = StartExample.next();
-            assertTrue(String.valueOf(book), String.valueOf(book.getExtras()).contains("1001"));
+            // 31: a book card of the Discover tab opens its link: the page of the book that the card shows
+            clickText(home.getWindow().getDecorView(), "活着");
+            Activity book = StartExample.build(nextOf(com.soldato.module_content.bookcase.BookInfoPageActivity.class), System.out);
+            StartExample.idle(1000);
+            assertEquals("活着", ((android.widget.TextView) book.findViewById(com.soldato.module_content.R.id.tv_book_title_header)).getText().toString());
+            book.finish();
 
             // 106: a card page of its own (page_2) opens through its link and shows its cards; a page id
             // that the backend lacks shows the page's failure state
             com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10010030&page_type=page_2");
             android.app.Activity page2 = StartExample.build(StartExample.next(), System.out);
             text = text(page2.getWindow().getDecorView());
-            assertTrue(text, text.contains("好书榜第1名") && text.contains("活着"));
+            assertTrue(text, text.contains("好书榜第1名") && text.contains("小王子"));
             com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10019999&page_type=page_2");
             page2 = StartExample.build(StartExample.next(), System.out);
             text = text(page2.getWindow().getDecorView());

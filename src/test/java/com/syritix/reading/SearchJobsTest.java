@@ -40,13 +40,13 @@ public class SearchJobsTest {
             input.setText("历史");
             StartExample.idle(1500);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
-            assertTrue(text, text.contains("《人类简史》读书笔记") && text.contains("老周读书"));
+            assertTrue(text, text.contains("项羽本纪札记") && text.contains("老周读书"));
 
             // 88: results grouped by type, each group with its "more" link
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             StartExample.idle(3000);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
-            assertTrue(text, text.contains("电子书") && text.contains("查看全部1个结果") && text.contains("共读计划"));
+            assertTrue(text, text.contains("电子书") && text.contains("查看全部1个结果") && text.contains("听书"));
 
             // 88: the bought results hold nothing the caller bought: the empty state
             HomeJobsTest.clickText(search.getWindow().getDecorView(), "已购");
@@ -62,7 +62,7 @@ public class SearchJobsTest {
             Activity moreList = StartExample.build(more, System.out);
             assertEquals(SearchResultForMoreActivity.class, moreList.getClass());
             text = HomeJobsTest.text(moreList.getWindow().getDecorView());
-            assertTrue(text, text.contains("人类简史") && !text.contains("大国崛起十讲"));
+            assertTrue(text, text.contains("人类简史") && !text.contains("《人类简史》精讲"));
         } finally {
             b.stop();
         }

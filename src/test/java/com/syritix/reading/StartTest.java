@@ -48,7 +48,7 @@ public class StartTest {
         assertEquals("Page5FindFragment", tabs.get(0));
         assertEquals("MyFragment", tabs.get(4));
         String text = screen.toString("UTF-8");
-        assertTrue(text, text.contains("推荐") && text.contains("今日共读：《额尔古纳河右岸》") && text.contains("额尔古纳河右岸"));
+        assertTrue(text, text.contains("推荐") && text.contains("今日共读：《论语》二十一天精读") && text.contains("活着"));
         assertTrue(text, !text.contains("加载失败"));
     }
 }
