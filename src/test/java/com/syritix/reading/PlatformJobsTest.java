@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -17,10 +20,12 @@ import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPAgreementUtil;
 import com.soldato.module_baseui.BaseApplication;
+import com.soldato.module_baseui.dialog.NoRuleDialog;
 import com.soldato.module_home.HomeActivity;
 import com.soldato.module_home.dialog.LevelPromotionDialog;
 import com.soldato.module_home.dialog.VipTimeIsUpDialog;
 import com.soldato.module_home.main.MainActivity;
+import com.soldato.module_home.other.BulletWidowPresenter;
 import com.syritix.reading.wxapi.WXEntryActivity;
 import com.syritix.reading.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -43,6 +48,7 @@ import org.robolectric.internal.bytecode.Interceptor;
 import org.robolectric.internal.bytecode.MethodRef;
 import org.robolectric.internal.bytecode.MethodSignature;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.Function;
 
@@ -54,9 +60,10 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Jobs of the start and the platform (3, 9, 11) from the app's start: refusing the privacy agreement ends
+ * Jobs of the start and the platform (3, 9, 11, 14) from the app's start: refusing the privacy agreement ends
  * the app; WeChat hands a link and a pay result to the entry activities; the home pop-ups and notices of a
- * member whose VIP ends soon and who reached a new level.
+ * member whose VIP ends soon and who reached a new level; a guest's campaign window on the home tab, whose
+ * analytics events reach the backend.
  * System.exit of the agreement dialog's listener (in MainActivity's inner classes, instrumented here) is
  * recorded in the property ys.exit instead of ending the JVM.
  */
@@ -106,7 +113,23 @@ public class PlatformJobsTest {
     public void platformJobs() throws Exception {
         Backend b = Backend.start(YSConstants.app.hostIP());
         Application app = RuntimeEnvironment.getApplication();
+        // The phone is on WiFi and holds the network-state permission that the manifest asks for (granted at install).
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         try {
+            // 11: the content team put the picture of the new-user campaign on the home tab, with its analytics tags.
+            JsonObject campaign = b.store().find("bullet_windows", "id", "1");
+            b.store().objects.put("campaign/newcomer.png", png(600, 800));
+            campaign.addProperty("image", b.store().baseUrl + "ys-upload/campaign/newcomer.png");
+            campaign.addProperty("udid", BulletWidowPresenter.APP_TAB_FIRST);
+            JsonObject actionLog = new JsonObject();
+            actionLog.addProperty("sdet", "popupWindowShow");
+            actionLog.addProperty("sded", "{\"popup_id\":\"1\",\"popup_name\":\"新人福利\"}");
+            campaign.add("action_log", actionLog);
+
             // 3: on the first start the agreement shows; "不同意" ends the app, nothing is stored or opened.
             ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
             Intent launch = StartExample.next();
@@ -127,6 +150,29 @@ public class PlatformJobsTest {
             BaseApplication.isFirstSplashStart = true;
             HomeActivity home = StartExample.startToHome(null, System.out);
             assertTrue(SPAgreementUtil.getOpenAppAgreement(app));
+
+            // 11: the home tab shows the campaign's picture once; its close button closes it.
+            NoRuleDialog campaignDialog = null;
+            for (int i = 0; i < 50 && campaignDialog == null; i++) {
+                StartExample.idle(100);
+                for (Dialog d : ShadowDialog.getShownDialogs()) {
+                    campaignDialog = d instanceof NoRuleDialog && d.isShowing() ? (NoRuleDialog) d : campaignDialog;
+                }
+            }
+            check(campaignDialog != null, "campaign dialog shown");
+            if (campaignDialog != null) {
+                assertEquals(campaign.get("image").getAsString(), campaignDialog.getBitmapUrl());
+                campaignDialog.findViewById(R.id.iv_norule_close).performClick();
+                check(!campaignDialog.isShowing(), "campaign dialog closed");
+                // 14: the analytics SDK sends the campaign's show and close events to the settings' URL at its
+                // flush interval (15 s).
+                StartExample.idle(16000);
+                JsonObject shown = sensorsEvent(b, "popupWindowShow");
+                JsonObject closed = sensorsEvent(b, "popupWindowAction");
+                check(shown != null && "1".equals(shown.getAsJsonObject("properties").get("popup_id").getAsString()), "show event: " + shown);
+                check(closed != null && "close".equals(closed.getAsJsonObject("properties").get("res_action").getAsString())
+                        && "新人福利".equals(closed.getAsJsonObject("properties").get("popup_name").getAsString()), "close event: " + closed);
+            }
 
             // 11: the new-user campaign window is over; user 10001's VIP year ends in 3 days, and the user
             // earned points up to Lv4.
@@ -223,6 +269,28 @@ public class PlatformJobsTest {
         if (!ok) {
             failures.add(what);
         }
+    }
+
+    /** Waits up to 5 s for an event of that name among those the analytics SDK uploaded to the backend. */
+    private static JsonObject sensorsEvent(Backend b, String name) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            synchronized (b.store()) {
+                for (JsonObject e : b.store().table("sensors_events")) {
+                    if (e.has("event") && name.equals(e.get("event").getAsString())) {
+                        return e;
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    /** A plain PNG picture of that size. */
+    private static byte[] png(int width, int height) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        return out.toByteArray();
     }
 
     /** Starts the entry activity with the bundle as WeChat hands a request or a response to the app. */
