@@ -60,10 +60,10 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Jobs of the start and the platform (3, 9, 11, 14) from the app's start: refusing the privacy agreement ends
+ * Jobs of the start and the platform (3, 7, 9, 11, 14) from the app's start: refusing the privacy agreement ends
  * the app; WeChat hands a link and a pay result to the entry activities; the home pop-ups and notices of a
  * member whose VIP ends soon and who reached a new level; a guest's campaign window on the home tab, whose
- * analytics events reach the backend.
+ * analytics events reach the backend; a "popup" link's picture.
  * System.exit of the agreement dialog's listener (in MainActivity's inner classes, instrumented here) is
  * recorded in the property ys.exit instead of ending the JVM.
  */
@@ -151,14 +151,13 @@ public class PlatformJobsTest {
             HomeActivity home = StartExample.startToHome(null, System.out);
             assertTrue(SPAgreementUtil.getOpenAppAgreement(app));
 
-            // 11: the home tab shows the campaign's picture once; its close button closes it.
-            NoRuleDialog campaignDialog = null;
-            for (int i = 0; i < 50 && campaignDialog == null; i++) {
-                StartExample.idle(100);
-                for (Dialog d : ShadowDialog.getShownDialogs()) {
-                    campaignDialog = d instanceof NoRuleDialog && d.isShowing() ? (NoRuleDialog) d : campaignDialog;
-                }
+            // 14: the start's log of this cold start reached the backend.
+            synchronized (b.store()) {
+                check(!b.store().where("logs", r -> r.has("start_type") && "1".equals(r.get("start_type").getAsString())).isEmpty(), "start log");
             }
+
+            // 11: the home tab shows the campaign's picture once; its close button closes it.
+            NoRuleDialog campaignDialog = shownNoRuleDialog();
             check(campaignDialog != null, "campaign dialog shown");
             if (campaignDialog != null) {
                 assertEquals(campaign.get("image").getAsString(), campaignDialog.getBitmapUrl());
@@ -216,6 +215,18 @@ public class PlatformJobsTest {
             text += HomeJobsTest.text(home.getWindow().getDecorView());
             check(text.contains("会员即将到期") && text.contains("去续费"), "VIP tip: " + text);
 
+            // 7: a "popup" link shows its picture over the current screen; tapping the picture opens its link.
+            String popupData = "{\"image\":\"" + campaign.get("image").getAsString() + "\",\"scheme\":\"youshuapp://wish_book?id=1002\"}";
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://popup?type=1&data=" + android.net.Uri.encode(popupData));
+            NoRuleDialog popup = shownNoRuleDialog();
+            check(popup != null, "popup shown");
+            if (popup != null) {
+                popup.findViewById(R.id.iv_norule_img).performClick();
+                check(!popup.isShowing(), "popup closed");
+                Intent wish = StartExample.next();
+                check(String.valueOf(wish.getExtras()).contains("1002"), "popup's link: " + wish);
+            }
+
             // 9: WeChat opens the app with a link (a message's extInfo): the link's page opens from the start.
             ShowMessageFromWX.Req show = new ShowMessageFromWX.Req();
             show.message = new WXMediaMessage(new WXAppExtendObject("youshuapp://wish_book?id=1001", (String) null));
@@ -269,6 +280,19 @@ public class PlatformJobsTest {
         if (!ok) {
             failures.add(what);
         }
+    }
+
+    /** Waits up to 5 s for an image dialog (NoRuleDialog) to show, and returns it (null when none shows). */
+    private static NoRuleDialog shownNoRuleDialog() {
+        for (int i = 0; i < 50; i++) {
+            StartExample.idle(100);
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d instanceof NoRuleDialog && d.isShowing()) {
+                    return (NoRuleDialog) d;
+                }
+            }
+        }
+        return null;
     }
 
     /** Waits up to 5 s for an event of that name among those the analytics SDK uploaded to the backend. */
