@@ -109,7 +109,27 @@ final class Web {
         b.route("GET", "api/v2/tab/config/list", Web::tabConfig);
         b.route("GET", "h5zip/*", Web::zip);
         b.route("POST", AI_CHAT_PATH, Web::aiChat);
+        b.route("GET", "user/ys_app_open", Web::debugOpen);
+        b.route("GET", "user/get_host", Web::debugHost);
         flutterPages(b);
+    }
+
+    /** The developers' debug agent (job 139): whether its panel is open, from the seed's switch. */
+    static Object debugOpen(Backend.Call call) {
+        JsonObject open = new JsonObject();
+        open.addProperty("ys_agent", !call.store.where("debug_agent", r -> r.get("ys_agent").getAsBoolean()).isEmpty());
+        return open;
+    }
+
+    /** The debug agent's config of the asked environment, its hosts resolved against this backend. */
+    static Object debugHost(Backend.Call call) {
+        JsonObject env = call.store.need("debug_envs", "name", call.need("host")).deepCopy();
+        for (String field : new String[]{"host", "go_live_host", "logger", "track_media"}) {
+            env.addProperty(field, call.store.baseUrl + s(env, field));
+        }
+        JsonObject sensors = env.getAsJsonObject("sensors");
+        sensors.addProperty("url", call.store.baseUrl + s(sensors, "url"));
+        return env;
     }
 
     /** The app's own H5 pages (AppWeb/couponRule, ...), written from the seed as HTML. */

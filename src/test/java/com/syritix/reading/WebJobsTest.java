@@ -42,7 +42,7 @@ import io.flutter.plugin.common.MethodChannel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -62,7 +62,8 @@ import java.util.Map;
  * calls them, do their jobs; the Flutter container opens a named page, and the calls that the Dart
  * side makes reach the native handlers through the FlutterBoost stand-in's channels.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(PlatformJobsTest.Runner.class)
+@Config(instrumentedPackages = "com.soldato.module_baseui.activity.debug.DebugActivity$")
 public class WebJobsTest {
 
     private Backend b;
@@ -260,7 +261,8 @@ public class WebJobsTest {
     /**
      * 140: the module debug launchers open and their buttons fire their links (the mine module's by its
      * link, the Flutter module's by the route that the debug menu opens); 139: the debug panel that the
-     * menu's "通用开关配置" opens shows the log window when its switch is turned on.
+     * About page's easter egg opens shows the log window when its switch is turned on, and switches the
+     * environment to the hosts that the debug agent gives.
      */
     private void debugScreens() {
         Application app = RuntimeEnvironment.getApplication();
@@ -281,7 +283,10 @@ public class WebJobsTest {
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().startsWith("com.soldato.moudle_flutter.MyFlutter"));
         flutterDebug.finish();
 
-        com.soldato.module_baseui.activity.debug.DebugActivity.startActivity(current);
+        // The About page's easter egg: a long press on the icon opens the panel when the debug agent says so.
+        Activity about = open("youshuapp://about");
+        about.findViewById(R.id.ys_icon).performLongClick();
+        StartExample.idle(1000);
         Activity panel = StartExample.build(StartExample.next(), System.out);
         View logWindow = PayJobsTest.find(panel, "显示Window调试");
         assertNotNull(PayJobsTest.screen(panel), logWindow);
@@ -297,6 +302,15 @@ public class WebJobsTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertNotNull(service);
         assertTrue(service.getComponent().getClassName(), service.getComponent().getClassName().endsWith("DebugWindowsService"));
+
+        // Switching to "qa": the agent's hosts of that environment are kept, and the app ends to restart with them.
+        PayJobsTest.find(panel, "环境切换").performClick();
+        Dialog choose = ShadowDialog.getLatestDialog();
+        ((android.app.AlertDialog) choose).getListView().performItemClick(null, 1, 1);
+        StartExample.idle(1000);
+        assertEquals("1", System.getProperty("ys.exit"));
+        assertEquals(b.store().baseUrl + "track", com.soldato.lib_sharedpreferences.SPDebugUtil.getTrackMediaHost(app));
+        assertEquals(2, com.soldato.lib_sharedpreferences.SPDebugUtil.getWebBranch(app));
     }
 
     // ---- helpers ----

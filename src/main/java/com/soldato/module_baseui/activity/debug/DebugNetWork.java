@@ -1,5 +1,7 @@
 package com.soldato.module_baseui.activity.debug;
 
+import com.soldato.lib_scheme.constant.YSConstants;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
@@ -9,7 +11,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class DebugNetWork {
 
-    public static final String urlAgent = "https://qa-api.example/user/";
+    /** The debug agent, at the setting ys.debug.agent (by default the API host's user/). */
+    public static final String urlAgent = System.getProperty("ys.debug.agent", YSConstants.app.hostIP() + "user/");
 
     public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
