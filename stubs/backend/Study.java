@@ -1086,17 +1086,21 @@ final class Study {
                 "pack_data", obj("date", date, "head_title", "今日课程", "check_status", check, "pack_list", packs));
     }
 
-    /** The teacher's letter and the caller's study report in a camp. */
+    /**
+     * The teacher's letter and the caller's study report in a camp; its study log holds the last seven days (time in
+     * seconds, duration in seconds: ten minutes a day signed in).
+     */
     static Object teacherMessage(Backend.Call call) {
         JsonObject user = call.needUser();
         JsonObject plan = plan(call, call.need("plan_id"));
         String uid = s(user, "user_id");
         List<JsonObject> checks = call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(s(plan, "id")));
         JsonArray log = new JsonArray();
-        int minutes = 0;
-        for (JsonObject c : checks) {
-            log.add(obj("time", s(c, "date"), "duration", "10"));
-            minutes += 10;
+        int minutes = 10 * checks.size();
+        for (int i = 6; i >= 0; i--) {
+            LocalDate day = LocalDate.now().minusDays(i);
+            boolean signed = checks.stream().anyMatch(c -> s(c, "date").equals(day.toString()));
+            log.add(obj("time", String.valueOf(day.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()), "duration", signed ? "600" : "0"));
         }
         JsonObject teacher = call.store.find("users", "user_id", s(plan, "teacher_id"));
         return obj("teacher", obj("author_name", teacher == null ? "王老师" : s(teacher, "name"), "author_avatar", "",

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +32,10 @@ import java.util.function.Predicate;
 /**
  * The rest of the study area's jobs, each from the app's start as user 10001 through the link the app
  * opens: the camp calendar, the teacher's message and the certificate, a subject page and its ranking,
- * the welfare center and the VIP reward details.
+ * the welfare center, the VIP reward details and the daily sign card.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures are encoded and decoded as a phone does, for the saved cards
 public class StudyMoreJobsTest {
 
     private HomeActivity home;
@@ -109,16 +111,39 @@ public class StudyMoreJobsTest {
         assertTrue(shown, shown.contains("已打卡"));
     }
 
+    /**
+     * 61: the teacher's letter and the learner report; the report is saved as a picture to the gallery, and the name
+     * entered for the certificate is saved.
+     */
     private void teacherMessage() {
-        String shown = StudyJobsTest.waitFor(open("youshuapp://training_teacher_message?plan_id=3001"), "感谢你这段时间的坚持");
+        Activity message = open("youshuapp://training_teacher_message?plan_id=3001");
+        String shown = StudyJobsTest.waitFor(message, "感谢你这段时间的坚持");
         assertTrue(shown, shown.contains("感谢你这段时间的坚持"));
+        // The share row: WeChat, moments, save picture, edit name.
+        RecyclerView share = message.findViewById(R.id.rv_training_camp_report_share);
+        share.getChildAt(2).findViewById(R.id.root_view).performClick();
+        waitForToast("保存成功");
+        assertEquals(1, gallery("poster"));
+        share.getChildAt(3).findViewById(R.id.root_view).performClick();
+        android.app.Dialog edit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(edit.isShowing());
+        EditText name = find(edit.getWindow().getDecorView(), EditText.class);
+        name.setText("林同学");
+        HomeJobsTest.clickText(edit.getWindow().getDecorView(), "确认");
+        TextView nick = message.findViewById(R.id.tv_training_camp_learner_nick);
+        for (int i = 0; i < 25 && !"林同学".contentEquals(nick.getText()); i++) {
+            StartExample.idle(200);
+        }
+        assertEquals("林同学", nick.getText().toString());
+        assertTrue(!edit.isShowing());
+        assertEquals(1, rows("certificate_names", r -> r.get("user_id").getAsString().equals("10001") && r.get("name").getAsString().equals("林同学")));
     }
 
-    /** The certificate shows the reader's name; a new name is saved and shown. */
+    /** 62: the certificate shows the name the reader saved for it. */
     private void certificate() {
         Activity cert = open("youshuapp://training_certificate?plan_id=3001");
-        String shown = StudyJobsTest.waitFor(cert, "书友小林");
-        assertTrue(shown, shown.contains("书友小林"));
+        String shown = StudyJobsTest.waitFor(cert, "林同学");
+        assertTrue(shown, shown.contains("林同学"));
     }
 
     private void subject() {
@@ -290,9 +315,20 @@ public class StudyMoreJobsTest {
     }
 
     /**
-     * 87: the discover page's sign-card button shows today's card.
+     * 87: the discover page's sign-card button shows today's card, which is saved as a picture to the gallery.
      */
     private void dayCheck() throws Exception {
+        // The reader has a photo of their own (uploaded from the profile page), shown on the card; the app reads
+        // the profile back as home does after sign-in.
+        java.awt.image.BufferedImage photo = new java.awt.image.BufferedImage(60, 60, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(photo, "png", png);
+        b.store().objects.put("avatar/10001/me.png", png.toByteArray());
+        b.store().find("users", "user_id", "10001").addProperty("avatar", b.store().baseUrl + "ys-upload/avatar/10001/me.png");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(com.soldato.lib_scheme.provider.UserService.class).getUserinfo(home);
+        for (int i = 0; i < 25 && android.text.TextUtils.isEmpty(com.soldato.module_common.constants.ConstantsFilePath.userInfoBean().avatar); i++) {
+            StartExample.idle(200);
+        }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             continue;
         }
@@ -304,22 +340,94 @@ public class StudyMoreJobsTest {
         String shown = StudyJobsTest.waitFor(day, "制作我的");
         JsonObject quote = b.store().table("day_checks").get(java.time.LocalDate.now().getDayOfYear() % 3);
         assertTrue(shown, shown.contains(quote.get("content").getAsString()) && shown.contains("制作我的"));
-        // (Saving the card as an image (iv_daycheck_down) draws it through the view's drawing cache, which Robolectric's
-        // graphics leave empty, so no file is written here.)
+        day.findViewById(R.id.iv_daycheck_down).performClick();
+        waitForToast("保存成功,请到相册查看");
+        assertEquals(1, gallery("daycheck"));
         dayActivity = day;
     }
 
     private Activity dayActivity;
 
-    /** 87: the card's "make my own" opens the card maker, which asks for a book before it posts. */
+    /**
+     * 87: the card's "make my own" opens the card maker: a book is picked through the search (matched by its ISBN),
+     * the reader's own words are written in the card's editor, the card is saved as a picture and posted as the
+     * reader's reason for the book. Without a book or words it asks for them.
+     */
     private void makeCard() {
         Activity day = dayActivity;
+        StartExample.idle(100);
         day.findViewById(R.id.tv_daycheck_btn).performClick();
         Activity make = StartExample.build(StartExample.next(), System.out);
         assertEquals("com.soldato.module_find.daycheck.MakeCardActivity", make.getClass().getName());
         StudyJobsTest.waitFor(make, "制作我的日签");
         make.findViewById(R.id.tv_daycheck_btn).performClick();
         assertEquals("还未添加书籍哦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The cover opens the book search.
+        StartExample.idle(100);
+        make.findViewById(R.id.iv_daycheck_cover).performClick();
+        Activity search = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_search.old.fragment.SearchActivity", search.getClass().getName());
+        EditText input = search.findViewById(R.id.et_search_edittext);
+        input.setText("人类");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Activity found = StartExample.build(StartExample.next(), System.out);
+        StudyJobsTest.waitFor(found, "人类简史");
+        HomeJobsTest.clickText(found.getWindow().getDecorView(), "人类简史");
+        StudyJobsTest.waitFor(make, "赫拉利");
+        assertEquals("人类简史", ((TextView) make.findViewById(R.id.tv_daycheck_name)).getText().toString());
+        StartExample.idle(100);
+        make.findViewById(R.id.tv_daycheck_btn).performClick();
+        assertEquals("还未填写内容哦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The card's words open the editor of the reader's own words.
+        StartExample.idle(100);
+        make.findViewById(R.id.rl_daycheck_content).performClick();
+        Activity editor = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_find.daycheck.DayCheckContent_fragment", editor.getClass().getName());
+        ((EditText) editor.findViewById(R.id.edit_name_or_desc)).setText("讲故事的能力让智人走到了一起。");
+        editor.findViewById(R.id.tv_title_right).performClick();
+        assertTrue(editor.isFinishing());
+        StartExample.idle(300);
+        assertEquals("讲故事的能力让智人走到了一起。", ((TextView) make.findViewById(R.id.tv_daycheck_content)).getText().toString());
+        make.findViewById(R.id.iv_daycheck_down).performClick();
+        waitForToast("保存成功,请到相册查看");
+        assertEquals(2, gallery("daycheck"));
+        StartExample.idle(100);
+        make.findViewById(R.id.tv_daycheck_btn).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("book_reasons", r -> r.get("user_id").getAsString().equals("10001")
+                && r.get("book_id").getAsString().equals("1002") && r.get("content").getAsString().equals("讲故事的能力让智人走到了一起。")));
+        assertTrue(make.isFinishing());
+    }
+
+    /** Waits up to 5 s for a toast with that text. */
+    private static void waitForToast(String text) {
+        for (int i = 0; i < 25 && !text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            StartExample.idle(200);
+        }
+        assertEquals(text, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** How many pictures whose name starts with the prefix were put into the phone's gallery (the MediaStore). */
+    private static long gallery(String prefix) {
+        return shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
+                .filter(st -> String.valueOf(st.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)).startsWith(prefix))
+                .count();
+    }
+
+    /** The first view of that type under view. */
+    private static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static JsonObject row(String... kv) {

@@ -308,9 +308,13 @@ public class SysCommonDialog extends BaseDialog {
     }
 
     /** Whether a touch outside or the back key closes the dialog. */
-    /** Extra view under the content text, built when the dialog is created. */
+    /**
+     * Extra view under the content text, built when the dialog is created; shows the dialog, as its
+     * callers build it with this last call and show it themselves only on later uses.
+     */
     public SysCommonDialog addBodyView(BodyViewCreator creator) {
         this.bodyViewCreator = creator;
+        show();
         return this;
     }
 
