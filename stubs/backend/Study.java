@@ -46,6 +46,8 @@ final class Study {
         b.route("GET", "m/task/set_push", Study::taskPush);
         b.route("GET", "m/user/weekly_study_data", Study::weeklyData);
         b.route("POST", "m/user/receive_study_reward", Study::studyReward);
+        b.route("GET", "m/user/learning_outcomes", Study::learningOutcomes);
+        b.route("GET", "m/user/chapter_learning_records", Study::chapterRecords);
         // Read-together plan page (the head and the packs in protobuf).
         b.route("GET", "api/v2/gongdu/jump_page", Study::gongduJump);
         b.route("GET", "app/gongdu/page_head", Study::gongduHead);
@@ -836,6 +838,71 @@ final class Study {
         return new JsonObject();
     }
 
+    /** The day (in this zone) of a time in epoch seconds. */
+    static LocalDate dayOf(long seconds) {
+        return java.time.Instant.ofEpochSecond(seconds).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /**
+     * The caller's study outcomes (StudyInfoV2Bean): totals over all their study records, check-ins, notes, comments
+     * and answers; each day between start_time and end_time (epoch seconds) with its study time in seconds, courses
+     * listened and plans studied; the study days of the range and the days studied in a row up to today; their level.
+     */
+    static Object learningOutcomes(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String uid = s(user, "user_id");
+        List<JsonObject> records = call.store.where("study_records", r -> s(r, "user_id").equals(uid));
+        LocalDate to = dayOf(Long.parseLong(call.need("end_time")));
+        JsonArray days = new JsonArray();
+        int monthDays = 0;
+        for (LocalDate d = dayOf(Long.parseLong(call.need("start_time"))); !d.isAfter(to); d = d.plusDays(1)) {
+            LocalDate day = d;
+            List<JsonObject> ofDay = records.stream().filter(r -> dayOf(recTime(r)).equals(day)).collect(java.util.stream.Collectors.toList());
+            int seconds = ofDay.stream().mapToInt(r -> r.get("minutes").getAsInt() * 60).sum();
+            monthDays += seconds > 0 ? 1 : 0;
+            days.add(obj("date", day.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond(), "study_time", seconds,
+                    "listen_books", (int) ofDay.stream().filter(r -> "101".equals(s(r, "business_type"))).map(r -> s(r, "business_id")).distinct().count(),
+                    "study_plans", (int) ofDay.stream().map(r -> s(r, "business_id")).distinct().count(), "is_today", day.equals(LocalDate.now()) ? 1 : 0));
+        }
+        java.util.Set<LocalDate> studied = records.stream().map(r -> dayOf(recTime(r))).collect(java.util.stream.Collectors.toSet());
+        int streak = 0;
+        for (LocalDate d = LocalDate.now(); studied.contains(d); d = d.minusDays(1)) {
+            streak++;
+        }
+        JsonObject all = obj("study_time", records.stream().mapToInt(r -> r.get("minutes").getAsInt() * 60).sum(), "study_days", studied.size(),
+                "study_plans", call.store.where("study_joins", r -> s(r, "user_id").equals(uid)).size(),
+                "listen_books", (int) records.stream().filter(r -> "101".equals(s(r, "business_type"))).map(r -> s(r, "business_id")).distinct().count(),
+                "clock_in_count", call.store.where("plan_checks", r -> s(r, "user_id").equals(uid)).size(),
+                "comment_count", call.store.where("comments", r -> s(r, "user_id").equals(uid)).size(),
+                "note_count", call.store.where("notes", r -> s(r, "user_id").equals(uid)).size(),
+                "finish_exam_count", call.store.where("answers", r -> s(r, "user_id").equals(uid)).size());
+        int exp = Integer.parseInt(s(user, "exp"));
+        JsonObject level = call.store.table("levels").stream().filter(l -> exp >= l.get("min_exp").getAsInt() && exp <= l.get("max_exp").getAsInt())
+                .findFirst().orElse(null);
+        return obj("all_platform", all, "date_list", days, "month_study_days", monthDays, "continuous_learning_days", streak,
+                "learning_reward_scheme", "youshuapp://study_statistics_v2", "share_QR_code", "",
+                "user_info", obj("user_id", Long.parseLong(uid), "name", s(user, "name"), "avatar", s(user, "avatar"),
+                        "level", level == null ? 1 : level.get("lv").getAsInt(), "level_name", level == null ? "" : s(level, "name"),
+                        "my_level_scheme", "youshuapp://user_level"));
+    }
+
+    /** The caller's study records of one day (date: a time of that day in epoch seconds), newest first (LearningRecordBean). */
+    static Object chapterRecords(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        LocalDate day = dayOf(Long.parseLong(call.need("date")));
+        List<JsonObject> ofDay = call.store.where("study_records", r -> s(r, "user_id").equals(uid) && dayOf(recTime(r)).equals(day));
+        ofDay.sort((a, b) -> Long.compare(recTime(b), recTime(a)));
+        JsonArray list = new JsonArray();
+        for (JsonObject r : ofDay) {
+            JsonObject course = call.store.find("plans", "id", s(r, "business_id"));
+            list.add(obj("business_type", Integer.parseInt(s(r, "business_type")), "business_id", Integer.parseInt(s(r, "business_id")),
+                    "chapter_id", s(r, "chapter_id").isEmpty() ? 0 : Integer.parseInt(s(r, "chapter_id")), "collection_id", 0,
+                    "title", s(r, "title"), "sub_title", course == null ? ("103".equals(s(r, "business_type")) ? "电子书" : "") : s(course, "title"),
+                    "study_time", r.get("minutes").getAsInt() * 60, "last_study_time", recTime(r)));
+        }
+        return obj("learning_records", list);
+    }
+
     // ---------------------------------------------------------------- read-together
 
     /** Which read-together page a plan opens: the subscription page (v2) or the plan page (v1). */
@@ -1433,7 +1500,8 @@ final class Study {
         return obj("id", Integer.parseInt(s(plan, "id")), "name", s(plan, "name"), "tag", "成长计划", "desc", s(plan, "desc"),
                 "image", "", "cover", "", "progress", growthProgress(call, plan), "content_list", contents, "check_status", checked ? 1 : 0,
                 "joined_num_txt", plan.get("joined").getAsInt() + "人正在学", "button_title", "加入学习群",
-                "button_scheme", "youshuapp://community_detail?id=6001", "share_scheme", "", "medal_image", "");
+                "button_scheme", "youshuapp://community_detail?id=6001", "share_scheme", "", "medal_image", "",
+                "learning_outcomes_scheme", "youshuapp://study_statistics");
     }
 
     /** Checks the caller in on a growth plan whose lessons are all studied. */

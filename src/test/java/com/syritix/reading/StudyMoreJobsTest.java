@@ -55,6 +55,7 @@ public class StudyMoreJobsTest {
             b.store().insert("plan_checks", row("user_id", "10001", "plan_id", "3001", "date", java.time.LocalDate.now().toString()));
 
             job("camp middle page", this::campMiddlePage);
+            job("course chapter opens the player", this::chapterPlayer);
             job("camp calendar", this::campCalendar);
             job("teacher message", this::teacherMessage);
             job("certificate", this::certificate);
@@ -63,6 +64,8 @@ public class StudyMoreJobsTest {
             job("welfare center", this::welfare);
             job("vip reward details", this::vipRewards);
             job("growth plan", this::growthPlan);
+            job("learning outcomes", this::learningOutcomes);
+            job("weekly study reward", this::weeklyReward);
             job("health check-in", this::healthCheck);
             job("read-together book list", this::bookList);
             job("achievement and scholarship", this::achievement);
@@ -102,6 +105,17 @@ public class StudyMoreJobsTest {
         String shown = StudyJobsTest.waitFor(camp, "做读书笔记");
         assertTrue(shown, shown.contains("二十一天阅读训练营"));
         assertTrue(shown, shown.contains("做读书笔记"));
+    }
+
+    /** 57: a chapter of a course's middle page opens the player on that chapter. */
+    private void chapterPlayer() {
+        Activity middle = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
+        StudyJobsTest.waitFor(middle, "吾日三省吾身");
+        assertTrue(clickContaining(middle.getWindow().getDecorView(), "吾日三省吾身"));
+        android.content.Intent player = StartExample.next();
+        assertEquals("com.soldato.module_content.media.page.NewMediaFragment1", player.getComponent().getClassName());
+        assertEquals("2102", player.getStringExtra("chapterId"));
+        assertEquals("2001", player.getStringExtra("businessId")); // the course's audio pack
     }
 
     private void campCalendar() {
@@ -191,8 +205,45 @@ public class StudyMoreJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("growth_checks", r -> r.get("user_id").getAsString().equals("10001") && r.get("id").getAsString().equals("3015")));
         assertEquals("已学完", ((TextView) plan.findViewById(R.id.tv_clock)).getText().toString());
+        growthMedal = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         Activity other = open("youshuapp://growth_plan_detail?id=3016");
         assertTrue(!other.findViewById(R.id.tv_clock).isEnabled());
+    }
+
+    private android.app.Dialog growthMedal;
+
+    /**
+     * 77: the medal of the finished growth plan opens the reader's study statistics: all their study time (12 minutes
+     * yesterday, 25 today) and level, and on the day tab today's time and records.
+     */
+    private void learningOutcomes() {
+        assertTrue(growthMedal.isShowing());
+        growthMedal.findViewById(R.id.tv_start_reader).performClick();
+        Activity stats = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_study.info.MyStudyInfoActivityV2", stats.getClass().getName());
+        String shown = StudyJobsTest.waitFor(stats, "秀才");
+        assertTrue(shown, shown.contains("秀才"));
+        assertEquals("37", ((TextView) stats.findViewById(R.id.tv_study_time_length_num_total)).getText().toString());
+        stats.findViewById(R.id.rb_single).performClick();
+        shown = StudyJobsTest.waitFor(stats, "学习25分0秒");
+        assertEquals("25", ((TextView) stats.findViewById(R.id.tv_today_study_num)).getText().toString());
+        assertTrue(shown, shown.contains("人类简史") && shown.contains("学习25分0秒"));
+    }
+
+    /** 77: with 30 minutes studied this week, the weekly study reward is claimed once. */
+    private void weeklyReward() {
+        // The reader reads another book today, 20 minutes.
+        b.store().insert("study_records", row("user_id", "10001", "business_type", "103", "business_id", "1003", "chapter_id", "",
+                "title", "小王子", "image", "", "scheme", "youshuapp://ebook_detail?book_id=1003", "minutes", "20", "days_ago", "0"));
+        Activity data = open("youshuapp://study_statistics_v2");
+        StudyJobsTest.waitFor(data, "本周学习30分钟");
+        RecyclerView rewards = data.findViewById(R.id.recycler_view);
+        TextView claim = rewards.getChildAt(0).findViewById(R.id.tv_action);
+        assertEquals("领取", claim.getText().toString());
+        claim.performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("study_reward_got", r -> r.get("user_id").getAsString().equals("10001") && r.get("task_id").getAsString().equals("3051")));
+        assertEquals("已领取", ((TextView) rewards.getChildAt(0).findViewById(R.id.tv_action)).getText().toString());
     }
 
     /** Checks in today's first health task. */
@@ -412,6 +463,28 @@ public class StudyMoreJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
                 .filter(st -> String.valueOf(st.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)).startsWith(prefix))
                 .count();
+    }
+
+    /** Clicks the first shown text view whose text holds the text, or its nearest clickable parent. */
+    private static boolean clickContaining(android.view.View view, String text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            android.view.View target = view;
+            while (!target.isClickable() && target.getParent() instanceof android.view.View) {
+                target = (android.view.View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (clickContaining(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The first view of that type under view. */
