@@ -118,11 +118,18 @@ public class StudyMoreJobsTest {
         assertEquals("2001", player.getStringExtra("businessId")); // the course's audio pack
     }
 
+    /** 59: the camp's calendar shows today's lesson signed in; a tap on yesterday shows that day's lesson. */
     private void campCalendar() {
-        String shown = StudyJobsTest.waitFor(open("youshuapp://training_calendar?business_type=102&business_id=3001"), "温故而知新");
+        Activity calendar = open("youshuapp://training_calendar?business_type=102&business_id=3001");
+        String shown = StudyJobsTest.waitFor(calendar, "温故而知新");
         // Today is the third day of the camp, signed in.
         assertTrue(shown, shown.contains("温故而知新"));
         assertTrue(shown, shown.contains("已打卡"));
+        // The month view hands a tap on a day of its month to the calendar.
+        com.necer.ncalendar.calendar.MiddleMonthCalendar month = calendar.findViewById(R.id.month_calendar);
+        month.onClickCurrentMonth(new org.joda.time.DateTime().minusDays(1).withTimeAtStartOfDay());
+        shown = StudyJobsTest.waitFor(calendar, "吾日三省吾身");
+        assertTrue(shown, shown.contains("吾日三省吾身") && !shown.contains("温故而知新"));
     }
 
     /**
@@ -394,6 +401,9 @@ public class StudyMoreJobsTest {
         day.findViewById(R.id.iv_daycheck_down).performClick();
         waitForToast("保存成功,请到相册查看");
         assertEquals(1, gallery("daycheck"));
+        // Shared to WeChat, the card reaches the share SDK's stand-in, which has no WeChat to share to.
+        day.findViewById(R.id.iv_daycheck_weixin).performClick();
+        waitForToast("分享失败");
         dayActivity = day;
     }
 
