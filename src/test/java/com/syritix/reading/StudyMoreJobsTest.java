@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +32,10 @@ import java.util.function.Predicate;
 /**
  * The rest of the study area's jobs, each from the app's start as user 10001 through the link the app
  * opens: the camp calendar, the teacher's message and the certificate, a subject page and its ranking,
- * the welfare center and the VIP reward details.
+ * the welfare center, the VIP reward details and the daily sign card.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures are encoded and decoded as a phone does, for the saved cards
 public class StudyMoreJobsTest {
 
     private HomeActivity home;
@@ -53,6 +55,7 @@ public class StudyMoreJobsTest {
             b.store().insert("plan_checks", row("user_id", "10001", "plan_id", "3001", "date", java.time.LocalDate.now().toString()));
 
             job("camp middle page", this::campMiddlePage);
+            job("course chapter opens the player", this::chapterPlayer);
             job("camp calendar", this::campCalendar);
             job("teacher message", this::teacherMessage);
             job("certificate", this::certificate);
@@ -61,6 +64,8 @@ public class StudyMoreJobsTest {
             job("welfare center", this::welfare);
             job("vip reward details", this::vipRewards);
             job("growth plan", this::growthPlan);
+            job("learning outcomes", this::learningOutcomes);
+            job("weekly study reward", this::weeklyReward);
             job("health check-in", this::healthCheck);
             job("read-together book list", this::bookList);
             job("achievement and scholarship", this::achievement);
@@ -102,23 +107,64 @@ public class StudyMoreJobsTest {
         assertTrue(shown, shown.contains("做读书笔记"));
     }
 
+    /** 57: a chapter of a course's middle page opens the player on that chapter. */
+    private void chapterPlayer() {
+        Activity middle = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
+        StudyJobsTest.waitFor(middle, "吾日三省吾身");
+        assertTrue(clickContaining(middle.getWindow().getDecorView(), "吾日三省吾身"));
+        android.content.Intent player = StartExample.next();
+        assertEquals("com.soldato.module_content.media.page.NewMediaFragment1", player.getComponent().getClassName());
+        assertEquals("2102", player.getStringExtra("chapterId"));
+        assertEquals("2001", player.getStringExtra("businessId")); // the course's audio pack
+    }
+
+    /** 59: the camp's calendar shows today's lesson signed in; a tap on yesterday shows that day's lesson. */
     private void campCalendar() {
-        String shown = StudyJobsTest.waitFor(open("youshuapp://training_calendar?business_type=102&business_id=3001"), "温故而知新");
+        Activity calendar = open("youshuapp://training_calendar?business_type=102&business_id=3001");
+        String shown = StudyJobsTest.waitFor(calendar, "温故而知新");
         // Today is the third day of the camp, signed in.
         assertTrue(shown, shown.contains("温故而知新"));
         assertTrue(shown, shown.contains("已打卡"));
+        // The month view hands a tap on a day of its month to the calendar.
+        com.necer.ncalendar.calendar.MiddleMonthCalendar month = calendar.findViewById(R.id.month_calendar);
+        month.onClickCurrentMonth(new org.joda.time.DateTime().minusDays(1).withTimeAtStartOfDay());
+        shown = StudyJobsTest.waitFor(calendar, "吾日三省吾身");
+        assertTrue(shown, shown.contains("吾日三省吾身") && !shown.contains("温故而知新"));
     }
 
+    /**
+     * 61: the teacher's letter and the learner report; the report is saved as a picture to the gallery, and the name
+     * entered for the certificate is saved.
+     */
     private void teacherMessage() {
-        String shown = StudyJobsTest.waitFor(open("youshuapp://training_teacher_message?plan_id=3001"), "感谢你这段时间的坚持");
+        Activity message = open("youshuapp://training_teacher_message?plan_id=3001");
+        String shown = StudyJobsTest.waitFor(message, "感谢你这段时间的坚持");
         assertTrue(shown, shown.contains("感谢你这段时间的坚持"));
+        // The share row: WeChat, moments, save picture, edit name.
+        RecyclerView share = message.findViewById(R.id.rv_training_camp_report_share);
+        share.getChildAt(2).findViewById(R.id.root_view).performClick();
+        waitForToast("保存成功");
+        assertEquals(1, gallery("poster"));
+        share.getChildAt(3).findViewById(R.id.root_view).performClick();
+        android.app.Dialog edit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(edit.isShowing());
+        EditText name = find(edit.getWindow().getDecorView(), EditText.class);
+        name.setText("林同学");
+        HomeJobsTest.clickText(edit.getWindow().getDecorView(), "确认");
+        TextView nick = message.findViewById(R.id.tv_training_camp_learner_nick);
+        for (int i = 0; i < 25 && !"林同学".contentEquals(nick.getText()); i++) {
+            StartExample.idle(200);
+        }
+        assertEquals("林同学", nick.getText().toString());
+        assertTrue(!edit.isShowing());
+        assertEquals(1, rows("certificate_names", r -> r.get("user_id").getAsString().equals("10001") && r.get("name").getAsString().equals("林同学")));
     }
 
-    /** The certificate shows the reader's name; a new name is saved and shown. */
+    /** 62: the certificate shows the name the reader saved for it. */
     private void certificate() {
         Activity cert = open("youshuapp://training_certificate?plan_id=3001");
-        String shown = StudyJobsTest.waitFor(cert, "书友小林");
-        assertTrue(shown, shown.contains("书友小林"));
+        String shown = StudyJobsTest.waitFor(cert, "林同学");
+        assertTrue(shown, shown.contains("林同学"));
     }
 
     private void subject() {
@@ -166,8 +212,45 @@ public class StudyMoreJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("growth_checks", r -> r.get("user_id").getAsString().equals("10001") && r.get("id").getAsString().equals("3015")));
         assertEquals("已学完", ((TextView) plan.findViewById(R.id.tv_clock)).getText().toString());
+        growthMedal = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         Activity other = open("youshuapp://growth_plan_detail?id=3016");
         assertTrue(!other.findViewById(R.id.tv_clock).isEnabled());
+    }
+
+    private android.app.Dialog growthMedal;
+
+    /**
+     * 77: the medal of the finished growth plan opens the reader's study statistics: all their study time (12 minutes
+     * yesterday, 25 today) and level, and on the day tab today's time and records.
+     */
+    private void learningOutcomes() {
+        assertTrue(growthMedal.isShowing());
+        growthMedal.findViewById(R.id.tv_start_reader).performClick();
+        Activity stats = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_study.info.MyStudyInfoActivityV2", stats.getClass().getName());
+        String shown = StudyJobsTest.waitFor(stats, "秀才");
+        assertTrue(shown, shown.contains("秀才"));
+        assertEquals("37", ((TextView) stats.findViewById(R.id.tv_study_time_length_num_total)).getText().toString());
+        stats.findViewById(R.id.rb_single).performClick();
+        shown = StudyJobsTest.waitFor(stats, "学习25分0秒");
+        assertEquals("25", ((TextView) stats.findViewById(R.id.tv_today_study_num)).getText().toString());
+        assertTrue(shown, shown.contains("人类简史") && shown.contains("学习25分0秒"));
+    }
+
+    /** 77: with 30 minutes studied this week, the weekly study reward is claimed once. */
+    private void weeklyReward() {
+        // The reader reads another book today, 20 minutes.
+        b.store().insert("study_records", row("user_id", "10001", "business_type", "103", "business_id", "1003", "chapter_id", "",
+                "title", "小王子", "image", "", "scheme", "youshuapp://ebook_detail?book_id=1003", "minutes", "20", "days_ago", "0"));
+        Activity data = open("youshuapp://study_statistics_v2");
+        StudyJobsTest.waitFor(data, "本周学习30分钟");
+        RecyclerView rewards = data.findViewById(R.id.recycler_view);
+        TextView claim = rewards.getChildAt(0).findViewById(R.id.tv_action);
+        assertEquals("领取", claim.getText().toString());
+        claim.performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("study_reward_got", r -> r.get("user_id").getAsString().equals("10001") && r.get("task_id").getAsString().equals("3051")));
+        assertEquals("已领取", ((TextView) rewards.getChildAt(0).findViewById(R.id.tv_action)).getText().toString());
     }
 
     /** Checks in today's first health task. */
@@ -290,9 +373,20 @@ public class StudyMoreJobsTest {
     }
 
     /**
-     * 87: the discover page's sign-card button shows today's card.
+     * 87: the discover page's sign-card button shows today's card, which is saved as a picture to the gallery.
      */
     private void dayCheck() throws Exception {
+        // The reader has a photo of their own (uploaded from the profile page), shown on the card; the app reads
+        // the profile back as home does after sign-in.
+        java.awt.image.BufferedImage photo = new java.awt.image.BufferedImage(60, 60, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(photo, "png", png);
+        b.store().objects.put("avatar/10001/me.png", png.toByteArray());
+        b.store().find("users", "user_id", "10001").addProperty("avatar", b.store().baseUrl + "ys-upload/avatar/10001/me.png");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(com.soldato.lib_scheme.provider.UserService.class).getUserinfo(home);
+        for (int i = 0; i < 25 && android.text.TextUtils.isEmpty(com.soldato.module_common.constants.ConstantsFilePath.userInfoBean().avatar); i++) {
+            StartExample.idle(200);
+        }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             continue;
         }
@@ -304,22 +398,119 @@ public class StudyMoreJobsTest {
         String shown = StudyJobsTest.waitFor(day, "制作我的");
         JsonObject quote = b.store().table("day_checks").get(java.time.LocalDate.now().getDayOfYear() % 3);
         assertTrue(shown, shown.contains(quote.get("content").getAsString()) && shown.contains("制作我的"));
-        // (Saving the card as an image (iv_daycheck_down) draws it through the view's drawing cache, which Robolectric's
-        // graphics leave empty, so no file is written here.)
+        day.findViewById(R.id.iv_daycheck_down).performClick();
+        waitForToast("保存成功,请到相册查看");
+        assertEquals(1, gallery("daycheck"));
+        // Shared to WeChat, the card reaches the share SDK's stand-in, which has no WeChat to share to.
+        day.findViewById(R.id.iv_daycheck_weixin).performClick();
+        waitForToast("分享失败");
         dayActivity = day;
     }
 
     private Activity dayActivity;
 
-    /** 87: the card's "make my own" opens the card maker, which asks for a book before it posts. */
+    /**
+     * 87: the card's "make my own" opens the card maker: a book is picked through the search (matched by its ISBN),
+     * the reader's own words are written in the card's editor, the card is saved as a picture and posted as the
+     * reader's reason for the book. Without a book or words it asks for them.
+     */
     private void makeCard() {
         Activity day = dayActivity;
+        StartExample.idle(100);
         day.findViewById(R.id.tv_daycheck_btn).performClick();
         Activity make = StartExample.build(StartExample.next(), System.out);
         assertEquals("com.soldato.module_find.daycheck.MakeCardActivity", make.getClass().getName());
         StudyJobsTest.waitFor(make, "制作我的日签");
         make.findViewById(R.id.tv_daycheck_btn).performClick();
         assertEquals("还未添加书籍哦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The cover opens the book search.
+        StartExample.idle(100);
+        make.findViewById(R.id.iv_daycheck_cover).performClick();
+        Activity search = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_search.old.fragment.SearchActivity", search.getClass().getName());
+        EditText input = search.findViewById(R.id.et_search_edittext);
+        input.setText("人类");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Activity found = StartExample.build(StartExample.next(), System.out);
+        StudyJobsTest.waitFor(found, "人类简史");
+        HomeJobsTest.clickText(found.getWindow().getDecorView(), "人类简史");
+        StudyJobsTest.waitFor(make, "赫拉利");
+        assertEquals("人类简史", ((TextView) make.findViewById(R.id.tv_daycheck_name)).getText().toString());
+        StartExample.idle(100);
+        make.findViewById(R.id.tv_daycheck_btn).performClick();
+        assertEquals("还未填写内容哦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The card's words open the editor of the reader's own words.
+        StartExample.idle(100);
+        make.findViewById(R.id.rl_daycheck_content).performClick();
+        Activity editor = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_find.daycheck.DayCheckContent_fragment", editor.getClass().getName());
+        ((EditText) editor.findViewById(R.id.edit_name_or_desc)).setText("讲故事的能力让智人走到了一起。");
+        editor.findViewById(R.id.tv_title_right).performClick();
+        assertTrue(editor.isFinishing());
+        StartExample.idle(300);
+        assertEquals("讲故事的能力让智人走到了一起。", ((TextView) make.findViewById(R.id.tv_daycheck_content)).getText().toString());
+        make.findViewById(R.id.iv_daycheck_down).performClick();
+        waitForToast("保存成功,请到相册查看");
+        assertEquals(2, gallery("daycheck"));
+        StartExample.idle(100);
+        make.findViewById(R.id.tv_daycheck_btn).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("book_reasons", r -> r.get("user_id").getAsString().equals("10001")
+                && r.get("book_id").getAsString().equals("1002") && r.get("content").getAsString().equals("讲故事的能力让智人走到了一起。")));
+        assertTrue(make.isFinishing());
+    }
+
+    /** Waits up to 5 s for a toast with that text. */
+    private static void waitForToast(String text) {
+        for (int i = 0; i < 25 && !text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            StartExample.idle(200);
+        }
+        assertEquals(text, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** How many pictures whose name starts with the prefix were put into the phone's gallery (the MediaStore). */
+    private static long gallery(String prefix) {
+        return shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
+                .filter(st -> String.valueOf(st.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)).startsWith(prefix))
+                .count();
+    }
+
+    /** Clicks the first shown text view whose text holds the text, or its nearest clickable parent. */
+    private static boolean clickContaining(android.view.View view, String text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            android.view.View target = view;
+            while (!target.isClickable() && target.getParent() instanceof android.view.View) {
+                target = (android.view.View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (clickContaining(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first view of that type under view. */
+    private static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static JsonObject row(String... kv) {
