@@ -15,7 +15,9 @@ import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.ixleria.android.kooreader.KooReader;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPAgreementUtil;
@@ -58,12 +60,14 @@ import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Jobs of the start and the platform (3, 7, 9, 11, 14) from the app's start: refusing the privacy agreement ends
  * the app; WeChat hands a link and a pay result to the entry activities; the home pop-ups and notices of a
  * member whose VIP ends soon and who reached a new level; a guest's campaign window on the home tab, whose
- * analytics events reach the backend; a "popup" link's picture.
+ * analytics events reach the backend; a "popup" link's picture; the payment page's log and an e-book's reading
+ * time reach the logger's and the tracking URLs.
  * System.exit of the agreement dialog's listener (in MainActivity's inner classes, instrumented here) is
  * recorded in the property ys.exit instead of ending the JVM.
  */
@@ -267,6 +271,24 @@ public class PlatformJobsTest {
             StartExample.idle(3500);
             assertEquals("订单未支付，支付未完成", ShadowToast.getTextOfLatestToast());
             assertEquals("unpaid", order.get("status").getAsString());
+
+            // 14: the payment page's log (tag "pay", sent at once) reached the logger's URL.
+            JsonObject payLog = uploaded(b, "remote_logs", e -> "pay".equals(str(e, "t")) && str(e, "m").contains("payment params"));
+            check(payLog != null, "pay log: " + b.store().table("remote_logs"));
+
+            // 14: user 10001 reads an e-book; leaving the reader uploads the reading time to the tracking URL.
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://ebook_open?book_id=1001");
+            StartExample.build(StartExample.next(), System.out);
+            ActivityController<KooReader> reader = Robolectric.buildActivity(KooReader.class, StartExample.next()).setup();
+            StartExample.idle(3000);
+            reader.pause();
+            JsonObject read = uploaded(b, "media_tracks", e -> "userStudyTimeLength".equals(str(e, "event")));
+            check(read != null, "reading time: " + b.store().table("media_tracks"));
+            if (read != null) {
+                JsonObject p = read.getAsJsonObject("properties");
+                check("10001".equals(str(p, "user_id")) && "appReaderPage".equals(str(p, "page_name"))
+                        && "view".equals(str(p, "media_type")) && p.get("media_study_time").getAsInt() > 0, "reading time: " + read);
+            }
         } finally {
             b.stop();
         }
@@ -308,6 +330,28 @@ public class PlatformJobsTest {
             Thread.sleep(100);
         }
         return null;
+    }
+
+    /** Waits up to 10 s for an entry that matches among the batches ({"list": [...]}) uploaded to that table. */
+    private static JsonObject uploaded(Backend b, String table, Predicate<JsonObject> match) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            synchronized (b.store()) {
+                for (JsonObject batch : b.store().table(table)) {
+                    for (JsonElement e : batch.getAsJsonArray("list")) {
+                        if (match.test(e.getAsJsonObject())) {
+                            return e.getAsJsonObject();
+                        }
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    /** The field's text, "" when absent. */
+    private static String str(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
     }
 
     /** A plain PNG picture of that size. */
