@@ -133,6 +133,11 @@ public class PlatformJobsTest {
             actionLog.addProperty("sdet", "popupWindowShow");
             actionLog.addProperty("sded", "{\"popup_id\":\"1\",\"popup_name\":\"新人福利\"}");
             campaign.add("action_log", actionLog);
+            // 14: the remote app log is switched on in the app's config (off when the config has no applog).
+            JsonObject applog = new JsonObject();
+            applog.addProperty("enable", "1");
+            applog.addProperty("level", "1");
+            b.store().table("config").get(0).add("applog", applog);
 
             // 3: on the first start the agreement shows; "不同意" ends the app, nothing is stored or opened.
             ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
@@ -280,7 +285,8 @@ public class PlatformJobsTest {
             StartTypeClassUtil.jumpScheme(home2, "youshuapp://ebook_open?book_id=1001");
             StartExample.build(StartExample.next(), System.out);
             ActivityController<KooReader> reader = Robolectric.buildActivity(KooReader.class, StartExample.next()).setup();
-            StartExample.idle(3000);
+            StartExample.idle(1000);
+            Thread.sleep(2000); // the reading time is counted by the wall clock
             reader.pause();
             JsonObject read = uploaded(b, "media_tracks", e -> "userStudyTimeLength".equals(str(e, "event")));
             check(read != null, "reading time: " + b.store().table("media_tracks"));
