@@ -21,6 +21,7 @@ final class Live {
         b.route("GET", "api/v2/live/conf", Live::conf);
         b.route("GET", "api/v2/live/info", Live::info);
         b.route("POST", "api/v2/live/report", call -> new JsonObject());
+        b.route("POST", "m/live/add_comment", Live::addComment);
         b.route("POST", "Ys.Pb.Live.ServiceHttp/LiveClock", Live::clock);
     }
 
@@ -181,14 +182,44 @@ final class Live {
         data.addProperty("join_nums", str(live, "join_nums"));
         data.add("hoster_info", userInfo(call.store, str(live, "speaker_id"), me));
         data.add("speaker_info", userInfo(call.store, str(live, "speaker_id"), me));
+        // The room's hosts (the app keeps this list for the chat and reads it unchecked) and who speaks now.
+        JsonArray hosts = new JsonArray();
+        hosts.add(str(live, "speaker_id"));
+        data.add("host_users", hosts);
+        data.addProperty("speak_user", str(live, "speaker_id"));
         if (call.user() != null) {
-            data.add("user_info", userInfo(call.store, me, me));
+            JsonObject viewer = userInfo(call.store, me, me);
+            // How the viewer joined: 0 free entry (the chat sends this as the sender's type).
+            viewer.addProperty("type", "0");
+            data.add("user_info", viewer);
         }
         data.addProperty("announcement", str(live, "desc"));
         data.addProperty("live_room_id", str(live, "live_room_id"));
         data.addProperty("start_interval_time", String.valueOf(Math.max(0, Long.parseLong(str(live, "start_time")) - Community.now())));
         data.addProperty("is_play_back", "50".equals(str(live, "status")) ? "1" : "0");
         data.addProperty("shopping_bag_status", 1);
+        return data;
+    }
+
+    /** A viewer's chat message (text, or an image's address) in a room: stored, answered with its message id. */
+    static Object addComment(Backend.Call call) {
+        String me = Community.str(call.needUser(), "user_id");
+        JsonObject live = live(call);
+        String content = call.param("content", "").trim();
+        String image = call.param("img_url", "");
+        if (content.isEmpty() && image.isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请输入内容");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("msg_id", call.store.newId());
+        row.addProperty("live_id", str(live, "live_id"));
+        row.addProperty("user_id", me);
+        row.addProperty("type", call.param("type", ""));
+        row.addProperty("content", content);
+        row.addProperty("img_url", image);
+        call.store.insert("live_comments", row);
+        JsonObject data = new JsonObject();
+        data.addProperty("msg_id", str(row, "msg_id"));
         return data;
     }
 

@@ -26,8 +26,6 @@ import com.soldato.module_common.bean.share.UMengBean;
 import com.soldato.module_common.helper.EditNoteHelper;
 import com.soldato.module_common.event.note.RefreshPublisherAlbumEvent;
 import com.soldato.module_common.nosql.NOsqlUtil;
-import com.soldato.module_live.video.LiveVideoView;
-import com.soldato.module_video.VideoPlayer;
 import com.soldato.module_qqpictures.album.QQAlbumFragment;
 import com.shuyu.textutillib.RichEditText;
 
@@ -400,22 +398,6 @@ public class CommunityJobsTest {
                 settle(1500);
                 assertEquals("通鉴夜读会", b.store().find("communities", "group_id", gid).get("title").getAsString());
                 assertTrue(text(info).contains("通鉴夜读会"));
-            });
-
-            // 110, the landscape live room (kept here, in a JVM where no other room was opened: a second room
-            // opened after one was left does not load, see the report): a room of display type 2 opens as the
-            // v1 room, which shows the room and its chat tab, and its player plays.
-            job(failures, "110 v1", () -> {
-                Activity room = open(home, "youshuapp://living_room?id=7005", null);
-                room = StartExample.build(StartExample.next(), System.out);
-                settle(3000);
-                assertEquals("com.soldato.module_live.LivePullActivity", room.getClass().getName());
-                String shown = text(room);
-                assertTrue(shown, shown.contains("老周讲《资治通鉴》：三家分晋") && shown.contains("120人次观看") && shown.contains("聊天"));
-                LiveVideoView video = LiveJobsTest.find(room.getWindow().getDecorView(), LiveVideoView.class);
-                java.lang.reflect.Field player = LiveVideoView.class.getDeclaredField("mVideoView");
-                player.setAccessible(true);
-                assertTrue(LiveJobsTest.played((VideoPlayer) player.get(video)));
             });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.module_live.LivePullActivity;
 import com.soldato.module_live.video.LiveVideoView;
 import com.soldato.module_video.VideoPlayer;
 
@@ -17,7 +22,10 @@ import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -75,15 +83,90 @@ public class LiveJobsTest {
                 assertFalse(clocks.isEmpty());
                 assertEquals("77001", clocks.get(0).get("room_id").getAsString());
                 assertEquals("10001", clocks.get(0).get("user_id").getAsString());
-                LiveVideoView video = find(room.getWindow().getDecorView(), LiveVideoView.class);
-                Field player = LiveVideoView.class.getDeclaredField("mVideoView");
-                player.setAccessible(true);
-                assertTrue(played((VideoPlayer) player.get(video)));
+                assertTrue(played(player(room)));
+            });
+
+            // 110, a second room in the same run: live 7005 of the landscape display opens as the v1 room,
+            // which shows the room and its chat tab; its player plays and its heartbeat reaches the live host.
+            // A chat message is stored and shows as the user's. The room is then turned by its zoom button to
+            // full screen and back by its back button; Android creates it anew in each requested orientation
+            // from its saved state (its manifest entry handles no configuration change itself), and it keeps
+            // the room, the chat and the playing video.
+            CommunityJobsTest.job(failures, "110 v1", () -> {
+                ActivityController<? extends Activity> room = room(home, "youshuapp://living_room?id=7005");
+                assertEquals(LivePullActivity.class, room.get().getClass());
+                String shown = CommunityJobsTest.text(room.get());
+                assertTrue(shown, shown.contains("老周讲《资治通鉴》：三家分晋") && shown.contains("120人次观看") && shown.contains("聊天"));
+                assertTrue(played(player(room.get())));
+                assertFalse(b.store().where("live_clocks", c -> "77005".equals(c.get("room_id").getAsString())).isEmpty());
+
+                // A chat message: an empty one is not sent; a written one is stored and shows in the chat as the user's.
+                EditText input = room.get().findViewById(R.id.et_pull_inputmsg);
+                room.get().findViewById(R.id.tv_pullstream_sendmsg).performClick();
+                CommunityJobsTest.settle(500);
+                assertTrue(b.store().table("live_comments").isEmpty());
+                // The room's buttons take no second tap within 1.5 s.
+                Thread.sleep(1600);
+                input.setText("三家分晋，通鉴从这里开篇");
+                room.get().findViewById(R.id.tv_pullstream_sendmsg).performClick();
+                CommunityJobsTest.settle(1500);
+                List<JsonObject> said = b.store().where("live_comments", c -> "7005".equals(c.get("live_id").getAsString())
+                        && "10001".equals(c.get("user_id").getAsString()));
+                assertEquals(1, said.size());
+                assertEquals("三家分晋，通鉴从这里开篇", said.get(0).get("content").getAsString());
+                assertTrue(CommunityJobsTest.text(room.get()).contains("我: 三家分晋，通鉴从这里开篇"));
+
+                room.get().findViewById(R.id.iv_livehalfsceen_zoom).performClick();
+                turn(room);
+                assertTrue(LivePullActivity.isFullScreen);
+                View video = room.get().findViewById(R.id.video_view);
+                assertEquals(room.get().getWindow().getDecorView().getHeight(), video.getHeight());
+                assertEquals(room.get().getWindow().getDecorView().getWidth(), video.getWidth());
+                assertTrue(played(player(room.get())));
+                room.get().findViewById(R.id.iv_halfsceen_topview_back).performClick();
+                turn(room);
+                assertFalse(LivePullActivity.isFullScreen);
+                video = room.get().findViewById(R.id.video_view);
+                assertTrue(video.getHeight() < room.get().getWindow().getDecorView().getHeight() / 2);
+                shown = CommunityJobsTest.text(room.get());
+                assertTrue(shown, shown.contains("120人次观看") && shown.contains("聊天") && shown.contains("我: 三家分晋，通鉴从这里开篇"));
+                assertTrue(played(player(room.get())));
             });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();
         }
+    }
+
+    /** Opens a live room through its link as the app does, and returns the room that the jump screen opens. */
+    static ActivityController<? extends Activity> room(Activity home, String link) throws Exception {
+        CommunityJobsTest.open(home, link, null);
+        Intent intent = StartExample.next();
+        ActivityController<? extends Activity> room = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        CommunityJobsTest.settle(3000);
+        return room;
+    }
+
+    /**
+     * Turns the phone as the room requested, and hands the new configuration to the room as Android does
+     * (recreating it unless its manifest entry handles the change).
+     */
+    static void turn(ActivityController<? extends Activity> room) {
+        int requested = room.get().getRequestedOrientation();
+        assertTrue("requested " + requested, requested == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                || requested == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        RuntimeEnvironment.setQualifiers(requested == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? "+land" : "+port");
+        room.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+        CommunityJobsTest.settle(2000);
+    }
+
+    /** The player stand-in of the room's video view. */
+    static VideoPlayer player(Activity room) throws Exception {
+        LiveVideoView video = find(room.getWindow().getDecorView(), LiveVideoView.class);
+        Field player = LiveVideoView.class.getDeclaredField("mVideoView");
+        player.setAccessible(true);
+        return (VideoPlayer) player.get(video);
     }
 
     /** True when the player stand-in started its source: it is playing or has played it to the end. */
