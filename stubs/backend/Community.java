@@ -3,6 +3,7 @@
  */
 package backend;
 
+import Ys.Pb.Readwith.User.ApiAppAuth;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -49,6 +50,8 @@ final class Community {
         b.route("GET", "api/v2/create_center/content_list", Community::creationList);
         b.route("POST", "api/v2/user/report/save", Community::reportSave);
         b.route("GET", "api/v2/note/config", Community::noteConfig);
+        b.route("GET", "api/v2/user/auth_state", Community::authState);
+        b.route("GET", "api/v2/user/auth_apply", Community::authApply);
         b.route("GET", "app/search/topic", Community::searchTopics);
         b.route("GET", "api/v2/search/suggestion_topic", Community::suggestTopics);
         b.route("GET", "app/user/familiar_list", Community::familiarList);
@@ -934,6 +937,60 @@ final class Community {
     // ---- note config, pickers of topics, people and notes ----
 
     /** The publish page's config: its templates (seed table note_templates) with their parts. */
+    /** What an author certification asks: {title, what is counted, how many}. */
+    static final String[][] AUTH_REQUIREMENTS = {{"发布公开笔记", "notes", "3"}, {"笔记获赞", "likes", "5"}};
+
+    /** The author's standing on a requirement: public notes written, or likes their notes got. */
+    static ApiAppAuth.Requirement requirement(Store store, String userId, String[] r) {
+        List<JsonObject> notes = store.where("notes", n -> userId.equals(str(n, "user_id")) && !"1".equals(str(n, "is_pub")));
+        int done = notes.size();
+        if ("likes".equals(r[1])) {
+            done = 0;
+            for (JsonObject n : notes) {
+                done += num(n, "digg_count");
+            }
+        }
+        int total = Integer.parseInt(r[2]);
+        return ApiAppAuth.Requirement.newBuilder().setTitle(r[0]).setUserComplete(Math.min(done, total)).setTotal(total)
+                .setIsFinished(done >= total ? 1 : 0).build();
+    }
+
+    /** The author certification: applied (1, in review), or the requirements met so far and whether one may apply. */
+    static Object authState(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        ApiAppAuth.AuthState.Builder state = ApiAppAuth.AuthState.newBuilder().setMusterTitle("创作达人认证")
+                .setReason("认证申请已提交，我们将在3个工作日内完成审核").setScheme("youshuapp://user_data?id=" + me);
+        if (call.store.find("auth_applies", "user_id", me) != null) {
+            return state.setStatus(1).build();
+        }
+        boolean met = true;
+        for (String[] r : AUTH_REQUIREMENTS) {
+            ApiAppAuth.Requirement requirement = requirement(call.store, me, r);
+            met &= requirement.getIsFinished() == 1;
+            state.addRequirementList(requirement);
+        }
+        return state.setPassMuster(met ? 1 : 0).setApplyAuth(met ? 1 : 0)
+                .setMusterDesc(met ? "已达成全部认证条件" : "尚未达成全部认证条件").build();
+    }
+
+    /** Applies for the author certification; refused while a requirement is not met. */
+    static Object authApply(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        for (String[] r : AUTH_REQUIREMENTS) {
+            if (requirement(call.store, me, r).getIsFinished() != 1) {
+                throw new Backend.Fail(Backend.BAD_REQUEST, "未达成认证条件：" + r[0]);
+            }
+        }
+        if (call.store.find("auth_applies", "user_id", me) == null) {
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", me);
+            row.addProperty("status", "1");
+            row.addProperty("time", String.valueOf(now()));
+            call.store.insert("auth_applies", row);
+        }
+        return new JsonObject();
+    }
+
     static Object noteConfig(Backend.Call call) {
         Ys.Pb.Readwith.Note.ApiNoteConfig.ConfigInfoResponse.Builder config = Ys.Pb.Readwith.Note.ApiNoteConfig.ConfigInfoResponse.newBuilder();
         for (JsonObject t : call.store.table("note_templates")) {

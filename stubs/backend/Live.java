@@ -193,12 +193,35 @@ final class Live {
             viewer.addProperty("type", "0");
             data.add("user_info", viewer);
         }
+        // The room's chat so far, newest first, as the chat list shows it when a room opens.
+        JsonArray chat = new JsonArray();
+        List<JsonObject> said = call.store.where("live_comments", c -> str(live, "live_id").equals(str(c, "live_id")));
+        for (int i = said.size() - 1; i >= 0 && chat.size() < 50; i--) {
+            chat.add(chatMessage(call.store, live, said.get(i)));
+        }
+        data.add("comment_list", chat);
         data.addProperty("announcement", str(live, "desc"));
         data.addProperty("live_room_id", str(live, "live_room_id"));
         data.addProperty("start_interval_time", String.valueOf(Math.max(0, Long.parseLong(str(live, "start_time")) - Community.now())));
         data.addProperty("is_play_back", "50".equals(str(live, "status")) ? "1" : "0");
         data.addProperty("shopping_bag_status", 1);
         return data;
+    }
+
+    /** A stored chat message as the room's IM carries it: type, text or image, sender and role. */
+    static JsonObject chatMessage(Store store, JsonObject live, JsonObject said) {
+        JsonObject sender = Community.userBean(store, str(said, "user_id"));
+        JsonObject message = new JsonObject();
+        message.addProperty("msgId", str(said, "msg_id"));
+        message.addProperty("type", str(said, "content").isEmpty() ? "image" : "text");
+        message.addProperty("text", str(said, "content"));
+        message.addProperty("img", str(said, "img_url"));
+        message.addProperty("nick", str(sender, "name"));
+        message.addProperty("avatar", str(sender, "avatar"));
+        message.addProperty("userID", Integer.parseInt(str(said, "user_id")));
+        message.addProperty("role", str(live, "speaker_id").equals(str(said, "user_id")) ? "anchor" : "member");
+        message.addProperty("send_time", Long.parseLong(str(said, "send_time")));
+        return message;
     }
 
     /** A viewer's chat message (text, or an image's address) in a room: stored, answered with its message id. */
@@ -217,6 +240,7 @@ final class Live {
         row.addProperty("type", call.param("type", ""));
         row.addProperty("content", content);
         row.addProperty("img_url", image);
+        row.addProperty("send_time", String.valueOf(Community.now()));
         call.store.insert("live_comments", row);
         JsonObject data = new JsonObject();
         data.addProperty("msg_id", str(row, "msg_id"));

@@ -17,10 +17,12 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_common.bean.module_content.comment.EmojiStartupParam;
 import com.soldato.module_common.bean.module_content.note.PublishFeelingsStartupParam;
 import com.soldato.module_common.bean.share.UMengBean;
 import com.soldato.module_common.helper.EditNoteHelper;
@@ -62,6 +64,18 @@ public class CommunityJobsTest {
             Activity home = StartExample.startToHome(null, System.out);
             login(b, "10001");
             List<String> failures = new ArrayList<>();
+
+            // 98, author certification while a requirement is unmet (two public notes of three): the page lists
+            // the requirements, and its apply button sends nothing.
+            job(failures, "98 unmet", () -> {
+                Activity auth = open(home, "youshuapp://activity_certification_center", null);
+                settle(1000);
+                String shown = text(auth);
+                assertTrue(shown, shown.contains("发布公开笔记") && shown.contains("笔记获赞") && shown.contains("尚未达成全部认证条件"));
+                auth.findViewById(R.id.tv_undefine_btn).performClick();
+                settle(1000);
+                assertTrue(b.store().table("auth_applies").isEmpty());
+            });
 
             // 95: a topic's page shows its head and the notes under it; the hot topics list.
             job(failures, "95", () -> {
@@ -133,7 +147,7 @@ public class CommunityJobsTest {
                 assertTrue(toasted("已成功发布"));
             });
 
-            // 93: a note saved as a draft on leaving the editor is listed in the drafts.
+            // 93: a note saved as a draft on leaving the editor is listed in the drafts and reopens in the editor.
             job(failures, "93", () -> {
                 Activity write = open(home, "youshuapp://note_write", null);
                 ((EditText) write.findViewById(R.id.et_publishfeelings_title)).setText("未写完的札记");
@@ -146,18 +160,61 @@ public class CommunityJobsTest {
                 settle(1000);
                 String shown = text(drafts);
                 assertTrue(shown, shown.contains("未写完的札记"));
+                // Reopened from the list, the draft fills the editor again.
+                views(drafts.findViewById(R.id.rv_drafts), R.id.root_layout).get(0).performClick();
+                Activity reopened = StartExample.build(StartExample.next(), System.out);
+                settle(500);
+                assertEquals("未写完的札记", ((EditText) reopened.findViewById(R.id.et_publishfeelings_title)).getText().toString());
+                String text = ((EditText) reopened.findViewById(R.id.et_publishfeelings_content)).getText().toString();
+                assertTrue(text, text.contains("明天接着写淮阴侯列传"));
             });
 
-            // 98: the creation center shows the author's task, newest note (the one forwarded above) and public notes.
+            // 98: the creation center shows the author's task, newest note (the one forwarded above) and public
+            // notes; the author applies for certification.
             job(failures, "98", () -> {
                 Activity center = open(home, "youshuapp://creation_center", null);
                 settle(1500);
                 String shown = text(center);
                 assertTrue(shown, shown.contains("创作任务") && shown.contains("转发：读《史记》的第一周") && shown.contains("我的公开"));
+                // With the notes published above the certification's requirements are met: the application
+                // is stored, and the page then shows it in review.
+                Activity auth = open(home, "youshuapp://activity_certification_center", null);
+                settle(1000);
+                shown = text(auth);
+                assertTrue(shown, shown.contains("已达成全部认证条件"));
+                auth.findViewById(R.id.tv_undefine_btn).performClick();
+                settle(1500);
+                assertNotNull(b.store().find("auth_applies", "user_id", "10001"));
+                assertTrue(toasted("提交成功\n认证申请已提交，我们将在3个工作日内完成审核"));
+                auth = open(home, "youshuapp://activity_certification_center", null);
+                settle(1000);
+                assertTrue(text(auth).contains("审核中"));
             });
 
-            // 96: a comment's thread, and a reply written under it.
+            // 96: a comment on a note, written on the comment page as the note page opens it (an empty one is
+            // refused with the page's message); a comment's thread, and a reply written under it.
             job(failures, "96", () -> {
+                EmojiStartupParam note = new EmojiStartupParam();
+                note.source = 12;
+                note.from = 1;
+                note.pb_id = "note";
+                note.id = "4001";
+                Bundle params = new Bundle();
+                params.putParcelable("params", note);
+                ARouter.getInstance().build("/module_content/comment").with(params).navigation(home);
+                Activity write = StartExample.build(StartExample.next(), System.out);
+                write.findViewById(R.id.tv_emoji_fasong).performClick();
+                settle(300);
+                assertTrue(toasted("内容不能为空"));
+                ((EditText) write.findViewById(R.id.et_emoji_zhengwen)).setText("鸿门宴一段，项羽的犹豫写活了");
+                write.findViewById(R.id.tv_emoji_fasong).performClick();
+                settle(1500);
+                JsonObject comment = b.store().table("comments").get(b.store().table("comments").size() - 1);
+                assertEquals("鸿门宴一段，项羽的犹豫写活了", comment.get("content").getAsString());
+                assertEquals("note", comment.get("business_type").getAsString());
+                assertEquals("4001", comment.get("business_id").getAsString());
+                assertEquals("10001", comment.get("user_id").getAsString());
+
                 Bundle buyer = new Bundle();
                 buyer.putBoolean("isBuy", true);
                 Activity thread = open(home, "youshuapp://comment_detail?id=4501&business_type=note", buyer);

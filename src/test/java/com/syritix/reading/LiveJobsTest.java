@@ -72,54 +72,67 @@ public class LiveJobsTest {
                 assertTrue(CommunityJobsTest.text(detail).contains("2人已预约"));
             });
 
-            // 110: the room of a live on air: the player plays its stream and the heartbeat reaches the
-            // live host with the room and the user.
+            // 110: the room of a live on air shows the live and its chat so far; the player plays its stream
+            // and the heartbeat reaches the live host with the room and the user.
             CommunityJobsTest.job(failures, "110", () -> {
                 CommunityJobsTest.open(home, "youshuapp://living_room?id=7001", null);
                 Activity room = StartExample.build(StartExample.next(), System.out);
                 CommunityJobsTest.settle(12000);
                 assertEquals("com.soldato.module_live.LivePullV2Activity", room.getClass().getName());
+                String shown = CommunityJobsTest.text(room);
+                assertTrue(shown, shown.contains("老周带你读《史记》：项羽本纪") && shown.contains("老周读书: 今天从巨鹿之战讲起"));
                 List<JsonObject> clocks = b.store().table("live_clocks");
                 assertFalse(clocks.isEmpty());
                 assertEquals("77001", clocks.get(0).get("room_id").getAsString());
                 assertEquals("10001", clocks.get(0).get("user_id").getAsString());
                 assertTrue(played(player(room)));
+
+                // A chat message in the room is stored and shows in its chat as the user's, below the speaker's.
+                ((EditText) room.findViewById(R.id.et_pull_inputmsg)).setText("垓下之围，读来令人唏嘘");
+                room.findViewById(R.id.tv_pullstream_sendmsg).performClick();
+                CommunityJobsTest.settle(1500);
+                assertEquals(1, b.store().where("live_comments", c -> "7001".equals(c.get("live_id").getAsString())
+                        && "垓下之围，读来令人唏嘘".equals(c.get("content").getAsString())).size());
+                shown = CommunityJobsTest.text(room);
+                assertTrue(shown, shown.contains("我: 垓下之围，读来令人唏嘘"));
             });
 
             // 110, a second room in the same run: live 7005 of the landscape display opens as the v1 room,
-            // which shows the room and its chat tab; its player plays and its heartbeat reaches the live host.
+            // which shows the room and its chat so far; its player plays and its heartbeat reaches the live host.
             // A chat message is stored and shows as the user's. The room is then turned by its zoom button to
-            // full screen and back by its back button; Android creates it anew in each requested orientation
-            // from its saved state (its manifest entry handles no configuration change itself), and it keeps
-            // the room, the chat and the playing video.
+            // full screen (the video fills the landscape screen) and back by its back button; Android hands each
+            // requested orientation to the room, which keeps its live, chat and playing video.
             CommunityJobsTest.job(failures, "110 v1", () -> {
                 ActivityController<? extends Activity> room = room(home, "youshuapp://living_room?id=7005");
                 assertEquals(LivePullActivity.class, room.get().getClass());
                 String shown = CommunityJobsTest.text(room.get());
-                assertTrue(shown, shown.contains("老周讲《资治通鉴》：三家分晋") && shown.contains("120人次观看") && shown.contains("聊天"));
+                assertTrue(shown, shown.contains("老周讲《资治通鉴》：三家分晋") && shown.contains("120人次观看") && shown.contains("聊天")
+                        && shown.contains("老周读书: 欢迎来到直播间，今晚读通鉴第一卷"));
                 assertTrue(played(player(room.get())));
                 assertFalse(b.store().where("live_clocks", c -> "77005".equals(c.get("room_id").getAsString())).isEmpty());
 
                 // A chat message: an empty one is not sent; a written one is stored and shows in the chat as the user's.
                 EditText input = room.get().findViewById(R.id.et_pull_inputmsg);
+                int said = b.store().table("live_comments").size();
                 room.get().findViewById(R.id.tv_pullstream_sendmsg).performClick();
                 CommunityJobsTest.settle(500);
-                assertTrue(b.store().table("live_comments").isEmpty());
+                assertEquals(said, b.store().table("live_comments").size());
                 // The room's buttons take no second tap within 1.5 s.
                 Thread.sleep(1600);
                 input.setText("三家分晋，通鉴从这里开篇");
                 room.get().findViewById(R.id.tv_pullstream_sendmsg).performClick();
                 CommunityJobsTest.settle(1500);
-                List<JsonObject> said = b.store().where("live_comments", c -> "7005".equals(c.get("live_id").getAsString())
+                List<JsonObject> sent = b.store().where("live_comments", c -> "7005".equals(c.get("live_id").getAsString())
                         && "10001".equals(c.get("user_id").getAsString()));
-                assertEquals(1, said.size());
-                assertEquals("三家分晋，通鉴从这里开篇", said.get(0).get("content").getAsString());
+                assertEquals(1, sent.size());
+                assertEquals("三家分晋，通鉴从这里开篇", sent.get(0).get("content").getAsString());
                 assertTrue(CommunityJobsTest.text(room.get()).contains("我: 三家分晋，通鉴从这里开篇"));
 
                 room.get().findViewById(R.id.iv_livehalfsceen_zoom).performClick();
                 turn(room);
                 assertTrue(LivePullActivity.isFullScreen);
                 View video = room.get().findViewById(R.id.video_view);
+                assertTrue(video.getHeight() > 0);
                 assertEquals(room.get().getWindow().getDecorView().getHeight(), video.getHeight());
                 assertEquals(room.get().getWindow().getDecorView().getWidth(), video.getWidth());
                 assertTrue(played(player(room.get())));
@@ -127,7 +140,8 @@ public class LiveJobsTest {
                 turn(room);
                 assertFalse(LivePullActivity.isFullScreen);
                 video = room.get().findViewById(R.id.video_view);
-                assertTrue(video.getHeight() < room.get().getWindow().getDecorView().getHeight() / 2);
+                assertTrue(video.getHeight() + " of " + room.get().getWindow().getDecorView().getHeight(),
+                        video.getHeight() < room.get().getWindow().getDecorView().getHeight() / 2);
                 shown = CommunityJobsTest.text(room.get());
                 assertTrue(shown, shown.contains("120人次观看") && shown.contains("聊天") && shown.contains("我: 三家分晋，通鉴从这里开篇"));
                 assertTrue(played(player(room.get())));
@@ -158,6 +172,8 @@ public class LiveJobsTest {
                 || requested == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         RuntimeEnvironment.setQualifiers(requested == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? "+land" : "+port");
         room.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+        // A recreated room is resumed by the controller; Android also shows its window again.
+        room.visible();
         CommunityJobsTest.settle(2000);
     }
 
