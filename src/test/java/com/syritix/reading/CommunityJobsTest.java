@@ -71,7 +71,7 @@ public class CommunityJobsTest {
                 Activity auth = open(home, "youshuapp://activity_certification_center", null);
                 settle(1000);
                 String shown = text(auth);
-                assertTrue(shown, shown.contains("发布公开笔记") && shown.contains("笔记获赞") && shown.contains("尚未达成全部认证条件"));
+                assertTrue(shown, shown.contains("发布公开笔记") && shown.contains("2\n  /3") && shown.contains("尚未达成全部认证条件"));
                 auth.findViewById(R.id.tv_undefine_btn).performClick();
                 settle(1000);
                 assertTrue(b.store().table("auth_applies").isEmpty());
@@ -203,11 +203,13 @@ public class CommunityJobsTest {
                 params.putParcelable("params", note);
                 ARouter.getInstance().build("/module_content/comment").with(params).navigation(home);
                 Activity write = StartExample.build(StartExample.next(), System.out);
-                write.findViewById(R.id.tv_emoji_fasong).performClick();
+                write.findViewById(R.id.tv_emoji_fasong_new).performClick();
                 settle(300);
                 assertTrue(toasted("内容不能为空"));
-                ((EditText) write.findViewById(R.id.et_emoji_zhengwen)).setText("鸿门宴一段，项羽的犹豫写活了");
-                write.findViewById(R.id.tv_emoji_fasong).performClick();
+                // The page takes no second tap at once.
+                Thread.sleep(1600);
+                ((EditText) write.findViewById(R.id.et_emoji_zhengwen_new)).setText("鸿门宴一段，项羽的犹豫写活了");
+                write.findViewById(R.id.tv_emoji_fasong_new).performClick();
                 settle(1500);
                 JsonObject comment = b.store().table("comments").get(b.store().table("comments").size() - 1);
                 assertEquals("鸿门宴一段，项羽的犹豫写活了", comment.get("content").getAsString());
