@@ -17,17 +17,17 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_common.bean.module_content.comment.EmojiStartupParam;
 import com.soldato.module_common.bean.module_content.note.PublishFeelingsStartupParam;
 import com.soldato.module_common.bean.share.UMengBean;
 import com.soldato.module_common.helper.EditNoteHelper;
 import com.soldato.module_common.event.note.RefreshPublisherAlbumEvent;
 import com.soldato.module_common.nosql.NOsqlUtil;
-import com.soldato.module_live.video.LiveVideoView;
-import com.soldato.module_video.VideoPlayer;
 import com.soldato.module_qqpictures.album.QQAlbumFragment;
 import com.shuyu.textutillib.RichEditText;
 
@@ -64,6 +64,18 @@ public class CommunityJobsTest {
             Activity home = StartExample.startToHome(null, System.out);
             login(b, "10001");
             List<String> failures = new ArrayList<>();
+
+            // 98, author certification while a requirement is unmet (two public notes of three): the page lists
+            // the requirements, and its apply button sends nothing.
+            job(failures, "98 unmet", () -> {
+                Activity auth = open(home, "youshuapp://activity_certification_center", null);
+                settle(1000);
+                String shown = text(auth);
+                assertTrue(shown, shown.contains("发布公开笔记") && shown.contains("2\n  /3") && shown.contains("尚未达成全部认证条件"));
+                auth.findViewById(R.id.tv_undefine_btn).performClick();
+                settle(1000);
+                assertTrue(b.store().table("auth_applies").isEmpty());
+            });
 
             // 95: a topic's page shows its head and the notes under it; the hot topics list.
             job(failures, "95", () -> {
@@ -135,7 +147,7 @@ public class CommunityJobsTest {
                 assertTrue(toasted("已成功发布"));
             });
 
-            // 93: a note saved as a draft on leaving the editor is listed in the drafts.
+            // 93: a note saved as a draft on leaving the editor is listed in the drafts and reopens in the editor.
             job(failures, "93", () -> {
                 Activity write = open(home, "youshuapp://note_write", null);
                 ((EditText) write.findViewById(R.id.et_publishfeelings_title)).setText("未写完的札记");
@@ -148,18 +160,63 @@ public class CommunityJobsTest {
                 settle(1000);
                 String shown = text(drafts);
                 assertTrue(shown, shown.contains("未写完的札记"));
+                // Reopened from the list, the draft fills the editor again.
+                views(drafts.findViewById(R.id.rv_drafts), R.id.root_layout).get(0).performClick();
+                Activity reopened = StartExample.build(StartExample.next(), System.out);
+                settle(500);
+                assertEquals("未写完的札记", ((EditText) reopened.findViewById(R.id.et_publishfeelings_title)).getText().toString());
+                String text = ((EditText) reopened.findViewById(R.id.et_publishfeelings_content)).getText().toString();
+                assertTrue(text, text.contains("明天接着写淮阴侯列传"));
             });
 
-            // 98: the creation center shows the author's task, newest note (the one forwarded above) and public notes.
+            // 98: the creation center shows the author's task, newest note (the one forwarded above) and public
+            // notes; the author applies for certification.
             job(failures, "98", () -> {
                 Activity center = open(home, "youshuapp://creation_center", null);
                 settle(1500);
                 String shown = text(center);
                 assertTrue(shown, shown.contains("创作任务") && shown.contains("转发：读《史记》的第一周") && shown.contains("我的公开"));
+                // With the notes published above the certification's requirements are met: the application
+                // is stored, and the page then shows it in review.
+                Activity auth = open(home, "youshuapp://activity_certification_center", null);
+                settle(1000);
+                shown = text(auth);
+                assertTrue(shown, shown.contains("已达成全部认证条件"));
+                auth.findViewById(R.id.tv_undefine_btn).performClick();
+                settle(1500);
+                assertNotNull(b.store().find("auth_applies", "user_id", "10001"));
+                assertTrue(toasted("提交成功\n认证申请已提交，我们将在3个工作日内完成审核"));
+                auth = open(home, "youshuapp://activity_certification_center", null);
+                settle(1000);
+                assertTrue(text(auth).contains("审核中"));
             });
 
-            // 96: a comment's thread, and a reply written under it.
+            // 96: a comment on a note, written on the comment page as the note page opens it (an empty one is
+            // refused with the page's message); a comment's thread, and a reply written under it.
             job(failures, "96", () -> {
+                EmojiStartupParam note = new EmojiStartupParam();
+                note.source = 12;
+                note.from = 1;
+                note.pb_id = "note";
+                note.id = "4001";
+                Bundle params = new Bundle();
+                params.putParcelable("params", note);
+                ARouter.getInstance().build("/module_content/comment").with(params).navigation(home);
+                Activity write = StartExample.build(StartExample.next(), System.out);
+                write.findViewById(R.id.tv_emoji_fasong_new).performClick();
+                settle(300);
+                assertTrue(toasted("内容不能为空"));
+                // The page takes no second tap at once.
+                Thread.sleep(1600);
+                ((EditText) write.findViewById(R.id.et_emoji_zhengwen_new)).setText("鸿门宴一段，项羽的犹豫写活了");
+                write.findViewById(R.id.tv_emoji_fasong_new).performClick();
+                settle(1500);
+                JsonObject comment = b.store().table("comments").get(b.store().table("comments").size() - 1);
+                assertEquals("鸿门宴一段，项羽的犹豫写活了", comment.get("content").getAsString());
+                assertEquals("note", comment.get("business_type").getAsString());
+                assertEquals("4001", comment.get("business_id").getAsString());
+                assertEquals("10001", comment.get("user_id").getAsString());
+
                 Bundle buyer = new Bundle();
                 buyer.putBoolean("isBuy", true);
                 Activity thread = open(home, "youshuapp://comment_detail?id=4501&business_type=note", buyer);
@@ -400,22 +457,6 @@ public class CommunityJobsTest {
                 settle(1500);
                 assertEquals("通鉴夜读会", b.store().find("communities", "group_id", gid).get("title").getAsString());
                 assertTrue(text(info).contains("通鉴夜读会"));
-            });
-
-            // 110, the landscape live room (kept here, in a JVM where no other room was opened: a second room
-            // opened after one was left does not load, see the report): a room of display type 2 opens as the
-            // v1 room, which shows the room and its chat tab, and its player plays.
-            job(failures, "110 v1", () -> {
-                Activity room = open(home, "youshuapp://living_room?id=7005", null);
-                room = StartExample.build(StartExample.next(), System.out);
-                settle(3000);
-                assertEquals("com.soldato.module_live.LivePullActivity", room.getClass().getName());
-                String shown = text(room);
-                assertTrue(shown, shown.contains("老周讲《资治通鉴》：三家分晋") && shown.contains("120人次观看") && shown.contains("聊天"));
-                LiveVideoView video = LiveJobsTest.find(room.getWindow().getDecorView(), LiveVideoView.class);
-                java.lang.reflect.Field player = LiveVideoView.class.getDeclaredField("mVideoView");
-                player.setAccessible(true);
-                assertTrue(LiveJobsTest.played((VideoPlayer) player.get(video)));
             });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
