@@ -50,6 +50,7 @@ final class Books {
         b.route("GET", "api/v2/deep_reading/book/mark_list", Books::markList);
         b.route("POST", "api/v2/deep_reading/bookshelf/join", Books::shelfJoin);
         b.route("POST", "api/v2/deep_reading/bookshelf/remove", Books::shelfRemove);
+        b.route("POST", "api/v2/deep_reading/bookshelf/done", Books::shelfDone);
         b.route("GET", "api/v2/deep_reading/book", Books::catalog);
         b.route("GET", "api/v2/book/user/review/book_detail", Books::userBookDetail);
         b.route("GET", "api/v2/book/user/review/list", Books::userIdeas);
@@ -246,6 +247,24 @@ final class Books {
         row.addProperty("type", call.intParam("type", 1));
         row.addProperty("join_time", System.currentTimeMillis() / 1000);
         return Empty.getDefaultInstance();
+    }
+
+    /**
+     * Marks a book of the caller's shelf read (DeepReadingDone): how many books they have read, and the page
+     * that follows finishing one; a book not on the shelf is put on it.
+     */
+    static Object shelfDone(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject book = book(call, call.need("book_id"));
+        if (shelfRow(call, book.get("id").getAsString()) == null) {
+            shelfJoin(call);
+        }
+        shelfRow(call, book.get("id").getAsString()).addProperty("done", true);
+        JsonObject data = new JsonObject();
+        data.addProperty("scheme", "youshuapp://book_complete_reading?book_id=" + book.get("id").getAsString());
+        data.addProperty("count", call.store.where("bookshelf", r -> r.get("user_id").getAsString().equals(user.get("user_id").getAsString())
+                && r.has("done") && r.get("done").getAsBoolean()).size());
+        return data;
     }
 
     /**

@@ -78,9 +78,9 @@ public final class FileUtils {
         }
     }
 
-    /** Whether the media key of the item pbId was downloaded into the media folder. */
+    /** Whether the media key of the item pbId was downloaded into the media folder, under the name that BpInfoBean.mediaName_nowS gives it. */
     public static boolean ExistMedia(String pbId, String mediaKey) {
-        return new File(ConstantsFilePath.getFolderPath_MEDIA() + pbId, mediaKey).exists();
+        return new File(ConstantsFilePath.getFolderPath_MEDIA() + pbId, "temp" + mediaKey).exists();
     }
 
     /** Whether the media key of the item pbId is in the playback cache folder. */

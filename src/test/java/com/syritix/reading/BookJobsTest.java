@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.soldato.module_content.bookcase.BookInfoPageActivity;
 import com.soldato.module_content.bookcase.ReadingCountdownActivity;
 import com.soldato.module_ebook.TestEbookActivity;
+import com.soldato.module_ebook.idea.IdeaListActivity;
 import com.soldato.module_ebook.idea.NoteScribingListActivity;
 import com.soldato.module_mine.SearchBookAddBookcaseActivity;
 import com.soldato.lib_scheme.constant.YSConstants;
@@ -101,7 +102,8 @@ public class BookJobsTest {
             assertTrue(lines.get(0).get("mark_text").getAsString().startsWith("我喜欢喝农民那种带有苦味的茶水"));
 
             // 39: an idea written on a passage chosen by a long press is stored on the backend with the passage.
-            longPress(page, page.getWidth() / 3, page.getHeight() / 8); // the passage above the underline
+            int free = unmarkedLine(page); // a passage without the underline
+            longPress(page, page.getWidth() / 3, free);
             reader.findViewById(R.id.tv_idea).performClick();
             StartExample.idle(1000);
             View sheet = windowShowing(R.id.et_input_idea); // DialogX shows its sheet on the page it takes for the top one
@@ -115,6 +117,19 @@ public class BookJobsTest {
             assertEquals("苦难里也有温情。", ideas.get(0).get("content").getAsString());
             assertTrue(!ideas.get(0).get("mark_text").getAsString().isEmpty());
 
+            // 39: a tap on the passage's idea mark opens its ideas; a like is kept by the backend and shows.
+            tapAt(page, page.getWidth() / 3, free);
+            Activity ideaList = StartExample.build(next(IdeaListActivity.class), System.out);
+            shown = screen(ideaList);
+            assertTrue(shown, shown.contains("苦难里也有温情。"));
+            ideaList.findViewById(R.id.tv_digg_num).performClick();
+            StartExample.idle(1000);
+            assertEquals(1, b.store().where("review_likes", l -> l.get("review_id").getAsString()
+                    .equals(ideas.get(0).get("id").getAsString())).size());
+            assertEquals("1", ((android.widget.TextView) ideaList.findViewById(R.id.tv_digg_num)).getText().toString());
+            ideaList.findViewById(R.id.iv_close).performClick();
+            StartExample.idle(500);
+
             // 45: the top bar's shelf button takes the book off the shelf (it was on it), then puts it back.
             Thread.sleep(2100); // the bar takes one tap in 2 s (DoubleClick, by the wall clock)
             reader.findViewById(R.id.ll_add_bookshelf).performClick();
@@ -127,6 +142,25 @@ public class BookJobsTest {
             assertEquals("已加入书架", ShadowToast.getTextOfLatestToast());
             assertEquals(1, b.store().where("bookshelf", r -> r.get("user_id").getAsString().equals("10001")
                     && r.get("book_id").getAsString().equals("1001")).size());
+
+            // 42: turning on past the book's last page offers to mark it read; marking it is kept by the backend, the
+            // after-reading dialog counts the reader's finished books, and its button opens the finishing page.
+            View end = null;
+            for (int i = 0; i < 20 && (end = windowShowing(R.id.tv_reading_complete)) == null; i++) {
+                tapAt(page, page.getWidth() * 5 / 6, page.getHeight() - 10);
+            }
+            end.findViewById(R.id.tv_reading_complete).performClick();
+            StartExample.idle(1000);
+            assertTrue(b.store().where("bookshelf", r -> r.get("user_id").getAsString().equals("10001")
+                    && r.get("book_id").getAsString().equals("1001")).get(0).get("done").getAsBoolean());
+            shown = screenOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(shown, shown.contains("你已读完 1 本书"));
+            ShadowDialog.getLatestDialog().findViewById(R.id.iv_btn).performClick();
+            Activity finished = StartExample.build(StartExample.next(), System.out);
+            StartExample.idle(300);
+            assertTrue(String.valueOf(finished.getIntent().getExtras()),
+                    String.valueOf(finished.getIntent().getExtras()).contains("book_complete_reading"));
+            finished.finish();
 
             // 41: the yellow page theme from the bottom bar's lightness sheet is saved when the reader is left,
             // and the next opening of a book reads it back.
@@ -237,10 +271,26 @@ public class BookJobsTest {
         return null;
     }
 
+    /** The height of a line of text on the page, a third across, that has no mark yet (as a reader picks one). */
+    private static int unmarkedLine(View page) {
+        com.ixleria.kooreader.kooreader.KooView text = ((com.ixleria.kooreader.kooreader.KooReaderApp)
+                com.ixleria.kooreader.kooreader.KooReaderApp.Instance()).BookTextView;
+        for (int y = page.getHeight() / 8; y < page.getHeight(); y += 5) {
+            if (text.getPositionAt(page.getWidth() / 3, y) != null && text.findHighlightings(page.getWidth() / 3, y).isEmpty()) {
+                return y;
+            }
+        }
+        return -1;
+    }
+
     /** Taps the view at x, in its middle height. */
     private static void tap(View view, int x) {
+        tapAt(view, x, view.getHeight() / 2);
+    }
+
+    /** Taps the view at (x, y). */
+    private static void tapAt(View view, int x, int y) {
         long now = SystemClock.uptimeMillis();
-        int y = view.getHeight() / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         StartExample.idle(500);

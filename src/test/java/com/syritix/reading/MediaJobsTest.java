@@ -30,7 +30,11 @@ import com.soldato.module_common.bean.json.Json_BookInfoWithPacks;
 import com.soldato.module_common.bean.module_player.BpInfoBean;
 import com.soldato.module_common.nosql.NOsqlUtil;
 import com.soldato.module_content.R;
+import com.soldato.module_content.media.page.PlayVideoActivity;
+import com.syritix.module_download.DownloadFileStore;
 import com.syritix.module_download.DownloadService;
+import com.syritix.module_download.activity.DownloadActivity;
+import com.syritix.module_download.activity.DownloadManagerActivity;
 
 import backend.Backend;
 
@@ -72,7 +76,7 @@ public class MediaJobsTest {
 
             // 50: the manuscript player page of a course chapter shows the chapter and plays its audio from the backend.
             StartTypeClassUtil.Companion.jumpScheme(home,
-                    "youshuapp://media_manuscript?businessType=100&businessId=1000&collectionId=2001&chapterId=2101");
+                    "youshuapp://media_manuscript?businessType=100&businessId=2001&collectionId=2001&chapterId=2101");
             Activity player = StartExample.build(StartExample.next(), System.out);
             String shown = screen(player);
             assertTrue(shown, shown.contains("第一讲 福贵的前半生"));
@@ -128,7 +132,7 @@ public class MediaJobsTest {
 
             // 53: the video lesson on the player page; casting searches, finds no screen, and the dialog says so.
             StartTypeClassUtil.Companion.jumpScheme(second,
-                    "youshuapp://media_manuscript?businessType=100&businessId=1000&collectionId=2002&chapterId=2111");
+                    "youshuapp://media_manuscript?businessType=100&businessId=2002&collectionId=2002&chapterId=2111");
             Activity lesson = StartExample.build(StartExample.next(), System.out);
             shown = screen(lesson);
             assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("/00:00")); // the player stand-in prepared the video
@@ -148,14 +152,48 @@ public class MediaJobsTest {
             Activity downloads = StartExample.build(StartExample.next(), System.out);
             shown = screen(downloads);
             assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命") && shown.contains("共3个"));
-            // 54: a chapter is downloaded from the backend and kept among the course's local packs.
+            // 54: the lesson's video (listed first) and the next chapter's audio are downloaded from the backend and kept
+            // among the course's local packs.
+            clickText(downloads.getWindow().getDecorView(), "第一讲 认知革命");
             clickText(downloads.getWindow().getDecorView(), "第二讲 农业革命");
-            for (int i = 0; i < 40 && !downloaded("2002", "2112"); i++) {
+            for (int i = 0; i < 40 && !(downloaded("2002", "2111") && downloaded("2002", "2112")); i++) {
                 StartExample.idle(500);
                 services(app);
                 Thread.sleep(200); // the download runs on the service's own threads
             }
-            assertTrue(downloaded("2002", "2112"));
+            assertTrue(downloaded("2002", "2111") && downloaded("2002", "2112"));
+
+            // 54: my downloads (the mine page's link) list the course, by its name from the backend, with its two downloads.
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://path_download");
+            Activity mine = StartExample.build(next(DownloadActivity.class), System.out);
+            shown = screen(mine);
+            assertTrue(shown, shown.contains("《人类简史》精讲"));
+            clickText(mine.getWindow().getDecorView(), "《人类简史》精讲");
+            Activity manager = StartExample.build(next(DownloadManagerActivity.class), System.out);
+            shown = screen(manager);
+            assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命"));
+
+            // 56: the downloaded video plays on the video page; the player stand-in prepares it and reports its end.
+            clickText(manager.getWindow().getDecorView(), "第一讲 认知革命");
+            Activity video = StartExample.build(next(PlayVideoActivity.class), System.out);
+            shown = screen(video);
+            assertTrue(shown, shown.contains("第一讲 认知革命"));
+            assertEquals(View.GONE, video.findViewById(R.id.rl_nodata).getVisibility());
+            assertEquals(6, playState(video.findViewById(R.id.video_view)));
+            video.finish();
+
+            // 54: managing the downloads, the video is chosen and deleted: the list keeps the audio only, and the
+            // video's file and pack are gone.
+            manager.findViewById(com.syritix.module_download.R.id.manage).performClick();
+            StartExample.idle(300); // the page's buttons take one click at a time (ButterKnife's debouncing)
+            clickText(manager.getWindow().getDecorView(), "第一讲 认知革命");
+            manager.findViewById(com.syritix.module_download.R.id.fl_DownButton).performClick();
+            StartExample.idle(300);
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+            shown = screen(manager);
+            assertTrue(shown, !shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命"));
+            assertTrue(!downloaded("2002", "2111") && downloaded("2002", "2112"));
+            assertTrue(DownloadFileStore.getInstance(app).getDownLoadedListAll().isEmpty());
 
             // 52: morning and night listening from its link: the newest morning item shows, with the next one, and plays.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
@@ -185,6 +223,22 @@ public class MediaJobsTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         StartExample.print(view, new PrintStream(out, true, StandardCharsets.UTF_8));
         return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** The next started activity of that class; the pages opening before it are passed over. */
+    private static Intent next(Class<?> type) {
+        Intent intent = StartExample.next();
+        while (!type.getName().equals(intent.getComponent().getClassName())) {
+            intent = StartExample.next();
+        }
+        return intent;
+    }
+
+    /** The state number of the video view's player (6: completed). */
+    private static int playState(View videoView) throws Exception {
+        java.lang.reflect.Field player = videoView.getClass().getDeclaredField("videoPlayer");
+        player.setAccessible(true);
+        return ((com.soldato.module_video.VideoPlayer) player.get(videoView)).getPlayState();
     }
 
     /** Lets the app work, and runs the player service for what it was asked. */

@@ -3,11 +3,13 @@ package com.ixleria.android.kooreader;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import com.ixleria.android.kooreader.events.BookMarkEvent;
 import com.ixleria.android.kooreader.libraryService.BookCollectionShadow;
 import com.ixleria.klibrary.text.view.ZLTextFixedPosition;
+import com.ixleria.android.kooreader.view.TestWindow;
 import com.ixleria.kooreader.EBookProgressBean;
 import com.ixleria.kooreader.EBookProgressDBHelper2;
 import com.ixleria.kooreader.book.Book;
@@ -163,6 +165,15 @@ public class KooReader extends BaseActivity implements KooReaderApp.ReaderWindow
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBookMarkEvent(BookMarkEvent event) {
         UpdateMarkDataManager.getInstance().updateBookMarkData(event);
+    }
+
+    /** Past the last page: the window to mark the book read (TestWindow), one at a time. */
+    @Override
+    public void onBookEnd() {
+        if (!TestWindow.IS_SHOW) {
+            TestWindow.IS_SHOW = true;
+            new TestWindow(this).showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+        }
     }
 
     /** Shows the top and bottom menus, or hides them when shown. */

@@ -40,6 +40,8 @@ public final class KooReaderApp extends ZLApplication {
 		void showSelectionPanel();
 
 		void hideSelectionPanel();
+
+		void onBookEnd();
 	}
 
 	public final ViewOptions ViewOptions = new ViewOptions();
@@ -113,8 +115,12 @@ public final class KooReaderApp extends ZLApplication {
 		}
 	}
 
-	/** Turns a page and saves the new reading position. */
+	/** Turns a page and saves the new reading position; past the last page the reader offers to mark the book read. */
 	public void turnPage(boolean forward) {
+		if (forward && !BookTextView.canTurnPage(true) && myWindow != null) {
+			myWindow.onBookEnd();
+			return;
+		}
 		BookTextView.turnPage(forward);
 		getViewWidget().repaint();
 		storePosition();
