@@ -181,6 +181,11 @@ public class MediaJobsTest {
             assertEquals(View.GONE, video.findViewById(R.id.rl_nodata).getVisibility());
             assertEquals(6, playState(video.findViewById(R.id.video_view)));
             video.finish();
+            // 56: the video page's link without a downloaded video (as the debug page opens it) shows that there is none.
+            StartTypeClassUtil.Companion.jumpScheme(manager, "youshuapp://play_video?chapterId=2111");
+            Activity none = StartExample.build(next(PlayVideoActivity.class), System.out);
+            assertEquals(View.VISIBLE, none.findViewById(R.id.rl_nodata).getVisibility());
+            none.finish();
 
             // 54: managing the downloads, the video is chosen and deleted: the list keeps the audio only, and the
             // video's file and pack are gone.
