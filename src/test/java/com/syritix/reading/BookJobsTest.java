@@ -204,7 +204,12 @@ public class BookJobsTest {
             // 43/44: focus reading from the detail page opens the book's countdown; finishing it reports the time read.
             other.findViewById(com.soldato.module_content.R.id.tv_start_focus_read).performClick();
             ShadowDialog.getLatestDialog().findViewById(com.soldato.module_baseui.R.id.tv_start_reader).performClick();
-            Activity countdown = StartExample.build(next(ReadingCountdownActivity.class), System.out);
+            // Every open detail page answers the dialog's event with a countdown of its own book.
+            Intent started = next(ReadingCountdownActivity.class);
+            while (!"小王子".equals(started.getStringExtra("book_title"))) {
+                started = next(ReadingCountdownActivity.class);
+            }
+            Activity countdown = StartExample.build(started, System.out);
             shown = screen(countdown); // the timer runs meanwhile
             assertTrue(shown, shown.contains("小王子"));
             countdown.findViewById(com.soldato.module_content.R.id.tv_complete_reading_countdown).performClick();
