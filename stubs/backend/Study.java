@@ -417,6 +417,15 @@ final class Study {
 
     /** The stages (weeks) of a plan with their lesson counts. */
     static Object middleStage(Backend.Call call) {
+        JsonObject course = call.store.find("audio_books", "business_id", call.need("business_id"));
+        if ("100".equals(call.param("business_type", "")) && course != null) {
+            // An audio course has no stages: one "全部" entry, for the course itself.
+            JsonArray all = new JsonArray();
+            all.add(obj("title", "全部", "stage_id", 0, "chapter_num", call.store.where("audio_chapters",
+                    c -> s(c, "audio_book_id").equals(s(course, "id"))).size() + "讲", "business_id", s(course, "business_id"),
+                    "business_type", "100", "is_check", true));
+            return obj("list", all);
+        }
         JsonObject plan = plan(call, call.need("business_id"));
         JsonArray list = new JsonArray();
         int n = 0;

@@ -146,9 +146,8 @@ public class MediaJobsTest {
             // The phone has 2 GB free for downloads.
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 500000, 500000);
 
-            // 54: a course's download list (its link with the course as plan) lists the chapters the backend offers.
-            StartTypeClassUtil.Companion.jumpScheme(lesson, "youshuapp://path_download_list?plan_id=2002&pb_id=2002&book_title="
-                    + java.net.URLEncoder.encode("《人类简史》精讲", "UTF-8"));
+            // 54: the player's download button opens the course's download list, with the chapters the backend offers.
+            lesson.findViewById(R.id.VideoView).findViewById(com.soldato.module_video.R.id.iv_mediaplayer_down).performClick();
             Activity downloads = StartExample.build(StartExample.next(), System.out);
             shown = screen(downloads);
             assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命") && shown.contains("共3个"));
