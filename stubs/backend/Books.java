@@ -744,7 +744,7 @@ final class Books {
         card.addProperty("id", quote.get("id").getAsString());
         card.addProperty("content", quote.get("content").getAsString());
         card.addProperty("timestamp", String.valueOf(today.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()));
-        card.addProperty("week_label", "星期" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1));
+        card.addProperty("week_label", Media.week(today.getDayOfWeek()));
         return card;
     }
 

@@ -936,7 +936,6 @@ final class Community {
 
     // ---- note config, pickers of topics, people and notes ----
 
-    /** The publish page's config: its templates (seed table note_templates) with their parts. */
     /** What an author certification asks: {title, what is counted, how many}. */
     static final String[][] AUTH_REQUIREMENTS = {{"发布公开笔记", "notes", "3"}, {"笔记获赞", "likes", "5"}};
 
@@ -991,6 +990,7 @@ final class Community {
         return new JsonObject();
     }
 
+    /** The publish page's config: its templates (seed table note_templates) with their parts. */
     static Object noteConfig(Backend.Call call) {
         Ys.Pb.Readwith.Note.ApiNoteConfig.ConfigInfoResponse.Builder config = Ys.Pb.Readwith.Note.ApiNoteConfig.ConfigInfoResponse.newBuilder();
         for (JsonObject t : call.store.table("note_templates")) {

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
@@ -89,12 +90,9 @@ final class Home {
 
     /** The splash ads that are on now. */
     static Object openScreen(Backend.Call call) {
-        long now = System.currentTimeMillis() / 1000;
         JsonArray list = new JsonArray();
-        for (JsonObject ad : call.store.table("open_screens")) {
-            if (ad.get("start_time").getAsLong() <= now && now < ad.get("end_time").getAsLong()) {
-                list.add(ad);
-            }
+        for (JsonObject ad : onNow(call, "open_screens")) {
+            list.add(ad);
         }
         JsonObject data = new JsonObject();
         data.add("list", list);
@@ -153,14 +151,11 @@ final class Home {
      */
     static Object bulletWindow(Backend.Call call) {
         checkVersion(call);
-        long now = System.currentTimeMillis() / 1000;
         JsonObject user = call.user();
         JsonObject data = new JsonObject();
-        for (JsonObject window : call.store.table("bullet_windows")) {
-            if (window.get("start_time").getAsLong() <= now && now < window.get("end_time").getAsLong()) {
-                data.add("alert", window);
-                break;
-            }
+        List<JsonObject> alerts = onNow(call, "bullet_windows");
+        if (!alerts.isEmpty()) {
+            data.add("alert", alerts.get(0));
         }
         JsonObject term = user == null ? null : call.store.find("vip_terms", "user_id", user.get("user_id").getAsString());
         if (term != null) {
@@ -224,14 +219,17 @@ final class Home {
         all.addProperty("total", unread);
         JsonObject data = new JsonObject();
         data.add("all_msg", all);
-        long now = System.currentTimeMillis() / 1000;
-        for (JsonObject notice : call.store.table("global_notifications")) {
-            if (notice.get("start_time").getAsLong() <= now && now < notice.get("end_time").getAsLong()) {
-                data.add("global_notification", notice);
-                break;
-            }
+        List<JsonObject> notices = onNow(call, "global_notifications");
+        if (!notices.isEmpty()) {
+            data.add("global_notification", notices.get(0));
         }
         return data;
+    }
+
+    /** The rows of a table that are on now (start_time <= now < end_time, in epoch seconds). */
+    static List<JsonObject> onNow(Backend.Call call, String table) {
+        long now = System.currentTimeMillis() / 1000;
+        return call.store.where(table, r -> r.get("start_time").getAsLong() <= now && now < r.get("end_time").getAsLong());
     }
 
     /**
@@ -247,26 +245,24 @@ final class Home {
                 bytes = in.readAllBytes();
             }
         }
-        JsonElement events = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
-        for (JsonElement e : events.isJsonArray() ? events.getAsJsonArray() : single(events)) {
-            call.store.insert("sensors_events", e.getAsJsonObject());
-        }
-        return new JsonObject();
+        return insertAll(call, "sensors_events", JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8)));
     }
 
     /** Stores a JSON upload (an array of records or one record) in the table. */
     static Object upload(Backend.Call call, String table) {
-        JsonElement body = JsonParser.parseString(new String(call.body, StandardCharsets.UTF_8));
-        for (JsonElement e : body.isJsonArray() ? body.getAsJsonArray() : single(body)) {
+        return insertAll(call, table, JsonParser.parseString(new String(call.body, StandardCharsets.UTF_8)));
+    }
+
+    /** Stores the records (an array of them, or one) in the table. */
+    static Object insertAll(Backend.Call call, String table, JsonElement records) {
+        JsonArray array = records.isJsonArray() ? records.getAsJsonArray() : new JsonArray();
+        if (!records.isJsonArray()) {
+            array.add(records);
+        }
+        for (JsonElement e : array) {
             call.store.insert(table, e.getAsJsonObject());
         }
         return new JsonObject();
-    }
-
-    static JsonArray single(JsonElement e) {
-        JsonArray array = new JsonArray();
-        array.add(e);
-        return array;
     }
 
     /** The status of a new-user task for a user: received, finished and waiting, or not finished. */

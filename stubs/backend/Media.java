@@ -354,8 +354,10 @@ final class Media {
             return new Backend.Raw("video/mp4", mp4.array());
         }
         String id = name.replace("audio_", "").replace(".wav", "");
-        JsonObject chapter = call.store.find("audio_chapters", "id", id) != null ? call.store.need("audio_chapters", "id", id)
-                : call.store.need("morning_nights", "id", id);
+        JsonObject chapter = call.store.find("audio_chapters", "id", id);
+        if (chapter == null) {
+            chapter = call.store.need("morning_nights", "id", id);
+        }
         int samples = 8000 * Math.min(5, chapter.get("media_time").getAsInt());
         ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
@@ -456,8 +458,13 @@ final class Media {
         ZonedTime(long seconds) {
             java.time.ZonedDateTime t = java.time.Instant.ofEpochSecond(seconds).atZone(java.time.ZoneId.of("Asia/Shanghai"));
             date = t.getMonthValue() + "月" + t.getDayOfMonth() + "日";
-            week = "星期" + "一二三四五六日".charAt(t.getDayOfWeek().getValue() - 1);
+            week = week(t.getDayOfWeek());
         }
+    }
+
+    /** A weekday's name: 星期一 to 星期日. */
+    static String week(java.time.DayOfWeek day) {
+        return "星期" + "一二三四五六日".charAt(day.getValue() - 1);
     }
 
     /** A morning/night item's page (MorningNightInfoBean); id "0" names the newest of the type. */

@@ -455,8 +455,7 @@ final class Study {
             if (stage != 0 && l.get("stage_id").getAsInt() != stage) {
                 continue;
             }
-            boolean learned = !call.store.where("study_records", r -> s(r, "user_id").equals(uid)
-                    && s(r, "chapter_id").equals(s(l, "chapter_id"))).isEmpty();
+            boolean learned = studied(call, uid, s(l, "chapter_id"));
             subs.add(obj("last_id", Integer.parseInt(s(l, "chapter_id")), "business_type", "101", "business_id", s(plan, "pack_id"),
                     "chapter_id", s(l, "chapter_id"), "title", s(l, "title"), "media_time", l.get("media_time").getAsInt(),
                     "start_time", date, "label", "第" + day + "天", "read_status", learned ? 2 : 1,
@@ -961,8 +960,7 @@ final class Study {
             java.util.Collections.reverse(packs);
         }
         for (JsonObject p : packs) {
-            boolean learned = !call.store.where("study_records", r -> s(r, "user_id").equals(uid)
-                    && s(r, "chapter_id").equals(s(p, "id"))).isEmpty();
+            boolean learned = studied(call, uid, s(p, "id"));
             out.addList(Ys.Pb.Readwith.Gongdu.ApiAppGongduPackList.AppGongDuPackItem.newBuilder()
                     .setPackInfo(Ys.Pb.Learning.Api.Pack.Pack.PackSimple.newBuilder().setId(p.get("id").getAsLong())
                             .setTitle(s(p, "title")).setPlanId(Long.parseLong(s(gd, "id"))).setPbId(p.get("pb_id").getAsLong())
@@ -1313,8 +1311,7 @@ final class Study {
             JsonObject plan = call.store.need("plans", "id", id.getAsString());
             for (JsonElement e : plan.getAsJsonArray("lessons")) {
                 JsonObject l = e.getAsJsonObject();
-                boolean learned = !call.store.where("study_records", r -> s(r, "user_id").equals(uid)
-                        && s(r, "chapter_id").equals(s(l, "chapter_id"))).isEmpty();
+                boolean learned = studied(call, uid, s(l, "chapter_id"));
                 out.add(Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem.newBuilder().setTitle(s(l, "title")).setSubTitle(s(plan, "title"))
                         .setCover(s(plan, "img")).setMediaTime(l.get("media_time").getAsInt()).setProgress(learned ? 100 : 0)
                         .setIsLock(joined ? 0 : 1).setScheme(lessonScheme(plan, l)).setItemType("chapter").setItemValue(s(l, "chapter_id"))
@@ -1364,8 +1361,7 @@ final class Study {
             } else if (tag == 2) { // 课时: their lessons, learned or not
                 for (JsonElement e : plan.getAsJsonArray("lessons")) {
                     JsonObject l = e.getAsJsonObject();
-                    boolean learned = !call.store.where("study_records", r -> s(r, "user_id").equals(uid)
-                            && s(r, "chapter_id").equals(s(l, "chapter_id"))).isEmpty();
+                    boolean learned = studied(call, uid, s(l, "chapter_id"));
                     rows.add(obj("book_title", s(l, "title"), "book_desc", (learned ? "已学 · " : "未学 · ") + s(plan, "title"),
                             "book_cover", s(plan, "img"), "progress", learned ? 100 : 0, "scheme", lessonScheme(plan, l),
                             "item_type", "chapter", "item_value", s(l, "chapter_id")));
@@ -1390,12 +1386,17 @@ final class Study {
         return all == 0 ? 0 : learnedLessons(call, uid, plan) * 100 / all;
     }
 
+    /** Whether the user has a study record of the chapter. */
+    static boolean studied(Backend.Call call, String uid, String chapterId) {
+        return !call.store.where("study_records", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapterId)).isEmpty();
+    }
+
     /** How many of a plan's lessons the user has studied. */
     static int learnedLessons(Backend.Call call, String uid, JsonObject plan) {
         int learned = 0;
         for (JsonElement e : plan.getAsJsonArray("lessons")) {
             String chapter = s(e.getAsJsonObject(), "chapter_id");
-            if (!call.store.where("study_records", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapter)).isEmpty()) {
+            if (studied(call, uid, chapter)) {
                 learned++;
             }
         }
@@ -1489,7 +1490,7 @@ final class Study {
         int done = 0;
         for (JsonElement l : lessons) {
             String chapter = s(l.getAsJsonObject(), "chapter_id");
-            done += call.store.where("study_records", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapter)).isEmpty() ? 0 : 1;
+            done += studied(call, uid, chapter) ? 1 : 0;
         }
         return lessons.size() == 0 ? 0 : done * 100 / lessons.size();
     }
@@ -1500,8 +1501,7 @@ final class Study {
         JsonArray contents = new JsonArray();
         for (JsonElement e : plan.getAsJsonArray("lessons")) {
             JsonObject l = e.getAsJsonObject();
-            boolean learned = !call.store.where("study_records", r -> s(r, "user_id").equals(uid)
-                    && s(r, "chapter_id").equals(s(l, "chapter_id"))).isEmpty();
+            boolean learned = studied(call, uid, s(l, "chapter_id"));
             contents.add(obj("title", s(l, "title"), "sub_title", s(l, "sub_title"), "desc", "", "cover", "", "tag", "课程",
                     "progress", learned ? "已学完" : "未学", "scheme", s(l, "scheme"), "item_type", "chapter", "item_value", s(l, "chapter_id")));
         }

@@ -255,7 +255,7 @@ public class BookJobsTest {
     }
 
     /** The next started activity of that class; the reader pages still opening before it are passed over. */
-    private static Intent next(Class<?> type) {
+    static Intent next(Class<?> type) {
         Intent intent = StartExample.next();
         while (!type.getName().equals(intent.getComponent().getClassName())) {
             intent = StartExample.next();

@@ -164,17 +164,17 @@ public class MediaJobsTest {
 
             // 54: my downloads (the mine page's link) list the course, by its name from the backend, with its two downloads.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://path_download");
-            Activity mine = StartExample.build(next(DownloadActivity.class), System.out);
+            Activity mine = StartExample.build(BookJobsTest.next(DownloadActivity.class), System.out);
             shown = screen(mine);
             assertTrue(shown, shown.contains("《人类简史》精讲"));
             clickText(mine.getWindow().getDecorView(), "《人类简史》精讲");
-            Activity manager = StartExample.build(next(DownloadManagerActivity.class), System.out);
+            Activity manager = StartExample.build(BookJobsTest.next(DownloadManagerActivity.class), System.out);
             shown = screen(manager);
             assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命"));
 
             // 56: the downloaded video plays on the video page; the player stand-in prepares it and reports its end.
             clickText(manager.getWindow().getDecorView(), "第一讲 认知革命");
-            Activity video = StartExample.build(next(PlayVideoActivity.class), System.out);
+            Activity video = StartExample.build(BookJobsTest.next(PlayVideoActivity.class), System.out);
             shown = screen(video);
             assertTrue(shown, shown.contains("第一讲 认知革命"));
             assertEquals(View.GONE, video.findViewById(R.id.rl_nodata).getVisibility());
@@ -182,7 +182,7 @@ public class MediaJobsTest {
             video.finish();
             // 56: the video page's link without a downloaded video (as the debug page opens it) shows that there is none.
             StartTypeClassUtil.Companion.jumpScheme(manager, "youshuapp://play_video?chapterId=2111");
-            Activity none = StartExample.build(next(PlayVideoActivity.class), System.out);
+            Activity none = StartExample.build(BookJobsTest.next(PlayVideoActivity.class), System.out);
             assertEquals(View.VISIBLE, none.findViewById(R.id.rl_nodata).getVisibility());
             none.finish();
 
@@ -227,15 +227,6 @@ public class MediaJobsTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         StartExample.print(view, new PrintStream(out, true, StandardCharsets.UTF_8));
         return out.toString(StandardCharsets.UTF_8);
-    }
-
-    /** The next started activity of that class; the pages opening before it are passed over. */
-    private static Intent next(Class<?> type) {
-        Intent intent = StartExample.next();
-        while (!type.getName().equals(intent.getComponent().getClassName())) {
-            intent = StartExample.next();
-        }
-        return intent;
     }
 
     /** The state number of the video view's player (6: completed). */
