@@ -222,7 +222,7 @@ public class ShareSearchJobsTest {
         images.getChildAt(0).findViewById(R.id.roundImage).performClick();
         StartExample.idle(300);
         HomeJobsTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "设为封面");
-        Intent cropIntent = StartExample.next();
+        Intent cropIntent = HomeJobsTest.nextOf(ImageCropActivity.class);
         Activity crop = StartExample.build(cropIntent, System.out);
         assertEquals(ImageCropActivity.class, crop.getClass());
         com.yalantis.ucrop.view.UCropView cropView = crop.findViewById(R.id.ucrop);
