@@ -366,9 +366,7 @@ final class Books {
     /** An idea as Review.Info, with its writer and whether the caller liked it (1) or not (2). */
     static Ys.Pb.Gapi.Book.Review.Review.Info ideaInfo(Backend.Call call, JsonObject r) {
         JsonObject user = call.store.need("users", "user_id", r.get("user_id").getAsString());
-        String uid = call.uid();
-        boolean liked = !call.store.where("review_likes", l -> l.get("review_id").getAsString().equals(r.get("id").getAsString())
-                && l.get("user_id").getAsString().equals(uid)).isEmpty();
+        boolean liked = !likes(call, r, call.uid()).isEmpty();
         return Ys.Pb.Gapi.Book.Review.Review.Info.newBuilder().setId(r.get("id").getAsLong()).setBookId(r.get("book_id").getAsString())
                 .setChapterId(r.get("chapter_id").getAsString()).setMarkText(r.get("mark_text").getAsString())
                 .setMarkRange(r.get("mark_range").getAsString()).setContent(r.get("content").getAsString())
@@ -378,6 +376,12 @@ final class Books {
                 .setUserInfo(Ys.Pb.UCenter.UserDefine.User.newBuilder().setNickname(user.get("name").getAsString())
                         .setAvatarUrl(user.get("avatar").getAsString()))
                 .build();
+    }
+
+    /** The likes a user gave an idea: none or one. */
+    static List<JsonObject> likes(Backend.Call call, JsonObject review, String uid) {
+        return call.store.where("review_likes", l -> l.get("review_id").getAsString().equals(review.get("id").getAsString())
+                && l.get("user_id").getAsString().equals(uid));
     }
 
     /** Stores the caller's idea on a passage of a book's chapter. */
@@ -411,8 +415,7 @@ final class Books {
         }
         JsonObject review = call.store.need("book_reviews", "id", call.need("business_id"));
         String uid = user.get("user_id").getAsString();
-        List<JsonObject> mine = call.store.where("review_likes", l -> l.get("review_id").getAsString().equals(review.get("id").getAsString())
-                && l.get("user_id").getAsString().equals(uid));
+        List<JsonObject> mine = likes(call, review, uid);
         if ("1".equals(call.need("status")) && mine.isEmpty()) {
             JsonObject l = new JsonObject();
             l.addProperty("review_id", review.get("id").getAsString());

@@ -196,7 +196,7 @@ final class Media {
         JsonObject audio = new JsonObject();
         audio.addProperty("audio_key", audioKey(chapter));
         audio.addProperty("audio_id", chapter.get("id").getAsString());
-        audio.addProperty("audio_url", listen ? call.store.baseUrl + "files/media/" + audioKey(chapter) + ".wav" : "");
+        audio.addProperty("audio_url", listen ? mediaUrl(call, audioKey(chapter) + ".wav") : "");
         JsonObject data = new JsonObject();
         data.add("media_view_info", view);
         data.add("audio_info", audio);
@@ -204,13 +204,18 @@ final class Media {
             JsonObject video = new JsonObject();
             video.addProperty("video_id", "");
             video.addProperty("video_key", videoKey(chapter));
-            video.addProperty("video_url", listen ? call.store.baseUrl + "files/media/" + videoKey(chapter) + ".mp4" : "");
+            video.addProperty("video_url", listen ? mediaUrl(call, videoKey(chapter) + ".mp4") : "");
             data.add("video_info", video);
         }
         data.addProperty("is_buy", listen ? "1" : "0");
         data.addProperty("bought", listen);
         data.addProperty("is_can_learn", 1);
         return data;
+    }
+
+    /** The address that mediaFile serves a media file under. */
+    static String mediaUrl(Backend.Call call, String file) {
+        return call.store.baseUrl + "files/media/" + file;
     }
 
     /** The key of a short video: the name its file is served under. */
@@ -228,7 +233,7 @@ final class Media {
         JsonObject info = new JsonObject();
         info.addProperty("video_id", video.get("id").getAsString());
         info.addProperty("video_key", videoKey(video));
-        info.addProperty("video_url", call.store.baseUrl + "files/media/" + videoKey(video) + ".mp4");
+        info.addProperty("video_url", mediaUrl(call, videoKey(video) + ".mp4"));
         JsonObject token = new JsonObject();
         token.addProperty("StatusCode", "200");
         token.addProperty("AccessKeyId", "local");
@@ -481,10 +486,7 @@ final class Media {
         data.addProperty("week", time.week);
         data.addProperty("audio_key", audioKey(item));
         data.add("clock_info", clockInfo(call, item));
-        JsonObject user = call.user();
-        JsonObject userInfo = new JsonObject();
-        userInfo.addProperty("name", user == null ? "" : user.get("name").getAsString());
-        userInfo.addProperty("avatar", user == null ? "" : user.get("avatar").getAsString());
+        JsonObject userInfo = nameAndAvatar(call.user());
         userInfo.addProperty("is_new_user", 1);
         data.add("user_info", userInfo);
         data.addProperty("bg_color", item.get("bg_color").getAsString());
@@ -502,7 +504,8 @@ final class Media {
 
     /** Clocks the caller in for the day's item (daily_config_id) once; the clock-in state comes back. */
     static Object morningNightClock(Backend.Call call) {
-        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject user = call.needUser();
+        String uid = user.get("user_id").getAsString();
         JsonObject item = call.store.need("morning_nights", "id", call.need("id"));
         if (!item.get("daily_config_id").getAsString().equals(call.need("daily_config_id"))
                 || !item.get("type").getAsString().equals(call.need("type"))) {
@@ -519,11 +522,15 @@ final class Media {
         clock.addProperty("time", System.currentTimeMillis() / 1000);
         call.store.insert("morning_night_clocks", clock);
         JsonObject info = clockInfo(call, item);
-        JsonObject user = call.needUser();
-        JsonObject userInfo = new JsonObject();
-        userInfo.addProperty("name", user.get("name").getAsString());
-        userInfo.addProperty("avatar", user.get("avatar").getAsString());
-        info.add("user_info", userInfo);
+        info.add("user_info", nameAndAvatar(user));
+        return info;
+    }
+
+    /** A user's name and avatar as the morning/night pages show them; empty ones for a guest (null). */
+    static JsonObject nameAndAvatar(JsonObject user) {
+        JsonObject info = new JsonObject();
+        info.addProperty("name", user == null ? "" : user.get("name").getAsString());
+        info.addProperty("avatar", user == null ? "" : user.get("avatar").getAsString());
         return info;
     }
 
@@ -537,7 +544,7 @@ final class Media {
         JsonObject audio = new JsonObject();
         audio.addProperty("audio_key", audioKey(item));
         audio.addProperty("audio_id", item.get("id").getAsString());
-        audio.addProperty("audio_url", call.store.baseUrl + "files/media/" + audioKey(item) + ".wav");
+        audio.addProperty("audio_url", mediaUrl(call, audioKey(item) + ".wav"));
         JsonObject data = new JsonObject();
         data.add("media_view_info", view);
         data.add("audio_info", audio);
