@@ -27,6 +27,11 @@ final class Pages {
         b.route("GET", "api/v2/search", Pages::search);
         b.route("GET", "m/book/search_match_douban", Pages::bookMatch);
         b.route("POST", "m/search/get_book_tags", Pages::bookTags);
+        b.route("POST", "m/user/batch_follow", Pages::batchFollow);
+        b.route("POST", "m/action/share", Pages::shared);
+        b.route("POST", "m/media/share_succ", Pages::shared);
+        b.route("POST", "m/note/share", Pages::noteShared);
+        b.route("POST", "m/common/make_qrcode", Pages::qrcode);
     }
 
     /** The book picker's search (SearchBookJson, not enveloped): the catalog's books whose title or author holds q, paged by start and count. */
@@ -50,6 +55,7 @@ final class Pages {
             book.addProperty("isbn13", row.has("isbn13") ? row.get("isbn13").getAsString() : "");
             book.addProperty("image", row.has("image") ? row.get("image").getAsString() : "");
             book.addProperty("summary", row.has("describe") ? row.get("describe").getAsString() : "");
+            book.addProperty("pubdate", row.has("pubdate") ? row.get("pubdate").getAsString() : "");
             JsonArray author = new JsonArray();
             author.add(row.has("sub_title") ? row.get("sub_title").getAsString().replace(" 著", "") : "");
             book.add("author", author);
@@ -93,7 +99,7 @@ final class Pages {
     private static final String[] TYPES = {"", "ebook", "plan", "sound_book", "audio_book", "theme_book_list"};
     private static final String[] TYPE_NAMES = {"", "电子书", "共读计划", "听书", "有声书", "主题书单"};
 
-    /** The hot words of the search page (SearchHotDateBean), in pages of four words, with the rank lists (none). */
+    /** The hot words of the search page (SearchHotDateBean), each with the link of its item, in pages of four words, with the rank lists (none). */
     static Object hotWords(Backend.Call call) {
         JsonArray pages = new JsonArray();
         JsonArray words = new JsonArray();
@@ -103,6 +109,7 @@ final class Pages {
                 word.addProperty("hotword", row.get("title").getAsString());
                 word.addProperty("type", row.get("type").getAsString());
                 word.addProperty("relevant_id", row.get("id").getAsString());
+                word.addProperty("scheme", row.get("scheme").getAsString());
                 words.add(word);
                 if (words.size() == 4) {
                     pages.add(words);
@@ -215,7 +222,8 @@ final class Pages {
     /**
      * A card page (PageJson): page_info with its tabs, and one page of the cards of the asked tab (label_id,
      * else the first tab) in the caller's saved order. The page "mine" also carries the caller as page_info.user
-     * and a head card made from the caller's row.
+     * and a head card made from the caller's row; the study tab (10010023) leads with the caller's own cards and
+     * the recommended follows (10080009) list the users whom the caller does not follow yet.
      */
     static Object page(Backend.Call call) {
         String pageId = call.path.substring(call.path.lastIndexOf('/') + 1);
@@ -245,6 +253,12 @@ final class Pages {
             }
             cards.add(userCard(user));
         }
+        if ("10010023".equals(pageId)) {
+            cards.addAll(studyCards(call, labelId));
+        }
+        if ("10080009".equals(pageId)) {
+            cards.addAll(followCards(call));
+        }
         cards.addAll(cards(call, pageId, labelId));
         int size = page.has("page_size") ? page.get("page_size").getAsInt() : 10;
         JsonObject data = new JsonObject();
@@ -265,9 +279,144 @@ final class Pages {
             card.addProperty("title", user.get("name").getAsString());
             card.addProperty("sub_title", "Lv." + user.get("level").getAsString()
                     + ("1".equals(user.get("is_vip").getAsString()) ? " · VIP会员" : " · 开通VIP"));
-            card.addProperty("scheme", "youshuapp://native_user_detail_page?ta_user_id=" + user.get("user_id").getAsString());
+            card.addProperty("scheme", "youshuapp://user_data?id=" + user.get("user_id").getAsString());
         }
         return card;
+    }
+
+    /**
+     * The study tab's cards that are the caller's own: on "在学" (label 1) the latest of the caller's study records
+     * and listened chapters to continue, and the books on the caller's shelf; on "计划" (label 2) the plans that
+     * the caller joined.
+     */
+    private static List<JsonObject> studyCards(Backend.Call call, String labelId) {
+        String uid = call.uid();
+        List<JsonObject> out = new ArrayList<>();
+        if ("1".equals(labelId)) {
+            JsonObject last = null;
+            long lastTime = -1;
+            for (JsonObject r : call.store.where("study_records", r -> Study.s(r, "user_id").equals(uid))) {
+                if (Study.recTime(r) > lastTime) {
+                    lastTime = Study.recTime(r);
+                    last = Study.obj("card_type", "card_93", "title", "继续学习：" + Study.s(r, "title"),
+                            "sub_title", "已学习" + Study.s(r, "minutes") + "分钟", "image", Study.s(r, "image"), "scheme", Study.s(r, "scheme"));
+                }
+            }
+            for (JsonObject p : call.store.where("play_progress", p -> Study.s(p, "user_id").equals(uid))) {
+                JsonObject book = call.store.find("audio_books", "id", Study.s(p, "collection_id"));
+                JsonObject chapter = call.store.find("audio_chapters", "id", Study.s(p, "chapter_id"));
+                if (book != null && chapter != null && p.get("time").getAsLong() / 1000 > lastTime) {
+                    lastTime = p.get("time").getAsLong() / 1000;
+                    last = Study.obj("card_type", "card_93", "title", "继续学习：" + Study.s(book, "title"), "sub_title", "上次听到："
+                            + Study.s(chapter, "title"), "image", Study.s(book, "cover"), "scheme", "youshuapp://audio_book_page?business_type="
+                            + Study.s(book, "business_type") + "&business_id=1000&audio_book_id=" + Study.s(book, "id"));
+                }
+            }
+            if (last != null) {
+                out.add(last);
+            }
+            JsonArray items = new JsonArray();
+            for (JsonObject shelf : call.store.where("bookshelf", r -> Study.s(r, "user_id").equals(uid))) {
+                JsonObject book = call.store.find("books", "id", Study.s(shelf, "book_id"));
+                if (book != null) {
+                    items.add(Study.obj("id", Study.s(book, "id"), "title", Study.s(book, "title"), "content", shelf.has("end_page")
+                            ? "读到第" + Study.s(shelf, "end_page") + "页" : "未开始", "image", Study.s(book, "image"),
+                            "scheme", "youshuapp://wish_book?id=" + Study.s(book, "id")));
+                }
+            }
+            if (items.size() > 0) {
+                out.add(Study.obj("card_type", "card_14", "items", items));
+            }
+        } else if ("2".equals(labelId)) {
+            for (JsonObject plan : Study.joinedPlans(call)) {
+                out.add(Study.obj("card_type", "card_93", "title", Study.s(plan, "title"), "sub_title", Study.s(plan, "sub_title"),
+                        "image", Study.s(plan, "img"), "scheme", Study.middleScheme(plan)));
+            }
+        }
+        return out;
+    }
+
+    /** The users whom the caller does not follow yet, most fans first, as cards with a follow button (card_110, layout 2). */
+    private static List<JsonObject> followCards(Backend.Call call) {
+        String me = call.uid();
+        List<JsonObject> users = call.store.where("users", u -> !Study.s(u, "user_id").equals(me)
+                && !Community.follows(call.store, me, Study.s(u, "user_id")));
+        users.sort(Comparator.comparingInt((JsonObject u) -> Community.fans(call.store, Study.s(u, "user_id")).size()).reversed());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : users) {
+            JsonArray buttons = new JsonArray();
+            buttons.add(Study.obj("type", "follow", "label", "关注", "params", Study.obj("fuser_id", Study.s(u, "user_id"))));
+            out.add(Study.obj("card_type", "card_110", "layout", 2, "title", Study.s(u, "name"), "sub_title", Study.s(u, "intro"),
+                    "image", Study.s(u, "avatar"), "scheme", "youshuapp://user_data?id=" + Study.s(u, "user_id"), "buttons", buttons));
+        }
+        return out;
+    }
+
+    /** Follows each user of follow_user_ids (comma-separated) whom the caller does not follow yet. */
+    static Object batchFollow(Backend.Call call) {
+        String me = call.needUser().get("user_id").getAsString();
+        for (String other : call.need("follow_user_ids").split(",")) {
+            call.store.need("users", "user_id", other);
+            if (!other.equals(me) && !Community.follows(call.store, me, other)) {
+                call.store.insert("follows", Study.obj("user_id", me, "fuser_id", other));
+                Community.notify(call.store, other, me, "follow", "关注了你", "");
+                Community.recount(call.store, other);
+            }
+        }
+        Community.recount(call.store, me);
+        return Study.obj("follow_count", String.valueOf(Community.followees(call.store, me).size()));
+    }
+
+    /** Keeps a share that the app reports (the share mark, or a lesson shared from the player) with its item. */
+    static Object shared(Backend.Call call) {
+        call.store.insert("shares", Study.obj("user_id", call.uid(), "share_type", call.param("share_type", "media"),
+                "business_type", call.param("business_type", ""), "business_id", call.param("business_id", ""),
+                "collection_id", call.param("collection_id", ""), "chapter_id", call.param("chapter_id", ""),
+                "time", System.currentTimeMillis() / 1000));
+        return new JsonObject();
+    }
+
+    /**
+     * Keeps the share of a note (NoteShareBean, not enveloped): the note's share count goes up, and level_is_up
+     * says whether the caller's experience points have reached a level above the caller's level.
+     */
+    static Object noteShared(Backend.Call call) {
+        JsonObject user = call.needUser();
+        JsonObject note = call.store.need("notes", "id", call.need("id"));
+        call.store.insert("shares", Study.obj("user_id", Study.s(user, "user_id"), "share_type", "share_note", "business_type",
+                call.param("type", ""), "business_id", Study.s(note, "id"), "time", System.currentTimeMillis() / 1000));
+        note.addProperty("share_num", (note.has("share_num") ? note.get("share_num").getAsInt() : 0) + 1);
+        int exp = user.has("exp") ? Integer.parseInt(Study.s(user, "exp")) : 0;
+        int reached = 1;
+        for (JsonObject level : call.store.table("levels")) {
+            if (exp >= level.get("min_exp").getAsInt()) {
+                reached = Math.max(reached, level.get("lv").getAsInt());
+            }
+        }
+        boolean up = reached > Integer.parseInt(user.has("level") ? Study.s(user, "level") : "1");
+        JsonObject out = Study.obj("code", 1, "msg", "ok", "level_is_up", up ? "1" : "0");
+        return new Backend.Raw("application/json", out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** The QR code of a link as a PNG that the backend keeps and serves (SharePicBean), with the link. */
+    static Object qrcode(Backend.Call call) {
+        String url = call.need("url");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(url, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 240; x++) {
+                for (int y = 0; y < 240; y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (com.google.zxing.WriterException | java.io.IOException e) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "二维码生成失败");
+        }
+        String key = "qrcode/" + Integer.toHexString(url.hashCode()) + ".png";
+        call.store.objects.put(key, png.toByteArray());
+        return Study.obj("qrcode_url", call.store.baseUrl + Web.BUCKET + "/" + key, "short_link", url);
     }
 
     /** The shown cards of a tab, in the caller's saved order, else in the order of the seed. */

@@ -442,7 +442,7 @@ final class Study {
         return obj("list", list);
     }
 
-    /** The lessons of a plan's stage (stage_id 0: all), in order or reversed (sort 2). */
+    /** The lessons of a plan's stage (stage_id 0: all) with how often each was studied, in order or reversed (sort 2). */
     static Object middleList(Backend.Call call) {
         JsonObject plan = plan(call, call.need("business_id"));
         int stage = call.intParam("stage_id", 0);
@@ -459,7 +459,8 @@ final class Study {
             subs.add(obj("last_id", Integer.parseInt(s(l, "chapter_id")), "business_type", "101", "business_id", s(plan, "pack_id"),
                     "chapter_id", s(l, "chapter_id"), "title", s(l, "title"), "media_time", l.get("media_time").getAsInt(),
                     "start_time", date, "label", "第" + day + "天", "read_status", learned ? 2 : 1,
-                    "learning_progress", learned ? 3 : 1, "scheme", lessonScheme(plan, l), "image", s(plan, "img")));
+                    "learning_progress", learned ? 3 : 1, "scheme", lessonScheme(plan, l), "image", s(plan, "img"),
+                    "read_count", call.store.where("study_records", r -> s(r, "chapter_id").equals(s(l, "chapter_id"))).size()));
         }
         if (call.intParam("sort", 1) == 2) {
             java.util.Collections.reverse(subs);

@@ -46,13 +46,13 @@ import java.util.zip.ZipOutputStream;
 public class HomeJobsTest {
 
     @Test
-    public void homeTabsAndCardPages() throws IOException {
+    public void homeTabsAndCardPages() throws IOException, InterruptedException {
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             HomeActivity home = StartExample.startToHome(null, System.out);
             ViewGroup bar = home.findViewById(R.id.layout_bar);
-            String[] expect = {"今日共读", "开通有书VIP", "读《史记》的第一周", "继续学习：《活着》精讲", "我的书架"};
-            // 29, 31-35: each tab of the bar shows the cards of its page
+            String[] expect = {"今日共读", "开通有书VIP", "读《史记》的第一周", "登录查看", "我的书架"};
+            // 29, 31-35: each tab of the bar shows the cards of its page; the study tab has none of a guest's own
             for (int i : new int[]{1, 2, 3, 4, 0}) {
                 bar.getChildAt(i).performClick();
                 StartExample.idle(1500);
@@ -93,6 +93,26 @@ public class HomeJobsTest {
             page2 = StartExample.build(StartExample.next(), System.out);
             text = text(page2.getWindow().getDecorView());
             assertTrue(text, text.contains("加载失败"));
+
+            // 34: signed in, the study tab shows the user's own: the latest study record to continue, and on
+            // "计划" the joined plans
+            AccountJobsTest.loginByCode(b, home, "13800000001", System.out);
+            bar.getChildAt(3).performClick();
+            StartExample.idle(1500);
+            text = text(home.getWindow().getDecorView());
+            assertTrue(text, text.contains("继续学习：人类简史") && text.contains("已学习25分钟") && !text.contains("登录查看"));
+            clickText(home.getWindow().getDecorView(), "计划");
+            StartExample.idle(1500);
+            text = text(home.getWindow().getDecorView());
+            assertTrue(text, text.contains("宋词二十讲") && text.contains("《红楼梦》精读营"));
+
+            // 106: the lessons of a plan's page (a signed-in page) with how often each was studied
+            com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://middle_page_plan?id=3001");
+            Activity plan = StartExample.build(nextOf(com.soldato.module_content.middle_page.ContentMiddleActivity.class), System.out);
+            StartExample.idle(1000);
+            text = text(plan.getWindow().getDecorView());
+            assertTrue(text, text.contains("学而时习之\n  1次学习") && !text.contains("null次学习"));
+            plan.finish();
 
             deepReadingHomeAndEpubImport(b, home);
         } finally {
