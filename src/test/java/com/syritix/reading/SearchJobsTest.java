@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.module_content.bookcase.BookInfoPageActivity;
+import com.soldato.module_home.HomeActivity;
 import com.soldato.module_search.NewSearchActivity;
+import com.soldato.module_square.CommunityRecommendActivity;
+import com.soldato.moudle_flutter.MyFlutterActivity;
 import com.soldato.module_search.SearchResultForMoreActivity;
 
 import backend.Backend;
@@ -20,20 +25,27 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** Search jobs (88, 89) from the app's start: hot words, suggestions, results by type and "more", an empty list. */
+/**
+ * Search jobs (88, 89) from the app's start: hot words, suggestions, results by type and "more", an empty list,
+ * user and note results; the recommended follows of the community tab signed in (33).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 
     @Test
-    public void searchFromTheSearchLink() throws IOException {
+    public void searchFromTheSearchLink() throws IOException, InterruptedException {
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
-            StartExample.startToHome("youshuapp://search", System.out);
+            HomeActivity home = StartExample.startToHome("youshuapp://search", System.out);
             Activity search = StartExample.build(StartExample.next(), System.out);
             assertEquals(NewSearchActivity.class, search.getClass());
             String text = HomeJobsTest.text(search.getWindow().getDecorView());
-            // 88: the hot words of the search index
+            // 88: the hot words of the search index; a tap opens the word's item
             assertTrue(text, text.contains("人类简史") && text.contains("活着"));
+            HomeJobsTest.clickText(search.getWindow().getDecorView(), "人类简史");
+            Activity book = StartExample.build(HomeJobsTest.nextOf(BookInfoPageActivity.class), System.out);
+            assertEquals("人类简史", HomeJobsTest.text(book.findViewById(R.id.tv_book_title_header)).trim());
+            book.finish();
 
             // 88: suggestions while typing
             EditText input = search.findViewById(R.id.et_searchview_inputcontent);
@@ -53,6 +65,21 @@ public class SearchJobsTest {
             StartExample.idle(2000);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
             assertTrue(text, text.contains("暂无数据"));
+            // 88: a user result opens the user's page, a note result the note's Flutter page
+            HomeJobsTest.clickText(search.getWindow().getDecorView(), "用户");
+            StartExample.idle(2000);
+            HomeJobsTest.clickText(search.getWindow().getDecorView(), "老周读书");
+            Activity user = StartExample.build(StartExample.next(), System.out);
+            StartExample.idle(1000);
+            text = HomeJobsTest.text(user.getWindow().getDecorView());
+            assertTrue(text, text.contains("老周读书") && text.contains("读《史记》的第一周"));
+            user.finish();
+            HomeJobsTest.clickText(search.getWindow().getDecorView(), "笔记");
+            StartExample.idle(2000);
+            HomeJobsTest.clickText(search.getWindow().getDecorView(), "项羽本纪札记");
+            MyFlutterActivity note = (MyFlutterActivity) StartExample.build(HomeJobsTest.nextOf(MyFlutterActivity.class), System.out);
+            assertEquals("笔记详情", note.getPageName());
+            note.finish();
             HomeJobsTest.clickText(search.getWindow().getDecorView(), "发现");
             StartExample.idle(1000);
 
@@ -63,6 +90,20 @@ public class SearchJobsTest {
             assertEquals(SearchResultForMoreActivity.class, moreList.getClass());
             text = HomeJobsTest.text(moreList.getWindow().getDecorView());
             assertTrue(text, text.contains("人类简史") && !text.contains("《人类简史》精讲"));
+
+            // 33: the community tab, signed in, opens the recommended follows, users whom the user does
+            // not follow yet; "follow all" follows them
+            AccountJobsTest.loginByCode(b, home, "13800000001", System.out);
+            ((ViewGroup) home.findViewById(R.id.layout_bar)).getChildAt(2).performClick();
+            Activity follow = StartExample.build(HomeJobsTest.nextOf(CommunityRecommendActivity.class), System.out);
+            StartExample.idle(1000);
+            text = HomeJobsTest.text(follow.getWindow().getDecorView());
+            assertTrue(text, text.contains("微信用户阿满") && !text.contains("老周读书"));
+            follow.findViewById(R.id.tv_total_to_follow).performClick();
+            StartExample.idle(1500);
+            assertTrue(follow.isFinishing());
+            assertEquals(1, b.store().where("follows", f -> f.get("user_id").getAsString().equals("10001")
+                    && f.get("fuser_id").getAsString().equals("10003")).size());
         } finally {
             b.stop();
         }
