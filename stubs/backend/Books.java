@@ -66,6 +66,8 @@ final class Books {
         b.route("POST", "m/book/info", Books::bookInfo);
         b.route("POST", "m/book/addreason", Books::addReason);
         b.route("GET", "files/cover/*", Books::coverFile);
+        b.route("GET", "api/v2/bookshelf/page/list", Books::shelfEbooks);
+        b.route("GET", "m/bookshelf/index", Books::shelfIndex);
     }
 
     /** The JSON array of that name in the body; a missing one fails the call. */
@@ -826,5 +828,92 @@ final class Books {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", png);
         return new Backend.Raw("image/png", png.toByteArray());
+    }
+
+    // ---------------------------------------------------------------- bookshelf page
+
+    /** The caller's shelf, newest first. */
+    static List<JsonObject> shelf(Backend.Call call, String uid) {
+        List<JsonObject> rows = call.store.where("bookshelf", r -> r.get("user_id").getAsString().equals(uid));
+        rows.sort((x, y) -> Long.compare(y.get("join_time").getAsLong(), x.get("join_time").getAsLong()));
+        return rows;
+    }
+
+    /** A shelf row's reading state: read, want to read, or the part read (end_page of the book's pages). */
+    static String readingState(Backend.Call call, JsonObject row) {
+        JsonObject book = book(call, row.get("book_id").getAsString());
+        int state = row.has("reading_state") ? row.get("reading_state").getAsInt() : 2;
+        if (state == 3 || row.has("done") && row.get("done").getAsBoolean()) {
+            return "已读完";
+        }
+        if (state == 1) {
+            return "想读";
+        }
+        return "已读" + row.get("end_page").getAsInt() * 100 / Math.max(1, book.get("total_page").getAsInt()) + "%";
+    }
+
+    /** The e-books on the caller's shelf (BookCaseBean), page_size a page: cover, title, reading state; a tap opens the reader. */
+    static Object shelfEbooks(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonArray items = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(shelf(call, uid), call.intParam("page", 1), call.intParam("page_size", 20))) {
+            JsonObject row = e.getAsJsonObject();
+            JsonObject card = bookCard(call, book(call, row.get("book_id").getAsString()));
+            JsonObject item = new JsonObject();
+            item.addProperty("image", card.get("book_cover").getAsString());
+            item.addProperty("title", card.get("book_title").getAsString());
+            item.addProperty("bottom_label1", readingState(call, row));
+            item.addProperty("scheme", "youshuapp://ebook_open?book_id=" + card.get("book_id").getAsString());
+            items.add(item);
+        }
+        JsonObject list = new JsonObject();
+        list.add("items", items);
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    /**
+     * A user's bookcase (ta_user_id, else the caller), the books put in it from their detail pages
+     * (Bookshelf.BookListResponse): type 1 the books, 20 a page, each opening its detail page; type 2 folders by
+     * reading state (want to read, reading, read) with their count and first covers.
+     */
+    static Object shelfIndex(Backend.Call call) {
+        String me = call.needUser().get("user_id").getAsString();
+        String uid = call.intParam("ta_user_id", 0) > 0 ? call.param("ta_user_id", me) : me;
+        List<JsonObject> rows = call.store.where("bookshelf", r -> r.get("user_id").getAsString().equals(uid) && r.has("reading_state"));
+        rows.sort((x, y) -> Long.compare(y.get("join_time").getAsLong(), x.get("join_time").getAsLong()));
+        int type = call.intParam("type", 1);
+        Ys.Pb.Ysapi.Bookshelf.Response.BookListResponse.Builder out = Ys.Pb.Ysapi.Bookshelf.Response.BookListResponse.newBuilder()
+                .setType(type).setTutorial(Ys.Pb.Ysapi.Bookshelf.Response.Tutorial.newBuilder().setScheme("youshuapp://add_book_search"));
+        int[] totals = new int[4];
+        for (JsonObject row : rows) {
+            totals[row.get("reading_state").getAsInt()]++;
+        }
+        out.setTotal(Ys.Pb.Ysapi.Bookshelf.Response.BookListResponse.Total.newBuilder().setBookTotal(rows.size())
+                .setWantReadTotal(totals[1]).setReadingTotal(totals[2]).setFinishReadTotal(totals[3]));
+        if (type == 2) {
+            Ys.Pb.Ysapi.Bookshelf.Response.CateBookList.Builder cates = Ys.Pb.Ysapi.Bookshelf.Response.CateBookList.newBuilder();
+            String[] names = {"", "想读", "在读", "读完"};
+            for (int state = 1; state <= 3; state++) {
+                Ys.Pb.Ysapi.Bookshelf.Response.TabCate.Builder cate = Ys.Pb.Ysapi.Bookshelf.Response.TabCate.newBuilder()
+                        .setTitle(names[state]).setCount(String.valueOf(totals[state]));
+                for (JsonObject row : rows) {
+                    if (row.get("reading_state").getAsInt() == state && cate.getCoversCount() < 3) {
+                        cate.addCovers(bookCard(call, book(call, row.get("book_id").getAsString())).get("book_cover").getAsString());
+                    }
+                }
+                cates.addList(cate);
+            }
+            return out.setCateList(cates).build();
+        }
+        Ys.Pb.Ysapi.Bookshelf.Response.BookList.Builder books = Ys.Pb.Ysapi.Bookshelf.Response.BookList.newBuilder();
+        for (com.google.gson.JsonElement e : Store.page(rows, call.intParam("page", 1), 20)) {
+            JsonObject card = bookCard(call, book(call, e.getAsJsonObject().get("book_id").getAsString()));
+            books.addBookList(Ys.Pb.Ysapi.Bookshelf.Response.RackBookInfo.newBuilder().setCover(card.get("book_cover").getAsString())
+                    .setBookId(card.get("book_id").getAsLong()).setTitle(card.get("book_title").getAsString())
+                    .setScheme("youshuapp://wish_book?id=" + card.get("book_id").getAsString()));
+        }
+        return out.setNormalList(books).build();
     }
 }

@@ -82,6 +82,13 @@ final class Home {
         young.addProperty("show_channel", config.get("young_model_channels").getAsString());
         JsonObject deepRead = config.getAsJsonObject("deep_read_config");
         deepRead.add("young_model", young);
+        // The caller's e-book content filter (api/v2/user/config/save keeps {type: user_config_filter_content, value}) is the one selected.
+        JsonObject saved = user != null && user.has("config") ? user.getAsJsonObject("config") : new JsonObject();
+        for (JsonElement f : deepRead.getAsJsonArray("user_config_filter_list")) {
+            String type = saved.has("type") && "user_config_filter_content".equals(saved.get("type").getAsString())
+                    ? saved.get("value").getAsString() : "UserConfigFilterNone";
+            f.getAsJsonObject().addProperty("is_selected", f.getAsJsonObject().get("filter_type").getAsString().equals(type));
+        }
         deepRead.addProperty("current_time", System.currentTimeMillis() / 1000);
         config.addProperty("code", Backend.OK);
         config.addProperty("msg", "");

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.net.Uri;
 
 import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.module_common.dnla.servuce.DLNABrowserService;
 import com.soldato.module_home.HomeActivity;
 
 import backend.Backend;
@@ -69,6 +70,10 @@ public class StartExample {
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, MqttService.class), service.onBind(bind));
+        // The same for the casting service that DLNAManager binds (the Cling stand-in, which finds no device).
+        Intent dlna = new Intent().setClassName(app, DLNABrowserService.class.getName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(dlna, new ComponentName(app, DLNABrowserService.class),
+                Robolectric.buildService(DLNABrowserService.class).create().get().onBind(dlna));
         Intent launch = new Intent(link == null ? Intent.ACTION_MAIN : Intent.ACTION_VIEW);
         if (link != null) {
             launch.setData(Uri.parse(link));

@@ -130,9 +130,13 @@ public class KooReader extends BaseActivity implements KooReaderApp.ReaderWindow
         mySelectionChangePopup.setPanelInfo(this, binding.rootView);
 
         myBook = collection.getBookByFile(intent.getStringExtra("book_path"));
+        // A book opened without a position starts on the page where its reader left it.
+        final boolean stored = intent.getIntExtra("paragraph_index", 0) == 0 && intent.getIntExtra("element_index", 0) == 0;
         try {
-            myKooReaderApp.openBook(myBook, new ZLTextFixedPosition(intent.getIntExtra("paragraph_index", 0),
-                    intent.getIntExtra("element_index", 0), 0));
+            myKooReaderApp.openBook(myBook, stored
+                    ? new ZLTextFixedPosition(sCurrentEBookProgressBean.paragraphIndex, sCurrentEBookProgressBean.elementIndex,
+                            sCurrentEBookProgressBean.char_index)
+                    : new ZLTextFixedPosition(intent.getIntExtra("paragraph_index", 0), intent.getIntExtra("element_index", 0), 0));
         } catch (Exception e) {
             e.printStackTrace();
             finish();

@@ -21,6 +21,7 @@ import com.ixleria.kooreader.util.TextSnippet;
 import com.soldato.lib_eventbus.EventBusUtils;
 import com.soldato.module_ebook.label.EbookHelper;
 import com.soldato.module_ebook.network.EbookConvertHelper;
+import com.soldato.module_ebook.network.EbookReadProgressHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -115,7 +116,10 @@ public final class KooReaderApp extends ZLApplication {
 		}
 	}
 
-	/** Turns a page and saves the new reading position; past the last page the reader offers to mark the book read. */
+	/**
+	 * Turns a page and saves the new reading position and its chapter among those read; past the last page the
+	 * reader offers to mark the book read.
+	 */
 	public void turnPage(boolean forward) {
 		if (forward && !BookTextView.canTurnPage(true) && myWindow != null) {
 			myWindow.onBookEnd();
@@ -124,6 +128,7 @@ public final class KooReaderApp extends ZLApplication {
 		BookTextView.turnPage(forward);
 		getViewWidget().repaint();
 		storePosition();
+		EbookReadProgressHelper.saveReadProgress(BookTextView.getStartCursor().getParagraphIndex());
 	}
 
 	/** Saves the start of the current page as the book's reading progress. */
