@@ -31,6 +31,15 @@ final class Media {
         b.route("POST", "m/pack/download_check", Media::downloadCheck);
         b.route("POST", "m/pack/infoV2", Media::packInfo);
         b.route("GET", "m/plan/get_info_by_ids", Media::plansInfo);
+        b.route("POST", "m/plan_page/info", Media::planPage);
+        b.route("GET", "api/v2/player/media_info", Media::mediaInfo);
+        b.route("POST", "m/content/fav", Media::contentFav);
+        b.route("POST", "m/common/digg", Media::contentDigg);
+        b.route("GET", "api/v2/comment/list", Media::chapterComments);
+        b.route("POST", "m/pack/work", Media::packWork);
+        b.route("POST", "m/community/finished_condition", Media::finishedCondition);
+        b.route("POST", "m/read_event", Media::readEvent);
+        b.route("POST", "m/task/complete_study_media", Media::completeStudyMedia);
     }
 
     /** The audio book (course) of an id, or the error the app shows for a missing one. */
@@ -74,8 +83,21 @@ final class Media {
 
     /** The player page of a chapter of an audio book (NewMediaInfoData). */
     static Object audioBookPage(Backend.Call call) {
-        JsonObject course = course(call, call.need("audio_book_id"));
-        JsonObject chapter = chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0"));
+        return chapterPage(call, course(call, call.need("audio_book_id")), call.param("chapter_id", "0"));
+    }
+
+    /** The player page of a pack of a plan (NewMediaInfoData): the plan's pb_id (collection_id) names its audio course. */
+    static Object planPage(Backend.Call call) {
+        JsonObject data = chapterPage(call, course(call, call.need("collection_id")), call.param("chapter_id", "0"));
+        JsonObject info = data.getAsJsonObject("info");
+        info.addProperty("business_type", "102");
+        info.addProperty("business_id", call.need("business_id"));
+        return data;
+    }
+
+    /** The player page of a chapter of a course, with the caller's favourite and like and the chapter's counts. */
+    static JsonObject chapterPage(Backend.Call call, JsonObject course, String chapterId) {
+        JsonObject chapter = chapter(call, course.get("id").getAsString(), chapterId);
         List<JsonObject> list = chapters(call, course.get("id").getAsString());
         int at = list.indexOf(chapter);
         boolean listen = canListen(call, course, chapter);
@@ -93,7 +115,12 @@ final class Media {
         info.addProperty("has_video", hasVideo(chapter) ? "1" : "0");
         info.addProperty("video_cover", course.get("cover").getAsString());
         info.addProperty("video_play_direct", 1);
-        info.addProperty("is_fav", "0");
+        String uid = call.uid();
+        String id = chapter.get("id").getAsString();
+        info.addProperty("is_fav", call.store.find("content_favs", "key", uid + "/" + id) == null ? "0" : "1");
+        info.addProperty("is_digg", call.store.find("content_diggs", "key", uid + "/" + id) == null ? "0" : "1");
+        info.addProperty("digg_count", call.store.where("content_diggs", d -> d.get("chapter_id").getAsString().equals(id)).size());
+        info.addProperty("comment_count", String.valueOf(comments(call, id).size()));
         info.addProperty("is_vip", course.get("is_vip").getAsString());
         info.addProperty("price", course.get("price").getAsString());
         info.addProperty("business_type", course.get("business_type").getAsString());
@@ -511,6 +538,11 @@ final class Media {
                 || !item.get("type").getAsString().equals(call.need("type"))) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "打卡内容有误");
         }
+        String start = item.get("clock_start").getAsString();
+        String end = item.get("clock_end").getAsString();
+        if (!inWindow(java.time.LocalTime.now(call.store.clock.withZone(java.time.ZoneId.of("Asia/Shanghai"))), start, end)) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "现在不能打卡，" + start + "-" + end + " 可打卡");
+        }
         if (clockOf(call, item) != null) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "今天已经打过卡了");
         }
@@ -705,5 +737,173 @@ final class Media {
         JsonObject data = new JsonObject();
         data.add("list", list);
         return data;
+    }
+
+    /** True when a time of day is in the clock-in window from start to end ("HH:mm"); a window may run past midnight. */
+    static boolean inWindow(java.time.LocalTime now, String start, String end) {
+        java.time.LocalTime from = java.time.LocalTime.parse(start);
+        java.time.LocalTime to = java.time.LocalTime.parse(end);
+        return from.isBefore(to) ? !now.isBefore(from) && now.isBefore(to) : !now.isBefore(from) || now.isBefore(to);
+    }
+
+    /**
+     * The id of the chapter or morning/night item that a call's business_type, business_id, collection_id and
+     * chapter_id name; a missing one fails the call.
+     */
+    static String contentId(Backend.Call call) {
+        if ("102".equals(call.param("business_type", "")) && MORNING_NIGHT_PLAN.equals(call.param("business_id", ""))) {
+            return call.store.need("morning_nights", "id", call.need("chapter_id")).get("id").getAsString();
+        }
+        JsonObject course = course(call, call.need("collection_id"));
+        return chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0")).get("id").getAsString();
+    }
+
+    /** A row of the caller about a chapter or item, keyed by user and content, with the ids of the call. */
+    static JsonObject contentRow(Backend.Call call, String uid, String id) {
+        JsonObject row = new JsonObject();
+        row.addProperty("key", uid + "/" + id);
+        row.addProperty("user_id", uid);
+        row.addProperty("business_type", call.param("business_type", ""));
+        row.addProperty("business_id", call.param("business_id", ""));
+        row.addProperty("collection_id", call.param("collection_id", ""));
+        row.addProperty("chapter_id", id);
+        row.addProperty("time", call.store.clock.millis() / 1000);
+        return row;
+    }
+
+    /** Favourites a chapter (or morning/night item) for the caller, or takes the favourite back (FavData). */
+    static Object contentFav(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String id = contentId(call);
+        JsonObject fav = call.store.find("content_favs", "key", uid + "/" + id);
+        if (fav != null) {
+            call.store.table("content_favs").remove(fav);
+        } else {
+            call.store.insert("content_favs", contentRow(call, uid, id));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("is_fav", fav == null ? "1" : "0");
+        return data;
+    }
+
+    /** Likes a chapter (or morning/night item) for the caller (action_type 1), or takes the like back (2). */
+    static Object contentDigg(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String id = contentId(call);
+        JsonObject digg = call.store.find("content_diggs", "key", uid + "/" + id);
+        if ("2".equals(call.need("action_type"))) {
+            if (digg != null) {
+                call.store.table("content_diggs").remove(digg);
+            }
+        } else if (digg == null) {
+            call.store.insert("content_diggs", contentRow(call, uid, id));
+        }
+        return new JsonObject();
+    }
+
+    /** The comments on a chapter (not their replies), newest first. */
+    static List<JsonObject> comments(Backend.Call call, String chapterId) {
+        List<JsonObject> list = call.store.where("comments", c -> c.has("chapter_id") && c.get("chapter_id").getAsString().equals(chapterId)
+                && "0".equals(c.get("com_id").getAsString()));
+        list.sort((x, y) -> Long.compare(y.get("create_time").getAsLong(), x.get("create_time").getAsLong()));
+        return list;
+    }
+
+    /** The comment list of a chapter (CommentData), paged: objectId names the chapter, businessType its kind. */
+    static Object chapterComments(Backend.Call call) {
+        String chapterId = call.need("objectId");
+        call.store.need("audio_chapters", "id", chapterId);
+        List<JsonObject> all = comments(call, chapterId);
+        String uid = call.uid();
+        JsonArray list = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(all, call.intParam("page", 1), Math.max(1, call.intParam("pageSize", 10)))) {
+            JsonObject c = e.getAsJsonObject();
+            String id = c.get("id").getAsString();
+            JsonObject row = new JsonObject();
+            row.addProperty("id", id);
+            row.addProperty("content", c.get("content").getAsString());
+            row.addProperty("create_time", c.get("create_time").getAsString());
+            row.addProperty("digg_count", c.get("digg_count").getAsString());
+            row.addProperty("comment_count", String.valueOf(call.store.where("comments", r -> id.equals(r.get("com_id").getAsString())).size()));
+            row.addProperty("is_digg", "0");
+            row.addProperty("send_user", c.get("user_id").getAsString());
+            row.addProperty("business_type", c.get("business_type").getAsString());
+            row.addProperty("business_id", c.get("business_id").getAsString());
+            row.addProperty("chapter_id", chapterId);
+            row.addProperty("type", uid.equals(c.get("user_id").getAsString()) ? "1" : "0");
+            row.add("user_data", Community.userBean(call.store, c.get("user_id").getAsString()));
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("total", String.valueOf(all.size()));
+        data.add("list", list);
+        return data;
+    }
+
+    /** The clock-in homework of a chapter (PackWorkBean): from seed pack_works; written once the caller commented on it. */
+    static Object packWork(Backend.Call call) {
+        String id = contentId(call);
+        JsonObject work = call.store.find("pack_works", "chapter_id", id);
+        String uid = call.uid();
+        boolean commented = comments(call, id).stream().anyMatch(c -> c.get("user_id").getAsString().equals(uid));
+        JsonObject data = new JsonObject();
+        data.addProperty("question_num", work == null ? 0 : work.get("question_num").getAsInt());
+        data.addProperty("title", work == null ? "" : work.get("title").getAsString());
+        data.addProperty("scheme", work == null ? "" : work.get("scheme").getAsString());
+        data.addProperty("user_write", commented ? 1 : 0);
+        data.addProperty("is_comment", commented ? 1 : 0);
+        return data;
+    }
+
+    /**
+     * Whether the caller finished a chapter for a group's task (CommunityFinishStatusData): status "1" once the
+     * chapter's study was completed or its listening finished; current_progress is the share listened, in percent.
+     */
+    static Object finishedCondition(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String id = contentId(call);
+        List<JsonObject> mine = call.store.where("play_progress", p -> p.get("user_id").getAsString().equals(uid)
+                && p.get("chapter_id").getAsString().equals(id));
+        JsonObject progress = mine.isEmpty() ? null : mine.get(0);
+        long total = progress == null ? 0 : progress.get("total").getAsLong();
+        boolean done = call.store.find("study_media_completions", "key", uid + "/" + id) != null
+                || (progress != null && "1".equals(progress.get("is_finished").getAsString()));
+        JsonObject data = new JsonObject();
+        data.addProperty("status", done ? "1" : "0");
+        data.addProperty("time_stamp", call.store.clock.millis() / 1000);
+        data.addProperty("gid", call.param("gid", ""));
+        data.addProperty("current_progress", done ? 100 : total <= 0 ? 0 : (int) (100 * progress.get("progress").getAsLong() / total));
+        return data;
+    }
+
+    /** A reading event of the caller (event_type), kept once a day (NewUserWelfareBean: is_show "1" for the day's first). */
+    static Object readEvent(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String type = call.need("event_type");
+        String key = uid + "/" + type + "/" + java.time.LocalDate.now(call.store.clock.withZone(java.time.ZoneId.of("Asia/Shanghai")));
+        boolean first = call.store.find("read_events", "key", key) == null;
+        if (first) {
+            JsonObject row = new JsonObject();
+            row.addProperty("key", key);
+            row.addProperty("user_id", uid);
+            row.addProperty("event_type", type);
+            row.addProperty("time", call.store.clock.millis() / 1000);
+            call.store.insert("read_events", row);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("is_show", first ? "1" : "0");
+        data.addProperty("content", "");
+        data.addProperty("scheme", "");
+        return data;
+    }
+
+    /** The player's report that the caller listened to a chapter for the task's time: kept once per chapter. */
+    static Object completeStudyMedia(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        String id = contentId(call);
+        if (call.store.find("study_media_completions", "key", uid + "/" + id) == null) {
+            call.store.insert("study_media_completions", contentRow(call, uid, id));
+        }
+        return new JsonObject();
     }
 }

@@ -34,6 +34,8 @@ public final class Store {
     /** The base URL the backend serves at, ending in "/". */
     public final String baseUrl;
     private long nextId = 900000;
+    /** The backend's clock (the system's); a test may set it to a time of day that a job depends on. */
+    public java.time.Clock clock = java.time.Clock.systemUTC();
 
     private Store(String baseUrl) {
         this.baseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";

@@ -74,6 +74,46 @@ public class MediaJobsTest {
             SPUtils.setUserId(app, "10001");
             SPUtils.setUserToken(app, b.store().login("10001"));
 
+            // ---- Player page (NewMediaFragment1) and its calls, from the Discover tab ----
+            for (String chapter : new String[] {"2121", "2122"}) {
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_" + chapter + ".wav"),
+                        new ShadowMediaPlayer.MediaInfo(180000, 0));
+            }
+            // 49: the audiobook card of the Discover tab opens the course on the player page: its first chapter, with the
+            // chapter's comments from the backend, plays.
+            clickText(home.getWindow().getDecorView(), "《小王子》有声书");
+            Activity course = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
+            String seen = screen(course);
+            play(app);
+            assertTrue(seen, seen.contains("第一章 B612星球") && seen.contains("小王子的星球好小"));
+            assertEquals("2121", PlayList.getCurrentMedia().id);
+            assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getState());
+            // 49: next plays the course's next chapter, and the page shows it.
+            course.findViewById(R.id.iv_music_next).performClick();
+            play(app);
+            assertEquals("2122", PlayList.getCurrentMedia().id);
+            seen = screen(course);
+            assertTrue(seen, seen.contains("第二章 狐狸的秘密"));
+            // 50: the favourite of the more sheet is stored by the backend and read back with the page.
+            course.findViewById(R.id.iv_more).performClick();
+            StartExample.idle(300);
+            ShadowDialog.getLatestDialog().findViewById(R.id.ll_collection).performClick();
+            StartExample.idle(1000);
+            assertEquals("已加入收藏", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, b.store().where("content_favs", f -> f.get("user_id").getAsString().equals("10001")
+                    && f.get("chapter_id").getAsString().equals("2122")).size());
+            // 51: the player reported the day's listening task (after a second of listening, by the wall clock).
+            Thread.sleep(1100);
+            StartExample.idle(500);
+            assertEquals(1, b.store().where("study_media_completions", c -> c.get("user_id").getAsString().equals("10001")).size());
+            // 50: a plan's pack of the course opens on the player page with its clock-in homework (m/pack/work).
+            StartTypeClassUtil.Companion.jumpScheme(course, "youshuapp://pack?id=3101&pb_id=2003&pack_id=2121");
+            Activity pack = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
+            seen = screen(pack);
+            assertTrue(seen, seen.contains("第一章 B612星球") && seen.contains("打卡：说说你心里的那朵玫瑰") && seen.contains("去完成"));
+            pack.finish();
+            course.finish();
+
             // 50: the manuscript player page of a course chapter shows the chapter and plays its audio from the backend.
             StartTypeClassUtil.Companion.jumpScheme(home,
                     "youshuapp://media_manuscript?businessType=100&businessId=2001&collectionId=2001&chapterId=2101");
@@ -117,6 +157,7 @@ public class MediaJobsTest {
             Activity second = StartExample.build(StartExample.next(), System.out);
             shown = screen(second);
             assertTrue(shown, shown.contains("第二讲 家人一个个离去"));
+
 
             // 55: the short-video feed from its link shows the feed's videos with their books.
             StartTypeClassUtil.Companion.jumpScheme(second, "youshuapp://fast_read_slider_page?id=2151&type=1");
@@ -199,6 +240,9 @@ public class MediaJobsTest {
             assertTrue(!downloaded("2002", "2111") && downloaded("2002", "2112"));
             assertTrue(DownloadFileStore.getInstance(app).getDownLoadedListAll().isEmpty());
 
+            // The backend's clock reads 08:26 in China: in the morning clock-in's window, outside the night's.
+            b.store().clock = java.time.Clock.fixed(java.time.Instant.parse("2026-12-17T00:26:00Z"), java.time.ZoneOffset.UTC);
+
             // 52: morning and night listening from its link: the newest morning item shows, with the next one, and plays.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
             Activity morning = StartExample.build(StartExample.next(), System.out);
@@ -217,6 +261,22 @@ public class MediaJobsTest {
             assertEquals(1, b.store().where("morning_night_clocks", c -> c.get("user_id").getAsString().equals("10001")
                     && c.get("daily_config_id").getAsString().equals("2181")).size());
             assertTrue(shown, shown.contains("晒一晒"));
+
+            // ---- 52 (player): the night clock-in at 08:26, outside its 20:00-02:00, shows the backend's refusal ----
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen?type=2");
+            Activity night = StartExample.build(StartExample.next(), System.out);
+            shown = screen(night);
+            View nightPage = null;
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) night).getSupportFragmentManager().getFragments()) {
+                if (f.getView() != null && screenOf(f.getView()).contains("夜听 | 与自己和解")) {
+                    nightPage = f.getView();
+                }
+            }
+            Thread.sleep(2000); // the clock-in button takes one tap in two seconds, by the wall clock
+            nightPage.findViewById(R.id.tv_punch_clock_btn).performClick();
+            StartExample.idle(1000);
+            assertEquals("现在不能打卡，20:00-02:00 可打卡", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, b.store().where("morning_night_clocks", c -> c.get("daily_config_id").getAsString().equals("2183")).size());
         } finally {
             b.stop();
         }
