@@ -245,16 +245,17 @@ public class ContentMiddleCourseFragment extends BaseFragment implements OnLoadM
     }
 
     /**
-     * Before calling this, both mFragments must exist because they are called directly. With null
-     * headData, only the field is stored and no view changes. Any exception is printed and
-     * swallowed, so a failure partway leaves the header half updated.
+     * With null headData, or before this fragment's view and child pages exist (the head answer can
+     * come first), only the fields are stored and no view changes; initFragment applies them once the
+     * view is made. Any exception is printed and swallowed, so a failure partway leaves the header
+     * half updated.
      */
     public void setData(HeadData headData, int content_type, int is_check) {
         try {
             this.headData = headData;
-            if (headData != null) {
-                this.content_type = content_type;
-                this.is_check = is_check;
+            this.content_type = content_type;
+            this.is_check = is_check;
+            if (headData != null && ivFilter != null) {
                 this.total_num = headData.total_num;
 
                 if(tvFilter != null) {
@@ -317,6 +318,8 @@ public class ContentMiddleCourseFragment extends BaseFragment implements OnLoadM
                 mFragments[1] = ContentMiddleSubFilterFragment.newInstance();
                 initData();
                 loadMultipleRootFragment(R.id.ll_container, 0, mFragments);
+                // A head answer that came before this view is applied now.
+                setData(headData, content_type, is_check);
             } else {
                 mFragments[0] = findChildFragment(ContentMiddleSubFragment.class);
                 mFragments[1] = findChildFragment(ContentMiddleSubFilterFragment.class);
