@@ -105,6 +105,13 @@ final class Study {
         b.route("POST", "m/resource/rank", Study::resourceRank);
         // Read-together tab page (protobuf): head with today's tasks, claiming the reading task's award.
         b.route("GET", "app/gongdu/v2/page_tab_head", Study::gdTabHead);
+        b.route("GET", "app/gongdu/choose_books", Study::chooseBooks);
+        b.route("POST", "m/plan/get_plan_book_by_period", Study::booksByPeriod);
+        b.route("GET", "api/v2/deep_reading/gd_content", Study::gdContent);
+        b.route("POST", "m/intensive_reading/list", Study::intensiveList);
+        b.route("POST", "m/resource/theme_book_list", Study::themeBookLists);
+        b.route("POST", "m/rec/bookData", Study::recBooks);
+        b.route("POST", "m/plan/planlist", Study::planList);
         b.route("POST", "app/gongdu/v2/task_receive_award", Study::gdTaskAward);
         // Reading plans (theme book lists): create, detail, books, join, quit, delete.
         b.route("GET", "m/theme_book_list/get_batch_book_info_by_ids", Study::batchBooks);
@@ -195,8 +202,10 @@ final class Study {
         return out;
     }
 
+    /** The middle page of a course or plan; an audio course (101) also names its audio pack, whose lessons the page lists. */
     static String middleScheme(JsonObject plan) {
-        return "youshuapp://middle_page_all?business_type=" + s(plan, "business_type") + "&business_id=" + s(plan, "id");
+        return "youshuapp://middle_page_all?business_type=" + s(plan, "business_type") + "&business_id=" + s(plan, "id")
+                + ("101".equals(s(plan, "business_type")) ? "&collection_id=" + s(plan, "pack_id") : "");
     }
 
     static String lessonScheme(JsonObject plan, JsonObject lesson) {
@@ -236,7 +245,7 @@ final class Study {
         for (JsonObject t : call.store.table("reading_tools")) {
             tools.add(t);
         }
-        return obj("today_read", obj("title", "今日共读", "sub_title", s(gd, "title"), "scheme", "youshuapp://gdjd?id=" + s(gd, "id"),
+        return obj("today_read", obj("title", "今日共读", "sub_title", s(gd, "title"), "scheme", "youshuapp://gdjd?business_type=102&business_id=" + s(gd, "id") + "&collection_id=" + s(gd, "book_id"),
                         "plan_book_info", obj("id", Long.parseLong(s(gd, "book_id")), "book_title",
                                 book == null ? s(gd, "book_title") : s(book, "title"), "book_cover", book == null ? "" : s(book, "cover")),
                         "book_scheme", "youshuapp://ebook_detail?book_id=" + s(gd, "book_id"), "pack_list", packs),
@@ -390,7 +399,7 @@ final class Study {
         int lessons = plan.getAsJsonArray("lessons").size();
         int day = (int) (LocalDate.now().toEpochDay() - planStart(plan).toEpochDay());
         JsonObject head = obj("type", s(plan, "business_type"), "business_type", s(plan, "business_type"), "business_id", id,
-                "collection_id", "", "title", s(plan, "title"), "head_title", "课程目录", "sub_title", s(plan, "sub_title"),
+                "collection_id", "101".equals(s(plan, "business_type")) ? s(plan, "pack_id") : "", "title", s(plan, "title"), "head_title", "课程目录", "sub_title", s(plan, "sub_title"),
                 "img", s(plan, "img"), "plan_desc", s(plan, "plan_desc"), "relate_plan_id", id,
                 "start_time", planStart(plan).toString(), "end_time", planStart(plan).plusDays(lessons - 1).toString(),
                 "total_num", String.valueOf(lessons), "stage_count", plan.getAsJsonArray("stages").size(),
@@ -400,7 +409,7 @@ final class Study {
                 "buy_status", joined || free ? 1 : 2, "is_fav", "0", "bg_color", "#597880", "hidden_sort", 1,
                 "is_config_target", "102".equals(s(plan, "business_type")) && "1".equals(s(plan, "camp")) ? "1" : null,
                 "clock_scheme", "youshuapp://middle_page_daka?plan_id=" + id,
-                "status", !joined ? 0 : checked(call, id, today()) ? 7 : 6,
+                "status", !joined ? ("1".equals(s(plan, "camp")) && free ? 6 : 0) : checked(call, id, today()) ? 7 : 6,
                 "share_data", obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "img", s(plan, "img"),
                         "url", call.store.baseUrl + "share/plan/" + id),
                 "set_data", obj("desc_url", "youshuapp://training_plan_intro?plan_id=" + id,
@@ -411,6 +420,12 @@ final class Study {
         }
         if (!joined && !free) {
             head.addProperty("buy_scheme", "youshuapp://settlement?goods_item_id=" + s(plan, "goods_id"));
+            // The page's pay bar: its price, bought by the settlement page.
+            JsonObject goods = call.store.find("goods", "goods_id", s(plan, "goods_id"));
+            JsonObject user = call.store.find("users", "user_id", call.uid());
+            head.add("pay_info", obj("goods_id", s(plan, "goods_id"), "goods_item_id", s(plan, "goods_id"), "goods_type", "media",
+                    "price", goods == null ? "0" : s(goods, "price"), "vip_price", goods == null ? "0" : s(goods, "price"), "is_buy", "0",
+                    "is_vip_price", "0", "is_vip", user == null ? "0" : s(user, "is_vip"), "scheme", "youshuapp://vip"));
         }
         return head;
     }
@@ -456,7 +471,9 @@ final class Study {
                 continue;
             }
             boolean learned = studied(call, uid, s(l, "chapter_id"));
+            int reads = call.store.where("study_records", r -> s(r, "chapter_id").equals(s(l, "chapter_id"))).size();
             subs.add(obj("last_id", Integer.parseInt(s(l, "chapter_id")), "business_type", "101", "business_id", s(plan, "pack_id"),
+                    "read_count", String.valueOf(reads),
                     "chapter_id", s(l, "chapter_id"), "title", s(l, "title"), "media_time", l.get("media_time").getAsInt(),
                     "start_time", date, "label", "第" + day + "天", "read_status", learned ? 2 : 1,
                     "learning_progress", learned ? 3 : 1, "scheme", lessonScheme(plan, l), "image", s(plan, "img")));
@@ -490,7 +507,11 @@ final class Study {
         JsonObject gd = call.store.find("gongdu", "id", call.need("plan_id"));
         JsonObject plan = gd != null ? gd : plan(call, call.need("plan_id"));
         if (gd == null && !joined(call, null, s(plan, "id"))) {
-            throw new Backend.Fail(Backend.BAD_REQUEST, "请先加入学习");
+            // A free camp's page signs the reader up with its sign-in button (head status 6).
+            if (!"1".equals(s(plan, "camp")) || !"1".equals(s(plan, "free"))) {
+                throw new Backend.Fail(Backend.BAD_REQUEST, "请先加入学习");
+            }
+            call.store.insert("study_joins", obj("user_id", uid, "business_type", s(plan, "business_type"), "business_id", s(plan, "id")));
         }
         if (!checked(call, s(plan, "id"), today())) {
             call.store.insert("plan_checks", obj("user_id", uid, "plan_id", s(plan, "id"), "date", today()));
@@ -500,11 +521,18 @@ final class Study {
                 "href", call.store.baseUrl + "share/plan/" + s(plan, "id"));
     }
 
-    /** The share card of a plan. */
+    /** The share card of a plan (PlanShareBean): its title, the caller's days checked in and the plan's link. */
     static Object shareInfo(Backend.Call call) {
         JsonObject plan = plan(call, call.need("plan_id"));
+        String uid = call.uid();
+        int days = call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(s(plan, "id"))).size();
+        JsonArray tags = new JsonArray();
+        tags.add(obj("label", "已打卡", "content", days + "天"));
         return obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "img", s(plan, "img"),
-                "url", call.store.baseUrl + "share/plan/" + s(plan, "id"));
+                "url", call.store.baseUrl + "share/plan/" + s(plan, "id"),
+                "head_info", obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "sub_text", "今日已打卡"),
+                "foot_info", obj("QR_code_url", ""),
+                "images", obj("topic", s(plan, "img"), "background", ""), "tag_list", tags);
     }
 
     // ---------------------------------------------------------------- daily check-in
@@ -991,10 +1019,12 @@ final class Study {
         JsonObject gd = call.store.find("gongdu", "id", id);
         JsonObject plan = gd != null ? gd : plan(call, id);
         int days = call.store.where("plan_checks", r -> s(r, "user_id").equals(s(user, "user_id")) && s(r, "plan_id").equals(id)).size();
-        return obj("userInfo", obj("name", s(user, "name"), "avatar", s(user, "avatar")),
-                "headInfo", obj("title", s(plan, "title"), "sub_title", "已坚持" + days + "天"),
-                "footInfo", obj("text", "长按识别二维码，和我一起读", "url", call.store.baseUrl + "share/plan/" + id),
-                "tagList", new JsonArray(), "images", obj("bg", ""));
+        JsonArray tags = new JsonArray();
+        tags.add(obj("label", "已坚持", "content", days + "天"));
+        return obj("user_info", obj("name", s(user, "name"), "avatar", s(user, "avatar"), "user_id", Integer.parseInt(s(user, "user_id"))),
+                "head_info", obj("content", s(plan, "title"), "sub_text", "已坚持" + days + "天"),
+                "foot_info", obj("title", "长按识别二维码，和我一起读", "QR_code_url", ""),
+                "tag_list", tags, "images", obj("topic", "", "background", ""));
     }
 
     /** The leader (a user) of a read-together plan. */
@@ -1614,6 +1644,7 @@ final class Study {
                     "book_title", book == null ? s(g, "book_title") : s(book, "title"), "book_content", s(g, "intro"),
                     "book_cover", book == null ? "" : s(book, "cover"), "author", book == null ? "" : s(book, "author"),
                     "pack_count", String.valueOf(g.getAsJsonArray("packs").size()), "qi", "第" + qi + "期",
+                    "start_time", planStart(g).toString(), "end_time", planStart(g).plusDays(g.getAsJsonArray("packs").size() - 1).toString(),
                     "is_reading", s(g, "id").equals(id) ? "1" : "0"));
         }
         int joined = call.store.where("plan_checks", r -> s(r, "plan_id").equals(id)).size();
@@ -1791,17 +1822,86 @@ final class Study {
                 "list", Store.page(items, call.intParam("page", 1), 20));
     }
 
-    /** Courses ranked by their learners. */
+    /** Courses (business type 102) ranked by their learners, or e-books (103) by their readers on the bookshelves. */
     static Object resourceRank(Backend.Call call) {
-        List<JsonObject> rows = new ArrayList<>(call.store.table("plans"));
-        rows.sort((a, c) -> c.get("join_num").getAsInt() - a.get("join_num").getAsInt());
         List<JsonObject> items = new ArrayList<>();
-        rows.forEach(r -> items.add(resourceItem(r)));
+        if ("103".equals(call.param("business_type", "102"))) {
+            List<JsonObject> books = new ArrayList<>(call.store.table("books"));
+            java.util.function.ToIntFunction<JsonObject> readers = book -> call.store.where("bookshelf",
+                    r -> s(r, "book_id").equals(s(book, "id"))).size();
+            books.sort((a, c) -> readers.applyAsInt(c) - readers.applyAsInt(a));
+            books.forEach(book -> items.add(obj("cover", s(book, "image"), "title", s(book, "title"), "desc", s(book, "describe"),
+                    "sub_title", s(book, "sub_title"), "sub_title_txt", readers.applyAsInt(book) + "人在读", "status_txt", "",
+                    "scheme", "youshuapp://ebook_detail?book_id=" + s(book, "id"), "style", 1, "price", "0", "action_log", new JsonObject())));
+        } else {
+            List<JsonObject> rows = new ArrayList<>(call.store.table("plans"));
+            rows.sort((a, c) -> c.get("join_num").getAsInt() - a.get("join_num").getAsInt());
+            rows.forEach(r -> items.add(resourceItem(r)));
+        }
         JsonArray tabs = new JsonArray();
         tabs.add(obj("type", call.param("type", "hot"), "name", "热门榜", "selected", true));
+        // The kinds the store ranks, each a tab of the page (whose rows have a layout for it).
         JsonArray types = new JsonArray();
-        types.add(obj("business_type", call.param("business_type", "102"), "name", "课程榜"));
+        types.add(obj("business_type", "102", "name", "课程榜"));
+        types.add(obj("business_type", "103", "name", "电子书榜"));
         return obj("img", "", "tab_list", tabs, "rank_type", types, "list", Store.page(items, call.intParam("page", 1), 20));
+    }
+
+    /** The intensive-reading courses (business type 102) of a label (type), as in the course square. */
+    static Object intensiveList(Backend.Call call) {
+        call.params.put("label_id", "102");
+        return resourceList(call);
+    }
+
+    /** The reading plans (theme book lists) of the catalog, most joined first, paged. */
+    static Object themeBookLists(Backend.Call call) {
+        List<JsonObject> rows = new ArrayList<>(call.store.table("theme_book_lists"));
+        rows.sort((a, c) -> c.get("join_num").getAsInt() - a.get("join_num").getAsInt());
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject l : rows) {
+            items.add(obj("cover", s(l, "image"), "title", s(l, "name"), "desc", s(l, "descs"), "sub_title", l.getAsJsonArray("books").size() + "本书",
+                    "sub_title_txt", l.get("join_num").getAsInt() + "人加入", "scheme", "youshuapp://tbl_info?id=" + s(l, "id"), "style", 1,
+                    "is_vip_free", "0", "price", "0", "action_log", new JsonObject()));
+        }
+        return obj("title", "书单广场", "desc", "一起读完一份书单", "img", "", "page_name", "theme_book_list_square", "label", new JsonArray(),
+                "list", Store.page(items, call.intParam("page", 1), 20));
+    }
+
+    /** Recommended books: the catalog's categories, and the books of one (id) or all, paged. */
+    static Object recBooks(Backend.Call call) {
+        String category = call.param("id", "");
+        JsonArray categories = new JsonArray();
+        List<JsonObject> books = new ArrayList<>();
+        java.util.Set<String> seen = new java.util.LinkedHashSet<>();
+        for (JsonObject book : call.store.table("books")) {
+            if (seen.add(s(book, "category"))) {
+                categories.add(obj("id", s(book, "category"), "name", s(book, "category")));
+            }
+            if (category.isEmpty() || category.equals(s(book, "category"))) {
+                books.add(obj("id", s(book, "id"), "book_title", s(book, "title"), "book_cover", s(book, "image"), "is_buy", "0",
+                        "href", call.store.baseUrl + "share/book/" + s(book, "id")));
+            }
+        }
+        JsonArray page = Store.page(books, call.intParam("page", 1), 12);
+        return obj("category", categories, "rec_book", page, "book_list", page, "tag_list", new JsonArray());
+    }
+
+    /** The read-together plans, with the caller's join (a check-in), paged. */
+    static Object planList(Backend.Call call) {
+        String uid = call.uid();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject gd : call.store.table("gongdu")) {
+            JsonObject leader = call.store.find("users", "user_id", s(gd, "leader_id"));
+            int joined = (int) call.store.where("plan_checks", r -> s(r, "plan_id").equals(s(gd, "id"))).stream().map(r -> s(r, "user_id")).distinct().count();
+            rows.add(obj("id", s(gd, "id"), "plan_name", s(gd, "title"), "plan_desc", s(gd, "intro"), "plan_theme", "共读", "plan_price", "0",
+                    "join_nums", String.valueOf(joined), "medium_img", "", "plan_img", "", "current_plan_book_id", s(gd, "book_id"),
+                    "start_time", planStart(gd).toString(), "end_time", planStart(gd).plusDays(gd.getAsJsonArray("packs").size() - 1).toString(),
+                    "is_join", checked(call, s(gd, "id"), today()) || !call.store.where("plan_checks", r -> s(r, "user_id").equals(uid)
+                            && s(r, "plan_id").equals(s(gd, "id"))).isEmpty() ? "1" : "0",
+                    "user_data", obj("name", leader == null ? "" : s(leader, "name"), "avatar", leader == null ? "" : s(leader, "avatar"),
+                            "intro", leader == null ? "" : "领读人 " + s(leader, "name"))));
+        }
+        return Store.page(rows, call.intParam("page", 1), 20);
     }
 
     // ---------------------------------------------------------------- read-together tab page
@@ -1841,6 +1941,56 @@ final class Study {
                     .setSubTitle(s(g, "title")).setContent(s(g, "intro")));
         }
         return out.build();
+    }
+
+    /** The books the caller may choose to read together: each plan's book, three a batch, the current choice selected (2). */
+    static Object chooseBooks(Backend.Call call) {
+        JsonObject current = call.store.find("gongdu_current", "user_id", call.uid());
+        List<JsonObject> plans = call.store.table("gongdu");
+        Ys.Pb.Readwith.Gongdu.ApiAppGongduChooseBooks.AppChooseBooksResponse.Builder out =
+                Ys.Pb.Readwith.Gongdu.ApiAppGongduChooseBooks.AppChooseBooksResponse.newBuilder().setTitle("选择共读书").setSubTitle("每期共读一本书");
+        // A page holds three batches; a batch each "换一批".
+        for (int n = (call.intParam("page", 1) - 1) * 3; n < call.intParam("page", 1) * 3 && n * 3 < plans.size(); n++) {
+            Ys.Pb.Readwith.Gongdu.ApiAppGongduChooseBooks.ChooseBookList.Builder batch =
+                    Ys.Pb.Readwith.Gongdu.ApiAppGongduChooseBooks.ChooseBookList.newBuilder();
+            for (JsonObject gd : plans.subList(n * 3, Math.min(plans.size(), n * 3 + 3))) {
+                JsonObject book = call.store.find("books", "id", s(gd, "book_id"));
+                batch.addBookItem(Ys.Pb.Readwith.Gongdu.ApiAppGongduChooseBooks.ChooseBookItem.newBuilder()
+                        .setPlanBookId(Long.parseLong(s(gd, "book_id"))).setRecReason(s(gd, "title"))
+                        .setIsSelected(current != null && s(current, "book_id").equals(s(gd, "book_id")) ? 2 : 1)
+                        .setBookInfo(Ys.Pb.Readwith.Book.BookCommonModel.BookInfo.newBuilder().setBookId(Long.parseLong(s(gd, "book_id")))
+                                .setBookTitle(book == null ? s(gd, "book_title") : s(book, "title")).setBookCover(book == null ? "" : s(book, "image"))
+                                .setBookAuthor(book == null ? "" : s(book, "sub_title"))));
+            }
+            out.addBookList(batch);
+        }
+        return out.build();
+    }
+
+    /** The read-together books of a year (type), one card each, as the card page of the tab's year (gd_from: the tab page). */
+    static Object booksByPeriod(Backend.Call call) {
+        String year = call.param("year", String.valueOf(LocalDate.now().getYear()));
+        List<JsonObject> cards = new ArrayList<>();
+        for (JsonObject gd : call.store.table("gongdu")) {
+            if (String.valueOf(planStart(gd).getYear()).equals(year)) {
+                JsonObject book = call.store.find("books", "id", s(gd, "book_id"));
+                cards.add(obj("card_type", "card_85", "title", book == null ? s(gd, "book_title") : s(book, "title"), "content", s(gd, "title"),
+                        "image", book == null ? "" : s(book, "image"), "txt_mask", gd.getAsJsonArray("packs").size() + "讲",
+                        "scheme", "youshuapp://gdjd?business_type=102&business_id=" + s(gd, "id") + "&collection_id=" + s(gd, "book_id")));
+            }
+        }
+        return obj("page_info", obj("page_id", "10060022", "page_name", "youshugongdu_set_page"),
+                "cards", Store.page(cards, call.intParam("page", 1), 10));
+    }
+
+    /** The read-together tab's head cards: today's read-together plan of the caller (their choice, or the first). */
+    static Object gdContent(Backend.Call call) {
+        JsonObject current = call.store.find("gongdu_current", "user_id", call.uid());
+        JsonObject gd = current != null ? gongdu(call, s(current, "plan_id")) : call.store.table("gongdu").get(0);
+        JsonArray cards = new JsonArray();
+        cards.add(obj("card_type", "card_93", "title", "今日共读：" + s(gd, "title"), "sub_title", s(gd, "intro"), "image", "",
+                "scheme", "youshuapp://gdjd?business_type=102&business_id=" + s(gd, "id") + "&collection_id=" + s(gd, "book_id")));
+        return obj("cards", cards);
     }
 
     /** Claims the award of today's reading task (one VIP day) once the caller read today. */
