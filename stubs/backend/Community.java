@@ -60,6 +60,23 @@ final class Community {
         b.route("POST", "m/search/get_by_type", Community::searchNotes);
         b.route("POST", "m/community/add", Community::communityAdd);
         b.route("POST", "m/community/update", Community::communityUpdate);
+        b.route("POST", "m/plan/my_book", Community::myBooks);
+        b.route("POST", "m/community/list_member", Community::listMembers);
+        b.route("POST", "m/community/set_administrator", Community::setAdministrator);
+        b.route("POST", "m/community/remove_user", Community::removeMember);
+        b.route("POST", "m/community/top_set", Community::topSet);
+        b.route("GET", "m/page/v2/10060009", Community::topNotesPage);
+        b.route("GET", "api/v2/page/10060009", Community::topNotesPage);
+        b.route("GET", "m/page/v2/10060004", Community::membersPage);
+        b.route("GET", "api/v2/page/10060004", Community::membersPage);
+        b.route("GET", "api/v2/user/tag/list", Community::userTags);
+        b.route("POST", "m/common_comment/digg", Community::commentDigg);
+        b.route("POST", "m/common_comment/del", Community::commentDel);
+        b.route("POST", "m/common_comment/reply_del", Community::commentDel);
+        b.route("POST", "m/common_comment/tip_off", Community::commentTipOff);
+        b.route("POST", "m/user/batch_follow", Community::batchFollow);
+        b.route("GET", "m/page/v2/10080009", Community::recommendPage);
+        b.route("GET", "api/v2/page/10080009", Community::recommendPage);
     }
 
     static long now() {
@@ -141,6 +158,8 @@ final class Community {
         note.addProperty("content", content);
         note.addProperty("topic_id", topicId);
         note.addProperty("book_id", call.param("book_id", "0"));
+        note.addProperty("pb_id", call.param("pb_id", "0"));
+        note.addProperty("plan_id", call.param("plan_id", "0"));
         note.addProperty("img_url", call.param("img_url", ""));
         note.addProperty("is_pub", call.param("is_pub", "0"));
         note.addProperty("group_id", call.param("group_id", "0"));
@@ -230,6 +249,12 @@ final class Community {
             }
         }
         card.add("images", images);
+        JsonObject book = noteBook(store, note);
+        if (book != null) {
+            JsonArray items = new JsonArray();
+            items.add(book);
+            card.add("items", items);
+        }
         String id = str(note, "id");
         boolean fav = !store.where("favs", f -> me.equals(str(f, "user_id")) && "note".equals(str(f, "type")) && id.equals(str(f, "business_id"))).isEmpty();
         JsonObject button = new JsonObject();
@@ -312,7 +337,7 @@ final class Community {
         info.addProperty("comment_count", String.valueOf(call.store.where("comments", c -> id.equals(str(c, "com_id"))).size()));
         info.addProperty("digg_count", str(comment, "digg_count"));
         info.addProperty("send_user", str(comment, "user_id"));
-        info.addProperty("is_digg", "0");
+        info.addProperty("is_digg", digged(call.store, id, call.uid()) ? "1" : "0");
         JsonObject data = new JsonObject();
         data.add("comm_info", info);
         data.add("user", userBean(call.store, str(comment, "user_id")));
@@ -590,12 +615,26 @@ final class Community {
         head.addProperty("user_is_follow_owner", follows(call.store, me, str(owner, "user_id")) ? "1" : "0");
         head.addProperty("is_show_elite", "0");
         head.addProperty("user_is_block", "0");
+        head.addProperty("member_scheme", "youshuapp://page?page_type=page_1&page_id=10060004&group_id=" + gid);
         data.add("head_info", head);
         JsonArray ownerNotes = new JsonArray();
         for (JsonObject note : sorted(notes, "new")) {
             ownerNotes.add(noteCard(call.store, note, call.uid()));
         }
         data.add("owner_note_data", ownerNotes);
+        JsonArray topList = new JsonArray();
+        for (JsonObject t : tops(call.store, gid)) {
+            JsonObject note = call.store.find("notes", "id", str(t, "note_id"));
+            if (note != null) {
+                JsonObject top = new JsonObject();
+                top.addProperty("title", str(note, "title").isEmpty() ? str(note, "content") : str(note, "title"));
+                top.addProperty("scheme", "youshuapp://note?id=" + str(note, "id"));
+                top.addProperty("is_new", "0");
+                top.addProperty("note_id", str(note, "id"));
+                topList.add(top);
+            }
+        }
+        data.add("top_list", topList);
         data.addProperty("is_show_bind_mobile", "0");
         return data;
     }
@@ -1148,5 +1187,415 @@ final class Community {
         JsonObject data = new JsonObject();
         data.addProperty("id", str(group, "group_id"));
         return data;
+    }
+
+    // ---- the note editor's book picker ----
+
+    /** The caller's books (type 1: the bookshelf) or courses (type 2: the plans joined), a page of limit rows. */
+    static Object myBooks(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        List<JsonObject> rows = new ArrayList<>();
+        if ("2".equals(call.param("type", "1"))) {
+            for (JsonObject join : call.store.where("study_joins", j -> me.equals(str(j, "user_id")))) {
+                JsonObject plan = call.store.find("plans", "id", str(join, "business_id"));
+                if (plan != null) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("book_id", "0");
+                    item.addProperty("book_title", str(plan, "title"));
+                    item.addProperty("book_cover", str(plan, "img"));
+                    item.addProperty("author", str(plan, "sub_title"));
+                    item.addProperty("pb_id", str(plan, "pack_id"));
+                    item.addProperty("plan_id", str(plan, "id"));
+                    rows.add(item);
+                }
+            }
+        } else {
+            for (JsonObject shelf : call.store.where("bookshelf", r -> me.equals(str(r, "user_id")))) {
+                JsonObject book = call.store.find("books", "id", str(shelf, "book_id"));
+                if (book != null) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("book_id", str(book, "id"));
+                    item.addProperty("book_title", str(book, "title"));
+                    item.addProperty("book_cover", str(book, "image"));
+                    item.addProperty("author", str(book, "sub_title"));
+                    item.addProperty("pb_id", "0");
+                    item.addProperty("plan_id", "0");
+                    rows.add(item);
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", Store.page(rows, call.intParam("page", 1), call.intParam("limit", 18)));
+        data.addProperty("status", 1);
+        return data;
+    }
+
+    /** The book or course a note is about, as the item its card shows (card_129 items), or null. */
+    static JsonObject noteBook(Store store, JsonObject note) {
+        JsonObject book = store.find("books", "id", str(note, "book_id"));
+        JsonObject plan = store.find("plans", "id", str(note, "plan_id"));
+        if (book == null && plan == null) {
+            return null;
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("title", book != null ? str(book, "title") : str(plan, "title"));
+        item.addProperty("sub_title", book != null ? str(book, "sub_title") : str(plan, "sub_title"));
+        item.addProperty("image", book != null ? str(book, "image") : str(plan, "img"));
+        item.addProperty("style", book != null ? 1 : 3);
+        item.addProperty("scheme", book != null ? "youshuapp://wish_book?id=" + str(book, "id") : Study.middleScheme(plan));
+        return item;
+    }
+
+    // ---- managing a community: members, administrators, notes on top ----
+
+    /** The caller, who must own the community or be one of its administrators. */
+    static String manager(Backend.Call call, JsonObject group) {
+        String me = str(call.needUser(), "user_id");
+        String gid = str(group, "group_id");
+        if (!me.equals(str(group, "owner_user_id"))
+                && call.store.where("members", m -> gid.equals(str(m, "group_id")) && me.equals(str(m, "user_id")) && "2".equals(str(m, "role"))).isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "只有群主和管理员可以管理社群");
+        }
+        return me;
+    }
+
+    /** A member's role: 1 the owner, 2 an administrator, 0 a member. */
+    static String role(JsonObject group, JsonObject member) {
+        return str(group, "owner_user_id").equals(str(member, "user_id")) ? "1" : "2".equals(str(member, "role")) ? "2" : "0";
+    }
+
+    /**
+     * The members of a community whose name holds the keyword, the owner first, with their roles and the count of
+     * administrators; 20 a page, each page after the first starting with the last row of the one before, which the
+     * pages of the list drop before they add a page.
+     */
+    static Object listMembers(Backend.Call call) {
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        String gid = str(group, "group_id");
+        manager(call, group);
+        String keyword = call.param("keyword", "").trim();
+        List<JsonObject> members = call.store.where("members", m -> gid.equals(str(m, "group_id")));
+        members.sort(Comparator.comparing((JsonObject m) -> !"1".equals(role(group, m))));
+        List<JsonObject> rows = new ArrayList<>();
+        int admins = 0;
+        for (JsonObject m : members) {
+            JsonObject user = userBean(call.store, str(m, "user_id"));
+            admins += "2".equals(role(group, m)) ? 1 : 0;
+            if (str(user, "name").contains(keyword)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("uid", str(m, "user_id"));
+                item.addProperty("nickname", str(user, "name"));
+                item.addProperty("avatar", str(user, "avatar"));
+                item.addProperty("role", role(group, m));
+                rows.add(item);
+            }
+        }
+        int page = call.intParam("page", 1);
+        JsonArray list = new JsonArray();
+        for (int i = Math.max(0, (page - 1) * 20 - 1); i < Math.min(rows.size(), page * 20); i++) {
+            list.add(rows.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("page", String.valueOf(page));
+        data.addProperty("page_size", "20");
+        data.addProperty("administrator_num", String.valueOf(admins));
+        data.addProperty("total", String.valueOf(rows.size()));
+        data.addProperty("count", String.valueOf(list.size()));
+        data.add("member_list", list);
+        return data;
+    }
+
+    /** Makes a member an administrator (op_type 1, at most 5) or a member again (2); only the owner may. */
+    static Object setAdministrator(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        String gid = str(group, "group_id");
+        if (!me.equals(str(group, "owner_user_id"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "只有群主可以设置管理员");
+        }
+        String target = call.need("target_id");
+        JsonObject member = null;
+        int admins = 0;
+        for (JsonObject m : call.store.where("members", m -> gid.equals(str(m, "group_id")))) {
+            admins += "2".equals(role(group, m)) ? 1 : 0;
+            member = target.equals(str(m, "user_id")) ? m : member;
+        }
+        if (member == null || "1".equals(role(group, member))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "该用户不是社群成员");
+        }
+        boolean set = "1".equals(call.need("op_type"));
+        if (set && admins >= 5 && !"2".equals(role(group, member))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "群管理员只能设置5个");
+        }
+        member.addProperty("role", set ? "2" : "0");
+        JsonObject data = new JsonObject();
+        data.addProperty("code", String.valueOf(Backend.OK));
+        data.addProperty("msg", set ? "设置成功" : "已取消");
+        return data;
+    }
+
+    /** Removes a member from a community; the owner and administrators may, and none may remove the owner. */
+    static Object removeMember(Backend.Call call) {
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        String gid = str(group, "group_id");
+        manager(call, group);
+        String target = call.need("member_user_id");
+        if (target.equals(str(group, "owner_user_id"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "不能移除群主");
+        }
+        if (!call.store.table("members").removeIf(m -> gid.equals(str(m, "group_id")) && target.equals(str(m, "user_id")))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "该用户不是社群成员");
+        }
+        return new JsonObject();
+    }
+
+    static List<JsonObject> tops(Store store, String gid) {
+        List<JsonObject> tops = store.where("community_tops", t -> gid.equals(str(t, "group_id")));
+        tops.sort(Comparator.comparingLong((JsonObject t) -> Long.parseLong(str(t, "time"))).reversed());
+        return tops;
+    }
+
+    /** Puts a note of the community on top as a notice (type 1; with two on top the older one leaves) or takes it off (2). */
+    static Object topSet(Backend.Call call) {
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        String gid = str(group, "group_id");
+        manager(call, group);
+        JsonObject note = call.store.need("notes", "id", call.need("note_id"));
+        String id = str(note, "id");
+        if (!gid.equals(str(note, "group_id"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "该笔记不在社群中");
+        }
+        call.store.table("community_tops").removeIf(t -> gid.equals(str(t, "group_id")) && id.equals(str(t, "note_id")));
+        if ("1".equals(call.need("type"))) {
+            List<JsonObject> tops = tops(call.store, gid);
+            if (tops.size() >= 2) {
+                call.store.table("community_tops").remove(tops.get(tops.size() - 1));
+            }
+            JsonObject top = new JsonObject();
+            top.addProperty("group_id", gid);
+            top.addProperty("note_id", id);
+            top.addProperty("time", String.valueOf(System.currentTimeMillis()));
+            call.store.insert("community_tops", top);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("group_id", gid);
+        data.addProperty("title", str(group, "title"));
+        return data;
+    }
+
+    /** A card page's answer: its page_info and the cards. */
+    static JsonObject cardPage(String pageId, String title, JsonArray cards) {
+        JsonObject info = new JsonObject();
+        info.addProperty("page_id", pageId);
+        info.addProperty("page_type", "page_1");
+        info.addProperty("page_title", title);
+        JsonObject data = new JsonObject();
+        data.add("page_info", info);
+        data.add("cards", cards);
+        return data;
+    }
+
+    /** The set-top page (10060009): the community's notes, newest first, each with its button to put it on top or take it off. */
+    static Object topNotesPage(Backend.Call call) {
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        String gid = str(group, "group_id");
+        manager(call, group);
+        List<JsonObject> tops = tops(call.store, gid);
+        JsonArray cards = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(sorted(call.store.where("notes", n -> gid.equals(str(n, "group_id"))), "new"),
+                call.intParam("page", 1), 20)) {
+            JsonObject card = noteCard(call.store, e.getAsJsonObject(), call.uid());
+            String id = str(e.getAsJsonObject(), "id");
+            boolean top = tops.stream().anyMatch(t -> id.equals(str(t, "note_id")));
+            JsonObject button = new JsonObject();
+            button.addProperty("type", "add_top");
+            button.addProperty("label", top ? "取消置顶" : "置顶");
+            JsonObject params = new JsonObject();
+            params.addProperty("group_id", gid);
+            params.addProperty("note_id", id);
+            params.addProperty("notice_count", String.valueOf(tops.size()));
+            params.addProperty("type", top ? "2" : "1");
+            button.add("params", params);
+            JsonArray buttons = new JsonArray();
+            buttons.add(button);
+            card.add("head_buttons", buttons);
+            cards.add(card);
+        }
+        return cardPage("10060009", "设置置顶", cards);
+    }
+
+    /** A user as a card_110 row: name, avatar, fans and notes, and one button. */
+    static JsonObject userCard(Store store, String userId, JsonObject button) {
+        JsonObject user = userBean(store, userId);
+        JsonObject card = new JsonObject();
+        card.addProperty("card_type", "card_110");
+        card.addProperty("title", str(user, "name"));
+        card.addProperty("image", str(user, "avatar"));
+        card.addProperty("sub_title", str(user, "intro"));
+        card.addProperty("scheme", "youshuapp://page?page_type=page_2&page_id=10020001&user_id=" + userId);
+        JsonArray tags = new JsonArray();
+        for (String[] t : new String[][]{{"粉丝", String.valueOf(fans(store, userId).size())}, {"笔记", String.valueOf(notesOf(store, userId).size())}}) {
+            JsonObject tag = new JsonObject();
+            tag.addProperty("name", t[0]);
+            tag.addProperty("value", t[1]);
+            tags.add(tag);
+        }
+        card.add("tags", tags);
+        JsonArray buttons = new JsonArray();
+        if (button != null) {
+            buttons.add(button);
+        }
+        card.add("buttons", buttons);
+        return card;
+    }
+
+    /** A card button of a type with its label and params (name, value pairs). */
+    static JsonObject button(String type, String label, String... params) {
+        JsonObject button = new JsonObject();
+        button.addProperty("type", type);
+        button.addProperty("label", label);
+        JsonObject p = new JsonObject();
+        for (int i = 0; i < params.length; i += 2) {
+            p.addProperty(params[i], params[i + 1]);
+        }
+        button.add("params", p);
+        return button;
+    }
+
+    /** The member page of a community (10060004): its members, each but the owner with the button that removes them. */
+    static Object membersPage(Backend.Call call) {
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        String gid = str(group, "group_id");
+        manager(call, group);
+        JsonArray cards = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(call.store.where("members", m -> gid.equals(str(m, "group_id"))), call.intParam("page", 1), 20)) {
+            String uid = str(e.getAsJsonObject(), "user_id");
+            cards.add(userCard(call.store, uid, "1".equals(role(group, e.getAsJsonObject())) ? null
+                    : button("remove_group_member", "移除", "group_id", gid, "member_user_id", uid)));
+        }
+        return cardPage("10060004", "社群成员", cards);
+    }
+
+    // ---- a user's tags ----
+
+    /** The reading tags (interest groups of tag_type 2), each marked when the user chose it. */
+    static Object userTags(Backend.Call call) {
+        JsonObject user = call.store.need("users", "user_id", call.need("ta_user_id"));
+        String chosen = "," + str(user, "interests") + ",";
+        JsonArray list = new JsonArray();
+        for (JsonObject group : call.store.where("interest_groups", g -> "2".equals(str(g, "tag_type")))) {
+            for (com.google.gson.JsonElement e : group.getAsJsonArray("subList")) {
+                JsonObject tag = e.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.addProperty("id", str(tag, "id"));
+                item.addProperty("img", "");
+                item.addProperty("name", str(tag, "name"));
+                item.addProperty("is_select", chosen.contains("," + str(tag, "id") + ","));
+                item.addProperty("level", 1);
+                list.add(item);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    // ---- likes, deletes and reports of comments ----
+
+    static boolean digged(Store store, String commentId, String userId) {
+        return !store.where("comment_diggs", d -> commentId.equals(str(d, "comment_id")) && userId.equals(str(d, "user_id"))).isEmpty();
+    }
+
+    /** Likes a comment, or takes the like back when the caller liked it; its count changes. */
+    static Object commentDigg(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        JsonObject comment = commentRow(call);
+        String id = str(comment, "id");
+        boolean digg = !call.store.table("comment_diggs").removeIf(d -> id.equals(str(d, "comment_id")) && me.equals(str(d, "user_id")));
+        if (digg) {
+            JsonObject row = new JsonObject();
+            row.addProperty("comment_id", id);
+            row.addProperty("user_id", me);
+            call.store.insert("comment_diggs", row);
+            notify(call.store, str(comment, "user_id"), me, "like", "赞了你的评论：" + str(comment, "content"),
+                    "youshuapp://comment_detail?id=" + id + "&business_type=" + str(comment, "business_type"));
+        }
+        bump(comment, "digg_count", digg ? 1 : -1);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", id);
+        data.addProperty("digg_status", digg ? "1" : "0");
+        return data;
+    }
+
+    /** Deletes the caller's own comment or reply, and the replies under it. */
+    static Object commentDel(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        JsonObject comment = commentRow(call);
+        String id = str(comment, "id");
+        if (!me.equals(str(comment, "user_id"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "只能删除自己的评论");
+        }
+        call.store.table("comments").removeIf(c -> id.equals(str(c, "id")) || id.equals(str(c, "com_id")));
+        JsonObject data = new JsonObject();
+        data.addProperty("is_fav", "0");
+        return data;
+    }
+
+    /** Stores a report of a comment with the reason the caller picked. */
+    static Object commentTipOff(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        JsonObject comment = commentRow(call);
+        String reason = call.param("content", "").trim();
+        if (reason.isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请选择举报原因");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("id", call.store.newId());
+        row.addProperty("user_id", me);
+        row.addProperty("comment_id", str(comment, "id"));
+        row.addProperty("business_type", call.param("business_type", str(comment, "business_type")));
+        row.addProperty("report_user_id", str(comment, "user_id"));
+        row.addProperty("report_cause", reason);
+        call.store.insert("reports", row);
+        JsonObject data = new JsonObject();
+        data.addProperty("is_fav", "1");
+        return data;
+    }
+
+    // ---- following many ----
+
+    /** Follows each user of follow_user_ids (comma-separated) whom the caller does not follow yet. */
+    static Object batchFollow(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        for (String other : call.need("follow_user_ids").split(",")) {
+            if (call.store.find("users", "user_id", other) != null && !other.equals(me) && !follows(call.store, me, other)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("user_id", me);
+                row.addProperty("fuser_id", other);
+                call.store.insert("follows", row);
+                notify(call.store, other, me, "follow", "关注了你", "");
+                recount(call.store, other);
+            }
+        }
+        recount(call.store, me);
+        return new JsonObject();
+    }
+
+    /** The follow recommendations (10080009): users the caller does not follow yet, most fans first, each with its follow button. */
+    static Object recommendPage(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        List<String> ids = new ArrayList<>();
+        for (JsonObject user : call.store.table("users")) {
+            String id = str(user, "user_id");
+            if (!id.equals(me) && !follows(call.store, me, id)) {
+                ids.add(id);
+            }
+        }
+        ids.sort(Comparator.comparingInt((String id) -> fans(call.store, id).size()).reversed());
+        JsonArray cards = new JsonArray();
+        for (String id : ids.subList(0, Math.min(ids.size(), 10))) {
+            cards.add(userCard(call.store, id, button("follow", "关注", "fuser_id", id, "flag", "1")));
+        }
+        return cardPage("10080009", "推荐关注", cards);
     }
 }

@@ -23,6 +23,10 @@ final class Live {
         b.route("POST", "api/v2/live/report", call -> new JsonObject());
         b.route("POST", "m/live/add_comment", Live::addComment);
         b.route("POST", "Ys.Pb.Live.ServiceHttp/LiveClock", Live::clock);
+        b.route("POST", "m/live/list", Live::myLives);
+        b.route("POST", "m/live/list_page", Live::myLivesPage);
+        b.route("POST", "m/live/del", Live::delete);
+        b.route("POST", "m/live/digg", Live::digg);
     }
 
     static String str(JsonObject row, String field) {
@@ -117,7 +121,7 @@ final class Live {
         speaker.addProperty("is_follow", Community.follows(call.store, me, str(live, "speaker_id")) ? "1" : "0");
         data.add("speak_user_data", speaker);
         data.addProperty("join_nums", str(live, "join_nums"));
-        data.addProperty("status", "30".equals(status) || "40".equals(status) ? "2" : "0");
+        data.addProperty("status", status);
         data.addProperty("start_time", str(live, "start_time"));
         data.addProperty("plan_id", "0");
         data.addProperty("ticket_num", "0");
@@ -125,6 +129,7 @@ final class Live {
         data.addProperty("enroll_num", String.valueOf(enrollCount(call.store, id)));
         data.addProperty("status_label", enrollCount(call.store, id) + "人已预约");
         data.addProperty("count_down", String.valueOf(Math.max(0, Long.parseLong(str(live, "start_time")) - Community.now())));
+        data.addProperty("start_interval_time", str(data, "count_down"));
         JsonObject button = new JsonObject();
         button.addProperty("status", enrolled ? "2" : "1");
         button.addProperty("title", enrolled ? "已预约" : "立即预约");
@@ -266,5 +271,115 @@ final class Live {
         JsonObject answer = new JsonObject();
         answer.add("status", status);
         return Backend.Raw.json(answer);
+    }
+
+    // ---- the caller's lives ----
+
+    /** A live as a row of the caller's lives (LiveInfoBean). */
+    static JsonObject mine(Store store, JsonObject live) {
+        String id = str(live, "live_id");
+        JsonObject row = new JsonObject();
+        row.addProperty("id", id);
+        row.addProperty("title", str(live, "title"));
+        row.addProperty("share_img", str(live, "share_img"));
+        row.addProperty("rec_img", str(live, "share_img"));
+        row.addProperty("join_nums", str(live, "join_nums"));
+        row.addProperty("enroll_num", String.valueOf(enrollCount(store, id)));
+        row.addProperty("status", str(live, "status"));
+        row.addProperty("start_time", str(live, "start_time"));
+        row.addProperty("plan_id", "0");
+        row.addProperty("status_label", "50".equals(str(live, "status")) ? "已结束" : enrollCount(store, id) + "人已预约");
+        row.add("speak_user_data", Community.userBean(store, str(live, "speaker_id")));
+        return row;
+    }
+
+    /** The ended lives the caller did not delete from the list, newest first. */
+    static List<JsonObject> over(Backend.Call call, String me) {
+        List<JsonObject> over = call.store.where("lives", l -> "50".equals(str(l, "status"))
+                && call.store.where("live_dels", d -> me.equals(str(d, "user_id")) && str(l, "live_id").equals(str(d, "live_id"))).isEmpty());
+        over.sort(java.util.Comparator.comparingLong((JsonObject l) -> Long.parseLong(str(l, "start_time"))).reversed());
+        return over;
+    }
+
+    /**
+     * The caller's lives: the coming lives on the banner (rec), the ones the caller signed up for (live_enroll) and
+     * the first 10 ended ones to watch again (live_over).
+     */
+    static Object myLives(Backend.Call call) {
+        String me = Community.str(call.needUser(), "user_id");
+        JsonArray banners = new JsonArray();
+        JsonArray enrolled = new JsonArray();
+        for (JsonObject live : call.store.where("lives", l -> !"50".equals(str(l, "status")))) {
+            banners.add(mine(call.store, live));
+            if (enrolled(call.store, str(live, "live_id"), me)) {
+                enrolled.add(mine(call.store, live));
+            }
+        }
+        JsonObject rec = new JsonObject();
+        rec.add("live_list", banners);
+        if (banners.size() > 0) {
+            JsonObject more = new JsonObject();
+            more.addProperty("action_type", "live");
+            more.addProperty("action_data", str(banners.get(0).getAsJsonObject(), "id"));
+            rec.add("live_more", more);
+        }
+        JsonObject data = new JsonObject();
+        data.add("rec", rec);
+        data.add("live_enroll", enrolled);
+        JsonArray over = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(over(call, me), 1, 10)) {
+            over.add(mine(call.store, e.getAsJsonObject()));
+        }
+        data.add("live_over", over);
+        return data;
+    }
+
+    /** More of the caller's ended lives (type live_over): limit rows from offset. */
+    static Object myLivesPage(Backend.Call call) {
+        String me = Community.str(call.needUser(), "user_id");
+        if (!"live_over".equals(call.need("type"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "类型错误");
+        }
+        List<JsonObject> over = over(call, me);
+        int offset = call.intParam("offset", 0);
+        JsonArray list = new JsonArray();
+        for (int i = Math.max(0, offset); i < Math.min(over.size(), offset + call.intParam("limit", 10)); i++) {
+            list.add(mine(call.store, over.get(i)));
+        }
+        JsonObject data = new JsonObject();
+        data.add("live_over", list);
+        return data;
+    }
+
+    /** Takes a live off the caller's list: a sign-up is cancelled, an ended live is hidden for the caller. */
+    static Object delete(Backend.Call call) {
+        String me = Community.str(call.needUser(), "user_id");
+        JsonObject live = live(call);
+        String id = str(live, "live_id");
+        call.store.table("live_enrolls").removeIf(e -> id.equals(str(e, "live_id")) && me.equals(str(e, "user_id")));
+        if ("50".equals(str(live, "status"))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("live_id", id);
+            row.addProperty("user_id", me);
+            call.store.insert("live_dels", row);
+        }
+        return new JsonObject();
+    }
+
+    /** The likes a viewer gave in a room since the last upload (digg_count), added to the live's count; answers the total. */
+    static Object digg(Backend.Call call) {
+        call.needUser();
+        JsonObject live = live(call);
+        if ("50".equals(str(live, "status"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "直播已结束，无法点赞");
+        }
+        int count = call.intParam("digg_count", 0);
+        if (count <= 0) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "点赞数错误");
+        }
+        Community.bump(live, "digg_count", count);
+        JsonObject data = new JsonObject();
+        data.addProperty("digg_count", Integer.parseInt(str(live, "digg_count")));
+        return data;
     }
 }

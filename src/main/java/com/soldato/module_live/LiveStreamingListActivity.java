@@ -141,9 +141,9 @@ public class LiveStreamingListActivity extends BaseActivity implements View.OnCl
             }
         };
         String liveId = "";
-        // Only indexes from 1 to size-1 are sent; any other index returns with no request and no
+        // Only indexes from 0 to size-1 are sent; any other index returns with no request and no
         // message.
-        if (position > 0 && position < list.size()) {
+        if (position >= 0 && position < list.size()) {
             liveId = list.get(position).id;
         } else {
             return;
@@ -393,7 +393,7 @@ public class LiveStreamingListActivity extends BaseActivity implements View.OnCl
 
     private void getDataPage() {
         HttpRetrofit.createBuild(YSApi.class)
-                .liveListPage(headerMap(), SPUtils.getUserId(this), "live_over", "0", "" + page)
+                .liveListPage(headerMap(), SPUtils.getUserId(this), "live_over", "" + (page - 1) * 10, "10")
                 .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<LiveListDataBean>() {
                     @Override
