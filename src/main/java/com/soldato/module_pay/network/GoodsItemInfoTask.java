@@ -82,16 +82,16 @@ public class GoodsItemInfoTask {
      * @return url
      */
     private String baseMpUrl() {
-        // The host depends on the build flavor: "master", "masterHuaWei" and "luo" share one host,
-        // "qa" has its own, and every other flavor uses the default. All of them get the same path
-        // appended.
+        // The host depends on the build flavor: "master", "masterHuaWei" and "luo" share one host
+        // (the setting ys.mall.host, the app's API host by default), "qa" has its own, and every
+        // other flavor uses the default. All of them get the same path appended.
         String url = "";
         String flavor = YSConstants.app.appFlavor();
         switch (flavor) {
             case "master":
             case "masterHuaWei":
             case "luo":
-                url = "https://sc.mall.example/";
+                url = System.getProperty("ys.mall.host", YSConstants.app.hostIP());
                 break;
             case "qa":
                 url = "https://qa-sc.store.example/";

@@ -369,7 +369,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             // 请求公司服务 传递过来的是商品的itemid
             GoodsItemInfoTask task = new GoodsItemInfoTask(this, sGoodsId);
             task.getData(scheme, bean -> {
-                money = bean.price;
+                money = BigDecimalUtils.fen2yuan(Long.parseLong(bean.price));
                 payType = bean.goods_type;
                 payData = bean.pay_data.toString();
                 goods_item_id = bean.goods_item_id;
