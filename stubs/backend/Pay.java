@@ -31,6 +31,7 @@ final class Pay {
         b.route("POST", "m/trade/charge_info", Pay::chargeInfo);
         b.route("GET", "api/v2/trade/balance_detailed", Pay::balanceDetailed);
         b.route("POST", "m/trade/pay_info", Pay::payInfo);
+        b.route("GET", "mp/item/getItemInfo", Pay::itemInfo);
         b.route("POST", "m/trade/create", Pay::create);
         b.route("POST", "m/weixin/pay", Pay::weixinPay);
         b.route("POST", "m/trade/repay", Pay::repay);
@@ -122,11 +123,34 @@ final class Pay {
         } catch (RuntimeException e) {
             id = payData;
         }
+        JsonObject plan = "plan_join".equals(payType) && id != null ? call.store.find("plans", "id", id) : null;
+        if (plan != null && plan.has("goods_id")) {
+            // A plan is sold as the goods it names.
+            id = plan.get("goods_id").getAsString();
+        }
         JsonObject goods = id == null ? null : call.store.find("goods", "goods_id", id);
         if (goods == null) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "商品不存在或已下架");
         }
         return goods;
+    }
+
+    /** The commodity center's goods item (prices in fen) with the pay_data that its checkout posts. */
+    static Object itemInfo(Backend.Call call) {
+        JsonObject goods = call.store.find("goods", "goods_id", call.need("goods_item_id"));
+        if (goods == null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "商品不存在或已下架");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("goods_id", goods.get("goods_id").getAsString());
+        data.addProperty("goods_item_id", goods.get("goods_id").getAsString());
+        data.addProperty("price", new BigDecimal(goods.get("price").getAsString()).movePointRight(2).toPlainString());
+        data.addProperty("original_price", new BigDecimal(goods.get("original_price").getAsString()).movePointRight(2).toPlainString());
+        data.addProperty("goods_type", goods.get("pay_type").getAsString());
+        JsonObject payData = new JsonObject();
+        payData.addProperty("id", goods.get("goods_id").getAsString());
+        data.add("pay_data", payData);
+        return data;
     }
 
     /** The settlement page: goods, price, balance, coupons that fit, addresses for physical goods, plans of a VIP. */
@@ -452,7 +476,7 @@ final class Pay {
         data.addProperty("desc_content", "支付成功！您已购买" + order.get("goods_name").getAsString()
                 + "，实付¥" + order.get("pay_fee").getAsString());
         data.addProperty("button_label", "立即查看");
-        data.addProperty("jump_scheme", "");
+        data.addProperty("jump_scheme", goods == null ? "youshuapp://trade_record" : goods.get("scheme").getAsString());
         data.addProperty("study_scheme", goods == null ? "youshuapp://trade_record" : goods.get("scheme").getAsString());
         data.addProperty("address_scheme", "0".equals(goods == null ? "1" : goods.get("is_virtual").getAsString()) ? "youshuapp://trade_record" : "");
         JsonObject envelope = new JsonObject();
@@ -468,10 +492,25 @@ final class Pay {
         if (!PAID.equals(order.get("status").getAsString())) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "订单未支付，支付未完成");
         }
+        JsonObject plan = call.store.need("plans", "id", call.need("plan_id"));
+        JsonObject trade = new JsonObject();
+        trade.addProperty("trade_no", order.get("trade_no").getAsString());
+        trade.addProperty("money", order.get("pay_fee").getAsString());
+        JsonObject info = new JsonObject();
+        info.addProperty("plan_id", plan.get("id").getAsString());
+        info.addProperty("plan_name", plan.get("title").getAsString());
+        info.addProperty("plan_start_time", Study.planStart(plan).toString());
+        info.addProperty("plan_type", plan.get("business_type").getAsString());
+        JsonObject wechat = new JsonObject();
+        wechat.addProperty("wx_id", "youshu");
+        wechat.addProperty("wx_name", "有书");
+        wechat.addProperty("wx_img", call.store.baseUrl + "static/wx_qrcode.png");
         JsonObject data = new JsonObject();
-        data.addProperty("trade_no", order.get("trade_no").getAsString());
-        data.addProperty("goods_name", order.get("goods_name").getAsString());
-        data.addProperty("plan_id", call.param("plan_id", ""));
+        data.add("data", trade);
+        data.add("plan", info);
+        data.add("wechat", wechat);
+        // A camp is divided into stages: its success page shows the trade and the class's WeChat account.
+        data.addProperty("is_plan_divide", plan.has("camp") ? plan.get("camp").getAsString() : "0");
         return data;
     }
 
@@ -483,7 +522,10 @@ final class Pay {
         goal.addProperty("plan_id", call.param("plan_id", ""));
         goal.addProperty("goal", call.need("goal"));
         call.store.insert("study_goals", goal);
-        return new JsonObject();
+        JsonObject data = new JsonObject();
+        data.addProperty("code", "1");
+        data.addProperty("url", call.store.baseUrl + "AppWeb/planGoal?plan_id=" + goal.get("plan_id").getAsString());
+        return data;
     }
 
     /** Goods recommended beside the one bought: the other goods of the same type. */
@@ -639,18 +681,21 @@ final class Pay {
         if (row != null && !uid.equals(row.get("user_id").getAsString())) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "地址不存在");
         }
+        String name = call.need("name");
+        String province = call.need("province");
+        String details = call.need("details");
         if (row == null) {
             row = new JsonObject();
             row.addProperty("id", call.store.newId());
             row.addProperty("user_id", uid);
             call.store.insert("addresses", row);
         }
-        row.addProperty("name", call.need("name"));
+        row.addProperty("name", name);
         row.addProperty("mobile", mobile);
-        row.addProperty("province", call.need("province"));
+        row.addProperty("province", province);
         row.addProperty("city", call.param("city", ""));
         row.addProperty("county", call.param("county", ""));
-        row.addProperty("details", call.need("details"));
+        row.addProperty("details", details);
         JsonObject data = new JsonObject();
         data.addProperty("id", row.get("id").getAsString());
         return data;

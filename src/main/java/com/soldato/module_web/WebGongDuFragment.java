@@ -2026,7 +2026,11 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                             if ("1".equals(paySuccessData.is_plan_divide)) {
                                                 Bundle arg = new Bundle();
                                                 arg.putParcelable("ARG_PAYSUCCESS", paySuccessData);
-                                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("pay_success"));
+                                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), arg, SchemeHelper.buildScheme("pay_success"));
+                                            } else {
+                                                Bundle arg = new Bundle();
+                                                arg.putParcelable("ARG_PAYSUCCESSNEW", paySuccessData.plan);
+                                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), arg, SchemeHelper.buildScheme("new_pay_success"));
                                             }
                                         }
                                     } catch (Exception e) {
@@ -2163,11 +2167,11 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 if ("1".equals(paySuccessData.is_plan_divide)) {
                     Bundle payBundle = new Bundle();
                     payBundle.putParcelable("ARG_PAYSUCCESS", paySuccessData);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("pay_success"));
+                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), payBundle, SchemeHelper.buildScheme("pay_success"));
                 } else {
                     Bundle payBundle = new Bundle();
                     payBundle.putParcelable("ARG_PAYSUCCESSNEW", paySuccessData.plan);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("new_pay_success"));
+                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), payBundle, SchemeHelper.buildScheme("new_pay_success"));
                 }
             }
         } catch (Exception e) {

@@ -1043,11 +1043,11 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                                             if ("1".equals(paySuccessData.is_plan_divide)) {
                                                 Bundle paysuccess = new Bundle();
                                                 paysuccess.putParcelable("ARG_PAYSUCCESS", paySuccessData);
-                                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("pay_success"));
+                                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), paysuccess, SchemeHelper.buildScheme("pay_success"));
                                             } else {
                                                 Bundle paysuccess = new Bundle();
                                                 paysuccess.putParcelable("ARG_PAYSUCCESSNEW", paySuccessData.plan);
-                                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("new_pay_success"));
+                                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), paysuccess, SchemeHelper.buildScheme("new_pay_success"));
                                             }
                                         }
                                     } catch (Exception e) {
@@ -1161,11 +1161,11 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                 if ("1".equals(paySuccessData.is_plan_divide)) {
                     Bundle paysuccess = new Bundle();
                     paysuccess.putParcelable("ARG_PAYSUCCESS", paySuccessData);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("pay_success"));
+                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), paysuccess, SchemeHelper.buildScheme("pay_success"));
                 } else {
                     Bundle paysuccess = new Bundle();
                     paysuccess.putParcelable("ARG_PAYSUCCESSNEW", paySuccessData.plan);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("new_pay_success"));
+                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), paysuccess, SchemeHelper.buildScheme("new_pay_success"));
                 }
 
             }
