@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.Message;
+import com.google.protobuf.util.JsonFormat;
 import com.soldato.network.response.ResponseOuterClass;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -261,7 +262,7 @@ public final class Backend {
         }
         if (result instanceof Raw) {
             send(exchange, ((Raw) result).status, ((Raw) result).type, ((Raw) result).body);
-        } else if (call.pb() || result instanceof Message) {
+        } else if (call.pb()) {
             ResponseOuterClass.Response.Builder pb = ResponseOuterClass.Response.newBuilder().setCode(code).setMsg(msg);
             if (result instanceof Message) {
                 pb.setData(Any.pack((Message) result));
@@ -271,7 +272,10 @@ public final class Backend {
             JsonObject envelope = new JsonObject();
             envelope.addProperty("code", code);
             envelope.addProperty("msg", msg);
-            envelope.add("data", GSON.toJsonTree(result));
+            // A protobuf answer to a JSON call goes in the JSON envelope, with the message's field names.
+            envelope.add("data", result instanceof Message
+                    ? JsonParser.parseString(JsonFormat.printer().preservingProtoFieldNames().print((Message) result))
+                    : GSON.toJsonTree(result));
             send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
         }
     }
