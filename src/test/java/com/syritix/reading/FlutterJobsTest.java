@@ -118,6 +118,10 @@ public class FlutterJobsTest {
         assertEquals("deep_reading", open("youshuapp://search?from=deep_reading", "search").getUrlParams().get("from"));
         assertEquals("deep_reading", open("youshuapp://book_home_page?type=deep_reading&book_id=1001", "book_home_page").getUrlParams().get("type"));
         open("youshuapp://my_read_record", "my_read_record");
+        // The deep-reading main page lifts its music bar over the page's tabs.
+        MyFlutterFragment main = open("youshuapp://deep_reading_main", "deep_reading_main");
+        android.view.ViewGroup.MarginLayoutParams bar = (android.view.ViewGroup.MarginLayoutParams) main.getActivity().findViewById(R.id.musicBar).getLayoutParams();
+        assertEquals(main.getResources().getDimensionPixelSize(R.dimen.y110), bar.bottomMargin);
 
         Map<String, Object> answer = get("api/v2/deep_reading/statistics", new HashMap<>());
         String data = String.valueOf(answer.get("success"));

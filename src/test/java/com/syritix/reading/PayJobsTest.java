@@ -61,6 +61,7 @@ public class PayJobsTest {
             job("113 wallet balance and recharge", this::wallet);
             job("111 checkout of a course", this::checkoutCourse);
             job("111 checkout of a VIP plan", this::checkoutVip);
+            job("32/111 the VIP card's checkout, cancelled in WeChat", this::vipCardCancelled);
             job("117 shipping address at checkout of goods", this::checkoutGoodsAddress);
             job("114 order center", this::orderCenter);
             job("115 coupons and redeem codes", this::coupons);
@@ -140,6 +141,29 @@ public class PayJobsTest {
         pay.finish();
     }
 
+    /**
+     * 32/111: the VIP tab card's link names a goods item: the commodity center (the backend) gives its pay data,
+     * the checkout shows the plan; WeChat reports the pay cancelled, and the order is cancelled.
+     */
+    private void vipCardCancelled() {
+        Activity pay = open("youshuapp://vip_settlement?goods_item_id=8001&pay_type=membership");
+        assertTrue(screen(pay), screen(pay).contains("365天畅读畅听全部会员内容") && screen(pay).contains("￥188 立即开通"));
+        clickGap();
+        pay.findViewById(R.id.ll_pay_button).performClick();
+        StartExample.idle(1500);
+        JsonObject order = lastOrder();
+        assertEquals("8001", order.get("goods_id").getAsString());
+        com.tencent.mm.opensdk.modelpay.PayResp resp = new com.tencent.mm.opensdk.modelpay.PayResp();
+        resp.errCode = -2;
+        android.os.Bundle bundle = new android.os.Bundle();
+        resp.toBundle(bundle);
+        PlatformJobsTest.fromWeChat(pay, com.syritix.reading.wxapi.WXPayEntryActivity.class, bundle);
+        assertTrue(StartExample.build(StartExample.next(), System.out).isFinishing());
+        StartExample.idle(1500);
+        assertEquals("cancelled", order.get("status").getAsString());
+        pay.finish();
+    }
+
     /** 117: checkout of goods 8004 shows the stored address; it is edited on the address page and shown at checkout. */
     private void checkoutGoodsAddress() {
         Activity pay = open("youshuapp://settlement?goods_id=8004&goods_type=goods&price=168&transaction_type=common");
@@ -179,6 +203,29 @@ public class PayJobsTest {
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
         again.finish();
         pay.finish();
+        // A user without an address adds one: a region must be picked.
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtils.setUserId(app, "10002");
+        SPUtils.setUserToken(app, b.store().login("10002"));
+        try {
+            pay = open("youshuapp://settlement?goods_id=8004&goods_type=goods&price=168&transaction_type=common");
+            assertTrue(screen(pay), screen(pay).contains("添加收货地址"));
+            pay.findViewById(R.id.rl_payment_site).performClick();
+            Activity add = StartExample.build(StartExample.next(), System.out);
+            StartExample.idle(1000);
+            ((EditText) add.findViewById(R.id.et_addsite_name)).setText("钱同学");
+            ((EditText) add.findViewById(R.id.et_addsite_phone)).setText("13900000003");
+            ((EditText) add.findViewById(R.id.et_addsite_content)).setText("人民路5号");
+            clickGap();
+            add.findViewById(R.id.tv_saveaddreess).performClick();
+            assertEquals("所在区域不能为空", ShadowToast.getTextOfLatestToast());
+            assertEquals(null, b.store().find("addresses", "user_id", "10002"));
+            add.finish();
+            pay.finish();
+        } finally {
+            SPUtils.setUserId(app, "10001");
+            SPUtils.setUserToken(app, b.store().login("10001"));
+        }
     }
 
     /** 114: the order center lists the user's orders; cancelling an unpaid one changes it in the store. */
@@ -253,6 +300,10 @@ public class PayJobsTest {
         Activity success = StartExample.build(StartExample.next(), System.out);
         assertEquals("com.soldato.module_pay.payment_success.PaymentSuccessPageActivity", success.getClass().getName());
         assertTrue(screen(success), screen(success).contains("支付成功！您已购买《论语》精讲课"));
+        // 立即查看 opens what was bought.
+        find(success, "立即查看").performClick();
+        Intent bought = StartExample.next();
+        assertTrue(String.valueOf(bought), bought.getComponent().getClassName().endsWith("ContentMiddleActivity") && "2001".equals(bought.getStringExtra("id")));
     }
 
     /** 119: the open-VIP prompt offers the cheapest plan to a user without VIP and leads to its checkout. */

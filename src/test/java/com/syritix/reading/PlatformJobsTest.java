@@ -368,7 +368,7 @@ public class PlatformJobsTest {
     }
 
     /** Starts the entry activity with the bundle as WeChat hands a request or a response to the app. */
-    private static void fromWeChat(Activity from, Class<? extends Activity> entry, Bundle bundle) {
+    static void fromWeChat(Activity from, Class<? extends Activity> entry, Bundle bundle) {
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = from.getPackageName();

@@ -134,6 +134,30 @@ public class WebJobsTest {
         assertEquals("7001", order.get("goods_id").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
 
+        // 112: the page joins a paid plan: the checkout opens, and once the order is paid the plan's success page
+        // (for a user with a bound phone, as a phone login leaves it).
+        com.soldato.module_common.bean.share.UMengBean phone = NOsqlUtil.getUMengBean();
+        phone.mobile = "13800000001";
+        NOsqlUtil.setUMengBean(phone);
+        call(bridge, "subscribeHandler", "{\"usage_type\":\"plan_join\",\"plan_price\":\"99\",\"usage_data\":{\"id\":\"3002\"}}");
+        Activity pay = StartExample.build(StartExample.next(), System.out);
+        StartExample.idle(1500);
+        pay.findViewById(R.id.layout_weixin).performClick();
+        StartExample.idle(2100);
+        Thread.sleep(2100);
+        pay.findViewById(R.id.tv_payment_bottom_pay).performClick();
+        StartExample.idle(1500);
+        JsonObject planOrder = b.store().table("orders").get(b.store().table("orders").size() - 1);
+        assertEquals("plan_join", planOrder.get("pay_type").getAsString());
+        planOrder.addProperty("status", "paid");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.soldato.module_common.event.pay.ReceivePayMsgEvent());
+        assertTrue(StartExample.next().getComponent().getClassName().endsWith("PaymentSuccessPageActivity"));
+        Activity planSuccess = StartExample.build(StartExample.next(), System.out);
+        assertEquals("com.soldato.module_pay.payment_success.PaySuccessNewActivity", planSuccess.getClass().getName());
+        assertTrue(PayJobsTest.screen(planSuccess), PayJobsTest.screen(planSuccess).contains("《红楼梦》精读营"));
+        planSuccess.finish();
+        pay.finish();
+
         // The page closes itself.
         call(bridge, "closeWebPage");
         StartExample.idle(300);
@@ -228,6 +252,16 @@ public class WebJobsTest {
         StartExample.idle(1500);
         assertNotNull(String.valueOf(answer), answer.get("success"));
         assertTrue(String.valueOf(answer), String.valueOf(answer.get("success")).contains("android_money=5.5"));
+
+        // A JSON call of an endpoint that also answers protobuf gets JSON: the book joins the deep-reading shelf.
+        args.put("url", "api/v2/deep_reading/bookshelf/join");
+        args.put("params", new HashMap<>(Map.of("book_id", "1002")));
+        Map<String, Object> joined = new HashMap<>();
+        dart.deliver(MyFlutterFragment.CHANNEL_NATIVE, new MethodCall("post", args), result(joined));
+        StartExample.idle(1500);
+        assertTrue(String.valueOf(joined), String.valueOf(joined.get("success")).contains("code=1"));
+        assertNotNull(b.store().where("bookshelf", r -> "10001".equals(r.get("user_id").getAsString())
+                && "1002".equals(r.get("book_id").getAsString())).stream().findFirst().orElse(null));
 
         // Dart opens a native page.
         dart.deliver(MyFlutterFragment.CHANNEL_NATIVE, new MethodCall("push", new HashMap<>(Map.of("scheme", "youshuapp://my_balance"))), result(new HashMap<>()));
