@@ -31,11 +31,11 @@ final class Media {
         b.route("POST", "m/pack/download_check", Media::downloadCheck);
         b.route("POST", "m/pack/infoV2", Media::packInfo);
         b.route("GET", "m/plan/get_info_by_ids", Media::plansInfo);
-        b.route("POST", "m/common/digg", Media::digg);
-        b.route("POST", "m/common_comment/list", Media::commentList);
         b.route("POST", "m/plan_page/info", Media::planPage);
         b.route("GET", "api/v2/player/media_info", Media::mediaInfo);
         b.route("POST", "m/content/fav", Media::contentFav);
+        b.route("POST", "m/common/digg", Media::digg);
+        b.route("POST", "m/common_comment/list", Media::commentList);
         b.route("GET", "api/v2/comment/list", Media::chapterComments);
         b.route("POST", "m/pack/work", Media::packWork);
         b.route("POST", "m/community/finished_condition", Media::finishedCondition);
@@ -741,33 +741,6 @@ final class Media {
         return data;
     }
 
-    /** A time in seconds as the packs' pub_time that BpInfoBean.compareTo sorts by ("yyyy-MM-dd HH:mm:ss"). */
-    static String pubTime(long seconds) {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(seconds * 1000));
-    }
-
-    /**
-     * Likes (action_type 1) or unlikes (2) a short video (business_type 105, the video's id as collection_id): the
-     * caller's like is kept and the video's count follows; a like of another kind is one of a chapter (contentDigg).
-     */
-    static Object digg(Backend.Call call) {
-        String uid = call.needUser().get("user_id").getAsString();
-        if (!"105".equals(call.need("business_type"))) {
-            return contentDigg(call);
-        }
-        JsonObject video = call.store.need("fast_read_videos", "id", call.need("collection_id"));
-        String id = video.get("id").getAsString();
-        List<JsonObject> mine = call.store.where("fast_read_likes", l -> l.get("user_id").getAsString().equals(uid)
-                && l.get("video_id").getAsString().equals(id));
-        if ("1".equals(call.need("action_type")) && mine.isEmpty()) {
-            JsonObject like = new JsonObject();
-            like.addProperty("user_id", uid);
-            like.addProperty("video_id", id);
-            call.store.insert("fast_read_likes", like);
-            video.addProperty("digg_count", video.get("digg_count").getAsInt() + 1);
-        } else if ("2".equals(call.need("action_type")) && !mine.isEmpty()) {
-            call.store.table("fast_read_likes").removeAll(mine);
-            video.addProperty("digg_count", video.get("digg_count").getAsInt() - 1);
     /** True when a time of day is in the clock-in window from start to end ("HH:mm"); a window may run past midnight. */
     static boolean inWindow(java.time.LocalTime now, String start, String end) {
         java.time.LocalTime from = java.time.LocalTime.parse(start);
@@ -830,37 +803,6 @@ final class Media {
         return new JsonObject();
     }
 
-    /**
-     * The comments of an item (CommentData), newest first, a page: those of its business_type and business_id and,
-     * for a short video (business_id 0), of its collection_id.
-     */
-    static Object commentList(Backend.Call call) {
-        String type = call.need("business_type");
-        String id = call.need("business_id");
-        String collection = call.param("collection_id", "0");
-        List<JsonObject> rows = call.store.where("comments", c -> c.get("com_id").getAsString().equals("0")
-                && c.get("business_type").getAsString().equals(type) && c.get("business_id").getAsString().equals(id)
-                && (!"0".equals(id) || collection.equals(c.has("collection_id") ? c.get("collection_id").getAsString() : "0")));
-        rows.sort((x, y) -> Long.compare(y.get("create_time").getAsLong(), x.get("create_time").getAsLong()));
-        JsonArray list = new JsonArray();
-        for (com.google.gson.JsonElement e : Store.page(rows, call.intParam("page", 1), call.intParam("limit", 10))) {
-            JsonObject c = e.getAsJsonObject();
-            JsonObject item = new JsonObject();
-            for (String f : new String[] {"id", "business_type", "business_id", "content", "create_time", "digg_count"}) {
-                item.add(f, c.get(f));
-            }
-            item.addProperty("collection_id", collection);
-            item.addProperty("send_user", c.get("user_id").getAsString());
-            item.addProperty("comment_count", String.valueOf(call.store.where("comments",
-                    r -> r.get("com_id").getAsString().equals(c.get("id").getAsString())).size()));
-            item.add("user_data", Community.userBean(call.store, c.get("user_id").getAsString()));
-            list.add(item);
-        }
-        JsonObject data = new JsonObject();
-        data.addProperty("count", String.valueOf(rows.size()));
-        data.add("list", list);
-        return data;
-    }
     /** The comments on a chapter (not their replies), newest first. */
     static List<JsonObject> comments(Backend.Call call, String chapterId) {
         List<JsonObject> list = call.store.where("comments", c -> c.has("chapter_id") && c.get("chapter_id").getAsString().equals(chapterId)
@@ -965,5 +907,68 @@ final class Media {
             call.store.insert("study_media_completions", contentRow(call, uid, id));
         }
         return new JsonObject();
+    }
+
+    /** A time in seconds as the packs' pub_time that BpInfoBean.compareTo sorts by ("yyyy-MM-dd HH:mm:ss"). */
+    static String pubTime(long seconds) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(seconds * 1000));
+    }
+
+    /**
+     * Likes (action_type 1) or unlikes (2) a short video (business_type 105, the video's id as collection_id): the
+     * caller's like is kept and the video's count follows; a like of another kind is one of a chapter (contentDigg).
+     */
+    static Object digg(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        if (!"105".equals(call.need("business_type"))) {
+            return contentDigg(call);
+        }
+        JsonObject video = call.store.need("fast_read_videos", "id", call.need("collection_id"));
+        String id = video.get("id").getAsString();
+        List<JsonObject> mine = call.store.where("fast_read_likes", l -> l.get("user_id").getAsString().equals(uid)
+                && l.get("video_id").getAsString().equals(id));
+        if ("1".equals(call.need("action_type")) && mine.isEmpty()) {
+            JsonObject like = new JsonObject();
+            like.addProperty("user_id", uid);
+            like.addProperty("video_id", id);
+            call.store.insert("fast_read_likes", like);
+            video.addProperty("digg_count", video.get("digg_count").getAsInt() + 1);
+        } else if ("2".equals(call.need("action_type")) && !mine.isEmpty()) {
+            call.store.table("fast_read_likes").removeAll(mine);
+            video.addProperty("digg_count", video.get("digg_count").getAsInt() - 1);
+        }
+        return new JsonObject();
+    }
+
+    /**
+     * The comments of an item (CommentData), newest first, a page: those of its business_type and business_id and,
+     * for a short video (business_id 0), of its collection_id.
+     */
+    static Object commentList(Backend.Call call) {
+        String type = call.need("business_type");
+        String id = call.need("business_id");
+        String collection = call.param("collection_id", "0");
+        List<JsonObject> rows = call.store.where("comments", c -> c.get("com_id").getAsString().equals("0")
+                && c.get("business_type").getAsString().equals(type) && c.get("business_id").getAsString().equals(id)
+                && (!"0".equals(id) || collection.equals(c.has("collection_id") ? c.get("collection_id").getAsString() : "0")));
+        rows.sort((x, y) -> Long.compare(y.get("create_time").getAsLong(), x.get("create_time").getAsLong()));
+        JsonArray list = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(rows, call.intParam("page", 1), call.intParam("limit", 10))) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            for (String f : new String[] {"id", "business_type", "business_id", "content", "create_time", "digg_count"}) {
+                item.add(f, c.get(f));
+            }
+            item.addProperty("collection_id", collection);
+            item.addProperty("send_user", c.get("user_id").getAsString());
+            item.addProperty("comment_count", String.valueOf(call.store.where("comments",
+                    r -> r.get("com_id").getAsString().equals(c.get("id").getAsString())).size()));
+            item.add("user_data", Community.userBean(call.store, c.get("user_id").getAsString()));
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("count", String.valueOf(rows.size()));
+        data.add("list", list);
+        return data;
     }
 }
