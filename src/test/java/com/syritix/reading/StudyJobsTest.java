@@ -119,6 +119,16 @@ public class StudyJobsTest {
         assertEquals(1, rows("plan_checks", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3001")
                 && is(r, "date", LocalDate.now().toString())));
         assertEquals("已签到", ((TextView) middle.findViewById(R.id.tv_sign)).getText().toString());
+        // The sign-in's poster shows.
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.CommonSharePosterDialog);
+        // An audio course's lessons show; a paid course shows its price, whose button opens the payment.
+        assertTrue(waitFor(open("youshuapp://middle_page_all?business_type=101&business_id=3003&collection_id=2003"), "辛弃疾《破阵子》")
+                .contains("辛弃疾《破阵子》"));
+        Activity paid = open("youshuapp://middle_page_all?business_type=102&business_id=3002");
+        String price = waitFor(paid, "99");
+        assertTrue(price, price.contains("99"));
+        paid.findViewById(R.id.tv_pay).performClick();
+        assertEquals("com.soldato.module_pay.payment.PaymentActivity", StartExample.next().getComponent().getClassName());
         // The joined course is now on the study page's course list and on the calendar of the course tab.
         Activity studyPage = open("youshuapp://new_Study");
         String study = waitFor(studyPage, "课程 2");
@@ -216,9 +226,15 @@ public class StudyJobsTest {
         assertEquals("返回课程", ((TextView) again.findViewById(R.id.tv_reminder_update)).getText().toString());
     }
 
-    /** The read-together plan page from its protobuf head and pack list; signing in stores the check-in. */
+    /**
+     * The read-together plan page, from the study page's "今日共读", with its protobuf head and pack list; signing in
+     * stores the check-in and shows the sign-in poster.
+     */
     private void readTogether() {
-        Activity jump = open("youshuapp://gdjd?business_type=102&business_id=3031&collection_id=1001");
+        Activity study = open("youshuapp://new_Study");
+        waitFor(study, "今日共读");
+        study.findViewById(R.id.tv_today_read_sub_title).performClick();
+        Activity jump = StartExample.build(StartExample.next(), System.out);
         Activity page = StartExample.build(StartExample.next(), System.out);
         String shown = waitFor(page, "第一章 福贵的少年");
         assertTrue(shown, shown.contains("《活着》共读第12期"));
@@ -226,6 +242,7 @@ public class StudyJobsTest {
         page.findViewById(R.id.tv_sign_in).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("plan_checks", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3031")));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.CommonSharePosterDialog);
     }
 
     /** Answers the daily question: the answer is stored and counted on the question. */

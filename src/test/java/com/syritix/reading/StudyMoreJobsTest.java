@@ -76,6 +76,7 @@ public class StudyMoreJobsTest {
             job("subject study achievements", this::studyAchievements);
             job("daily sign card", this::dayCheck);
             job("make a sign card", this::makeCard);
+            job("camp sign-up", this::campSignUp);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -105,6 +106,18 @@ public class StudyMoreJobsTest {
         String shown = StudyJobsTest.waitFor(camp, "做读书笔记");
         assertTrue(shown, shown.contains("二十一天阅读训练营"));
         assertTrue(shown, shown.contains("做读书笔记"));
+    }
+
+    /** 58: the reader signs up for the free camp with its sign-in button, and its poster shows. */
+    private void campSignUp() {
+        open("youshuapp://middle_page_all?business_type=102&business_id=3004");
+        Activity camp = StartExample.build(StartExample.next(), System.out);
+        StudyJobsTest.waitFor(camp, "签到");
+        camp.findViewById(R.id.tv_sign).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("study_joins", r -> r.get("user_id").getAsString().equals("10001") && r.get("business_id").getAsString().equals("3004")));
+        assertEquals("已签到", ((TextView) camp.findViewById(R.id.tv_sign)).getText().toString());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.CommonSharePosterDialog);
     }
 
     /** 57: a chapter of a course's middle page opens the player on that chapter. */
@@ -269,8 +282,8 @@ public class StudyMoreJobsTest {
     }
 
     private void bookList() {
-        String shown = StudyJobsTest.waitFor(open("youshuapp://middle_page_gongdu_shudan?plan_id=3031&plan_name=x"), "人类简史");
-        assertTrue(shown, shown.contains("人类简史"));
+        String shown = StudyJobsTest.waitFor(open("youshuapp://middle_page_gongdu_shudan?plan_id=3032&plan_name=x"), "人类简史");
+        assertTrue(shown, shown.contains("人类简史") && shown.contains("活着"));
     }
 
     /** The plan's achievement: the cash-back of one day signed in is claimed, then shows in the scholarship record. */
@@ -304,14 +317,24 @@ public class StudyMoreJobsTest {
     private void square() {
         String shown = StudyJobsTest.waitFor(open("youshuapp://res_square?type=course&business_type=102"), "宋词二十讲");
         assertTrue(shown, shown.contains("训练营"));
-        shown = StudyJobsTest.waitFor(open("youshuapp://res_rank?type=hot&business_type=102"), "宋词二十讲");
-        assertTrue(shown, shown.contains("宋词二十讲"));
+        shown = StudyJobsTest.waitFor(open("youshuapp://res_rank?type=hot&business_type=101"), "宋词二十讲");
+        assertTrue(shown, shown.contains("宋词二十讲") && shown.contains("电子书榜"));
+        shown = StudyJobsTest.waitFor(open("youshuapp://res_square?type=course&business_type=102&tab_type=intensive_reading_list"), "精读营");
+        assertTrue(shown, shown.contains("《红楼梦》精读营"));
+        shown = StudyJobsTest.waitFor(open("youshuapp://res_theme_book_list?type=hot&res_type=1"), "寒假读完三本经典");
+        assertTrue(shown, shown.contains("寒假读完三本经典"));
+        shown = StudyJobsTest.waitFor(open("youshuapp://recommend_list"), "小王子");
+        assertTrue(shown, shown.contains("小王子"));
+        shown = StudyJobsTest.waitFor(open("youshuapp://plan_list"), "《活着》共读第12期");
+        assertTrue(shown, shown.contains("《活着》共读第12期"));
     }
 
     /** The read-together tab: the reader read today, so the reading task's award is claimed. */
     private void gdTab() {
         Activity tab = open("youshuapp://gd_tab_info");
-        StudyJobsTest.waitFor(tab, "读完今天的内容领会员");
+        String shown = StudyJobsTest.waitFor(tab, "今日共读：");
+        // The head card of today's read-together plan.
+        assertTrue(shown, shown.contains("今日共读：《活着》共读第12期"));
         TextView award = tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button);
         assertEquals("领取", award.getText().toString());
         award.performClick();
