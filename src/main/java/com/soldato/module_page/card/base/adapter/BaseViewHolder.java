@@ -4,13 +4,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.ButterKnife;
+
 /**
- * Holder used by BaseAdapter; subclasses bind one item of type T in setData.
+ * Holder used by BaseAdapter; subclasses bind one item of type T in setData. Their @BindView
+ * views are bound from the item view here.
  */
 public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 
     public BaseViewHolder(View itemView) {
         super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     /**
