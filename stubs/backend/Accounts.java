@@ -205,8 +205,17 @@ final class Accounts {
                 user.addProperty("password", "");
                 user.addProperty("name", "书友" + mobile.substring(7));
                 user.addProperty("sex", "0");
+                user.addProperty("avatar", "");
+                user.addProperty("job", "");
+                user.addProperty("intro", "");
                 user.addProperty("level", "1");
+                user.addProperty("exp", "0");
                 user.addProperty("is_vip", "0");
+                user.addProperty("vip_level", "0");
+                user.addProperty("fans_count", "0");
+                user.addProperty("follow_count", "0");
+                user.addProperty("note_count", "0");
+                user.addProperty("coins", "0");
                 user.addProperty("is_choose_interest", "0");
                 call.store.insert("users", user);
                 created = true;
