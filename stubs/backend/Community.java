@@ -202,6 +202,12 @@ final class Community {
                 data.addProperty("scheme", "youshuapp://topic?topic=" + title);
                 data.addProperty("read_nums", str(topic, "read_nums"));
                 data.addProperty("discussion_nums", String.valueOf(discussions(call.store, str(topic, "topic_id"))));
+                JsonObject share = new JsonObject();
+                share.addProperty("title", str(topic, "topic_title"));
+                share.addProperty("content", str(topic, "topic_content"));
+                share.addProperty("img", str(topic, "square_img"));
+                share.addProperty("url", call.store.baseUrl + "share/topic/" + str(topic, "topic_id"));
+                data.add("share_data", share);
                 return data;
             }
         }

@@ -107,7 +107,7 @@ public class ShareSearchJobsTest {
                 StartExample.idle(250);
             }
             text = HomeJobsTest.text(found.getWindow().getDecorView());
-            assertTrue(text, text.contains("人类简史") && !text.contains("小王子"));
+            assertTrue(text, text.contains("人类简史") && text.contains("尤瓦尔·赫拉利\t\t2014-11") && !text.contains("小王子"));
             HomeJobsTest.clickText(found.getWindow().getDecorView(), "人类简史");
             StartExample.idle(500);
             RefreshPublisherBookEvent picked = EventBus.getDefault().getStickyEvent(RefreshPublisherBookEvent.class);
@@ -125,9 +125,22 @@ public class ShareSearchJobsTest {
             assertTrue(sheet.isShowing());
             RecyclerView cells = sheet.findViewById(R.id.recycler_top);
             StartExample.idle(300);
+            assertEquals("微信", ((TextView) cells.getChildAt(0).findViewById(R.id.label)).getText().toString());
             cells.getChildAt(0).findViewById(R.id.root_view).performClick();
             StartExample.idle(1000);
             assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+
+            // 129: a topic's page shares its link: "复制链接" of its sheet copies the topic's share link
+            StartTypeClassUtil.jumpScheme(home, "youshuapp://topic?id=5002&topic=历史的温度");
+            Activity topic = StartExample.build(StartExample.next(), System.out);
+            StartExample.idle(1500);
+            assertEquals(View.VISIBLE, topic.findViewById(R.id.iv_share).getVisibility());
+            topic.findViewById(R.id.iv_share).performClick();
+            StartExample.idle(300);
+            HomeJobsTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接");
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) topic.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("share/topic/5002"));
+            topic.finish();
 
             Application app = RuntimeEnvironment.getApplication();
             SPUtils.setUserId(app, "10001");
@@ -225,6 +238,11 @@ public class ShareSearchJobsTest {
         Intent cropIntent = HomeJobsTest.nextOf(ImageCropActivity.class);
         Activity crop = StartExample.build(cropIntent, System.out);
         assertEquals(ImageCropActivity.class, crop.getClass());
+        // The aspect-ratio row: 3:4, 4:3 and 1:1; a tap selects one
+        android.view.ViewGroup ratios = crop.findViewById(R.id.layout_aspect_ratio);
+        assertEquals(3, ratios.getChildCount());
+        ratios.getChildAt(2).performClick();
+        assertTrue(ratios.getChildAt(2).isSelected() && !ratios.getChildAt(0).isSelected());
         com.yalantis.ucrop.view.UCropView cropView = crop.findViewById(R.id.ucrop);
         for (int i = 0; i < 50 && cropView.getCropImageView().getViewBitmap() == null && !crop.isFinishing(); i++) {
             StartExample.idle(100);

@@ -28,6 +28,8 @@ public class XMLUtils {
     Map<Integer, ShareElementBean> elements = null;
     try {
       SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+      // The handler reads each element's localName, which a parser fills only when namespace-aware
+      parserFactory.setNamespaceAware(true);
       // Do not resolve external entities
       try {
         // A parser that doesn't support these features throws here. The exception is ignored, and
