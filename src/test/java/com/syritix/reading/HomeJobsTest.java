@@ -131,7 +131,7 @@ public class HomeJobsTest {
         SPUtils.setUserId(app, "10001");
         SPUtils.setUserToken(app, b.store().login("10001"));
         StartTypeClassUtil.jumpScheme(home, "youshuapp://setting");
-        Activity settings = StartExample.build(StartExample.next(), System.out);
+        Activity settings = StartExample.build(nextOf(com.soldato.module_mine.setting.SettingActivity.class), System.out);
         settings.findViewById(R.id.rl_setting_switch).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         assertTrue(SPAppVersionUtil.isDeepRead());
