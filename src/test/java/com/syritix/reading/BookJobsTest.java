@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.ixleria.android.kooreader.KooReader;
+import com.ixleria.kooreader.kooreader.KooReaderApp;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.google.gson.JsonObject;
 import com.soldato.module_content.bookcase.BookInfoPageActivity;
@@ -249,6 +250,62 @@ public class BookJobsTest {
             shown = screenOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             assertTrue(shown, shown.contains("开通会员，畅读全部电子书"));
             assertTrue(b.store().where("book_auths", a -> a.get("user_id").getAsString().equals("10002")).isEmpty());
+
+            // 37: a page turned in another book is kept among the chapters read when the reader is left, and the
+            // book opens again on that page. 45: the reader's shelf button puts it on the shelf.
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1003");
+            StartExample.build(next(TestEbookActivity.class), System.out);
+            ActivityController<KooReader> reading = Robolectric.buildActivity(KooReader.class, next(KooReader.class)).setup();
+            View turning = drawn(reading.get());
+            tapAt(turning, turning.getWidth() * 5 / 6, turning.getHeight() - 10);
+            int turned = ((KooReaderApp) KooReaderApp.Instance()).BookTextView.getStartCursor().getParagraphIndex();
+            assertTrue(turned > 0);
+            tap(turning, turning.getWidth() / 2);
+            reading.get().findViewById(R.id.ll_add_bookshelf).performClick();
+            StartExample.idle(1000);
+            reading.pause().stop().destroy();
+            StartExample.idle(1000);
+            assertEquals(1, b.store().where("read_chapters", r -> r.get("user_id").getAsString().equals("10002")
+                    && r.get("book_id").getAsString().equals("1003") && r.get("chapter_id").getAsString().equals("1")).size());
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1003");
+            StartExample.build(next(TestEbookActivity.class), System.out);
+            ActivityController<KooReader> reopened = Robolectric.buildActivity(KooReader.class, next(KooReader.class)).setup();
+            drawn(reopened.get());
+            assertEquals(turned, ((KooReaderApp) KooReaderApp.Instance()).BookTextView.getStartCursor().getParagraphIndex());
+            reopened.pause().stop().destroy();
+
+            // 45: a book put in the bookcase from its detail page; the shelf page lists both books with their reading
+            // state, and its paper-book tab the bookcase's.
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=1001");
+            Activity wanted = StartExample.build(next(BookInfoPageActivity.class), System.out);
+            StartExample.idle(1000);
+            wanted.findViewById(com.soldato.module_content.R.id.tv_join_book_case_header).performClick();
+            ShadowDialog.getLatestDialog().findViewById(com.soldato.module_content.R.id.btn_cancel).performClick();
+            StartExample.idle(1000);
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://page?page_type=page_19&page_id=10010017");
+            Activity shelf = StartExample.build(next(com.soldato.module_page.page.activity.Page19Activity.class), System.out);
+            shown = screen(shelf);
+            assertTrue(shown, shown.contains("小王子\n  已读0%") && shown.contains("活着\n  想读") && !shown.contains("加载失败"));
+            shelf.findViewById(com.soldato.module_page.R.id.tv_default).performClick();
+            shown = screen(shelf);
+            assertTrue(shown, shown.endsWith("  活着\n"));
+
+            // 41: signed up anew, the content filter chosen from the settings row is kept for the reader, and the row
+            // shows it.
+            AccountJobsTest.loginByCode(b, detail, "13900000041", System.out);
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://setting");
+            Activity settings = StartExample.build(next(com.soldato.module_mine.setting.SettingActivity.class), System.out);
+            settings.findViewById(com.soldato.module_mine.R.id.rl_setting_ebook).performClick();
+            Activity filter = StartExample.build(next(com.soldato.module_mine.setting.EBookConfigActivity.class), System.out);
+            androidx.recyclerview.widget.RecyclerView filters = filter.findViewById(com.soldato.module_mine.R.id.rv);
+            filters.scrollToPosition(1); // the list shows one row at a time here
+            StartExample.idle(300);
+            filters.findViewHolderForAdapterPosition(1).itemView.performClick();
+            filter.onBackPressed();
+            StartExample.idle(1000);
+            assertEquals("UserConfigFilterEbook", b.store().find("users", "mobile", "13900000041").getAsJsonObject("config").get("value").getAsString());
+            assertTrue(filter.isFinishing());
+            assertEquals("不看电子书", ((android.widget.TextView) settings.findViewById(com.soldato.module_mine.R.id.tv_setting_ebook)).getText().toString());
         } finally {
             b.stop();
         }
@@ -261,6 +318,14 @@ public class BookJobsTest {
             intent = StartExample.next();
         }
         return intent;
+    }
+
+    /** The reader's page, drawn once at its size as the screen draws it. */
+    private static View drawn(KooReader reader) {
+        View page = reader.findViewById(R.id.main_view);
+        page.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(page.getWidth(), page.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
+        return page;
     }
 
     /** The root view of the window that holds a view of that id, or null. */

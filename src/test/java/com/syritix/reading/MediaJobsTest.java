@@ -217,6 +217,32 @@ public class MediaJobsTest {
             assertEquals(1, b.store().where("morning_night_clocks", c -> c.get("user_id").getAsString().equals("10001")
                     && c.get("daily_config_id").getAsString().equals("2181")).size());
             assertTrue(shown, shown.contains("晒一晒"));
+
+            // 55: on another video of the feed, a like is kept by the backend and its count shows; the comment button
+            // opens the video's comments and the share button the share sheet.
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://fast_read_slider_page?id=2152&type=1");
+            Activity videos = StartExample.build(BookJobsTest.next(com.soldato.module_content.short_video.VideoListActivity.class), System.out);
+            screen(videos);
+            videos.findViewById(R.id.ll_like).performClick();
+            StartExample.idle(1000);
+            assertEquals(1, b.store().where("fast_read_likes", l -> l.get("user_id").getAsString().equals("10001")
+                    && l.get("video_id").getAsString().equals("2152")).size());
+            assertEquals("9", ((TextView) videos.findViewById(R.id.tv_like_num)).getText().toString());
+            videos.findViewById(R.id.ll_comment).performClick();
+            shown = screen(videos);
+            assertTrue(shown, shown.contains("共 0 条评论"));
+            videos.findViewById(R.id.iv_share).performClick();
+            StartExample.idle(500);
+            assertTrue(ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.GeneralShareDialog);
+            videos.finish();
+
+            // 56: the course's audio left in my downloads carries its publishing time, by which the manager sorts.
+            assertEquals("2026-11-06 08:00:00", NOsqlUtil.get_BookInfoWithPacks("2002").data.get(0).pub_time);
+
+            // 53: the casting service the player bound is the stand-in's UPnP service (which found no screen).
+            java.lang.reflect.Field upnp = com.soldato.module_common.dnla.DLNAManager.class.getDeclaredField("mUpnpService");
+            upnp.setAccessible(true);
+            assertTrue(upnp.get(com.soldato.module_common.dnla.DLNAManager.getInstance()) instanceof org.fourthline.cling.android.AndroidUpnpService);
         } finally {
             b.stop();
         }
