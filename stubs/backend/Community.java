@@ -1556,7 +1556,7 @@ final class Community {
         row.addProperty("business_type", call.param("business_type", str(comment, "business_type")));
         row.addProperty("report_user_id", str(comment, "user_id"));
         row.addProperty("report_cause", reason);
-        call.store.insert("reports", row);
+        call.store.insert("comment_reports", row);
         JsonObject data = new JsonObject();
         data.addProperty("is_fav", "1");
         return data;

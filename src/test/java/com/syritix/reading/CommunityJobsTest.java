@@ -117,12 +117,37 @@ public class CommunityJobsTest {
                 assertTrue(text(topic).contains("樊哙闯帐一段写得惊心动魄"));
             });
 
-            // 102: the user's page shows the user and the note just published.
+            // 91: the editor's picker lists the user's books and courses; the course picked is stored with the
+            // note and shows on its card.
+            job(failures, "91 book", () -> {
+                Activity write = open(home, "youshuapp://note_write", null);
+                write.findViewById(R.id.tv_book_select).performClick();
+                Activity picker = StartExample.build(StartExample.next(), System.out);
+                settle(1500);
+                String shown = text(picker);
+                assertTrue(shown, shown.contains("活着"));
+                ((androidx.viewpager.widget.ViewPager) picker.findViewById(R.id.viewpager)).setCurrentItem(1);
+                settle(1500);
+                ((View) textView(picker.getWindow().getDecorView(), "宋词二十讲").getParent()).findViewById(R.id.rl_item).performClick();
+                settle(500);
+                ((EditText) write.findViewById(R.id.et_publishfeelings_title)).setText("宋词课后记");
+                ((EditText) write.findViewById(R.id.et_publishfeelings_content)).setText("定风波里的豁达");
+                write.findViewById(R.id.tv_publish).performClick();
+                settle(3000);
+                JsonObject note = b.store().table("notes").get(b.store().table("notes").size() - 1);
+                assertEquals("定风波里的豁达", note.get("content").getAsString());
+                assertEquals("3003", note.get("plan_id").getAsString());
+            });
+
+            // 102: the user's page shows the user, the tags the user chose (job 122) and the notes just published
+            // with the course of one.
             job(failures, "102", () -> {
+                user(b, "10001").addProperty("interests", "40402,50011,50022");
                 Activity page = open(home, "youshuapp://user_data?id=10001", null);
                 settle(1500);
                 String shown = text(page);
-                assertTrue(shown, shown.contains("书友小林") && shown.contains("樊哙闯帐一段写得惊心动魄"));
+                assertTrue(shown, shown.contains("书友小林") && shown.contains("樊哙闯帐一段写得惊心动魄") && shown.contains("宋词二十讲"));
+                assertTrue(shown, shown.contains("历史") && shown.contains("职场") && !shown.contains("心理学"));
             });
 
             // 92: forward someone's note with a comment, as the note page opens the editor.
@@ -176,6 +201,7 @@ public class CommunityJobsTest {
                 settle(1500);
                 String shown = text(center);
                 assertTrue(shown, shown.contains("创作任务") && shown.contains("转发：读《史记》的第一周") && shown.contains("我的公开"));
+                assertTrue(center.findViewById(R.id.rv_creation_task).getHeight() > 0 && center.findViewById(R.id.rv_fast_entry).getHeight() > 0);
                 // With the notes published above the certification's requirements are met: the application
                 // is stored, and the page then shows it in review.
                 Activity auth = open(home, "youshuapp://activity_certification_center", null);
@@ -234,6 +260,26 @@ public class CommunityJobsTest {
                 assertTrue(text(thread).contains("全部回复2条"));
             });
 
+            // 96: like and report another's comment, then delete one's own; each is stored.
+            job(failures, "96 more", () -> {
+                Activity thread = open(home, "youshuapp://comment_detail?id=4503&business_type=note", null);
+                thread.findViewById(R.id.iv_digg).performClick();
+                settle(1000);
+                assertEquals("2", b.store().find("comments", "id", "4503").get("digg_count").getAsString());
+                assertEquals("2", ((TextView) thread.findViewById(R.id.tv_count)).getText().toString());
+                thread.findViewById(R.id.iv_title_right).performClick();
+                shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_tip_off).performClick();
+                shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_1).performClick();
+                settle(1000);
+                assertEquals("4503", b.store().table("comment_reports").get(0).get("comment_id").getAsString());
+                String own = b.store().where("comments", c -> "鸿门宴一段，项羽的犹豫写活了".equals(c.get("content").getAsString())).get(0).get("id").getAsString();
+                Activity mine = open(home, "youshuapp://comment_detail?id=" + own + "&business_type=note", null);
+                mine.findViewById(R.id.iv_title_right).performClick();
+                shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_del).performClick();
+                settle(1000);
+                assertTrue(b.store().find("comments", "id", own) == null);
+            });
+
             // 101: the follow list of the user; unfollow there and follow again from the recommendations:
             // the counts of both users change; the other user's fans list shows the user.
             job(failures, "101", () -> {
@@ -256,6 +302,15 @@ public class CommunityJobsTest {
                 Activity fans = open(home, "youshuapp://followers?ta_user_id=10002&type=2", null);
                 settle(1000);
                 assertTrue(text(fans).contains("书友小林"));
+                // The follow recommendations that the community tab opens: one tap follows them all.
+                Activity recommend = open(home, "youshuapp://recommend_follow?page_id=10080009&from=1", null);
+                settle(1000);
+                shown = text(recommend);
+                assertTrue(shown, shown.contains("微信用户阿满") && shown.contains("微信用户青禾") && !shown.contains("老周读书"));
+                recommend.findViewById(R.id.tv_total_to_follow).performClick();
+                settle(1500);
+                assertEquals("3", user(b, "10001").get("follow_count").getAsString());
+                assertTrue(recommend.isFinishing());
             });
 
             // 99: a community's page: join it, then leave it from its info page.
@@ -457,6 +512,40 @@ public class CommunityJobsTest {
                 settle(1500);
                 assertEquals("通鉴夜读会", b.store().find("communities", "group_id", gid).get("title").getAsString());
                 assertTrue(text(info).contains("通鉴夜读会"));
+
+                // The owner of 晨读打卡群 makes its member an administrator, puts a note on top, which then
+                // shows on the community's page, and removes the member on the member page.
+                manage = open(home, "youshuapp://create_community_manager?group_id=6002&groupName=晨读打卡群", null);
+                manage.findViewById(R.id.set_manager).performClick();
+                Activity admins = StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                assertTrue(text(admins).contains("当前可设置管理员：0/5个"));
+                row(LiveJobsTest.find(admins.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class), "老周读书")
+                        .findViewById(R.id.tv_setorcanle).performClick();
+                settle(1000);
+                assertEquals("2", b.store().where("members", m -> "6002".equals(m.get("group_id").getAsString())
+                        && "10002".equals(m.get("user_id").getAsString())).get(0).get("role").getAsString());
+                manage.findViewById(R.id.rl_set_top).performClick();
+                Activity top = StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                View setTop = textView(top.getWindow().getDecorView(), "置顶");
+                while (!setTop.hasOnClickListeners()) {
+                    setTop = (View) setTop.getParent();
+                }
+                setTop.performClick();
+                settle(1500);
+                assertEquals(1, b.store().table("community_tops").size());
+                assertTrue(text(top).contains("取消置顶"));
+                String topTitle = b.store().find("notes", "id", b.store().table("community_tops").get(0).get("note_id").getAsString()).get("title").getAsString();
+                Activity page = open(home, "youshuapp://community?id=6002", null);
+                settle(1000);
+                assertTrue(text(page).contains(topTitle));
+                Activity members = open(home, "youshuapp://page?page_type=page_1&page_id=10060004&group_id=6002", null);
+                settle(1000);
+                ((View) textView(members.getWindow().getDecorView(), "移除").getParent()).findViewById(R.id.ll_card_100_attention).performClick();
+                ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+                settle(1500);
+                assertEquals(1, b.store().where("members", m -> "6002".equals(m.get("group_id").getAsString())).size());
             });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
@@ -512,6 +601,8 @@ public class CommunityJobsTest {
         UMengBean bind = new UMengBean();
         bind.mobile = b.store().find("users", "user_id", userId).get("mobile").getAsString();
         NOsqlUtil.setUMengBean(bind);
+        // The deep-read config that the user info update keeps after a login (is_show of the seed's config).
+        com.soldato.lib_sharedpreferences.SPAppVersionUtil.setDeepReadConfigIsShow("0");
     }
 
     /** True when the app showed a toast of that text. */
@@ -569,6 +660,19 @@ public class CommunityJobsTest {
                 clickText(((ViewGroup) root).getChildAt(i), label);
             }
         }
+    }
+
+    /** A row of the list bound to the first of its items that shows that text, as the list's adapter binds it. */
+    static View row(androidx.recyclerview.widget.RecyclerView list, String label) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            if (textView(holder.itemView, label) != null) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError(label + " is not in the list");
     }
 
     /** The views with that id under the given view, in layout order. */

@@ -72,6 +72,25 @@ public class LiveJobsTest {
                 assertTrue(CommunityJobsTest.text(detail).contains("2人已预约"));
             });
 
+            // 108: my lives list the live signed up for and the ended ones to watch again; one is deleted from the
+            // list by a long press; an ended live's page offers its replay.
+            CommunityJobsTest.job(failures, "108 mine", () -> {
+                Activity mine = CommunityJobsTest.open(home, "youshuapp://live_more", null);
+                CommunityJobsTest.settle(1000);
+                String shown = CommunityJobsTest.text(mine);
+                assertTrue(shown, shown.contains("已报名: 2") && shown.contains("回看  宋词里的四季") && shown.contains("回看  如何坚持每天读书一小时"));
+                ((View) CommunityJobsTest.textView(mine.getWindow().getDecorView(), "回看  宋词里的四季").getParent())
+                        .findViewById(R.id.ll_item).performLongClick();
+                CommunityJobsTest.clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+                CommunityJobsTest.settle(1500);
+                assertEquals(1, b.store().where("live_dels", d -> "7004".equals(d.get("live_id").getAsString())).size());
+                assertFalse(CommunityJobsTest.text(mine).contains("宋词里的四季"));
+                Activity ended = CommunityJobsTest.open(home, "youshuapp://live?id=7003", null);
+                CommunityJobsTest.settle(1000);
+                shown = CommunityJobsTest.text(ended);
+                assertTrue(shown, shown.contains("查看回放") && !shown.contains("开播提醒"));
+            });
+
             // 110: the room of a live on air shows the live and its chat so far; the player plays its stream
             // and the heartbeat reaches the live host with the room and the user.
             CommunityJobsTest.job(failures, "110", () -> {
@@ -95,6 +114,12 @@ public class LiveJobsTest {
                         && "垓下之围，读来令人唏嘘".equals(c.get("content").getAsString())).size());
                 shown = CommunityJobsTest.text(room);
                 assertTrue(shown, shown.contains("我: 垓下之围，读来令人唏嘘"));
+
+                // A like goes up once the room's countdown ends (about 3 s) and is added to the live's count.
+                room.findViewById(R.id.iv_like_view).performClick();
+                Thread.sleep(3500);
+                CommunityJobsTest.settle(1500);
+                assertEquals("129", b.store().find("lives", "live_id", "7001").get("digg_count").getAsString());
             });
 
             // 110, a second room in the same run: live 7005 of the landscape display opens as the v1 room,
