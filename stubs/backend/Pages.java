@@ -27,7 +27,6 @@ final class Pages {
         b.route("GET", "api/v2/search", Pages::search);
         b.route("GET", "m/book/search_match_douban", Pages::bookMatch);
         b.route("POST", "m/search/get_book_tags", Pages::bookTags);
-        b.route("POST", "m/user/batch_follow", Pages::batchFollow);
         b.route("POST", "m/action/share", Pages::shared);
         b.route("POST", "m/media/share_succ", Pages::shared);
         b.route("POST", "m/note/share", Pages::noteShared);
@@ -222,8 +221,7 @@ final class Pages {
     /**
      * A card page (PageJson): page_info with its tabs, and one page of the cards of the asked tab (label_id,
      * else the first tab) in the caller's saved order. The page "mine" also carries the caller as page_info.user
-     * and a head card made from the caller's row; the study tab (10010023) leads with the caller's own cards and
-     * the recommended follows (10080009) list the users whom the caller does not follow yet.
+     * and a head card made from the caller's row; the study tab (10010023) leads with the caller's own cards.
      */
     static Object page(Backend.Call call) {
         String pageId = call.path.substring(call.path.lastIndexOf('/') + 1);
@@ -255,9 +253,6 @@ final class Pages {
         }
         if ("10010023".equals(pageId)) {
             cards.addAll(studyCards(call, labelId));
-        }
-        if ("10080009".equals(pageId)) {
-            cards.addAll(followCards(call));
         }
         cards.addAll(cards(call, pageId, labelId));
         int size = page.has("page_size") ? page.get("page_size").getAsInt() : 10;
@@ -334,37 +329,6 @@ final class Pages {
             }
         }
         return out;
-    }
-
-    /** The users whom the caller does not follow yet, most fans first, as cards with a follow button (card_110, layout 2). */
-    private static List<JsonObject> followCards(Backend.Call call) {
-        String me = call.uid();
-        List<JsonObject> users = call.store.where("users", u -> !Study.s(u, "user_id").equals(me)
-                && !Community.follows(call.store, me, Study.s(u, "user_id")));
-        users.sort(Comparator.comparingInt((JsonObject u) -> Community.fans(call.store, Study.s(u, "user_id")).size()).reversed());
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject u : users) {
-            JsonArray buttons = new JsonArray();
-            buttons.add(Study.obj("type", "follow", "label", "关注", "params", Study.obj("fuser_id", Study.s(u, "user_id"))));
-            out.add(Study.obj("card_type", "card_110", "layout", 2, "title", Study.s(u, "name"), "sub_title", Study.s(u, "intro"),
-                    "image", Study.s(u, "avatar"), "scheme", "youshuapp://user_data?id=" + Study.s(u, "user_id"), "buttons", buttons));
-        }
-        return out;
-    }
-
-    /** Follows each user of follow_user_ids (comma-separated) whom the caller does not follow yet. */
-    static Object batchFollow(Backend.Call call) {
-        String me = call.needUser().get("user_id").getAsString();
-        for (String other : call.need("follow_user_ids").split(",")) {
-            call.store.need("users", "user_id", other);
-            if (!other.equals(me) && !Community.follows(call.store, me, other)) {
-                call.store.insert("follows", Study.obj("user_id", me, "fuser_id", other));
-                Community.notify(call.store, other, me, "follow", "关注了你", "");
-                Community.recount(call.store, other);
-            }
-        }
-        Community.recount(call.store, me);
-        return Study.obj("follow_count", String.valueOf(Community.followees(call.store, me).size()));
     }
 
     /** Keeps a share that the app reports (the share mark, or a lesson shared from the player) with its item. */

@@ -50,7 +50,16 @@ public class NewUserJobsTest {
             assertEquals("0", user.get("coins").getAsString());
             String uid = user.get("user_id").getAsString();
 
-            // The card_14 rows of Discover, VIP and Study show their items' titles side by side.
+            // The card_14 rows of Discover, VIP and Study show their items' titles side by side; the Study row
+            // holds the user's own books, which the user puts on the shelf from their detail pages.
+            for (String id : new String[]{"1001", "1002"}) {
+                Activity detail = CommunityJobsTest.open(home, "youshuapp://wish_book?id=" + id, null);
+                StartExample.idle(1000);
+                detail.findViewById(com.soldato.module_content.R.id.tv_join_book_case_header).performClick();
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.soldato.module_content.R.id.btn_cancel).performClick();
+                StartExample.idle(1000);
+                detail.finish();
+            }
             ViewGroup bar = home.findViewById(R.id.layout_bar);
             for (int tab : new int[]{0, 1, 3}) {
                 bar.getChildAt(tab).performClick();
