@@ -355,7 +355,7 @@ public class StudyMoreJobsTest {
      */
     private void studyAchievements() {
         Activity subj = open("youshuapp://middle_page_subject?subject_id=3011");
-        StudyJobsTest.waitFor(subj, "国学经典");
+        StudyJobsTest.waitFor(subj, "学习成就");
         androidx.viewpager.widget.ViewPager tabs = pager(subj.getWindow().getDecorView(), 5);
         tabs.setCurrentItem(4, false);
         // 宋词 has one lesson of three studied, 论语 none: 33% and 0%, 16% for the group.
