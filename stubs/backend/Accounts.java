@@ -84,6 +84,8 @@ final class Accounts {
         b.route("POST", "api/v2/user/young_model", Accounts::youngModel);
         b.route("POST", "api/v2/user/young_model/update_pwd", Accounts::youngModelPwd);
         b.route("POST", "m/msg/save", Accounts::feedback);
+        b.route("POST", "m/user/count", Accounts::userCount);
+        b.route("GET", "kefu", Accounts::kefuPage);
         b.route("GET", "api/v2/document/list", call -> {
             JsonObject data = new JsonObject();
             data.add("list", Backend.GSON.toJsonTree(call.store.table("documents")));
@@ -210,6 +212,7 @@ final class Accounts {
                 user.addProperty("is_choose_interest", "0");
                 call.store.insert("users", user);
                 created = true;
+                user.addProperty("reg_time", System.currentTimeMillis() / 1000);
             }
         } else {
             throw new Backend.Fail(Backend.BAD_REQUEST, "暂不支持该登录方式");
@@ -254,6 +257,38 @@ final class Accounts {
         data.add("user_bind", loginBean(call, user).get("bind"));
         data.addProperty("is_join", "1");
         return data;
+    }
+
+    /**
+     * The mine tab's counts of the caller (MyInfoBean): books on the shelf, joined plans and courses,
+     * paid orders, the wallet's balance, and the customer-service page that names the caller.
+     */
+    static Object userCount(Backend.Call call) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject ebook = new JsonObject();
+        ebook.addProperty("book_count", String.valueOf(call.store.where("bookshelf", r -> r.get("user_id").getAsString().equals(uid)).size()));
+        JsonObject data = new JsonObject();
+        data.add("ebook", ebook);
+        data.addProperty("plan_count", String.valueOf(call.store.where("study_joins", r -> r.get("user_id").getAsString().equals(uid)
+                && "102".equals(r.get("business_type").getAsString())).size()));
+        data.addProperty("course_count", String.valueOf(call.store.where("study_joins", r -> r.get("user_id").getAsString().equals(uid)).size()));
+        data.addProperty("purchased_count", String.valueOf(call.store.where("orders", r -> r.get("user_id").getAsString().equals(uid)
+                && "paid".equals(r.get("status").getAsString())).size()));
+        JsonObject wallet = call.store.find("wallets", "user_id", uid);
+        JsonObject money = new JsonObject();
+        money.addProperty("android_money", wallet == null ? "0" : wallet.get("android_money").getAsString());
+        data.add("money", money);
+        data.addProperty("kefu_url", call.store.baseUrl + "kefu?user_id=" + uid);
+        return data;
+    }
+
+    /** The customer-service page (its chat service can't be had here): a greeting to the user who asked. */
+    static Object kefuPage(Backend.Call call) {
+        JsonObject user = call.store.need("users", "user_id", call.need("user_id"));
+        String html = "<html><head><meta charset=\"utf-8\"><title>在线客服</title></head><body><h3>在线客服</h3><p>"
+                + user.get("name").getAsString() + "（ID " + user.get("user_id").getAsString()
+                + "）您好，请问有什么可以帮您？</p></body></html>";
+        return new Backend.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     static void needPassword(String password) {

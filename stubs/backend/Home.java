@@ -45,6 +45,177 @@ final class Home {
         b.route("POST", "sa", Home::sensors);
         b.route("POST", "log", call -> upload(call, "remote_logs"));
         b.route("POST", "track", call -> upload(call, "media_tracks"));
+        b.route("GET", "static/*", Home::picture);
+        b.route("GET", "files/app-*", Home::apk);
+        b.route("GET", "m/plan/sentence_info", Home::sentenceInfo);
+        b.route("POST", "m/pack/play_list", Home::packPlayList);
+        b.route("GET", "m/gongdu/share_data", Home::gongduShareData);
+    }
+
+    /** Days after sign-up that a user counts as new (DeepReadConfig.is7DayNewUser). */
+    static final int NEW_USER_DAYS = 7;
+
+    /** The sign-up time of a user (epoch seconds). */
+    static long regTime(JsonObject user) {
+        return user.get("reg_time").getAsLong();
+    }
+
+    /** A picture of the seed's pictures (splash ads, prompts): a plain PNG of its size and colour. */
+    static Object picture(Backend.Call call) throws IOException {
+        JsonObject picture = call.store.find("pictures", "name", call.path.substring("static/".length()));
+        if (picture == null) {
+            return new Backend.Raw(404, "image/png", new byte[0]);
+        }
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(picture.get("width").getAsInt(),
+                picture.get("height").getAsInt(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.decode(picture.get("color").getAsString()));
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        return new Backend.Raw("image/png", png.toByteArray());
+    }
+
+    /** The install file of a version that m/latest names: a small placeholder archive naming the version. */
+    static Object apk(Backend.Call call) throws IOException {
+        JsonObject version = call.store.find("versions", "down_url", call.path);
+        if (version == null) {
+            return new Backend.Raw(404, "application/vnd.android.package-archive", new byte[0]);
+        }
+        java.io.ByteArrayOutputStream apk = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(apk)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+            zip.write(version.get("new_version").getAsString().getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return new Backend.Raw("application/vnd.android.package-archive", apk.toByteArray());
+    }
+
+    /**
+     * The golden sentences of a book in a plan (SentenceInfoBean): the book's sentences (the one asked
+     * first), and the caller's check-in days of the plan with their share of its lessons.
+     */
+    static Object sentenceInfo(Backend.Call call) {
+        JsonObject book = call.store.need("books", "id", call.need("book_id"));
+        String planId = call.need("business_id");
+        String sentenceId = call.param("sentence_id", "");
+        JsonArray sentences = new JsonArray();
+        for (JsonObject row : call.store.where("day_checks", r -> r.get("book_id").getAsString().equals(book.get("id").getAsString()))) {
+            JsonObject sentence = new JsonObject();
+            sentence.addProperty("id", row.get("id").getAsString());
+            sentence.addProperty("content", row.get("content").getAsString());
+            if (row.get("id").getAsString().equals(sentenceId)) {
+                JsonArray first = new JsonArray();
+                first.add(sentence);
+                first.addAll(sentences);
+                sentences = first;
+            } else {
+                sentences.add(sentence);
+            }
+        }
+        String uid = call.uid();
+        int days = call.store.where("plan_checks", c -> c.get("user_id").getAsString().equals(uid)
+                && c.get("plan_id").getAsString().equals(planId)).size();
+        JsonObject plan = call.store.find("plans", "id", planId);
+        int lessons = plan == null || !plan.has("lessons") ? 0 : plan.getAsJsonArray("lessons").size();
+        JsonObject card = new JsonObject();
+        card.addProperty("join_days", days);
+        card.addProperty("proportion", (lessons == 0 ? 0 : Math.min(100, days * 100 / lessons)) + "%");
+        JsonObject data = new JsonObject();
+        data.addProperty("bg_color", book.get("bg_color").getAsString());
+        data.addProperty("book_cover", call.store.baseUrl + "files/cover/" + book.get("id").getAsString() + ".png");
+        data.addProperty("book_title", book.get("title").getAsString());
+        data.addProperty("author", book.get("sub_title").getAsString());
+        data.addProperty("reason", book.get("describe").getAsString());
+        data.addProperty("qr_code", "");
+        data.addProperty("share_text", "我在读《" + book.get("title").getAsString() + "》");
+        data.add("card_data", card);
+        data.add("sentence_list", sentences);
+        return data;
+    }
+
+    /**
+     * The chapters of a course to play (PlanPackData.pack_list of BpInfoBean): those of pack_id_str (ids
+     * by commas) of the course pb_id, paged by page and page_size.
+     */
+    static Object packPlayList(Backend.Call call) {
+        JsonObject course = Media.course(call, call.need("pb_id"));
+        List<JsonObject> packs = new java.util.ArrayList<>();
+        for (String id : call.need("pack_id_str").split(",")) {
+            JsonObject chapter = Media.chapter(call, course.get("id").getAsString(), id.trim());
+            JsonObject pack = new JsonObject();
+            pack.addProperty("id", chapter.get("id").getAsString());
+            pack.addProperty("plan_id", call.param("plan_id", ""));
+            pack.addProperty("pb_id", course.get("id").getAsString());
+            pack.addProperty("business_type", course.get("business_type").getAsString());
+            pack.addProperty("business_id", course.get("business_id").getAsString());
+            pack.addProperty("collection_id", course.get("id").getAsString());
+            pack.addProperty("chapter_id", chapter.get("id").getAsString());
+            pack.addProperty("title", chapter.get("title").getAsString());
+            pack.addProperty("book_title", course.get("title").getAsString());
+            pack.addProperty("book_cover", course.get("cover").getAsString());
+            pack.addProperty("media_time", chapter.get("media_time").getAsString());
+            pack.addProperty("audio_key", Media.audioKey(chapter));
+            pack.addProperty("has_media", "1");
+            pack.addProperty("has_video", "0");
+            packs.add(pack);
+        }
+        JsonObject data = new JsonObject();
+        data.add("pack_list", Store.page(packs, call.intParam("page", 1), call.intParam("page_size", 10)));
+        data.addProperty("plan_id", call.param("plan_id", ""));
+        data.addProperty("pb_id", course.get("id").getAsString());
+        return data;
+    }
+
+    /**
+     * The reading certificate of a read-together period (GongduShareData): pb_id is the period of the
+     * seed's gongdu, plan_id its plan; the caller's check-ins of the plan, this week's, the books on the
+     * caller's shelf, and the period's book and leader.
+     */
+    static Object gongduShareData(Backend.Call call) {
+        JsonObject user = call.needUser();
+        String uid = user.get("user_id").getAsString();
+        JsonObject period = call.store.need("gongdu", "id", call.need("pb_id"));
+        String planId = call.need("plan_id");
+        JsonObject book = call.store.need("books", "id", period.get("book_id").getAsString());
+        List<JsonObject> checks = call.store.where("plan_checks", c -> c.get("user_id").getAsString().equals(uid)
+                && c.get("plan_id").getAsString().equals(planId));
+        LocalDate monday = LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        long week = checks.stream().filter(c -> !LocalDate.parse(c.get("date").getAsString()).isBefore(monday)).count();
+        int others = call.store.table("users").size() - 1;
+        long behind = call.store.table("users").stream().filter(u -> call.store.where("plan_checks",
+                c -> c.get("user_id").getAsString().equals(u.get("user_id").getAsString())
+                        && c.get("plan_id").getAsString().equals(planId)).size() < checks.size()).count();
+        JsonObject data = new JsonObject();
+        data.addProperty("total_check_num", String.valueOf(checks.size()));
+        data.addProperty("this_week_check", String.valueOf(week));
+        data.addProperty("read_book_count", String.valueOf(call.store.where("bookshelf", r -> r.get("user_id").getAsString().equals(uid)).size()));
+        data.addProperty("cur_plan_read_book_count", "1");
+        data.addProperty("join_days", String.valueOf(checks.size()));
+        data.addProperty("out_number", (others == 0 ? 0 : behind * 100 / others) + "%");
+        data.add("user_info", shareUser(user));
+        data.add("read_leader", shareUser(call.store.need("users", "user_id", period.get("leader_id").getAsString())));
+        JsonObject bookInfo = new JsonObject();
+        bookInfo.addProperty("pb_id", period.get("id").getAsString());
+        bookInfo.addProperty("plan_id", planId);
+        bookInfo.addProperty("book_id", book.get("id").getAsString());
+        bookInfo.addProperty("book_cover", call.store.baseUrl + "files/cover/" + book.get("id").getAsString() + ".png");
+        bookInfo.addProperty("book_title", book.get("title").getAsString());
+        bookInfo.addProperty("author", book.get("sub_title").getAsString());
+        bookInfo.addProperty("comment", period.get("title").getAsString());
+        data.add("book_info", bookInfo);
+        data.addProperty("qr_code", "");
+        return data;
+    }
+
+    /** A user as the certificate shows one (GongduShareData.UserInfoDTO). */
+    static JsonObject shareUser(JsonObject user) {
+        JsonObject info = new JsonObject();
+        info.addProperty("user_id", user.get("user_id").getAsString());
+        info.addProperty("name", user.get("name").getAsString());
+        info.addProperty("avatar", user.has("avatar") ? user.get("avatar").getAsString() : "");
+        return info;
     }
 
     /**
@@ -83,6 +254,9 @@ final class Home {
         JsonObject deepRead = config.getAsJsonObject("deep_read_config");
         deepRead.add("young_model", young);
         deepRead.addProperty("current_time", System.currentTimeMillis() / 1000);
+        if (user != null) {
+            deepRead.addProperty("app_create_time", regTime(user));
+        }
         config.addProperty("code", Backend.OK);
         config.addProperty("msg", "");
         return Backend.Raw.json(config);
@@ -92,7 +266,11 @@ final class Home {
     static Object openScreen(Backend.Call call) {
         JsonArray list = new JsonArray();
         for (JsonObject ad : onNow(call, "open_screens")) {
-            list.add(ad);
+            JsonObject row = ad.deepCopy();
+            for (JsonElement img : row.getAsJsonArray("all_img")) {
+                img.getAsJsonObject().addProperty("url", call.store.baseUrl + img.getAsJsonObject().get("url").getAsString());
+            }
+            list.add(row);
         }
         JsonObject data = new JsonObject();
         data.add("list", list);
@@ -145,7 +323,8 @@ final class Home {
     }
 
     /**
-     * The dialogs of the home screen (JsonOfDialogBean): the notice (alert) that is on now, and the VIP
+     * The dialogs of the home screen (JsonOfDialogBean): the notice (alert) that is on now, the free
+     * reading camp (new_user_add_we_com) for a user in the first days after sign-up, and the VIP
      * notices (membership_expires for the dialog, vip_expires for the tip bar) when the caller's
      * membership ended or ends within 7 days.
      */
@@ -156,6 +335,11 @@ final class Home {
         List<JsonObject> alerts = onNow(call, "bullet_windows");
         if (!alerts.isEmpty()) {
             data.add("alert", alerts.get(0));
+        }
+        if (user != null && System.currentTimeMillis() / 1000 - regTime(user) < NEW_USER_DAYS * 86400L) {
+            JsonObject camp = call.store.table("free_read_camps").get(0).deepCopy();
+            camp.addProperty("image", call.store.baseUrl + camp.get("image").getAsString());
+            data.add("new_user_add_we_com", camp);
         }
         JsonObject term = user == null ? null : call.store.find("vip_terms", "user_id", user.get("user_id").getAsString());
         if (term != null) {
@@ -273,10 +457,14 @@ final class Home {
         }
         return call.store.where("new_user_task_done", d -> d.get("user_id").getAsString().equals(uid)
                 && d.get("task_id").getAsString().equals(taskId)).isEmpty()
-                ? "NewUserTaskStatus_UnFinished" : "NewUserTaskStatus_Finished_UnReceived";
+                ? "NewUserTaskStatus_UnFinished" : "NewUserTaskStatus_Finished";
     }
 
-    /** The new-user welfare tasks (NewUserTaskBean.welfare_four), each with its status for the caller. */
+    /**
+     * The new-user welfare tasks (NewUserTaskBean.welfare_four), each with its status for the caller, and
+     * for a signed-in caller the day since sign-up, the seconds left of the new-user days and whether a
+     * reward was claimed today.
+     */
     static Object newUserTask(Backend.Call call) {
         JsonArray tasks = new JsonArray();
         String uid = call.uid();
@@ -287,6 +475,15 @@ final class Home {
         }
         JsonObject data = new JsonObject();
         data.add("welfare_four", tasks);
+        JsonObject user = call.user();
+        if (user != null) {
+            long now = System.currentTimeMillis() / 1000;
+            String today = LocalDate.now().toString();
+            data.addProperty("register_day", (now - regTime(user)) / 86400 + 1);
+            data.addProperty("remain_time", Math.max(0, regTime(user) + NEW_USER_DAYS * 86400L - now));
+            data.addProperty("today_received", !call.store.where("task_rewards", r -> r.get("user_id").getAsString().equals(uid)
+                    && r.get("date").getAsString().equals(today)).isEmpty());
+        }
         return data;
     }
 
@@ -305,6 +502,7 @@ final class Home {
         JsonObject row = new JsonObject();
         row.addProperty("user_id", uid);
         row.addProperty("task_id", taskId);
+        row.addProperty("date", LocalDate.now().toString());
         call.store.insert("task_rewards", row);
         return new JsonObject();
     }

@@ -260,12 +260,12 @@ final class Pages {
         if (user == null) {
             card.addProperty("title", "登录/注册");
             card.addProperty("sub_title", "登录后同步书架与学习记录");
-            card.addProperty("scheme", "youshuapp://login");
+            card.addProperty("scheme", "youshuapp://path_login_main_page_one_key");
         } else {
             card.addProperty("title", user.get("name").getAsString());
             card.addProperty("sub_title", "Lv." + user.get("level").getAsString()
                     + ("1".equals(user.get("is_vip").getAsString()) ? " · VIP会员" : " · 开通VIP"));
-            card.addProperty("scheme", "youshuapp://native_user_detail_page?ta_user_id=" + user.get("user_id").getAsString());
+            card.addProperty("scheme", "youshuapp://user_data?id=" + user.get("user_id").getAsString());
         }
         return card;
     }

@@ -658,10 +658,14 @@ final class Pay {
 
     // ---- VIP plans and prompts ----
 
-    /** The goods of a kind (goods_type / pay_type), as the open-VIP prompt lists them. */
+    /**
+     * The goods of a kind (goods_type / pay_type), as the open-VIP prompt lists them (list) and as a
+     * real_goods link reads them (goods_config, CommodityBean).
+     */
     static Object goodsConfigList(Backend.Call call) {
         String type = call.param("goods_type", call.param("pay_type", "membership"));
         JsonArray list = new JsonArray();
+        JsonArray config = new JsonArray();
         for (JsonObject goods : call.store.where("goods", r -> type.equals(r.get("pay_type").getAsString()))) {
             JsonObject item = new JsonObject();
             item.addProperty("goods_id", goods.get("goods_id").getAsString());
@@ -672,9 +676,19 @@ final class Pay {
             item.addProperty("pay_type", goods.get("pay_type").getAsString());
             item.addProperty("pay_data", "{\"id\":\"" + goods.get("goods_id").getAsString() + "\"}");
             list.add(item);
+            JsonObject commodity = new JsonObject();
+            commodity.addProperty("goods_type", goods.get("pay_type").getAsString());
+            commodity.addProperty("goods_id", goods.get("goods_id").getAsString());
+            commodity.addProperty("goods_name", goods.get("goods_name").getAsString());
+            commodity.addProperty("goods_img", goods.get("image").getAsString());
+            commodity.addProperty("goods_price", goods.get("price").getAsString());
+            commodity.addProperty("goods_origin_price", goods.get("original_price").getAsString());
+            commodity.addProperty("scheme", goods.get("scheme").getAsString());
+            config.add(commodity);
         }
         JsonObject data = new JsonObject();
         data.add("list", list);
+        data.add("goods_config", config);
         return data;
     }
 

@@ -853,7 +853,15 @@ public class NonJumpServiceImpl implements NonJumpService {
 
     @Override
     public void appStudy(Context context, String scheme) {
-
+        Uri uri = Uri.parse(scheme);
+        String subtype = getSchemeQueryParameter(uri, "type");
+        if (context instanceof Activity) {
+            StartTypeClassUtil.jumpScheme((Activity) context, SchemeHelper.buildScheme("home"));
+        } else {
+            StartTypeClassUtil.jumpScheme(null, SchemeHelper.buildScheme("home"));
+        }
+        // As appFind does for the discover tab, with the study tab's index.
+        EventBus.getDefault().post(new RefreshMainEvent(HomeActivity.WEREAD).setSubtype(subtype));
     }
 
     public void showFreeReadTrainCompDialog() {
