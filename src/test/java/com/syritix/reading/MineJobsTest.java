@@ -35,7 +35,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.PrintStream;
 
-/** Jobs of the mine tab and the settings, from the home screen after a login. */
+/**
+ * Jobs of the mine tab and the settings, from the home screen after a login: the head card of a guest and
+ * of the user, the tab's entries and its customer service (35, 127), profile, settings and the rest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
 
@@ -49,6 +52,12 @@ public class MineJobsTest {
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             HomeActivity home = StartExample.startToHome(null, out);
+            // Job 35: a guest's head card on the mine tab opens the one-key login page.
+            ViewGroup bar = home.findViewById(R.id.layout_bar);
+            bar.getChildAt(4).performClick();
+            StartExample.idle(2000);
+            HomeJobsTest.clickText(mineOf(home), "登录/注册");
+            assertTrue(StartExample.next().getComponent().getClassName().endsWith(".OneKeyLoginActivity"));
             // Jobs 16 and 23: a new phone's code login creates its account, and the app asks for a first password.
             AccountJobsTest.loginByCode(b, home, "13900000001", out);
             Activity setPwd = AccountJobsTest.open("SetPasswordActivity", out);
@@ -59,13 +68,37 @@ public class MineJobsTest {
             JsonObject user = b.store().find("users", "mobile", "13900000001");
             assertEquals("firstpw01", user.get("password").getAsString());
 
-            // Job 120: the mine tab's settings button opens the settings.
-            View mine = null;
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (f instanceof MyFragment) {
-                    mine = f.getView();
-                }
+            // Job 35: back on the mine tab, the open home shows the user's card and the entries of the app's
+            // pages; the card opens the user's page, the wallet entry the wallet.
+            bar.getChildAt(0).performClick();
+            bar.getChildAt(4).performClick();
+            StartExample.idle(2000);
+            View mine = mineOf(home);
+            String uid = user.get("user_id").getAsString();
+            String shown = HomeJobsTest.text(mine);
+            for (String entry : new String[]{"书友0001", "我的钱包", "我的订单", "优惠券", "我的收藏", "消息", "我的下载"}) {
+                assertTrue(shown, shown.contains(entry));
             }
+            HomeJobsTest.clickText(mine, "书友0001");
+            assertTrue(String.valueOf(StartExample.next().getExtras()).contains("ta_user_id=" + uid));
+            HomeJobsTest.clickText(mine, "我的钱包");
+            AccountJobsTest.open("MyBalanceActivity", out);
+
+            // Job 127: the mine tab kept the user's customer-service page; its service button opens it, and
+            // the page greets the user who asked.
+            assertEquals(YSConstants.app.hostIP() + "kefu?user_id=" + uid, com.soldato.lib_sharedpreferences.SPUtils.getKeFuUrl());
+            mine.findViewById(R.id.tv_home_my_right_service).performClick();
+            AccountJobsTest.open("UdestActivity", out);
+            Activity service = AccountJobsTest.open("WebGongDuActivity", out);
+            StartExample.idle(1000);
+            String page = org.robolectric.Shadows.shadowOf(find(service.getWindow().getDecorView(), android.webkit.WebView.class)).getLastLoadedUrl();
+            assertTrue(page, page.startsWith(YSConstants.app.hostIP() + "kefu?user_id=" + uid));
+            try (java.io.InputStream in = new java.net.URL(page).openStream()) {
+                String html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                assertTrue(html, html.contains("书友0001（ID " + uid + "）您好"));
+            }
+
+            // Job 120: the mine tab's settings button opens the settings.
             mine.findViewById(R.id.tv_home_my_right_setting).performClick();
             Activity settings = AccountJobsTest.open("SettingActivity", out);
             assertEquals("com.soldato.module_mine.setting.SettingActivity", settings.getClass().getName());
@@ -252,6 +285,16 @@ public class MineJobsTest {
         } finally {
             b.stop();
         }
+    }
+
+    /** The view of the home screen's mine tab. */
+    static View mineOf(HomeActivity home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFragment) {
+                return f.getView();
+            }
+        }
+        return null;
     }
 
     /** Builds each activity that the app starts, in turn, until one of that simple name. */

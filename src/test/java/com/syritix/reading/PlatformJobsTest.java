@@ -25,9 +25,12 @@ import com.soldato.module_baseui.BaseApplication;
 import com.soldato.module_baseui.dialog.NoRuleDialog;
 import com.soldato.module_home.HomeActivity;
 import com.soldato.module_home.dialog.LevelPromotionDialog;
+import com.soldato.module_home.dialog.ReceiveRewardDialog;
 import com.soldato.module_home.dialog.VipTimeIsUpDialog;
 import com.soldato.module_home.main.MainActivity;
 import com.soldato.module_home.other.BulletWidowPresenter;
+import com.soldato.module_share.dialog.CommonSharePosterDialog;
+import com.soldato.module_share.dialog.GongduCertificateDialog;
 import com.syritix.reading.wxapi.WXEntryActivity;
 import com.syritix.reading.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -63,16 +66,17 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /**
- * Jobs of the start and the platform (3, 7, 9, 11, 14) from the app's start: refusing the privacy agreement ends
+ * Jobs of the start and the platform (2, 3, 5, 7, 9, 11, 12, 14) from the app's start: refusing the privacy agreement ends
  * the app; WeChat hands a link and a pay result to the entry activities; the home pop-ups and notices of a
  * member whose VIP ends soon and who reached a new level; a guest's campaign window on the home tab, whose
  * analytics events reach the backend; a "popup" link's picture; the payment page's log and an e-book's reading
- * time reach the logger's and the tracking URLs.
- * System.exit of the agreement dialog's listener (in MainActivity's inner classes, instrumented here) is
- * recorded in the property ys.exit instead of ending the JVM.
+ * time reach the logger's and the tracking URLs; the non-jump links of cards and pages; the splash ad of the next
+ * start; a new user's reward dialog; the forced update's download.
+ * System.exit of the agreement dialog's listener (in MainActivity's inner classes, instrumented here) and of the
+ * update page is recorded in the property ys.exit instead of ending the JVM.
  */
 @RunWith(PlatformJobsTest.Runner.class)
-@Config(instrumentedPackages = "com.soldato.module_home.main.MainActivity$")
+@Config(instrumentedPackages = {"com.soldato.module_home.main.MainActivity$", "com.soldato.module_home.update.UpdateActivity"})
 public class PlatformJobsTest {
 
     /** The Robolectric runner with System.exit intercepted. */
@@ -295,6 +299,121 @@ public class PlatformJobsTest {
                 check("10001".equals(str(p, "user_id")) && "appReaderPage".equals(str(p, "page_name"))
                         && "view".equals(str(p, "media_type")) && p.get("media_study_time").getAsInt() > 0, "reading time: " + read);
             }
+
+            // 7: non-jump links of cards and pages do what NonJumpServiceImpl does with them. golden_sentence shows
+            // the book's sentences on the share poster.
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://golden_sentence?business_type=102&business_id=3001&collection_id=2001&book_id=1003");
+            Dialog poster = shownDialog(CommonSharePosterDialog.class);
+            text = HomeJobsTest.text(poster.getWindow().getDecorView());
+            check(text.contains("真正重要的东西，用眼睛是看不见的") && text.contains("小王子"), "sentence poster: " + text);
+            poster.dismiss();
+            // read_certificate: the certificate of a read-together period, and the chapter counts as read today.
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://read_certificate?plan_id=3001&pb_id=3032&id=2102&plan_type=100&page_name=gongdu_page");
+            Dialog certificate = shownDialog(GongduCertificateDialog.class);
+            text = HomeJobsTest.text(certificate.getWindow().getDecorView());
+            check(text.contains("书友小林") && text.contains("人类简史") && text.contains("《人类简史》共读第5期"), "certificate: " + text);
+            certificate.dismiss();
+            check(b.store().find("play_progress", "chapter_id", "2102") != null, "certificate's reading time");
+            // playAudio plays the chapter of the link.
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://playAudio?audio_key=k2111&plan_id=3002&pb_id=2002&pack_id=2111");
+            StartExample.idle(2000);
+            assertEquals("2111", com.soldato.module_common.player.main.PlayList.getCurrentMedia().id);
+            // real_goods opens the first of the goods of its kind; study_task switches the home to the study tab.
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://real_goods?goods_type=goods");
+            assertTrue(StartExample.next().getComponent().getClassName().endsWith(".TradeRecordActivity"));
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://study_task");
+            StartExample.next();
+            StartExample.idle(500);
+            assertEquals(HomeActivity.WEREAD, HomeActivity.FIRST);
+
+            // 2: the next start of the signed-in user shows the seed's splash ad with the backend's picture; a
+            // tap on it closes the start page and keeps its link for the home screen.
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                StartExample.idle(10);
+            }
+            // A warm start shows an ad once 5 minutes passed since the last one (the WeChat relaunch above).
+            com.soldato.lib_sharedpreferences.SPUtils.setTime(app, System.currentTimeMillis() - 6 * 60 * 1000);
+            Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+            MainActivity second = (MainActivity) StartExample.build(StartExample.next(), System.out);
+            StartExample.idle(1500);
+            android.widget.ImageView adPicture = second.findViewById(R.id.iv_splsah_img);
+            check(adPicture != null && adPicture.getDrawable() != null, "splash ad picture");
+            second.findViewById(R.id.tv_splash_detail).performClick();
+            StartExample.idle(500);
+            assertTrue(second.isFinishing());
+            // The home screen under it opens the kept link when it resumes.
+            assertEquals("youshuapp://wish_book?id=1001", com.soldato.lib_sharedpreferences.SPTempUtils.getSaveSchemeClick());
+
+            // 12: a new user's reward dialog after the sign-up: the first task, once done, is claimed; the claim
+            // is stored for today.
+            AccountJobsTest.loginByCode(b, home2, "13700000012", System.out);
+            String uid = b.store().find("users", "mobile", "13700000012").get("user_id").getAsString();
+            JsonObject done = new JsonObject();
+            done.addProperty("user_id", uid);
+            done.addProperty("task_id", "1");
+            b.store().insert("new_user_task_done", done);
+            // The dialog shows once a day: the home screen of the next day shows it again, with the task done.
+            StartExample.idle(3000);
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d instanceof ReceiveRewardDialog) {
+                    d.dismiss();
+                }
+            }
+            com.soldato.lib_sharedpreferences.SPUtils.setShowReceiveReward(false);
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://home");
+            HomeActivity home3 = (HomeActivity) AccountJobsTest.open("HomeActivity", System.out);
+            StartExample.idle(4000);
+            Dialog reward = shownDialog(ReceiveRewardDialog.class);
+            // Earlier home screens may show their own dialog, fetched before the task was done: the one with
+            // the task to claim is the home screen's of the next day.
+            for (int i = 0; i < 50 && HomeJobsTest.find(reward.getWindow().getDecorView(), "领取") == null; i++) {
+                StartExample.idle(100);
+                for (Dialog d : ShadowDialog.getShownDialogs()) {
+                    reward = d instanceof ReceiveRewardDialog && d.isShowing()
+                            && HomeJobsTest.find(d.getWindow().getDecorView(), "领取") != null ? d : reward;
+                }
+            }
+            text = HomeJobsTest.text(reward.getWindow().getDecorView());
+            check(text.contains("阅读一本书") && text.contains("听一节课"), "reward tasks: " + text);
+            HomeJobsTest.clickText(reward.getWindow().getDecorView(), "领取");
+            StartExample.idle(1000);
+            assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+            JsonObject claim = b.store().find("task_rewards", "user_id", uid);
+            assertEquals(java.time.LocalDate.now().toString(), claim.get("date").getAsString());
+            reward.dismiss();
+
+            // 7: the open-VIP prompt shows the cheapest plan with its picture.
+            StartTypeClassUtil.jumpScheme(home3, "youshuapp://open_vip_membership");
+            Dialog openVip = shownDialog(com.soldato.module_baseui.dialog.OpenVipDialog.class);
+            StartExample.idle(1000);
+            text = HomeJobsTest.text(openVip.getWindow().getDecorView());
+            check(text.contains("开通会员 25元"), "open VIP: " + text);
+            check(((android.widget.ImageView) openVip.findViewById(R.id.riv_vip_desc)).getDrawable() != null, "open VIP picture");
+            openVip.dismiss();
+
+            // 5: the server no longer serves this version (999): the update page downloads the backend's file
+            // and hands it to the installer, and the app ends.
+            b.store().table("config").get(0).addProperty("min_version", "7.20.0");
+            StartTypeClassUtil.jumpScheme(home3, "youshuapp://home");
+            StartExample.build(StartExample.next(), System.out);
+            Activity update = AccountJobsTest.open("UpdateActivity", System.out);
+            StartExample.idle(1000);
+            text = HomeJobsTest.text(update.getWindow().getDecorView());
+            check(text.contains("最新版本: V7.20.0"), "update page: " + text);
+            System.clearProperty("ys.exit");
+            update.findViewById(R.id.tv_update_gengxin).performClick();
+            Intent install = null;
+            for (int i = 0; i < 50 && install == null; i++) {
+                StartExample.idle(100);
+                Intent started = shadowOf(app).getNextStartedActivity();
+                install = started != null && Intent.ACTION_INSTALL_PACKAGE.equals(started.getAction()) ? started : null;
+            }
+            check(install != null, "installer started");
+            java.io.File apk = new java.io.File(com.soldato.module_common.constants.ConstantsFilePath.getFolderPath() + "soldato.apk");
+            try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(apk)) {
+                assertEquals("7.20.0", new String(zip.getInputStream(zip.getEntry("version.txt")).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            }
+            assertEquals("0", System.getProperty("ys.exit"));
         } finally {
             b.stop();
         }
@@ -308,6 +427,21 @@ public class PlatformJobsTest {
         if (!ok) {
             failures.add(what);
         }
+    }
+
+    /** Waits up to 5 s for a dialog of that type to show, and returns the latest one shown. */
+    private static Dialog shownDialog(Class<? extends Dialog> type) {
+        for (int i = 0; i < 50; i++) {
+            StartExample.idle(100);
+            Dialog shown = null;
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                shown = type.isInstance(d) && d.isShowing() ? d : shown;
+            }
+            if (shown != null) {
+                return shown;
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " was not shown");
     }
 
     /** Waits up to 5 s for an image dialog (NoRuleDialog) to show, and returns it (null when none shows). */
