@@ -394,8 +394,11 @@ public class PlatformJobsTest {
             // 5: the server no longer serves this version (999): the update page downloads the backend's file
             // and hands it to the installer, and the app ends.
             b.store().table("config").get(0).addProperty("min_version", "7.20.0");
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                // screens that the login started on its own (the deep-reading home) are left unopened
+            }
             StartTypeClassUtil.jumpScheme(home3, "youshuapp://home");
-            StartExample.build(StartExample.next(), System.out);
+            AccountJobsTest.open("HomeActivity", System.out);
             Activity update = AccountJobsTest.open("UpdateActivity", System.out);
             StartExample.idle(1000);
             text = HomeJobsTest.text(update.getWindow().getDecorView());

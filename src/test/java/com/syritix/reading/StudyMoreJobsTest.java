@@ -295,7 +295,7 @@ public class StudyMoreJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("scholarships", r -> r.get("user_id").getAsString().equals("10001")
                 && r.get("period_list_id").getAsString().equals("3001-1")));
-        shown = StudyJobsTest.waitFor(open("youshuapp://path_scholarship_record"), "11.00");
+        shown = StudyJobsTest.waitFor(open("youshuapp://path_scholarship_record"), "《论语》二十一天精读");
         assertTrue(shown, shown.contains("11.00"));
         assertTrue(shown, shown.contains("《论语》二十一天精读"));
     }
