@@ -1774,7 +1774,7 @@ final class Study {
                     "title", "专注学习", "image", "", "scheme", "youshuapp://companion", "minutes", seconds / 60,
                     "time", System.currentTimeMillis() / 1000));
         }
-        r.addProperty("title", title.isEmpty() ? "专注学习" : title);
+        r.addProperty("title", title); // an untitled record is the one the app asks a title for
         return focusRecord(r);
     }
 

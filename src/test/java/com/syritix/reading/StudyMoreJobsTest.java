@@ -77,6 +77,12 @@ public class StudyMoreJobsTest {
             job("daily sign card", this::dayCheck);
             job("make a sign card", this::makeCard);
             job("camp sign-up", this::campSignUp);
+
+            // Issue 32: a new user makes the data of these jobs through the app.
+            AccountJobsTest.loginByCode(b, home, "13900003232", System.out);
+            newUser = b.store().find("users", "mobile", "13900003232").get("user_id").getAsString();
+            job("new user's focus session saved and renamed", this::newFocus);
+            job("new user's VIP reward", this::newVipReward);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -481,6 +487,58 @@ public class StudyMoreJobsTest {
         assertEquals(1, rows("book_reasons", r -> r.get("user_id").getAsString().equals("10001")
                 && r.get("book_id").getAsString().equals("1002") && r.get("content").getAsString().equals("讲故事的能力让智人走到了一起。")));
         assertTrue(make.isFinishing());
+    }
+
+    private String newUser;
+
+    /**
+     * 75: a new user's focus session of 5 minutes (the timer set to its last second, as if the time had passed) is
+     * saved untitled and then named from the record list.
+     */
+    private void newFocus() throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        Activity focus = open("youshuapp://companion");
+        StartExample.idle(1000);
+        focus.findViewById(R.id.tv_begin_focus).performClick();
+        android.content.Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!start.getComponent().getClassName().endsWith(".FocusService")) { // past the services the app started before
+            start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        org.robolectric.android.controller.ServiceController<com.soldato.module_study.focus.service.FocusService> service =
+                org.robolectric.Robolectric.buildService(com.soldato.module_study.focus.service.FocusService.class, start).create().startCommand(0, 1);
+        java.lang.reflect.Field timer = service.get().getClass().getDeclaredField("downLocalTimer");
+        timer.setAccessible(true);
+        ((com.soldato.module_common.util.LocalTimer) timer.get(service.get())).setCount(1);
+        Thread.sleep(1500); // the timer's last tick
+        service.destroy(); // the session ends and the companion page asks for its title
+        StartExample.idle(500);
+        // Saved without a title (a tap outside the dialog), the record asks for the book read.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.root_layout).performClick();
+        StudyJobsTest.waitFor(focus, "5分钟");
+        JsonObject saved = b.store().where("focus_records", r -> r.get("user_id").getAsString().equals(newUser)).get(0);
+        assertEquals(300, saved.get("read_time").getAsInt());
+        RecyclerView records = focus.findViewById(R.id.rv_focus_record);
+        assertEquals("请输入阅读的书名", ((TextView) records.getChildAt(0).findViewById(R.id.tv_desc)).getText().toString());
+        records.getChildAt(0).findViewById(R.id.tv_desc).performClick();
+        android.app.Dialog edit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.ed_input)).setText("读《小王子》");
+        edit.findViewById(R.id.tv_save).performClick();
+        String shown = StudyJobsTest.waitFor(focus, "读《小王子》");
+        assertTrue(shown, shown.contains("读《小王子》") && !shown.contains("请输入阅读的书名"));
+        assertEquals("读《小王子》", saved.get("title").getAsString());
+    }
+
+    /** 80: the new user, having studied today, claims the read-together task's award; its VIP day is listed. */
+    private void newVipReward() {
+        Activity tab = open("youshuapp://gd_tab_info");
+        StudyJobsTest.waitFor(tab, "领取");
+        TextView award = tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button);
+        assertEquals("领取", award.getText().toString());
+        award.performClick();
+        StartExample.idle(1500);
+        String shown = StudyJobsTest.waitFor(open("youshuapp://vip_reward_details"), "今日共读");
+        assertTrue(shown, shown.contains("今日共读") && shown.contains("+1天会员"));
+        assertEquals(1, rows("vip_rewards", r -> r.get("user_id").getAsString().equals(newUser)));
     }
 
     /** Waits up to 5 s for a toast with that text. */
