@@ -1417,9 +1417,10 @@ final class Study {
         return all == 0 ? 0 : learnedLessons(call, uid, plan) * 100 / all;
     }
 
-    /** Whether the user has a study record of the chapter. */
+    /** Whether the user has a study record of the chapter, or listened to it in the player (m/pack/readtime). */
     static boolean studied(Backend.Call call, String uid, String chapterId) {
-        return !call.store.where("study_records", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapterId)).isEmpty();
+        return !call.store.where("study_records", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapterId)).isEmpty()
+                || !call.store.where("play_progress", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapterId)).isEmpty();
     }
 
     /** How many of a plan's lessons the user has studied. */

@@ -83,6 +83,7 @@ public class StudyMoreJobsTest {
             newUser = b.store().find("users", "mobile", "13900003232").get("user_id").getAsString();
             job("new user's focus session saved and renamed", this::newFocus);
             job("new user's VIP reward", this::newVipReward);
+            job("new user's growth plan check-in", this::newGrowthPlan);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -539,6 +540,48 @@ public class StudyMoreJobsTest {
         String shown = StudyJobsTest.waitFor(open("youshuapp://vip_reward_details"), "今日共读");
         assertTrue(shown, shown.contains("今日共读") && shown.contains("+1天会员"));
         assertEquals(1, rows("vip_rewards", r -> r.get("user_id").getAsString().equals(newUser)));
+    }
+
+    /**
+     * 73: the new user listens to the growth plan's lesson from its row (a second, then pause: the player reports the
+     * time), and back on the plan checks in.
+     */
+    private void newGrowthPlan() throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+                YSConstants.app.hostIP() + "files/media/audio_2121.wav"), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 0));
+        Activity plan = open("youshuapp://growth_plan_detail?id=3015");
+        StudyJobsTest.waitFor(plan, "苏轼《念奴娇·赤壁怀古》");
+        assertTrue(!plan.findViewById(R.id.tv_clock).isEnabled());
+        assertTrue(clickContaining(plan.getWindow().getDecorView(), "苏轼《念奴娇·赤壁怀古》"));
+        Activity player = StartExample.build(StartExample.next(), System.out);
+        playerServices();
+        Thread.sleep(1100); // the player counts listening time by the wall clock
+        player.findViewById(R.id.iv_music_play).performClick();
+        playerServices();
+        player.finish();
+        plan = open("youshuapp://growth_plan_detail?id=3015");
+        StudyJobsTest.waitFor(plan, "已学100%");
+        plan.findViewById(R.id.tv_clock).performClick();
+        StartExample.idle(1500);
+        assertEquals("已学完", ((TextView) plan.findViewById(R.id.tv_clock)).getText().toString());
+        assertEquals(1, rows("growth_checks", r -> r.get("user_id").getAsString().equals(newUser) && r.get("id").getAsString().equals("3015")));
+    }
+
+    private org.robolectric.android.controller.ServiceController<com.soldato.module_common.player.service.PlayerService2> player;
+
+    /** Runs the player's service on the intents the app sent it, as the phone would. */
+    private void playerServices() {
+        for (int i = 0; i < 3; i++) {
+            StartExample.idle(700);
+            android.content.Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                if (intent.getComponent().getClassName().endsWith(".PlayerService2")) {
+                    player = player != null ? player : org.robolectric.Robolectric.buildService(
+                            com.soldato.module_common.player.service.PlayerService2.class, intent).create();
+                    player.withIntent(intent).startCommand(0, 1);
+                }
+            }
+        }
     }
 
     /** Waits up to 5 s for a toast with that text. */
