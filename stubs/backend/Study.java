@@ -1478,11 +1478,12 @@ final class Study {
         return Ys.Pb.Gapi.Subject.Response.StudyAchievementResponse.newBuilder().setStudyAchievement(achievement).build();
     }
 
-    /** Learners of a subject ranked by their study minutes. */
+    /** Learners of a subject (joined to it or to one of its plans) ranked by their study minutes. */
     static Object subjectRank(Backend.Call call) {
         JsonObject sub = subject(call);
         java.util.Map<String, Integer> minutes = new java.util.HashMap<>();
-        for (JsonObject j : call.store.where("study_joins", r -> s(r, "business_id").equals(s(sub, "id")))) {
+        for (JsonObject j : call.store.where("study_joins", r -> s(r, "business_id").equals(s(sub, "id"))
+                || sub.getAsJsonArray("plans").contains(r.get("business_id")))) {
             minutes.put(s(j, "user_id"), 0);
         }
         for (JsonObject r : call.store.table("study_records")) {

@@ -84,6 +84,7 @@ public class StudyMoreJobsTest {
             job("new user's focus session saved and renamed", this::newFocus);
             job("new user's VIP reward", this::newVipReward);
             job("new user's growth plan check-in", this::newGrowthPlan);
+            job("new user in the subject ranking", this::newRanking);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -565,6 +566,18 @@ public class StudyMoreJobsTest {
         StartExample.idle(1500);
         assertEquals("已学完", ((TextView) plan.findViewById(R.id.tv_clock)).getText().toString());
         assertEquals(1, rows("growth_checks", r -> r.get("user_id").getAsString().equals(newUser) && r.get("id").getAsString().equals("3015")));
+    }
+
+    /** 83: the new user joins the subject's camp from its page and is ranked among the subject's learners. */
+    private void newRanking() {
+        Activity camp = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
+        StudyJobsTest.waitFor(camp, "吾日三省吾身");
+        camp.findViewById(R.id.tv_join_the_study_plan).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("study_joins", r -> r.get("user_id").getAsString().equals(newUser) && r.get("business_id").getAsString().equals("3001")));
+        String name = b.store().find("users", "user_id", newUser).get("name").getAsString();
+        String shown = StudyJobsTest.waitFor(open("youshuapp://subject_rank_info?subject_id=3011"), name);
+        assertTrue(shown, shown.contains(name) && shown.contains("书友小林"));
     }
 
     private org.robolectric.android.controller.ServiceController<com.soldato.module_common.player.service.PlayerService2> player;
