@@ -500,7 +500,7 @@ public class StudyMoreJobsTest {
     private void newFocus() throws Exception {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         Activity focus = open("youshuapp://companion");
-        StartExample.idle(1000);
+        StudyJobsTest.waitFor(focus, "开始专注");
         focus.findViewById(R.id.tv_begin_focus).performClick();
         android.content.Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         while (!start.getComponent().getClassName().endsWith(".FocusService")) { // past the services the app started before
