@@ -1417,9 +1417,10 @@ final class Study {
         return all == 0 ? 0 : learnedLessons(call, uid, plan) * 100 / all;
     }
 
-    /** Whether the user has a study record of the chapter. */
+    /** Whether the user has a study record of the chapter, or listened to it in the player (m/pack/readtime). */
     static boolean studied(Backend.Call call, String uid, String chapterId) {
-        return !call.store.where("study_records", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapterId)).isEmpty();
+        return !call.store.where("study_records", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapterId)).isEmpty()
+                || !call.store.where("play_progress", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapterId)).isEmpty();
     }
 
     /** How many of a plan's lessons the user has studied. */
@@ -1477,11 +1478,12 @@ final class Study {
         return Ys.Pb.Gapi.Subject.Response.StudyAchievementResponse.newBuilder().setStudyAchievement(achievement).build();
     }
 
-    /** Learners of a subject ranked by their study minutes. */
+    /** Learners of a subject (joined to it or to one of its plans) ranked by their study minutes. */
     static Object subjectRank(Backend.Call call) {
         JsonObject sub = subject(call);
         java.util.Map<String, Integer> minutes = new java.util.HashMap<>();
-        for (JsonObject j : call.store.where("study_joins", r -> s(r, "business_id").equals(s(sub, "id")))) {
+        for (JsonObject j : call.store.where("study_joins", r -> s(r, "business_id").equals(s(sub, "id"))
+                || sub.getAsJsonArray("plans").contains(r.get("business_id")))) {
             minutes.put(s(j, "user_id"), 0);
         }
         for (JsonObject r : call.store.table("study_records")) {
@@ -1774,7 +1776,7 @@ final class Study {
                     "title", "专注学习", "image", "", "scheme", "youshuapp://companion", "minutes", seconds / 60,
                     "time", System.currentTimeMillis() / 1000));
         }
-        r.addProperty("title", title.isEmpty() ? "专注学习" : title);
+        r.addProperty("title", title); // an untitled record is the one the app asks a title for
         return focusRecord(r);
     }
 
