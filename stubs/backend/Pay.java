@@ -174,7 +174,7 @@ final class Pay {
         List<JsonObject> coupons = fitCoupons(call, uid, goods);
         data.addProperty("coupon_num", String.valueOf(coupons.size()));
         data.addProperty("wechat_push", "0");
-        data.addProperty("address_act_id", "0".equals(goods.get("is_virtual").getAsString()) ? goods.get("goods_id").getAsString() : "");
+        data.addProperty("address_act_id", "2".equals(goods.get("is_virtual").getAsString()) ? goods.get("goods_id").getAsString() : "");
         JsonObject info = new JsonObject();
         for (String key : new String[]{"goods_name", "image", "original_price", "sub_name", "sub_title", "is_virtual"}) {
             info.add(key, goods.get(key));
@@ -189,7 +189,7 @@ final class Pay {
         discount.addProperty("description", "有书币可在下次购买时抵扣");
         data.add("discount_coins", discount);
         JsonArray addresses = new JsonArray();
-        if ("0".equals(goods.get("is_virtual").getAsString())) {
+        if ("2".equals(goods.get("is_virtual").getAsString())) {
             call.store.where("addresses", r -> uid.equals(r.get("user_id").getAsString())).forEach(addresses::add);
         }
         data.add("user_address", addresses);
@@ -451,7 +451,7 @@ final class Pay {
             JsonArray buttons = new JsonArray();
             if (UNPAID.equals(status)) {
                 buttons.add(button("取消订单", "cancel"));
-                buttons.add(button("去支付", "pay"));
+                buttons.add(payButton(call, order));
             }
             footer.add("buttons", buttons);
             footer.addProperty("text", "");
@@ -478,7 +478,7 @@ final class Pay {
         data.addProperty("button_label", "立即查看");
         data.addProperty("jump_scheme", goods == null ? "youshuapp://trade_record" : goods.get("scheme").getAsString());
         data.addProperty("study_scheme", goods == null ? "youshuapp://trade_record" : goods.get("scheme").getAsString());
-        data.addProperty("address_scheme", "0".equals(goods == null ? "1" : goods.get("is_virtual").getAsString()) ? "youshuapp://trade_record" : "");
+        data.addProperty("address_scheme", "2".equals(goods == null ? "1" : goods.get("is_virtual").getAsString()) ? "youshuapp://trade_record" : "");
         JsonObject envelope = new JsonObject();
         envelope.addProperty("code", Backend.OK);
         envelope.addProperty("msg", "");
@@ -801,6 +801,32 @@ final class Pay {
         JsonObject o = new JsonObject();
         o.addProperty("key", key);
         o.addProperty("value", value);
+        return o;
+    }
+
+    /**
+     * The pay button of an unpaid order. A book (goods is_virtual "2") is paid again through its checkout,
+     * where its address is picked: the button carries that checkout's pay info as pay_param.
+     */
+    static JsonObject payButton(Backend.Call call, JsonObject order) {
+        JsonObject o = button("去支付", "pay");
+        JsonObject goods = order.has("goods_id") ? call.store.find("goods", "goods_id", order.get("goods_id").getAsString()) : null;
+        if (goods != null && "2".equals(goods.get("is_virtual").getAsString())) {
+            JsonObject usage = new JsonObject();
+            usage.addProperty("id", goods.get("goods_id").getAsString());
+            usage.addProperty("goods_item_id", goods.get("goods_id").getAsInt());
+            usage.addProperty("coins", "0");
+            usage.addProperty("is_callback", "0");
+            usage.addProperty("isVirtual", goods.get("is_virtual").getAsString());
+            JsonObject pay = new JsonObject();
+            pay.addProperty("usage_type", order.get("pay_type").getAsString());
+            pay.addProperty("plan_price", order.get("pay_fee").getAsString());
+            pay.addProperty("transaction_type", order.get("transaction_type").getAsString());
+            pay.add("usage_data", usage);
+            JsonObject params = new JsonObject();
+            params.addProperty("pay_param", pay.toString());
+            o.addProperty("action_params", params.toString());
+        }
         return o;
     }
 

@@ -108,7 +108,7 @@ public class PayJobsTest {
     /** 111: the settlement page of course 8003 shows it; WeChat pay creates an unpaid order, shown unpaid. */
     private void checkoutCourse() {
         Activity pay = open("youshuapp://settlement?goods_id=8003&goods_type=media&price=99&transaction_type=common");
-        assertTrue(screen(pay), screen(pay).contains("《论语》精讲课"));
+        assertTrue(screen(pay), screen(pay).contains("《论语》精讲课") && !screen(pay).contains("收货地址"));
         pay.findViewById(R.id.layout_weixin).performClick();
         clickGap();
         pay.findViewById(R.id.tv_payment_bottom_pay).performClick();
@@ -164,10 +164,13 @@ public class PayJobsTest {
         pay.finish();
     }
 
-    /** 117: checkout of goods 8004 shows the stored address; it is edited on the address page and shown at checkout. */
+    /**
+     * 117: the order center's unpaid paper book 8004 goes back to its checkout, which shows the stored address;
+     * it is edited on the address page and shown at checkout.
+     */
     private void checkoutGoodsAddress() {
-        Activity pay = open("youshuapp://settlement?goods_id=8004&goods_type=goods&price=168&transaction_type=common");
-        assertTrue(screen(pay), screen(pay).contains("林小书"));
+        Activity pay = goodsCheckout();
+        assertTrue(screen(pay), screen(pay).contains("林小书") && screen(pay).contains("北京市北京市海淀区"));
         pay.findViewById(R.id.rl_payment_site).performClick();
         Activity site = StartExample.build(StartExample.next(), System.out);
         // The form is filled with the address being edited once the regions have loaded.
@@ -208,7 +211,7 @@ public class PayJobsTest {
         SPUtils.setUserId(app, "10002");
         SPUtils.setUserToken(app, b.store().login("10002"));
         try {
-            pay = open("youshuapp://settlement?goods_id=8004&goods_type=goods&price=168&transaction_type=common");
+            pay = goodsCheckout();
             assertTrue(screen(pay), screen(pay).contains("添加收货地址"));
             pay.findViewById(R.id.rl_payment_site).performClick();
             Activity add = StartExample.build(StartExample.next(), System.out);
@@ -226,6 +229,22 @@ public class PayJobsTest {
             SPUtils.setUserId(app, "10001");
             SPUtils.setUserToken(app, b.store().login("10001"));
         }
+    }
+
+    /** The checkout that the order center's 去支付 opens for the user's unpaid paper book 8004. */
+    private Activity goodsCheckout() {
+        Activity record = open("youshuapp://trade_record");
+        View row = find(record, "《红楼梦》典藏纸质书");
+        assertNotNull(screen(record), row);
+        while (row.findViewById(R.id.tv_pay) == null) {
+            row = (View) row.getParent();
+        }
+        clickGap();
+        row.findViewById(R.id.tv_pay).performClick();
+        Activity pay = StartExample.build(StartExample.next(), System.out);
+        StartExample.idle(1500);
+        record.finish();
+        return pay;
     }
 
     /** 114: the order center lists the user's orders; cancelling an unpaid one changes it in the store. */
