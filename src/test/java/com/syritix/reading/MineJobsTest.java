@@ -79,6 +79,9 @@ public class MineJobsTest {
             for (String entry : new String[]{"书友0001", "我的钱包", "我的订单", "优惠券", "我的收藏", "消息", "我的下载"}) {
                 assertTrue(shown, shown.contains(entry));
             }
+            while (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // screens that the login started on its own (the deep-reading home) are left unopened
+            }
             HomeJobsTest.clickText(mine, "书友0001");
             assertTrue(String.valueOf(StartExample.next().getExtras()).contains("ta_user_id=" + uid));
             HomeJobsTest.clickText(mine, "我的钱包");
