@@ -64,13 +64,13 @@ public final class Store {
         return tables.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    /** The rows of a table that match. */
-    public List<JsonObject> where(String table, Predicate<JsonObject> match) {
+    /** The rows of a table that match, read under the store's lock that each call's handler holds. */
+    public synchronized List<JsonObject> where(String table, Predicate<JsonObject> match) {
         return table(table).stream().filter(match).collect(Collectors.toList());
     }
 
     /** The row whose field equals value, or null. */
-    public JsonObject find(String table, String field, String value) {
+    public synchronized JsonObject find(String table, String field, String value) {
         for (JsonObject row : table(table)) {
             if (row.has(field) && !row.get(field).isJsonNull() && row.get(field).getAsString().equals(value)) {
                 return row;
