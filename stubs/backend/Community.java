@@ -331,6 +331,11 @@ final class Community {
         return call.store.need("comments", "id", call.need("id"));
     }
 
+    /** The replies of a comment, oldest first. */
+    static List<JsonObject> replies(Store store, String commentId) {
+        return store.where("comments", c -> commentId.equals(str(c, "com_id")));
+    }
+
     /** A comment with its author and the count of its replies. */
     static Object commentInfo(Backend.Call call) {
         JsonObject comment = commentRow(call);
@@ -340,7 +345,7 @@ final class Community {
         info.addProperty("business_type", str(comment, "business_type"));
         info.addProperty("content", str(comment, "content"));
         info.addProperty("create_time", str(comment, "create_time"));
-        info.addProperty("comment_count", String.valueOf(call.store.where("comments", c -> id.equals(str(c, "com_id"))).size()));
+        info.addProperty("comment_count", String.valueOf(replies(call.store, id).size()));
         info.addProperty("digg_count", str(comment, "digg_count"));
         info.addProperty("send_user", str(comment, "user_id"));
         info.addProperty("is_digg", digged(call.store, id, call.uid()) ? "1" : "0");
@@ -355,7 +360,7 @@ final class Community {
     static Object replyList(Backend.Call call) {
         String id = str(commentRow(call), "id");
         JsonArray list = new JsonArray();
-        for (com.google.gson.JsonElement e : Store.page(call.store.where("comments", c -> id.equals(str(c, "com_id"))),
+        for (com.google.gson.JsonElement e : Store.page(replies(call.store, id),
                 call.intParam("page", 1), call.intParam("limit", 10))) {
             JsonObject reply = e.getAsJsonObject();
             JsonObject item = new JsonObject();

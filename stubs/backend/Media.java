@@ -826,7 +826,7 @@ final class Media {
             row.addProperty("content", c.get("content").getAsString());
             row.addProperty("create_time", c.get("create_time").getAsString());
             row.addProperty("digg_count", c.get("digg_count").getAsString());
-            row.addProperty("comment_count", String.valueOf(call.store.where("comments", r -> id.equals(r.get("com_id").getAsString())).size()));
+            row.addProperty("comment_count", String.valueOf(Community.replies(call.store, id).size()));
             row.addProperty("is_digg", "0");
             row.addProperty("send_user", c.get("user_id").getAsString());
             row.addProperty("business_type", c.get("business_type").getAsString());
@@ -961,8 +961,7 @@ final class Media {
             }
             item.addProperty("collection_id", collection);
             item.addProperty("send_user", c.get("user_id").getAsString());
-            item.addProperty("comment_count", String.valueOf(call.store.where("comments",
-                    r -> r.get("com_id").getAsString().equals(c.get("id").getAsString())).size()));
+            item.addProperty("comment_count", String.valueOf(Community.replies(call.store, c.get("id").getAsString()).size()));
             item.add("user_data", Community.userBean(call.store, c.get("user_id").getAsString()));
             list.add(item);
         }
