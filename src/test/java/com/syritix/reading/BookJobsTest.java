@@ -178,6 +178,9 @@ public class BookJobsTest {
             EbookConfig.background.setValue(-1);
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1003");
             StartExample.build(StartExample.next(), System.out);
+            for (int i = 0; i < 30 && !yellow.equals(String.valueOf(EbookConfig.background.getValue())); i++) {
+                StartExample.idle(100); // the reader's settings are read back from the backend
+            }
             assertEquals(EbookTheme.yellow.getRealTheme(), EbookConfig.background.getValue());
 
             // 40: my notes of the book list my underlines from the backend, the seed's and the new one (not another
