@@ -243,6 +243,9 @@ public class StudyJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("plan_checks", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3031")));
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.CommonSharePosterDialog);
+        // 66: the poster shows the days signed in.
+        String poster = HomeJobsTest.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(poster, poster.contains("已坚持") && poster.contains("1天"));
     }
 
     /** Answers the daily question: the answer is stored and counted on the question. */
