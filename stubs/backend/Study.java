@@ -977,9 +977,9 @@ final class Study {
         return head.build();
     }
 
-    /** The packs (daily audio) of a read-together plan, in order or reversed (sort 2). */
+    /** The packs (daily audio) of a read-together plan, named by its book (plan_book_id), in order or reversed (sort 2). */
     static Object gongduPacks(Backend.Call call) {
-        JsonObject gd = gongdu(call, call.need("plan_id"));
+        JsonObject gd = call.store.need("gongdu", "book_id", call.need("plan_book_id"));
         String uid = call.uid();
         Ys.Pb.Readwith.Gongdu.ApiAppGongduPackList.AppGongDuPackListResponse.Builder out =
                 Ys.Pb.Readwith.Gongdu.ApiAppGongduPackList.AppGongDuPackListResponse.newBuilder();
@@ -2005,7 +2005,9 @@ final class Study {
         }
         call.store.insert("gd_task_awards", obj("user_id", s(user, "user_id"), "task_type", call.param("task_type", "1"), "date", today()));
         call.store.insert("vip_rewards", obj("user_id", s(user, "user_id"), "title", "今日共读", "sub_title", "+1天会员", "date", today()));
-        return Ys.Pb.Readwith.Gongdu.ApiAppGongduTaskReceiveAwardV2.AppTaskReceiveV2Response.newBuilder().setStatus(3).build();
+        return Ys.Pb.Readwith.Gongdu.ApiAppGongduTaskReceiveAwardV2.AppTaskReceiveV2Response.newBuilder().setStatus(3)
+                .setDialog(Ys.Pb.Readwith.Gongdu.ApiAppGongduTaskReceiveAwardV2.DialogV2.newBuilder().setType(1).setTitle("领取成功")
+                        .setSubTitle("+1天会员已到账").setSchemeText("我知道了").setJumpType("cancel")).build();
     }
 
     /** The caller's learning outcomes in a subject: a check-in of its courses each, newest first. */

@@ -427,6 +427,11 @@ public final class Card147OuterClass {
             return PARSER;
         }
 
+        @Override
+        public Parser<Card147Item> getParserForType() {
+            return PARSER;
+        }
+
         public static Builder newBuilder(Card147Item prototype) {
             // Copies prototype's fields into a fresh builder through mergeFrom.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -2871,6 +2876,11 @@ public final class Card147OuterClass {
         }
 
         public static Parser<Card147> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<Card147> getParserForType() {
             return PARSER;
         }
 

@@ -246,6 +246,11 @@ public final class EnrollSuccessOuterClass {
             return PARSER;
         }
 
+        @Override
+        public Parser<EnrollSuccess> getParserForType() {
+            return PARSER;
+        }
+
         /**
          * <code>string platform = 6;</code>
          *

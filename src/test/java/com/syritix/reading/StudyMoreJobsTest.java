@@ -349,6 +349,10 @@ public class StudyMoreJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("gd_task_awards", r -> r.get("user_id").getAsString().equals("10001")));
         assertEquals(1, rows("vip_rewards", r -> r.get("user_id").getAsString().equals("10001") && r.get("title").getAsString().equals("今日共读")));
+        // 67: the award's dialog shows, and the book's packs (by its plan_book_id) give the row to listen on from.
+        shown = HomeJobsTest.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("领取成功"));
+        assertEquals("第一章 福贵的少年", ((TextView) tab.findViewById(R.id.tv_last_listening_title)).getText().toString());
     }
 
     /** A subject's lesson of today in its schedule. */

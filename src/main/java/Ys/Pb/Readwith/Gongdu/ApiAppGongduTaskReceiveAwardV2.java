@@ -339,6 +339,11 @@ public final class ApiAppGongduTaskReceiveAwardV2 {
         }
 
         @Override
+        public Parser<AppTaskReceiveV2Response> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
         public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
@@ -1158,6 +1163,11 @@ public final class ApiAppGongduTaskReceiveAwardV2 {
         }
 
         public static Parser<DialogV2> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<DialogV2> getParserForType() {
             return PARSER;
         }
 
@@ -2819,6 +2829,11 @@ public final class ApiAppGongduTaskReceiveAwardV2 {
         }
 
         public static Parser<TaskButtonShareInfo> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<TaskButtonShareInfo> getParserForType() {
             return PARSER;
         }
 
