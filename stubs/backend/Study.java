@@ -1800,7 +1800,14 @@ final class Study {
     static JsonObject resourceItem(JsonObject plan) {
         return obj("cover", s(plan, "img"), "title", s(plan, "title"), "desc", s(plan, "sub_title"), "sub_title", s(plan, "plan_desc"),
                 "sub_title_txt", plan.get("join_num").getAsInt() + "人在学", "scheme", middleScheme(plan), "style", 1,
-                "is_vip_free", "0", "price", "1".equals(s(plan, "free")) ? "0" : "99", "action_log", new JsonObject());
+                "is_vip_free", "0", "price", "1".equals(s(plan, "free")) ? "0" : "99",
+                "action_log", actionLog(s(plan, "business_type"), s(plan, "id")));
+    }
+
+    /** The click log of a square or ranking row: its event and the item it names (business type and id). */
+    static JsonObject actionLog(String type, String id) {
+        return obj("et", "resource_item", "ec", id, "sdet", "resource_item_click",
+                "sded", obj("business_type", type, "business_id", id).toString());
     }
 
     /** The courses of a business type and label (a course kind), sorted by learners (sort_type 2) or as entered. */
@@ -1835,7 +1842,7 @@ final class Study {
             books.sort((a, c) -> readers.applyAsInt(c) - readers.applyAsInt(a));
             books.forEach(book -> items.add(obj("cover", s(book, "image"), "title", s(book, "title"), "desc", s(book, "describe"),
                     "sub_title", s(book, "sub_title"), "sub_title_txt", readers.applyAsInt(book) + "人在读", "status_txt", "",
-                    "scheme", "youshuapp://ebook_detail?book_id=" + s(book, "id"), "style", 1, "price", "0", "action_log", new JsonObject())));
+                    "scheme", "youshuapp://ebook_detail?book_id=" + s(book, "id"), "style", 1, "price", "0", "action_log", actionLog("103", s(book, "id")))));
         } else {
             List<JsonObject> rows = new ArrayList<>(call.store.table("plans"));
             rows.sort((a, c) -> c.get("join_num").getAsInt() - a.get("join_num").getAsInt());
@@ -1864,7 +1871,7 @@ final class Study {
         for (JsonObject l : rows) {
             items.add(obj("cover", s(l, "image"), "title", s(l, "name"), "desc", s(l, "descs"), "sub_title", l.getAsJsonArray("books").size() + "本书",
                     "sub_title_txt", l.get("join_num").getAsInt() + "人加入", "scheme", "youshuapp://tbl_info?id=" + s(l, "id"), "style", 1,
-                    "is_vip_free", "0", "price", "0", "action_log", new JsonObject()));
+                    "is_vip_free", "0", "price", "0", "action_log", actionLog("10601", s(l, "id"))));
         }
         return obj("title", "书单广场", "desc", "一起读完一份书单", "img", "", "page_name", "theme_book_list_square", "label", new JsonArray(),
                 "list", Store.page(items, call.intParam("page", 1), 20));
@@ -1898,6 +1905,7 @@ final class Study {
             int joined = (int) call.store.where("plan_checks", r -> s(r, "plan_id").equals(s(gd, "id"))).stream().map(r -> s(r, "user_id")).distinct().count();
             rows.add(obj("id", s(gd, "id"), "plan_name", s(gd, "title"), "plan_desc", s(gd, "intro"), "plan_theme", "共读", "plan_price", "0",
                     "join_nums", String.valueOf(joined), "medium_img", "", "plan_img", "", "current_plan_book_id", s(gd, "book_id"),
+                    "plan_info_url", call.store.baseUrl + "AppWeb/" + s(gd, "info_page"),
                     "start_time", planStart(gd).toString(), "end_time", planStart(gd).plusDays(gd.getAsJsonArray("packs").size() - 1).toString(),
                     "is_join", checked(call, s(gd, "id"), today()) || !call.store.where("plan_checks", r -> s(r, "user_id").equals(uid)
                             && s(r, "plan_id").equals(s(gd, "id"))).isEmpty() ? "1" : "0",

@@ -322,19 +322,31 @@ public class StudyMoreJobsTest {
         assertTrue(StudyJobsTest.waitFor(focus, "读《宋词》").contains("读《宋词》"));
     }
 
+    /** 85: the course square and ranking list the courses, and a tap on a row opens its course. */
     private void square() {
-        String shown = StudyJobsTest.waitFor(open("youshuapp://res_square?type=course&business_type=102"), "宋词二十讲");
+        Activity square = open("youshuapp://res_square?type=course&business_type=102");
+        String shown = StudyJobsTest.waitFor(square, "宋词二十讲");
         assertTrue(shown, shown.contains("训练营"));
-        shown = StudyJobsTest.waitFor(open("youshuapp://res_rank?type=hot&business_type=101"), "宋词二十讲");
+        assertTrue(clickContaining(square.getWindow().getDecorView(), "宋词二十讲"));
+        assertEquals("3003", StartExample.next().getStringExtra("business_id"));
+        Activity rank = open("youshuapp://res_rank?type=hot&business_type=101");
+        shown = StudyJobsTest.waitFor(rank, "宋词二十讲");
         assertTrue(shown, shown.contains("宋词二十讲") && shown.contains("电子书榜"));
+        assertTrue(clickContaining(rank.getWindow().getDecorView(), "宋词二十讲"));
+        assertEquals("3003", StartExample.next().getStringExtra("business_id"));
         shown = StudyJobsTest.waitFor(open("youshuapp://res_square?type=course&business_type=102&tab_type=intensive_reading_list"), "精读营");
         assertTrue(shown, shown.contains("《红楼梦》精读营"));
         shown = StudyJobsTest.waitFor(open("youshuapp://res_theme_book_list?type=hot&res_type=1"), "寒假读完三本经典");
         assertTrue(shown, shown.contains("寒假读完三本经典"));
         shown = StudyJobsTest.waitFor(open("youshuapp://recommend_list"), "小王子");
         assertTrue(shown, shown.contains("小王子"));
-        shown = StudyJobsTest.waitFor(open("youshuapp://plan_list"), "《活着》共读第12期");
+        Activity plans = open("youshuapp://plan_list");
+        shown = StudyJobsTest.waitFor(plans, "《活着》共读第12期");
         assertTrue(shown, shown.contains("《活着》共读第12期"));
+        // A read-together plan's row opens its intro page, which the backend serves.
+        assertTrue(plans.findViewById(R.id.rl_plan).performClick());
+        String page = android.net.Uri.decode(StartExample.next().getStringExtra("scheme"));
+        assertTrue(page, page.contains(YSConstants.app.hostIP() + "AppWeb/gongduPlan3031"));
     }
 
     /** The read-together tab: the reader read today, so the reading task's award is claimed. */
