@@ -816,6 +816,8 @@ final class Study {
         }
         call.store.insert("task_done", obj("user_id", s(user, "user_id"), "task_id", s(task, "id"), "date", today()));
         addCoins(user, Integer.parseInt(s(task, "coins")));
+        // The level page lists each claim as its growth value, which the user's experience counts.
+        user.addProperty("exp", String.valueOf(Integer.parseInt(s(user, "exp")) + Integer.parseInt(s(task, "coins"))));
         return new JsonObject();
     }
 

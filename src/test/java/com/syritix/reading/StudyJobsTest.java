@@ -274,9 +274,11 @@ public class StudyJobsTest {
         assertTrue(shown, shown.contains("本周学习30分钟"));
     }
 
+    /** 79: the level page; the task center job's claim (+20) counts as growth value: 320 + 20. */
     private void userLevel() {
         String shown = waitFor(open("youshuapp://user_level"), "秀才");
-        assertTrue(shown, shown.contains("秀才"));
+        assertTrue(shown, shown.contains("秀才") && shown.contains("+20成长值"));
+        assertEquals("340", b.store().find("users", "user_id", "10001").get("exp").getAsString());
     }
 
     /** Clicks the first shown view with that text, or the nearest clickable parent of it. */
