@@ -108,6 +108,8 @@ public class StudyJobsTest {
         Activity middle = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
         assertTrue(waitFor(middle, "学而时习之"), text(middle).contains("学而时习之"));
         assertTrue(text(middle), text(middle).contains("《论语》二十一天精读"));
+        // 57: the head reaches the course's inner pages once they are attached: its hidden_sort hides the sort button.
+        assertEquals(View.GONE, middle.findViewById(R.id.iv_sort).getVisibility());
         middle.findViewById(R.id.tv_join_the_study_plan).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("study_joins", r -> is(r, "user_id", "10001") && is(r, "business_id", "3001")));

@@ -318,8 +318,9 @@ public class ContentMiddleCourseFragment extends BaseFragment implements OnLoadM
                 mFragments[1] = ContentMiddleSubFilterFragment.newInstance();
                 initData();
                 loadMultipleRootFragment(R.id.ll_container, 0, mFragments);
-                // A head answer that came before this view is applied now.
-                setData(headData, content_type, is_check);
+                // A head answer that came before this view is applied once the child pages above are attached,
+                // after the load's commit has run.
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> setData(headData, content_type, is_check));
             } else {
                 mFragments[0] = findChildFragment(ContentMiddleSubFragment.class);
                 mFragments[1] = findChildFragment(ContentMiddleSubFilterFragment.class);
