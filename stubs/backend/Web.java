@@ -263,6 +263,8 @@ final class Web {
         b.route("POST", "m/training_camp/plan_intro", Web::planIntro);
         b.route("GET", "api/v2/deep_reading/statistics", Web::readingStatistics);
         b.route("POST", "api/v2/deep_reading/deskmate/apply", Web::deskmateApply);
+        b.route("POST", "api/v2/deep_reading/deskmate/user/digg", Web::deskmateDigg);
+        b.route("POST", "api/v2/deep_reading/deskmate/remind", Web::deskmateRemind);
         b.route("GET", "api/v2/deep_reading/task/list", Web::taskList);
         b.route("GET", "api/v2/deep_reading/task/receive", Web::taskReceive);
     }
@@ -339,6 +341,41 @@ final class Web {
         JsonObject data = new JsonObject();
         data.addProperty("apply_status", "ApplicationStatusApplied");
         return data;
+    }
+
+    /** The caller likes a deskmate (status DiggStatusDigg) or takes the like back (DiggStatusUndigg); answers the likes the deskmate has. */
+    static Object deskmateDigg(Backend.Call call) {
+        String uid = s(call.needUser(), "user_id");
+        String to = s(call.store.need("users", "user_id", call.need("user_id")), "user_id");
+        call.store.table("deskmate_diggs").removeIf(r -> uid.equals(s(r, "from_user_id")) && to.equals(s(r, "to_user_id")));
+        if ("DiggStatusDigg".equals(call.need("status"))) {
+            JsonObject digg = new JsonObject();
+            digg.addProperty("from_user_id", uid);
+            digg.addProperty("to_user_id", to);
+            digg.addProperty("time", System.currentTimeMillis() / 1000);
+            call.store.insert("deskmate_diggs", digg);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("status", call.need("status"));
+        data.addProperty("digg_count", call.store.where("deskmate_diggs", r -> to.equals(s(r, "to_user_id"))).size());
+        return data;
+    }
+
+    /** The caller reminds a deskmate to read, once a day; the reminder is kept for the deskmate. */
+    static Object deskmateRemind(Backend.Call call) {
+        String uid = s(call.needUser(), "user_id");
+        String to = s(call.store.need("users", "user_id", call.need("user_id")), "user_id");
+        String today = java.time.LocalDate.now(call.store.clock).toString();
+        if (!call.store.where("deskmate_reminds", r -> uid.equals(s(r, "from_user_id")) && to.equals(s(r, "to_user_id"))
+                && today.equals(s(r, "date"))).isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "今天已经提醒过TA了");
+        }
+        JsonObject remind = new JsonObject();
+        remind.addProperty("from_user_id", uid);
+        remind.addProperty("to_user_id", to);
+        remind.addProperty("date", today);
+        call.store.insert("deskmate_reminds", remind);
+        return new JsonObject();
     }
 
     /** The newbie pack's tasks of a type (default newbie), each with whether the caller has received its reward. */

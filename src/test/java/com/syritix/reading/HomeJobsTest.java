@@ -114,6 +114,19 @@ public class HomeJobsTest {
             assertTrue(text, text.contains("学而时习之\n  1次学习") && !text.contains("null次学习"));
             plan.finish();
 
+            // 136: a card page's deskmate card: liking the deskmate and reminding them to read are stored by the backend
+            com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10060023&page_type=page_2");
+            Activity desk = StartExample.build(StartExample.next(), System.out);
+            text = text(desk.getWindow().getDecorView());
+            assertTrue(text, text.contains("老周读书") && text.contains("提醒TA读书"));
+            desk.findViewById(R.id.ll_digg).performClick();
+            StartExample.idle(1500);
+            assertEquals(1, b.store().where("deskmate_diggs", r -> r.get("to_user_id").getAsString().equals("10002")).size());
+            desk.findViewById(R.id.ll_remind).performClick();
+            StartExample.idle(1500);
+            assertEquals(1, b.store().where("deskmate_reminds", r -> r.get("to_user_id").getAsString().equals("10002")).size());
+            assertTrue(!desk.findViewById(R.id.ll_remind).hasOnClickListeners());
+
             deepReadingHomeAndEpubImport(b, home);
         } finally {
             b.stop();
