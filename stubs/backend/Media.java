@@ -18,6 +18,7 @@ final class Media {
 
     static void routes(Backend b) {
         b.route("POST", "m/audio_book_page/info", Media::audioBookPage);
+        b.route("POST", "m/sound_book_chapter_page/info", Media::soundBookPage);
         b.route("GET", "api/v2/player/audio_book", Media::audioBookV2);
         b.route("POST", "m/media/media_info", Media::mediaInfo);
         b.route("POST", "m/media/play_list", Media::playList);
@@ -69,12 +70,13 @@ final class Media {
         throw new Backend.Fail(Backend.BAD_REQUEST, "章节不存在");
     }
 
-    /** True when the caller may listen to the chapter: a free one, a free course, or a VIP course for a VIP. */
+    /** True when the caller may listen to the chapter: a free one, a free course, a VIP course for a VIP, or a course the caller joined (bought). */
     static boolean canListen(Backend.Call call, JsonObject course, JsonObject chapter) {
         JsonObject user = call.user();
         boolean vip = user != null && "1".equals(user.get("is_vip").getAsString());
         return "1".equals(chapter.get("is_free").getAsString()) || "0".equals(course.get("price").getAsString())
-                || ("1".equals(course.get("is_vip").getAsString()) && vip);
+                || ("1".equals(course.get("is_vip").getAsString()) && vip)
+                || (course.has("plan_id") && Study.joined(call, null, course.get("plan_id").getAsString()));
     }
 
     /** The audio key of a chapter: the name its file is served under. */
@@ -85,6 +87,12 @@ final class Media {
     /** The player page of a chapter of an audio book (NewMediaInfoData). */
     static Object audioBookPage(Backend.Call call) {
         return chapterPage(call, course(call, call.need("audio_book_id")), call.param("chapter_id", "0"));
+    }
+
+    /** The player page of a course's lesson (NewMediaInfoData): the course's audio pack (business_id, or sound_book_id when sent) and its lesson. */
+    static Object soundBookPage(Backend.Call call) {
+        String pack = call.param("sound_book_id", "0");
+        return chapterPage(call, course(call, "0".equals(pack) ? call.need("business_id") : pack), call.param("chapter_id", "0"));
     }
 
     /** The player page of a pack of a plan (NewMediaInfoData): the plan's pb_id (collection_id) names its audio course. */

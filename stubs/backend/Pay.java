@@ -394,6 +394,20 @@ final class Pay {
             record.addProperty("price", "+" + order.get("total_fee").getAsString());
             call.store.insert("balance_records", record);
         }
+        JsonObject sold = call.store.find("goods", "goods_id", order.get("goods_id").getAsString());
+        if (sold != null && sold.has("business_id") && !order.has("joined")) {
+            // The buyer joins the course or subject that the paid order sold, once, when the backend first sees it paid.
+            String uid = order.get("user_id").getAsString();
+            if (call.store.where("study_joins", r -> uid.equals(r.get("user_id").getAsString())
+                    && sold.get("business_id").getAsString().equals(r.get("business_id").getAsString())).isEmpty()) {
+                JsonObject join = new JsonObject();
+                join.addProperty("user_id", uid);
+                join.addProperty("business_type", sold.get("business_type").getAsString());
+                join.addProperty("business_id", sold.get("business_id").getAsString());
+                call.store.insert("study_joins", join);
+            }
+            order.addProperty("joined", true);
+        }
         JsonObject tradeInfo = new JsonObject();
         tradeInfo.addProperty("trade_no", order.get("trade_no").getAsString());
         tradeInfo.addProperty("trade_time", seconds(order));

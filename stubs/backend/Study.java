@@ -208,9 +208,10 @@ final class Study {
                 + ("101".equals(s(plan, "business_type")) ? "&collection_id=" + s(plan, "pack_id") : "");
     }
 
+    /** The player of a lesson (route new_media): the course's audio pack and the lesson. */
     static String lessonScheme(JsonObject plan, JsonObject lesson) {
-        return "youshuapp://audio_play?business_type=101&business_id=" + s(plan, "pack_id") + "&chapter_id="
-                + s(lesson, "chapter_id");
+        return "youshuapp://new_media?businessType=101&businessId=" + s(plan, "pack_id") + "&collectionId=" + s(plan, "pack_id")
+                + "&chapterId=" + s(lesson, "chapter_id");
     }
 
     // ---------------------------------------------------------------- study tab
@@ -473,6 +474,7 @@ final class Study {
             boolean learned = studied(call, uid, s(l, "chapter_id"));
             int reads = call.store.where("study_records", r -> s(r, "chapter_id").equals(s(l, "chapter_id"))).size();
             subs.add(obj("last_id", Integer.parseInt(s(l, "chapter_id")), "business_type", "101", "business_id", s(plan, "pack_id"),
+                    "collection_id", s(plan, "pack_id"), "audio_key", "audio_" + s(l, "chapter_id"), "type_label", "音频",
                     "read_count", String.valueOf(reads),
                     "chapter_id", s(l, "chapter_id"), "title", s(l, "title"), "media_time", l.get("media_time").getAsInt(),
                     "start_time", date, "label", "第" + day + "天", "read_status", learned ? 2 : 1,

@@ -67,6 +67,7 @@ public class PayJobsTest {
             job("115 coupons and redeem codes", this::coupons);
             job("116 auto-renew management", this::autoRenew);
             job("112 payment success page", this::successPage);
+            job("57/111 buying a course and a subject joins them", this::buyCourseAndSubject);
             job("119 open-VIP prompt", this::openVipPrompt);
             job("118 Youzan mall logs the user in", this::youzanMall);
         } finally {
@@ -322,7 +323,43 @@ public class PayJobsTest {
         // 立即查看 opens what was bought.
         find(success, "立即查看").performClick();
         Intent bought = StartExample.next();
-        assertTrue(String.valueOf(bought), bought.getComponent().getClassName().endsWith("ContentMiddleActivity") && "2001".equals(bought.getStringExtra("id")));
+        assertTrue(String.valueOf(bought), bought.getComponent().getClassName().endsWith("ContentMiddleActivity") && "3001".equals(bought.getStringExtra("business_id")));
+    }
+
+    /**
+     * 57/81/111/112: course 3002 is bought from its page's price button and subject 3012 from its checkout; once the
+     * test marks each order paid, the buyer is joined, and the course's 立即查看 opens the course, now without its price.
+     */
+    private void buyCourseAndSubject() {
+        Activity course = open("youshuapp://middle_page_all?business_type=102&business_id=3002");
+        assertTrue(screen(course), screen(course).contains("立即购买"));
+        course.findViewById(R.id.tv_pay).performClick();
+        Activity pay = StartExample.build(StartExample.next(), System.out);
+        pay(pay, "8006");
+        Activity success = StartExample.build(StartExample.next(), System.out);
+        assertTrue(screen(success), screen(success).contains("支付成功！您已购买《红楼梦》精读营"));
+        find(success, "立即查看").performClick();
+        Activity bought = StartExample.build(StartExample.next(), System.out);
+        StartExample.idle(1500);
+        assertTrue(screen(bought), screen(bought).contains("《红楼梦》精读营") && !screen(bought).contains("立即购买"));
+        assertEquals(1, b.store().where("study_joins", r -> r.get("user_id").getAsString().equals("10001")
+                && r.get("business_id").getAsString().equals("3002")).size());
+        pay(open("youshuapp://settlement?goods_item_id=8005"), "8005");
+        assertEquals(1, b.store().where("study_joins", r -> r.get("user_id").getAsString().equals("10001")
+                && r.get("business_type").getAsString().equals("subject") && r.get("business_id").getAsString().equals("3012")).size());
+    }
+
+    /** Pays the checkout by WeChat; the order of the goods is unpaid until the test marks it paid, then verified. */
+    private void pay(Activity pay, String goodsId) {
+        StartExample.idle(1500);
+        pay.findViewById(R.id.layout_weixin).performClick();
+        clickGap();
+        pay.findViewById(R.id.tv_payment_bottom_pay).performClick();
+        StartExample.idle(1500);
+        assertEquals(goodsId, lastOrder().get("goods_id").getAsString());
+        lastOrder().addProperty("status", "paid");
+        EventBus.getDefault().post(new ReceivePayMsgEvent());
+        StartExample.idle(1500);
     }
 
     /** 119: the open-VIP prompt offers the cheapest plan to a user without VIP and leads to its checkout. */

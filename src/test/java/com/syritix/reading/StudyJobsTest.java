@@ -124,7 +124,7 @@ public class StudyJobsTest {
         // The sign-in's poster shows.
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.CommonSharePosterDialog);
         // An audio course's lessons show; a paid course shows its price, whose button opens the payment.
-        assertTrue(waitFor(open("youshuapp://middle_page_all?business_type=101&business_id=3003&collection_id=2003"), "辛弃疾《破阵子》")
+        assertTrue(waitFor(open("youshuapp://middle_page_all?business_type=101&business_id=3003&collection_id=2203"), "辛弃疾《破阵子》")
                 .contains("辛弃疾《破阵子》"));
         Activity paid = open("youshuapp://middle_page_all?business_type=102&business_id=3002");
         String price = waitFor(paid, "99");

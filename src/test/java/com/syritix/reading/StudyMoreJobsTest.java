@@ -84,6 +84,7 @@ public class StudyMoreJobsTest {
             job("new user's focus session saved and renamed", this::newFocus);
             job("new user's VIP reward", this::newVipReward);
             job("new user's growth plan check-in", this::newGrowthPlan);
+            job("new user's lessons of a plan and a course", this::newLessons);
             job("new user in the subject ranking", this::newRanking);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
@@ -135,8 +136,8 @@ public class StudyMoreJobsTest {
         assertTrue(clickContaining(middle.getWindow().getDecorView(), "吾日三省吾身"));
         android.content.Intent player = StartExample.next();
         assertEquals("com.soldato.module_content.media.page.NewMediaFragment1", player.getComponent().getClassName());
-        assertEquals("2102", player.getStringExtra("chapterId"));
-        assertEquals("2001", player.getStringExtra("businessId")); // the course's audio pack
+        assertEquals("2212", player.getStringExtra("chapterId"));
+        assertEquals("2201", player.getStringExtra("businessId")); // the course's audio pack
     }
 
     /** 59: the camp's calendar shows today's lesson signed in; a tap on yesterday shows that day's lesson. */
@@ -565,13 +566,14 @@ public class StudyMoreJobsTest {
      */
     private void newGrowthPlan() throws Exception {
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
-                YSConstants.app.hostIP() + "files/media/audio_2121.wav"), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 0));
+                YSConstants.app.hostIP() + "files/media/audio_2231.wav"), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 0));
         Activity plan = open("youshuapp://growth_plan_detail?id=3015");
         StudyJobsTest.waitFor(plan, "苏轼《念奴娇·赤壁怀古》");
         assertTrue(!plan.findViewById(R.id.tv_clock).isEnabled());
         assertTrue(clickContaining(plan.getWindow().getDecorView(), "苏轼《念奴娇·赤壁怀古》"));
         Activity player = StartExample.build(StartExample.next(), System.out);
         playerServices();
+        assertEquals("2231", com.soldato.module_common.player.main.PlayList.getCurrentMedia().id); // the course's own lesson
         Thread.sleep(1100); // the player counts listening time by the wall clock
         player.findViewById(R.id.iv_music_play).performClick();
         playerServices();
@@ -582,6 +584,39 @@ public class StudyMoreJobsTest {
         StartExample.idle(1500);
         assertEquals("已学完", ((TextView) plan.findViewById(R.id.tv_clock)).getText().toString());
         assertEquals(1, rows("growth_checks", r -> r.get("user_id").getAsString().equals(newUser) && r.get("id").getAsString().equals("3015")));
+    }
+
+    /**
+     * 57/73/84: the new user listens to both lessons of growth plan 3016 from its rows and checks it in; the trial
+     * lesson of course 3002 plays its own audio.
+     */
+    private void newLessons() throws Exception {
+        Activity plan = open("youshuapp://growth_plan_detail?id=3016");
+        StudyJobsTest.waitFor(plan, "吾日三省吾身");
+        listen(plan, "学而时习之", "2211");
+        listen(plan, "吾日三省吾身", "2212");
+        plan = open("youshuapp://growth_plan_detail?id=3016");
+        StudyJobsTest.waitFor(plan, "已学100%");
+        plan.findViewById(R.id.tv_clock).performClick();
+        StartExample.idle(1500);
+        assertEquals(1, rows("growth_checks", r -> r.get("user_id").getAsString().equals(newUser) && r.get("id").getAsString().equals("3016")));
+        Activity course = open("youshuapp://middle_page_all?business_type=102&business_id=3002");
+        StudyJobsTest.waitFor(course, "甄士隐梦幻识通灵");
+        listen(course, "甄士隐梦幻识通灵", "2221");
+    }
+
+    /** Opens the player from the row of a lesson, checks it plays that lesson, listens a second and pauses. */
+    private void listen(Activity page, String lesson, String chapterId) throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+                YSConstants.app.hostIP() + "files/media/audio_" + chapterId + ".wav"), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 0));
+        assertTrue(clickContaining(page.getWindow().getDecorView(), lesson));
+        Activity player = StartExample.build(StartExample.next(), System.out);
+        playerServices();
+        assertEquals(chapterId, com.soldato.module_common.player.main.PlayList.getCurrentMedia().id);
+        Thread.sleep(1100); // the player counts listening time by the wall clock
+        player.findViewById(R.id.iv_music_play).performClick();
+        playerServices();
+        player.finish();
     }
 
     /** 83: the new user joins the subject's camp from its page and is ranked among the subject's learners. */
