@@ -318,7 +318,9 @@ final class Books {
         JsonObject book = book(call, call.need("book_id"));
         JsonObject shelf = shelfRow(call, book.get("id").getAsString());
         int notes = call.store.where("book_marks", m -> m.get("user_id").getAsInt() == user.get("user_id").getAsInt()
-                && m.get("book_id").getAsString().equals(book.get("id").getAsString()) && !m.get("removed").getAsBoolean()).size();
+                && m.get("book_id").getAsString().equals(book.get("id").getAsString()) && !m.get("removed").getAsBoolean()).size()
+                + call.store.where("book_reviews", r -> r.get("user_id").getAsString().equals(user.get("user_id").getAsString())
+                && r.get("book_id").getAsString().equals(book.get("id").getAsString())).size();
         int endPage = shelf == null ? 0 : shelf.get("end_page").getAsInt();
         int total = book.get("total_page").getAsInt();
         long seconds = shelf == null ? 0 : shelf.get("read_time").getAsLong();

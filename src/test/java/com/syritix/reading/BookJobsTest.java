@@ -183,14 +183,20 @@ public class BookJobsTest {
             }
             assertEquals(EbookTheme.yellow.getRealTheme(), EbookConfig.background.getValue());
 
+            // 40: the idea is edited elsewhere (another phone of the reader): the backend keeps the new words under a new
+            // sync key.
+            ideas.get(0).addProperty("content", "苦难里也有温情，也有坚持。");
+            ideas.get(0).addProperty("synckey", Long.parseLong(b.store().newId()));
             // 40: my notes of the book list my underlines from the backend, the seed's and the new one (not another
-            // reader's), under the book's header.
+            // reader's), under the book's header, which counts the marks and the idea; the edited idea is synced.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://deepreading_book_note_list?book_id=1001");
             Activity notes = StartExample.build(next(NoteScribingListActivity.class), System.out);
             StartExample.idle(1000);
             shown = screen(notes);
             assertTrue(shown, shown.contains("我喜欢喝农民那种带有苦味的茶水") && shown.contains("2条划线")
-                    && shown.contains("· 共 3 条笔记") && !shown.contains("从那以后"));
+                    && shown.contains("· 共 4 条笔记") && !shown.contains("从那以后"));
+            assertEquals("苦难里也有温情，也有坚持。", com.soldato.module_ebook.ebook_room.IdeaMarkManager.getInstance()
+                    .getIdeaMarkByIdeaId(ideas.get(0).get("id").getAsString()).getIdeaContent());
 
             // 46: a book's detail page puts it in the bookcase as "want to read"; the page then shows it joined.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=1003");
