@@ -391,6 +391,7 @@ final class Community {
         row.addProperty("business_id", businessId);
         row.addProperty("com_id", parent);
         row.addProperty("chapter_id", call.param("chapter_id", ""));
+        row.addProperty("collection_id", call.param("collection_id", "0"));
         row.addProperty("user_id", str(user, "user_id"));
         row.addProperty("receive_user", receiver);
         row.addProperty("content", content);

@@ -143,7 +143,52 @@ final class Media {
         data.addProperty("is_limited_free", "0".equals(course.get("price").getAsString()) ? "1" : "2");
         data.addProperty("support_download", "1");
         data.addProperty("is_can_learn", 1);
+        data.add("leading_books", relatedBooks(call, "领读书目", course.getAsJsonArray("leading_books")));
+        data.add("reading_books", relatedBooks(call, "共读书目", course.getAsJsonArray("reading_books")));
+        JsonObject goods = call.store.find("goods", "goods_id", course.get("goods_id").getAsString());
+        if (goods != null) {
+            JsonObject business = new JsonObject();
+            business.addProperty("title", goods.get("goods_name").getAsString());
+            business.addProperty("img", goods.get("image").getAsString());
+            business.addProperty("scheme", goods.get("scheme").getAsString());
+            business.addProperty("price", goods.get("price").getAsString());
+            business.addProperty("origin_price", goods.get("original_price").getAsString());
+            data.add("business_goods", business);
+        }
+        data.add("join_group_info", course.get("join_group"));
+        if (course.has("clock_plan_id")) {
+            // The plan whose daily clock-in the course counts for: "1" once the caller clocked in today, else "2".
+            String planId = course.get("clock_plan_id").getAsString();
+            JsonObject clock = new JsonObject();
+            clock.addProperty("is_clock", Study.checked(call, planId, Study.today()) ? "1" : "2");
+            clock.addProperty("time", String.valueOf(call.store.clock.millis() / 1000));
+            clock.addProperty("plan_id", planId);
+            data.add("clock_info", clock);
+        }
         return data;
+    }
+
+    /** Books of the catalogue under a title (LeadingBooks), each with how many readers have it on their shelf; null without ids. */
+    static JsonObject relatedBooks(Backend.Call call, String title, JsonArray ids) {
+        if (ids == null) {
+            return null;
+        }
+        JsonArray list = new JsonArray();
+        for (com.google.gson.JsonElement id : ids) {
+            JsonObject book = call.store.need("books", "id", id.getAsString());
+            JsonObject row = new JsonObject();
+            row.addProperty("title", book.get("title").getAsString());
+            row.addProperty("cover", book.get("image").getAsString());
+            row.addProperty("read_count", call.store.where("bookshelf", r -> r.get("book_id").getAsString().equals(id.getAsString())).size() + "人在读");
+            row.addProperty("scheme", "youshuapp://wish_book?id=" + id.getAsString());
+            row.addProperty("item_type", "book");
+            row.addProperty("item_value", id.getAsString());
+            list.add(row);
+        }
+        JsonObject books = new JsonObject();
+        books.addProperty("title", title);
+        books.add("book_list", list);
+        return books;
     }
 
     /** The chapter of a course that the caller listened to last, or its first. */
@@ -157,11 +202,14 @@ final class Media {
 
     /**
      * The player page of an audio book in its second form (NewMediaInfoDataV2): the course, and the
-     * chapter the caller listened to last; an unpaid chapter carries only its free audio key (none).
+     * chapter being played (the one whose media the caller asked for last), else the one the caller listened
+     * to last; an unpaid chapter carries only its free audio key (none).
      */
     static Object audioBookV2(Backend.Call call) {
         JsonObject course = course(call, call.need("audio_book_id"));
-        JsonObject chapter = lastChapter(call, course.get("id").getAsString());
+        JsonObject playing = call.store.find("media_asks", "key", call.uid() + "/" + course.get("id").getAsString());
+        JsonObject chapter = playing != null ? chapter(call, course.get("id").getAsString(), playing.get("chapter_id").getAsString())
+                : lastChapter(call, course.get("id").getAsString());
         boolean listen = canListen(call, course, chapter);
         JsonObject ci = new JsonObject();
         ci.addProperty("id", chapter.get("id").getAsString());
@@ -216,6 +264,14 @@ final class Media {
         JsonObject course = course(call, call.need("collection_id"));
         JsonObject chapter = chapter(call, course.get("id").getAsString(), call.param("chapter_id", "0"));
         boolean listen = canListen(call, course, chapter);
+        // The chapter being played of the course, which its player page (audioBookV2) shows.
+        String key = call.uid() + "/" + course.get("id").getAsString();
+        JsonObject asked = call.store.find("media_asks", "key", key);
+        if (asked == null) {
+            asked = call.store.insert("media_asks", new JsonObject());
+            asked.addProperty("key", key);
+        }
+        asked.addProperty("chapter_id", chapter.get("id").getAsString());
         JsonObject view = new JsonObject();
         view.addProperty("title", chapter.get("title").getAsString());
         view.addProperty("cover", course.get("cover").getAsString());
@@ -305,7 +361,9 @@ final class Media {
             row.addProperty("like_num", video.get("digg_count").getAsInt());
             row.addProperty("is_like", call.store.where("fast_read_likes", l -> l.get("user_id").getAsString().equals(uid)
                     && l.get("video_id").getAsString().equals(video.get("id").getAsString())).isEmpty() ? 0 : 1);
-            row.addProperty("comment_num", video.get("comment_count").getAsInt());
+            row.addProperty("comment_num", call.store.where("comments", c -> c.get("com_id").getAsString().equals("0")
+                    && c.get("business_type").getAsString().equals("105") && c.has("collection_id")
+                    && c.get("collection_id").getAsString().equals(video.get("id").getAsString())).size());
             row.addProperty("shareUrl", "");
             JsonObject media = videoInfo(call, video);
             row.add("video_info", media.get("video_info"));
@@ -661,8 +719,8 @@ final class Media {
 
     /**
      * Which downloaded plans the caller may still play (MediaPermissionInfo): business_data is a JSON array of
-     * {business_type, business_id, collection_id, chapter_id}; a course with a chapter the caller may not hear
-     * goes to not_play_list.
+     * {business_type, business_id, collection_id, chapter_id}; a course goes to not_play_list when the caller may
+     * hear none of its chapters, as the download list offers only the chapters the caller may hear.
      */
     static Object downloadCheck(Backend.Call call) {
         call.needUser();
@@ -679,9 +737,9 @@ final class Media {
             boolean ok = true;
             if (!MORNING_NIGHT_PLAN.equals(meta.get("business_id").getAsString())) {
                 JsonObject course = call.store.find("audio_books", "id", meta.get("collection_id").getAsString());
-                ok = course != null;
+                ok = false;
                 for (JsonObject chapter : course == null ? List.<JsonObject>of() : chapters(call, course.get("id").getAsString())) {
-                    ok &= canListen(call, course, chapter);
+                    ok |= canListen(call, course, chapter);
                 }
             }
             (ok ? play : notPlay).add(meta);

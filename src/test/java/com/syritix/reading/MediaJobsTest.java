@@ -88,12 +88,23 @@ public class MediaJobsTest {
             assertTrue(seen, seen.contains("第一章 B612星球") && seen.contains("小王子的星球好小"));
             assertEquals("2121", PlayList.getCurrentMedia().id);
             assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getState());
+            // 49: the page shows the course's related books and the clock-in part of its plan, from the backend.
+            assertTrue(seen, seen.contains("领读书目") && seen.contains("共读书目") && seen.contains("活着") && seen.contains("去打卡"));
             // 49: next plays the course's next chapter, and the page shows it.
             course.findViewById(R.id.iv_music_next).performClick();
             play(app);
             assertEquals("2122", PlayList.getCurrentMedia().id);
             seen = screen(course);
             assertTrue(seen, seen.contains("第二章 狐狸的秘密"));
+            // 50: the script page of the chapter playing, a later one, shows that chapter and keeps it playing.
+            StartTypeClassUtil.Companion.jumpScheme(course,
+                    "youshuapp://media_manuscript?businessType=100&businessId=2003&collectionId=2003&chapterId=2122");
+            Activity later = StartExample.build(StartExample.next(), System.out);
+            seen = screen(later);
+            play(app);
+            assertTrue(seen, seen.contains("第二章 狐狸的秘密") && !seen.contains("第一章 B612星球"));
+            assertEquals("2122", PlayList.getCurrentMedia().id);
+            later.finish();
             // 50: the favourite of the more sheet is stored by the backend and read back with the page.
             course.findViewById(R.id.iv_more).performClick();
             StartExample.idle(300);
@@ -191,7 +202,8 @@ public class MediaJobsTest {
             lesson.findViewById(R.id.VideoView).findViewById(com.soldato.module_video.R.id.iv_mediaplayer_down).performClick();
             Activity downloads = StartExample.build(StartExample.next(), System.out);
             shown = screen(downloads);
-            assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命") && shown.contains("共3个"));
+            assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命") && shown.contains("共3个")
+                    && !shown.contains("暂无可下载的内容"));
             // 54: the lesson's video (listed first) and the next chapter's audio are downloaded from the backend and kept
             // among the course's local packs.
             clickText(downloads.getWindow().getDecorView(), "第一讲 认知革命");
@@ -203,6 +215,9 @@ public class MediaJobsTest {
             }
             assertTrue(downloaded("2002", "2111") && downloaded("2002", "2112"));
 
+            // From here to the video, the phone's reader is one who is not a member.
+            SPUtils.setUserId(app, "10002");
+            SPUtils.setUserToken(app, b.store().login("10002"));
             // 54: my downloads (the mine page's link) list the course, by its name from the backend, with its two downloads.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://path_download");
             Activity mine = StartExample.build(BookJobsTest.next(DownloadActivity.class), System.out);
@@ -213,7 +228,9 @@ public class MediaJobsTest {
             shown = screen(manager);
             assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命"));
 
-            // 56: the downloaded video plays on the video page; the player stand-in prepares it and reports its end.
+            // 56: the downloaded video, a free chapter, plays on the video page for a reader who is not a member (my
+            // downloads' check by the backend lets through what the download list offered); the player stand-in
+            // prepares it and reports its end.
             clickText(manager.getWindow().getDecorView(), "第一讲 认知革命");
             Activity video = StartExample.build(BookJobsTest.next(PlayVideoActivity.class), System.out);
             shown = screen(video);
@@ -226,6 +243,8 @@ public class MediaJobsTest {
             Activity none = StartExample.build(BookJobsTest.next(PlayVideoActivity.class), System.out);
             assertEquals(View.VISIBLE, none.findViewById(R.id.rl_nodata).getVisibility());
             none.finish();
+            SPUtils.setUserId(app, "10001");
+            SPUtils.setUserToken(app, b.store().login("10001"));
 
             // 54: managing the downloads, the video is chosen and deleted: the list keeps the audio only, and the
             // video's file and pack are gone.
@@ -262,6 +281,11 @@ public class MediaJobsTest {
                     && c.get("daily_config_id").getAsString().equals("2181")).size());
             assertTrue(shown, shown.contains("晒一晒"));
 
+            // 52: with a course's page open, night listening plays and the page keeps its course (no failure shows).
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://audio_book_page?business_type=100&business_id=1000&audio_book_id=2001");
+            Activity coursePage = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
+            screen(coursePage);
+
             // ---- 52 (player): the night clock-in at 08:26, outside its 20:00-02:00, shows the backend's refusal ----
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen?type=2");
             Activity night = StartExample.build(StartExample.next(), System.out);
@@ -272,6 +296,9 @@ public class MediaJobsTest {
                     nightPage = f.getView();
                 }
             }
+            assertTrue(ShadowToast.getTextOfLatestToast(), !"内容不存在".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(screenOf(coursePage.getWindow().getDecorView()).contains("第一讲 福贵的前半生"));
+            coursePage.finish();
             Thread.sleep(2000); // the clock-in button takes one tap in two seconds, by the wall clock
             nightPage.findViewById(R.id.tv_punch_clock_btn).performClick();
             StartExample.idle(1000);
@@ -291,6 +318,21 @@ public class MediaJobsTest {
             videos.findViewById(R.id.ll_comment).performClick();
             shown = screen(videos);
             assertTrue(shown, shown.contains("共 0 条评论"));
+            // 55: a comment written there is kept under the video and shows among its comments (for a reader with a
+            // bound phone, as a phone login leaves it).
+            com.soldato.module_common.bean.share.UMengBean phone = new com.soldato.module_common.bean.share.UMengBean();
+            phone.mobile = "13800000001";
+            NOsqlUtil.setUMengBean(phone);
+            Thread.sleep(1600); // the panel takes one tap in 1.5 s (DoubleClick, by the wall clock)
+            videos.findViewById(R.id.tv_add_comment).performClick();
+            Activity write = StartExample.build(BookJobsTest.next(com.soldato.module_content.comment.NewEmojiActivity.class), System.out);
+            ((android.widget.EditText) write.findViewById(R.id.et_emoji_zhengwen)).setText("狐狸说的话，我记住了。");
+            write.findViewById(R.id.tv_emoji_fasong).performClick();
+            StartExample.idle(1500);
+            assertEquals(1, b.store().where("comments", c -> c.get("content").getAsString().equals("狐狸说的话，我记住了。")
+                    && c.get("collection_id").getAsString().equals("2152")).size());
+            shown = screen(videos);
+            assertTrue(shown, shown.contains("狐狸说的话，我记住了。") && shown.contains("共 1 条评论"));
             videos.findViewById(R.id.iv_share).performClick();
             StartExample.idle(500);
             assertTrue(ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.GeneralShareDialog);

@@ -744,6 +744,7 @@ public class DownloadList_Fragment extends BaseFragment {
                             DialogManager.getInstance().loading(new LoadingEvent(false), getLifecycleActivity());
                             //所有列表请求完成
                             if (booksIdList != null && !booksInfoList.isEmpty()) {
+                                emptyView.hideEmptyView();
                                 //统计所有书籍的已下载状态并定位目标位置
                                 updateAllBookExistData();
                                 // This must run after updateAllBookExistData and after all packs

@@ -85,6 +85,7 @@ import com.soldato.module_common.player.main.PlayControl;
 import com.soldato.module_common.player.main.PlayList;
 import com.soldato.module_common.widget.CopyrightInfoLayout;
 import com.soldato.module_content.R;
+import com.soldato.module_content.ad.AdProductionFactory;
 import com.soldato.module_content.comment.NewEmojiActivity;
 import com.soldato.module_content.media.bean.CommonAudioBean;
 import com.soldato.module_content.media.bean.ShareBean;
@@ -169,6 +170,8 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
     private String audio_key;
     private String bookId, jieDuRenId;
     private PackWorkBean packWork;
+    /** The clock-in part's state, from the page data. */
+    private ClockInfoBean clockInfo;
     private final List<ShareBean> shareList = new ArrayList<>();
     private String sharePopPic, shareExplain;
     private SharePlatformBean sharePlatformBean;
@@ -328,6 +331,7 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
     private void getPageInfo() {
         if (presenter != null) {
             presenter.getPageInfo(meta);
+            presenter.getResourceConfigList();
         }
     }
 
@@ -426,6 +430,13 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
         } else if (i == R.id.rl_work_item) {
             if (packWork != null) {
                 StartTypeClassUtil.jumpScheme(this, packWork.scheme);
+            }
+        } else if (i == R.id.rl_dacha_container) {
+            // The clock-in is done on the page of the plan that the course belongs to.
+            if (clockInfo != null) {
+                Map<String, String> map = new HashMap<>();
+                map.put("id", clockInfo.plan_id);
+                StartTypeClassUtil.jumpScheme(this, SchemeHelper.buildScheme("middle_page_plan", map));
             }
         } else if (i == R.id.iv_no_vip) {
             StartTypeClassUtil.jumpScheme(this, SchemeHelper.buildScheme("open_vip_membership"));
@@ -796,15 +807,16 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
     }
 
     /**
-     * Follows the player: when it moves to a chapter with another audio_key (next, previous, the list), the
-     * page takes that chapter's ids and loads its data and comments.
+     * Follows the player: when it moves to another chapter of the page's course (next, previous, the list), the
+     * page takes that chapter's ids and loads its data and comments; audio of anything else leaves the page as it is.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void musicStatus(MusicStatusEvent event) {
         try {
             if (isDestroyed || !MEDIA.equals(status) || 10 != event.status) return;
             BpInfoBean currentMedia = PlayList.getCurrentMedia();
-            if (currentMedia == null || TextUtils.isEmpty(audio_key) || audio_key.equals(currentMedia.audio_key)) return;
+            if (currentMedia == null || TextUtils.isEmpty(audio_key) || audio_key.equals(currentMedia.audio_key)
+                    || !TextUtils.equals(collection_id, currentMedia.pb_id)) return;
             audio_key = currentMedia.audio_key;
             business_type = currentMedia.business_type;
             business_id = currentMedia.plan_id;
@@ -961,13 +973,22 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
         }
     }
 
+    /** The play page's ad from the backend's slots: its picture, which opens its link; hidden without one. */
+    @Override
+    public void receiveADConfigData(AdConfigListBean obj) {
+        if (isDestroyed) return;
+        if (obj == null || obj.play_page_config == null) {
+            ivAd.setVisibility(View.GONE);
+            return;
+        }
+        GlideUtils.loadImage(this, obj.play_page_config.img, ivAd, -1, R.color.C6);
+        ivAd.setOnClickListener(v -> StartTypeClassUtil.jumpScheme(this, obj.play_page_config.scheme));
+        ivAd.setVisibility(View.VISIBLE);
+    }
+
     /**
      * Callbacks this page receives but does not act on.
      */
-    @Override
-    public void receiveADConfigData(AdConfigListBean obj) {
-    }
-
     @Override
     public void receiveAudioInfoData(NewMediaInfoData obj) {
     }
@@ -1008,28 +1029,60 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
     public void receiveSignInShareData(PlanShareBean obj) {
     }
 
+    /** The books the course leads through; the view hides itself without any. */
     @Override
     public void setLeadingBooksInfo(LeadingBooks bean) {
+        if (isDestroyed) return;
+        v_leading_book.setBusiness_type(business_type).setBusiness_id(business_id).setCollection_id(collection_id)
+                .setChapter_id(chapter_id).setVip(isVip).setKey("leading_book").setData(bean, this);
     }
 
+    /** The books read together with the course; the view hides itself without any. */
     @Override
     public void setReadingBooksInfo(LeadingBooks bean) {
+        if (isDestroyed) return;
+        v_reading_book.setBusiness_type(business_type).setBusiness_id(business_id).setCollection_id(collection_id)
+                .setChapter_id(chapter_id).setVip(isVip).setKey("reading_book").setData(bean, this);
     }
 
     @Override
     public void setIntensiveClockInfo(ClockInfoBean bean) {
     }
 
+    /** The clock-in part of the course's plan: whether the caller clocked in today; hidden without a plan. */
     @Override
     public void setClockInfo(ClockInfoBean bean) {
+        if (isDestroyed) return;
+        clockInfo = bean == null || TextUtils.isEmpty(bean.plan_id) ? null : bean;
+        int visibility = clockInfo == null ? View.GONE : View.VISIBLE;
+        rl_dacha_container.setVisibility(visibility);
+        iv_daka_icon.setVisibility(visibility);
+        tv_dacha_timer.setVisibility(visibility);
+        if (clockInfo != null) {
+            tv_dacha_timer.setText("1".equals(bean.is_clock) ? "今日已打卡" : "去打卡");
+        }
     }
 
     @Override
     public void setRecommendedCoursesInfo(RecommendedCourse bean) {
     }
 
+    /** The course's goods as a banner at the page's foot, and the entry of its reading group; each opens its link. */
     @Override
     public void setGoodsAndJoinGroupInfo(BusinessGoods bean, JoinGroupInfo groupBean) {
+        if (isDestroyed) return;
+        if (bean != null && !TextUtils.isEmpty(bean.title)) {
+            AdProductionFactory.createBannerAdView(this, fl_ad_media_bottom_container, bean, () -> StartTypeClassUtil.jumpScheme(this, bean.scheme));
+        } else {
+            fl_ad_media_bottom_container.setVisibility(View.GONE);
+        }
+        if (groupBean != null && !TextUtils.isEmpty(groupBean.title)) {
+            tv_join_wechat_group.setText(groupBean.title);
+            ll_join_wechat_group.setOnClickListener(v -> StartTypeClassUtil.jumpScheme(this, groupBean.scheme));
+            ll_join_wechat_group.setVisibility(View.VISIBLE);
+        } else {
+            ll_join_wechat_group.setVisibility(View.GONE);
+        }
     }
 
     @Override
