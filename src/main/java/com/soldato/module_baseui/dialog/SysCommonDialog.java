@@ -17,7 +17,7 @@ import com.soldato.module_baseui.databinding.DialogSysCommonBinding;
 /**
  * The app's common alert dialog (layout dialog_sys_common): optional top image, title, content, a
  * main button and an optional cancel button, an optional close icon. Configured by chained
- * setters before show(); the clicks go to the listener given to setOnclick.
+ * setters; setOnclick, which ends its callers' chains, takes the listener of the clicks and shows it.
  */
 public class SysCommonDialog extends BaseDialog {
 
@@ -177,8 +177,10 @@ public class SysCommonDialog extends BaseDialog {
         });
     }
 
+    /** Sets the listener and shows the dialog. */
     public SysCommonDialog setOnclick(ClickListener listener) {
         this.listener = listener;
+        show();
         return this;
     }
 
