@@ -103,7 +103,7 @@ public class CreateCommunityActivity extends BaseActivity implements View.OnClic
         data.group_mode = "1";
         data.price = "0";
         data.member_limit = "0";
-        data.is_private = "0";
+        data.is_private = "1";
         data.valid_type = "1";
         data.valid_length = "0";
 
@@ -229,7 +229,7 @@ public class CreateCommunityActivity extends BaseActivity implements View.OnClic
     }
 
     private void setPrivate(boolean isPrivate) {
-        data.is_private = isPrivate ? "1" : "0";
+        data.is_private = isPrivate ? "2" : "1";
         img_open.setSelected(!isPrivate);
         img_private.setSelected(isPrivate);
     }
