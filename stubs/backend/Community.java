@@ -233,7 +233,14 @@ final class Community {
         throw new Backend.Fail(Backend.BAD_REQUEST, "话题不存在");
     }
 
-    /** A note as the card the note lists show (card_129). */
+    /** A note's text as a reader reads it: the editor's markup of a topic, a mention and a quoted note as #topic#, @name and 「title」. */
+    static String readable(String content) {
+        return content.replaceAll("#?<topic>(.*?)</topic>#?", "#$1#")
+                .replaceAll("@?<at uid=\"[^\"]*\">@?(.*?)</at>", "@$1")
+                .replaceAll("「?<note id=\"[^\"]*\">(.*?)</note>」?", "「$1」");
+    }
+
+    /** A note as the card the note lists show (card_129), its text as readers read it. */
     static JsonObject noteCard(Store store, JsonObject note, String me) {
         JsonObject card = new JsonObject();
         card.addProperty("card_type", "card_129");
@@ -247,7 +254,7 @@ final class Community {
         head.addProperty("scheme", "youshuapp://page?page_type=page_2&page_id=10020001&user_id=" + str(note, "user_id"));
         card.add("head_info", head);
         card.addProperty("title", str(note, "title"));
-        card.addProperty("content", str(note, "content"));
+        card.addProperty("content", readable(str(note, "content")));
         JsonArray images = new JsonArray();
         for (String url : str(note, "img_url").split(",")) {
             if (!url.isEmpty()) {
@@ -331,6 +338,11 @@ final class Community {
         return call.store.need("comments", "id", call.need("id"));
     }
 
+    /** A comment's time as the comment page shows it, in the pattern the page gives a reply just sent. */
+    static String commentTime(JsonObject comment) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(Long.parseLong(str(comment, "create_time")) * 1000));
+    }
+
     /** The replies of a comment, oldest first. */
     static List<JsonObject> replies(Store store, String commentId) {
         return store.where("comments", c -> commentId.equals(str(c, "com_id")));
@@ -344,7 +356,7 @@ final class Community {
         info.addProperty("id", id);
         info.addProperty("business_type", str(comment, "business_type"));
         info.addProperty("content", str(comment, "content"));
-        info.addProperty("create_time", str(comment, "create_time"));
+        info.addProperty("create_time", commentTime(comment));
         info.addProperty("comment_count", String.valueOf(replies(call.store, id).size()));
         info.addProperty("digg_count", str(comment, "digg_count"));
         info.addProperty("send_user", str(comment, "user_id"));
@@ -368,7 +380,7 @@ final class Community {
             item.addProperty("receive_user", str(reply, "receive_user"));
             item.addProperty("send_user", str(reply, "user_id"));
             item.addProperty("content", str(reply, "content"));
-            item.addProperty("create_time", str(reply, "create_time"));
+            item.addProperty("create_time", commentTime(reply));
             item.addProperty("cid", str(reply, "user_id"));
             item.add("user_data", userBean(call.store, str(reply, "user_id")));
             item.add("reply_user_data", userBean(call.store, str(reply, "receive_user")));
@@ -766,9 +778,10 @@ final class Community {
         return messagePage(call, inbox(call, null), inbox(call, call.param("msg_type", "")));
     }
 
-    /** The messages of one kind; reading them marks them read. */
+    /** The messages of one kind (the list of comments asks "comment", the kind counted as report); reading them marks them read. */
     static Object messageDetail(Backend.Call call) {
-        List<JsonObject> shown = inbox(call, call.param("type", ""));
+        String type = call.param("type", "");
+        List<JsonObject> shown = inbox(call, "comment".equals(type) ? "report" : type);
         JsonObject data = messagePage(call, inbox(call, null), shown);
         for (JsonObject m : shown) {
             m.addProperty("is_read", "1");
@@ -905,7 +918,7 @@ final class Community {
         task.add("list", tasks);
         JsonObject channel = new JsonObject();
         JsonArray entries = new JsonArray();
-        for (String[] e : new String[][]{{"写笔记", "youshuapp://note_write"}, {"话题广场", "youshuapp://more_topic"}, {"草稿箱", "youshuapp://draft"}}) {
+        for (String[] e : new String[][]{{"写笔记", "youshuapp://note_write"}, {"话题广场", "youshuapp://more_topic?type=1"}, {"草稿箱", "youshuapp://draft"}}) {
             JsonObject entry = new JsonObject();
             entry.addProperty("icon", "");
             entry.addProperty("title", e[0]);
@@ -915,11 +928,24 @@ final class Community {
         channel.add("list", entries);
         JsonObject info = new JsonObject();
         info.add("task_info", task);
-        info.add("note_data", mine.isEmpty() ? com.google.gson.JsonNull.INSTANCE : noteCard(call.store, mine.get(0), call.uid()));
+        info.add("note_data", mine.isEmpty() ? noNoteCard() : noteCard(call.store, mine.get(0), call.uid()));
         info.add("channel", channel);
         JsonObject data = new JsonObject();
         data.add("create_info", info);
         return data;
+    }
+
+    /**
+     * The newest-note card of an author with no note yet, reading as the page's own placeholder (the app drops a
+     * null note_data before the page reads it); a tap opens the editor.
+     */
+    static JsonObject noNoteCard() {
+        JsonObject card = new JsonObject();
+        card.addProperty("card_type", "card_129");
+        card.addProperty("scheme", "youshuapp://note_write");
+        card.addProperty("title", "还没有发布过笔记");
+        card.addProperty("content", "写下第一篇笔记，它会出现在这里");
+        return card;
     }
 
     /** The tabs under the dashboard: the author's public notes (inspire_info) and the hot notes of all (official_info). */
@@ -1041,12 +1067,12 @@ final class Community {
         return new JsonObject();
     }
 
-    /** The publish page's config: its templates (seed table note_templates) with their parts. */
+    /** The publish page's config: its templates (seed table note_templates) with their served pictures and their parts. */
     static Object noteConfig(Backend.Call call) {
         Ys.Pb.Readwith.Note.ApiNoteConfig.ConfigInfoResponse.Builder config = Ys.Pb.Readwith.Note.ApiNoteConfig.ConfigInfoResponse.newBuilder();
         for (JsonObject t : call.store.table("note_templates")) {
             Ys.Pb.Readwith.Note.ApiNoteConfig.NoteTemplate.Builder template = Ys.Pb.Readwith.Note.ApiNoteConfig.NoteTemplate.newBuilder()
-                    .setName(str(t, "name")).setImage(str(t, "image")).setItemType("template").setItemValue(str(t, "id"));
+                    .setName(str(t, "name")).setImage(call.store.baseUrl + str(t, "image")).setItemType("template").setItemValue(str(t, "id"));
             for (com.google.gson.JsonElement e : t.getAsJsonArray("parts")) {
                 JsonObject part = e.getAsJsonObject();
                 template.addList(Ys.Pb.Readwith.Note.ApiNoteConfig.TemplateInfo.newBuilder()

@@ -77,6 +77,16 @@ public class CommunityJobsTest {
                 assertTrue(b.store().table("auth_applies").isEmpty());
             });
 
+            // 98, before the first note: the newest-note card of the creation center reads as its placeholder.
+            job(failures, "98 new", () -> {
+                login(b, "10003");
+                Activity center = open(home, "youshuapp://creation_center", null);
+                settle(1500);
+                String shown = text(center);
+                assertTrue(shown, shown.contains("还没有发布过笔记") && shown.contains("发布一篇笔记（已发布0篇）"));
+                login(b, "10001");
+            });
+
             // 95: a topic's page shows its head and the notes under it; the hot topics list.
             job(failures, "95", () -> {
                 Activity topic = open(home, "youshuapp://topic?topic=读书打卡", null);
@@ -192,6 +202,24 @@ public class CommunityJobsTest {
                 assertEquals("未写完的札记", ((EditText) reopened.findViewById(R.id.et_publishfeelings_title)).getText().toString());
                 String text = ((EditText) reopened.findViewById(R.id.et_publishfeelings_content)).getText().toString();
                 assertTrue(text, text.contains("明天接着写淮阴侯列传"));
+                // A second draft; the first is deleted through the dialog its delete button opens.
+                write = open(home, "youshuapp://note_write", null);
+                ((EditText) write.findViewById(R.id.et_publishfeelings_title)).setText("萧何月下追韩信");
+                write.findViewById(R.id.tv_save_draft).performClick();
+                clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是");
+                settle(1500);
+                drafts = open(home, "youshuapp://draft", null);
+                settle(1000);
+                assertEquals(2, views(drafts.findViewById(R.id.rv_drafts), R.id.root_layout).size());
+                View draft = textView(drafts.findViewById(R.id.rv_drafts), "未写完的札记");
+                while (draft.getId() != R.id.root_layout) {
+                    draft = (View) draft.getParent();
+                }
+                draft.findViewById(R.id.iv_delete).performClick();
+                ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+                settle(1500);
+                shown = text(drafts);
+                assertTrue(shown, shown.contains("萧何月下追韩信") && !shown.contains("未写完的札记"));
             });
 
             // 98: the creation center shows the author's task, newest note (the one forwarded above) and public
@@ -202,6 +230,22 @@ public class CommunityJobsTest {
                 String shown = text(center);
                 assertTrue(shown, shown.contains("创作任务") && shown.contains("转发：读《史记》的第一周") && shown.contains("我的公开"));
                 assertTrue(center.findViewById(R.id.rv_creation_task).getHeight() > 0 && center.findViewById(R.id.rv_fast_entry).getHeight() > 0);
+                // Its 话题广场 lists the topics; a tap on one opens the topic.
+                View square = textView(center.findViewById(R.id.rv_fast_entry), "话题广场");
+                while (square.getId() != R.id.root_layout) {
+                    square = (View) square.getParent();
+                }
+                square.performClick();
+                Activity topics = StartExample.build(StartExample.next(), System.out);
+                settle(1500);
+                View row = textView(topics.getWindow().getDecorView(), "#我的书单#");
+                while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                    row = (View) row.getParent();
+                }
+                row.performClick();
+                Activity topic = StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                assertTrue(text(topic).contains("晒出你今年想读的书"));
                 // With the notes published above the certification's requirements are met: the application
                 // is stored, and the page then shows it in review.
                 Activity auth = open(home, "youshuapp://activity_certification_center", null);
@@ -248,6 +292,8 @@ public class CommunityJobsTest {
                 Activity thread = open(home, "youshuapp://comment_detail?id=4501&business_type=note", buyer);
                 String shown = text(thread);
                 assertTrue(shown, shown.contains("写得真好，我也在读史记") && shown.contains("一起加油，每天一篇"));
+                java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                assertTrue(shown, shown.contains(time.format(new java.util.Date(1765674000000L))) && shown.contains(time.format(new java.util.Date(1765677600000L))));
                 Activity reply = StartExample.build(StartExample.next(), System.out);
                 EditText replyText = reply.findViewById(R.id.et_emoji_zhengwen);
                 replyText.setText("同读同进步");
@@ -341,6 +387,14 @@ public class CommunityJobsTest {
                 settle(1000);
                 String shown = text(msg);
                 assertTrue(shown, shown.contains("赞了你的笔记《项羽本纪札记》"));
+                // The message center as the community tab opens it: its 评论 entry lists the comments to the user.
+                msg = open(home, "youshuapp://msg?type=system", null);
+                settle(1000);
+                msg.findViewById(R.id.iv_left).performClick();
+                Activity comments = StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                shown = text(comments);
+                assertTrue(shown, shown.contains("评论了你的笔记：项羽这一段我也最爱"));
             });
 
             // 105: collect a note from its card in the topic; my collection lists it first; uncollect it there.
@@ -394,6 +448,14 @@ public class CommunityJobsTest {
             job(failures, "94", () -> {
                 Activity write = open(home, "youshuapp://note_write", null);
                 settle(1000);
+                // Both templates come with pictures that the backend serves.
+                List<?> templates = ((com.soldato.module_baseui.activity.refresh.BaseRvAdapter<?>) ((androidx.recyclerview.widget.RecyclerView)
+                        write.findViewById(R.id.rv_template)).getAdapter()).getValueList();
+                assertEquals(2, templates.size());
+                for (Object t : templates) {
+                    java.net.URL url = new java.net.URL(((Ys.Pb.Readwith.Note.ApiNoteConfig.NoteTemplate) t).getImage());
+                    assertEquals(240, javax.imageio.ImageIO.read(url).getWidth());
+                }
                 views(write.findViewById(R.id.rv_template), R.id.root_layout).get(0).performClick();
                 Activity template = StartExample.build(StartExample.next(), System.out);
                 assertTrue(text(template).contains("读书笔记"));
@@ -459,6 +521,12 @@ public class CommunityJobsTest {
                         && relate.contains("\"relate_value\":\"4001\""));
                 String image = note.get("img_url").getAsString();
                 assertTrue(image, image.contains("/ys-upload/") && b.store().objects.containsKey(image.substring(image.indexOf("/ys-upload/") + 11)));
+                // Its card in the topic reads the topic, the mention and the quoted note as the editor showed them.
+                Activity topic = open(home, "youshuapp://topic?topic=历史的温度", null);
+                settle(1000);
+                shown = text(topic);
+                assertTrue(shown, shown.contains("#历史的温度#") && shown.contains("@老周读书") && shown.contains("「读《史记》的第一周」")
+                        && !shown.contains("</"));
             });
 
             // 100: create a community: refused without an avatar; the avatar from the gallery is uploaded,
@@ -491,6 +559,7 @@ public class CommunityJobsTest {
                 JsonObject group = b.store().find("communities", "title", "通鉴读书会");
                 assertNotNull(group);
                 assertEquals("10001", group.get("owner_user_id").getAsString());
+                assertEquals("1", group.get("is_private").getAsString());
                 assertEquals("每周共读一卷资治通鉴", group.get("group_description").getAsString());
                 assertTrue(group.get("avatar").getAsString().contains("/ys-upload/"));
                 String gid = group.get("group_id").getAsString();
@@ -500,7 +569,7 @@ public class CommunityJobsTest {
                 Activity info = StartExample.build(StartExample.next(), System.out);
                 settle(1000);
                 String shown = text(info);
-                assertTrue(shown, shown.contains("通鉴读书会") && shown.contains("已加入1人"));
+                assertTrue(shown, shown.contains("通鉴读书会") && shown.contains("已加入1人") && shown.contains("公开"));
                 info.findViewById(R.id.tv_edit).performClick();
                 Activity editInfo = StartExample.build(StartExample.next(), System.out);
                 editInfo.findViewById(R.id.rl_name).performClick();
