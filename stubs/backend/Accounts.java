@@ -418,23 +418,33 @@ final class Accounts {
         return loginBean(call, user);
     }
 
+    /**
+     * Whether the caller may delete the account, by the conditions that the deletion page names: no
+     * unfinished (unpaid) order and no open auto-renewal that would still be charged.
+     */
     static Object abolishCheck(Backend.Call call) {
         JsonObject user = call.needUser();
+        String uid = user.get("user_id").getAsString();
+        boolean unpaid = !call.store.where("orders", r -> uid.equals(text(r, "user_id")) && "unpaid".equals(text(r, "status"))).isEmpty();
+        boolean renewing = !call.store.where("contracts", r -> uid.equals(text(r, "user_id")) && "1".equals(text(r, "status"))).isEmpty();
         JsonObject data = new JsonObject();
         data.addProperty("mobile", text(user, "mobile"));
-        data.addProperty("condition_suitable", true);
+        data.addProperty("condition_suitable", !unpaid && !renewing);
         return data;
     }
 
     /** What the user loses on deletion, from what the store holds of them. */
     static Object abolishTips(Backend.Call call) {
         JsonObject user = call.needUser();
+        String uid = user.get("user_id").getAsString();
+        JsonObject wallet = call.store.find("wallets", "user_id", uid);
         JsonObject data = new JsonObject();
         data.addProperty("membership", "1".equals(text(user, "is_vip")));
-        data.addProperty("purchased", false);
-        data.addProperty("study", false);
-        data.addProperty("account_balance", !"0".equals(String.valueOf(text(user, "coins"))) && user.has("coins"));
-        data.addProperty("coupon", false);
+        data.addProperty("purchased", !call.store.where("orders", r -> uid.equals(text(r, "user_id")) && "paid".equals(text(r, "status"))).isEmpty());
+        data.addProperty("study", !call.store.where("study_joins", r -> uid.equals(text(r, "user_id"))).isEmpty());
+        data.addProperty("account_balance", wallet != null && (Double.parseDouble(text(wallet, "android_money")) > 0
+                || Double.parseDouble(text(wallet, "coins")) > 0));
+        data.addProperty("coupon", !call.store.where("coupons", r -> uid.equals(text(r, "user_id")) && "1".equals(text(r, "status"))).isEmpty());
         return data;
     }
 

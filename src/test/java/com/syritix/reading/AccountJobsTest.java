@@ -169,6 +169,16 @@ public class AccountJobsTest {
             assertEquals("10001", b.store().userOfToken(SPUtils.getUserToken(app)).get("user_id").getAsString());
             assertTrue(detail2.isFinishing());
 
+            // Job 27: 10001 has unpaid orders and open auto-renewals: the deletion's conditions refuse the account.
+            StartTypeClassUtil.jumpScheme(hub, "youshuapp://path_login_account_logout");
+            java.util.List<View> unmet = abolishPages(open("AccountLogoutActivity", out));
+            ((android.widget.RadioGroup) unmet.get(0).findViewById(R.id.rg)).check(R.id.rb1);
+            unmet.get(0).findViewById(R.id.btn_next).performClick();
+            StartExample.idle(1000);
+            unmet.get(1).findViewById(R.id.btn_next).performClick();
+            StartExample.idle(1500);
+            assertEquals("当前账号不满足注销条件，无法注销", ShadowToast.getTextOfLatestToast());
+
             // Job 28: the backend refuses the token (10005): the app ends the session and asks for login.
             b.store().logout("10001");
             Thread.sleep(2000);
@@ -199,13 +209,15 @@ public class AccountJobsTest {
             StartExample.idle(1000);
             assertEquals("13800000009", user("10002").get("mobile").getAsString());
 
+            // Job 27: 10002 cancels the unpaid order in the order center, so the account meets the conditions.
+            StartTypeClassUtil.jumpScheme(hub, "youshuapp://trade_record");
+            Activity record = open("TradeRecordActivity", out);
+            StartExample.idle(2100);
+            Thread.sleep(2100);
+            MineJobsTest.find(record.getWindow().getDecorView(), "取消订单").performClick();
+            StartExample.idle(1500);
             StartTypeClassUtil.jumpScheme(hub, "youshuapp://path_login_account_logout");
-            androidx.fragment.app.FragmentActivity abolish =
-                    (androidx.fragment.app.FragmentActivity) open("AccountLogoutActivity", out);
-            Object fragment = abolish.getSupportFragmentManager().getFragments().get(0);
-            java.lang.reflect.Field views = fragment.getClass().getDeclaredField("mViews");
-            views.setAccessible(true);
-            java.util.List<View> pages = (java.util.List<View>) views.get(fragment);
+            java.util.List<View> pages = abolishPages(open("AccountLogoutActivity", out));
             ((android.widget.RadioGroup) pages.get(0).findViewById(R.id.rg)).check(R.id.rb1);
             pages.get(0).findViewById(R.id.btn_next).performClick();
             StartExample.idle(1000);
@@ -216,6 +228,8 @@ public class AccountJobsTest {
             ((TextView) pages.get(2).findViewById(R.id.et_verification_code)).setText(lastCode("13800000009"));
             pages.get(2).findViewById(R.id.btn_next).performClick();
             StartExample.idle(1500);
+            String tips = HomeJobsTest.text(pages.get(3));
+            assertTrue(tips, tips.contains("账户内有学习记录") && !tips.contains("账户内有已购内容"));
             pages.get(3).findViewById(R.id.btn_next).performClick();
             StartExample.idle(500);
             if (!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()) {
@@ -228,7 +242,8 @@ public class AccountJobsTest {
             MineJobsTest.find(confirm.getWindow().getDecorView(), "确定注销").performClick();
             StartExample.idle(1500);
             assertEquals(null, user("10002"));
-            assertEquals("10002", b.store().table("abolish_reasons").get(0).get("user_id").getAsString());
+            java.util.List<JsonObject> reasons = b.store().table("abolish_reasons");
+            assertEquals("10002", reasons.get(reasons.size() - 1).get("user_id").getAsString());
 
             // Job 22: a WeChat-registered account without a phone (10004) binds, from the account hub, a phone
             // that another account (10001) holds: the backend refuses (10002004), the user chooses to merge,
@@ -347,6 +362,15 @@ public class AccountJobsTest {
         click(detail, R.id.tv_signdetial_signin_code);
         StartExample.idle(3000);
         return detail;
+    }
+
+    /** The pages of the account deletion (AccountLogoutFragment's views, one per step). */
+    @SuppressWarnings("unchecked")
+    static java.util.List<View> abolishPages(Activity abolish) throws ReflectiveOperationException {
+        Object fragment = ((androidx.fragment.app.FragmentActivity) abolish).getSupportFragmentManager().getFragments().get(0);
+        java.lang.reflect.Field views = fragment.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        return (java.util.List<View>) views.get(fragment);
     }
 
     /** Builds the next activity of that simple name that the app starts, passing over others started before it. */
