@@ -171,7 +171,7 @@ final class Home {
     /**
      * The reading certificate of a read-together period (GongduShareData): pb_id is the period of the
      * seed's gongdu, plan_id its plan; the caller's check-ins of the plan, this week's, the books on the
-     * caller's shelf, and the period's book and leader.
+     * caller's shelf, the period's book once read (a pack studied), and the period's book and leader.
      */
     static Object gongduShareData(Backend.Call call) {
         JsonObject user = call.needUser();
@@ -191,7 +191,12 @@ final class Home {
         data.addProperty("total_check_num", String.valueOf(checks.size()));
         data.addProperty("this_week_check", String.valueOf(week));
         data.addProperty("read_book_count", String.valueOf(call.store.where("bookshelf", r -> r.get("user_id").getAsString().equals(uid)).size()));
-        data.addProperty("cur_plan_read_book_count", "1");
+        // The period's book counts as read in this plan once the caller studied one of its packs.
+        boolean readHere = false;
+        for (JsonElement pack : period.getAsJsonArray("packs")) {
+            readHere |= Study.studied(call, uid, pack.getAsJsonObject().get("id").getAsString());
+        }
+        data.addProperty("cur_plan_read_book_count", readHere ? "1" : "0");
         data.addProperty("join_days", String.valueOf(checks.size()));
         data.addProperty("out_number", (others == 0 ? 0 : behind * 100 / others) + "%");
         data.add("user_info", shareUser(user));
@@ -341,7 +346,9 @@ final class Home {
         JsonObject data = new JsonObject();
         List<JsonObject> alerts = onNow(call, "bullet_windows");
         if (!alerts.isEmpty()) {
-            data.add("alert", alerts.get(0));
+            JsonObject alert = alerts.get(0).deepCopy();
+            alert.addProperty("image", call.store.baseUrl + alert.get("image").getAsString());
+            data.add("alert", alert);
         }
         if (user != null && System.currentTimeMillis() / 1000 - regTime(user) < NEW_USER_DAYS * 86400L) {
             JsonObject camp = call.store.table("free_read_camps").get(0).deepCopy();
@@ -456,15 +463,31 @@ final class Home {
         return new JsonObject();
     }
 
-    /** The status of a new-user task for a user: received, finished and waiting, or not finished. */
+    /**
+     * The status of a new-user task for a user: received; finished and waiting once the user's study time
+     * of the task's media type (the reading and listening times that the app uploads to track, each
+     * carrying the user's id, so all since sign-up) reaches the task's minutes; or not finished.
+     */
     static String taskStatus(Backend.Call call, String uid, String taskId) {
         if (!call.store.where("task_rewards", r -> r.get("user_id").getAsString().equals(uid)
                 && r.get("task_id").getAsString().equals(taskId)).isEmpty()) {
             return "NewUserTaskStatus_Received";
         }
-        return call.store.where("new_user_task_done", d -> d.get("user_id").getAsString().equals(uid)
-                && d.get("task_id").getAsString().equals(taskId)).isEmpty()
-                ? "NewUserTaskStatus_UnFinished" : "NewUserTaskStatus_Finished";
+        JsonObject task = call.store.need("new_user_tasks", "id", taskId);
+        String mediaType = task.get("media_type").getAsString();
+        long seconds = 0;
+        for (JsonObject batch : call.store.where("media_tracks", r -> r.has("list"))) {
+            for (JsonElement e : batch.getAsJsonArray("list")) {
+                JsonObject event = e.getAsJsonObject();
+                JsonObject p = event.getAsJsonObject("properties");
+                if (p != null && event.has("event") && "userStudyTimeLength".equals(event.get("event").getAsString()) && p.has("user_id")
+                        && p.get("user_id").getAsString().equals(uid) && p.has("media_type")
+                        && mediaType.equals(p.get("media_type").getAsString()) && p.has("media_study_time")) {
+                    seconds += p.get("media_study_time").getAsLong();
+                }
+            }
+        }
+        return seconds >= task.get("minutes").getAsLong() * 60 ? "NewUserTaskStatus_Finished" : "NewUserTaskStatus_UnFinished";
     }
 
     /**

@@ -342,8 +342,9 @@ final class Media {
 
     /**
      * Listening reported by the player: pack_time is a JSON array of {business_type, business_id,
-     * collection_id, chapter_id, time_length, learning_progress, total_progress, is_finished}; each
-     * chapter's row of the caller keeps the latest progress and adds up the time.
+     * collection_id, chapter_id, time_length, learning_progress, total_progress, is_finished}, a chapter
+     * being an audio chapter or a read-together period's pack; each chapter's row of the caller keeps the
+     * latest progress and adds up the time.
      */
     static Object readTime(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
@@ -356,12 +357,13 @@ final class Media {
         for (com.google.gson.JsonElement e : reports) {
             JsonObject report = e.getAsJsonObject();
             String chapterId = report.get("chapter_id").getAsString();
-            JsonObject chapter = call.store.need("audio_chapters", "id", chapterId);
+            JsonObject chapter = call.store.find("audio_chapters", "id", chapterId);
+            String collectionId = chapter != null ? chapter.get("audio_book_id").getAsString() : gongduPack(call, chapterId).get("pb_id").getAsString();
             List<JsonObject> rows = call.store.where("play_progress", p -> p.get("user_id").getAsString().equals(uid)
                     && p.get("chapter_id").getAsString().equals(chapterId));
             JsonObject row = rows.isEmpty() ? call.store.insert("play_progress", new JsonObject()) : rows.get(0);
             row.addProperty("user_id", uid);
-            row.addProperty("collection_id", chapter.get("audio_book_id").getAsString());
+            row.addProperty("collection_id", collectionId);
             row.addProperty("chapter_id", chapterId);
             row.addProperty("listen_seconds", (row.has("listen_seconds") ? row.get("listen_seconds").getAsLong() : 0)
                     + report.get("time_length").getAsLong());
@@ -371,6 +373,18 @@ final class Media {
             row.addProperty("time", System.currentTimeMillis());
         }
         return new JsonObject();
+    }
+
+    /** The pack of a read-together period (seed gongdu) with that id, which its pages report as a chapter. */
+    static JsonObject gongduPack(Backend.Call call, String id) {
+        for (JsonObject gd : call.store.table("gongdu")) {
+            for (com.google.gson.JsonElement p : gd.getAsJsonArray("packs")) {
+                if (p.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    return p.getAsJsonObject();
+                }
+            }
+        }
+        throw new Backend.Fail(Backend.BAD_REQUEST, "内容不存在");
     }
 
     /** A short video's or a chapter's video file, or a chapter's or a morning/night item's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */

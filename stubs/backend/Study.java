@@ -994,7 +994,8 @@ final class Study {
                     .setPackInfo(Ys.Pb.Learning.Api.Pack.Pack.PackSimple.newBuilder().setId(p.get("id").getAsLong())
                             .setTitle(s(p, "title")).setPlanId(Long.parseLong(s(gd, "id"))).setPbId(p.get("pb_id").getAsLong())
                             .setMediaTime("10:00").setMediaTimeInt(600))
-                    .setReadStatus(learned ? 2 : 1).setIsFinished(learned ? 1 : 0));
+                    .setReadStatus(learned ? 2 : 1).setIsFinished(learned ? 1 : 0)
+                    .setIsDiploma(p.has("is_diploma") ? p.get("is_diploma").getAsInt() : 0));
         }
         return out.build();
     }

@@ -28,7 +28,6 @@ import com.soldato.module_home.dialog.LevelPromotionDialog;
 import com.soldato.module_home.dialog.ReceiveRewardDialog;
 import com.soldato.module_home.dialog.VipTimeIsUpDialog;
 import com.soldato.module_home.main.MainActivity;
-import com.soldato.module_home.other.BulletWidowPresenter;
 import com.soldato.module_share.dialog.CommonSharePosterDialog;
 import com.soldato.module_share.dialog.GongduCertificateDialog;
 import com.syritix.reading.wxapi.WXEntryActivity;
@@ -128,15 +127,8 @@ public class PlatformJobsTest {
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         try {
-            // 11: the content team put the picture of the new-user campaign on the home tab, with its analytics tags.
-            JsonObject campaign = b.store().find("bullet_windows", "id", "1");
-            b.store().objects.put("campaign/newcomer.png", png(600, 800));
-            campaign.addProperty("image", b.store().baseUrl + "ys-upload/campaign/newcomer.png");
-            campaign.addProperty("udid", BulletWidowPresenter.APP_TAB_FIRST);
-            JsonObject actionLog = new JsonObject();
-            actionLog.addProperty("sdet", "popupWindowShow");
-            actionLog.addProperty("sded", "{\"popup_id\":\"1\",\"popup_name\":\"新人福利\"}");
-            campaign.add("action_log", actionLog);
+            // 11: the seed's new-user campaign on the home tab, with its served picture and analytics tags.
+            String campaignImage = b.store().baseUrl + b.store().find("bullet_windows", "id", "1").get("image").getAsString();
             // 14: the remote app log is switched on in the app's config (off when the config has no applog).
             JsonObject applog = new JsonObject();
             applog.addProperty("enable", "1");
@@ -173,7 +165,7 @@ public class PlatformJobsTest {
             NoRuleDialog campaignDialog = shownNoRuleDialog();
             check(campaignDialog != null, "campaign dialog shown");
             if (campaignDialog != null) {
-                assertEquals(campaign.get("image").getAsString(), campaignDialog.getBitmapUrl());
+                assertEquals(campaignImage, campaignDialog.getBitmapUrl());
                 campaignDialog.findViewById(R.id.iv_norule_close).performClick();
                 check(!campaignDialog.isShowing(), "campaign dialog closed");
                 // 14: the analytics SDK sends the campaign's show and close events to the settings' URL at its
@@ -186,10 +178,9 @@ public class PlatformJobsTest {
                         && "新人福利".equals(closed.getAsJsonObject("properties").get("popup_name").getAsString()), "close event: " + closed);
             }
 
-            // 11: the new-user campaign window is over; user 10001's VIP year ends in 3 days, and the user
-            // earned points up to Lv4.
+            // 11: user 10001's VIP year ends in 3 days, and the user earned points up to Lv4; the campaign,
+            // once shown to them, leaves the home's other pop-ups to come.
             String end = java.time.LocalDate.now().plusDays(3).toString();
-            b.store().find("bullet_windows", "id", "1").addProperty("end_time", "1");
             b.store().find("vip_terms", "user_id", "10001").addProperty("end_date", end);
             b.store().find("users", "user_id", "10001").addProperty("exp", "650");
             AccountJobsTest.loginByCode(b, home, "13800000001", System.out);
@@ -228,8 +219,13 @@ public class PlatformJobsTest {
             text += HomeJobsTest.text(home.getWindow().getDecorView());
             check(text.contains("会员即将到期") && text.contains("去续费"), "VIP tip: " + text);
 
+            // 10001's home showed the campaign once too; its close button closes it.
+            NoRuleDialog shownToMember = shownNoRuleDialog();
+            if (shownToMember != null) {
+                shownToMember.findViewById(R.id.iv_norule_close).performClick();
+            }
             // 7: a "popup" link shows its picture over the current screen; tapping the picture opens its link.
-            String popupData = "{\"image\":\"" + campaign.get("image").getAsString() + "\",\"scheme\":\"youshuapp://wish_book?id=1002\"}";
+            String popupData = "{\"image\":\"" + campaignImage + "\",\"scheme\":\"youshuapp://wish_book?id=1002\"}";
             StartTypeClassUtil.jumpScheme(home2, "youshuapp://popup?type=1&data=" + android.net.Uri.encode(popupData));
             NoRuleDialog popup = shownNoRuleDialog();
             check(popup != null, "popup shown");
@@ -308,12 +304,17 @@ public class PlatformJobsTest {
             check(text.contains("真正重要的东西，用眼睛是看不见的") && text.contains("小王子"), "sentence poster: " + text);
             poster.dismiss();
             // read_certificate: the certificate of a read-together period, and the chapter counts as read today.
-            StartTypeClassUtil.jumpScheme(home2, "youshuapp://read_certificate?plan_id=3001&pb_id=3032&id=2102&plan_type=100&page_name=gongdu_page");
+            // The read-together page's certificate pack opens it.
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://gdjd?business_type=102&business_id=3032&collection_id=1002");
+            StartExample.build(StartExample.next(), System.out);
+            Activity readTogether = AccountJobsTest.open("ReadTogetherActivity", System.out);
+            StartExample.idle(2000);
+            HomeJobsTest.clickText(readTogether.getWindow().getDecorView(), "结业 领取阅读证书");
             Dialog certificate = shownDialog(GongduCertificateDialog.class);
             text = HomeJobsTest.text(certificate.getWindow().getDecorView());
             check(text.contains("书友小林") && text.contains("人类简史") && text.contains("《人类简史》共读第5期"), "certificate: " + text);
             certificate.dismiss();
-            check(b.store().find("play_progress", "chapter_id", "2102") != null, "certificate's reading time");
+            check(b.store().find("play_progress", "chapter_id", "2143") != null, "certificate's reading time");
             // playAudio plays the chapter of the link.
             StartTypeClassUtil.jumpScheme(home2, "youshuapp://playAudio?audio_key=k2111&plan_id=3002&pb_id=2002&pack_id=2111");
             StartExample.idle(2000);
@@ -344,16 +345,34 @@ public class PlatformJobsTest {
             // The home screen under it opens the kept link when it resumes.
             assertEquals("youshuapp://wish_book?id=1001", com.soldato.lib_sharedpreferences.SPTempUtils.getSaveSchemeClick());
 
-            // 12: a new user's reward dialog after the sign-up: the first task, once done, is claimed; the claim
-            // is stored for today.
+            // 12: a new user's reward dialog after the sign-up: the user reads a book for the reading task's
+            // ten minutes and listens to a lesson; the backend counts the reading task done from the uploaded
+            // reading time, and the task is claimed; the claim is stored for today.
             AccountJobsTest.loginByCode(b, home2, "13700000012", System.out);
             String uid = b.store().find("users", "mobile", "13700000012").get("user_id").getAsString();
-            JsonObject done = new JsonObject();
-            done.addProperty("user_id", uid);
-            done.addProperty("task_id", "1");
-            b.store().insert("new_user_task_done", done);
-            // The dialog shows once a day: the home screen of the next day shows it again, with the task done.
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                // the password page that the sign-up opens is left
+            }
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://ebook_open?book_id=1001");
+            StartExample.build(StartExample.next(), System.out);
+            ActivityController<KooReader> reading = Robolectric.buildActivity(KooReader.class, StartExample.next()).setup();
+            StartExample.idle(1000);
+            Thread.sleep(2000); // the reading time is counted by the wall clock
+            reading.pause();
+            JsonObject readNow = uploaded(b, "media_tracks", e -> "view".equals(str(e.getAsJsonObject("properties"), "media_type"))
+                    && uid.equals(str(e.getAsJsonObject("properties"), "user_id")));
+            check(readNow != null, "new user's reading time");
+            // The reader uploads every 10 s by the wall clock: the rest of the ten minutes comes as its uploads would.
+            JsonObject rest = new JsonObject();
+            com.google.gson.JsonArray restList = new com.google.gson.JsonArray();
+            restList.add(readNow.deepCopy());
+            restList.get(0).getAsJsonObject().getAsJsonObject("properties").addProperty("media_study_time", 600);
+            rest.add("list", restList);
+            b.store().insert("media_tracks", rest);
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://playAudio?audio_key=k2112&plan_id=3002&pb_id=2002&pack_id=2112");
             StartExample.idle(3000);
+            Thread.sleep(2000);
+            // The dialog shows once a day: the home screen of the next day shows it again, with the task done.
             for (Dialog d : ShadowDialog.getShownDialogs()) {
                 if (d instanceof ReceiveRewardDialog) {
                     d.dismiss();
@@ -381,6 +400,20 @@ public class PlatformJobsTest {
             JsonObject claim = b.store().find("task_rewards", "user_id", uid);
             assertEquals(java.time.LocalDate.now().toString(), claim.get("date").getAsString());
             reward.dismiss();
+
+            // 7: select_book lists the read-together books; the one picked becomes the user's read-together book.
+            StartTypeClassUtil.jumpScheme(home3, "youshuapp://select_book");
+            Dialog choose = shownDialog(com.soldato.module_page.widget.dialog.SelectBooksDialog.class);
+            StartExample.idle(1000);
+            androidx.recyclerview.widget.RecyclerView books = choose.findViewById(R.id.rv);
+            text = HomeJobsTest.text(choose.getWindow().getDecorView());
+            check(books.getChildCount() > 1, "select_book rows: " + text);
+            if (books.getChildCount() > 1) {
+                books.getChildAt(1).findViewById(R.id.root_layout).performClick();
+                choose.findViewById(R.id.tv_select_ok).performClick();
+                StartExample.idle(1500);
+                check(b.store().find("gongdu_current", "user_id", uid) != null, "select_book's pick");
+            }
 
             // 7: the open-VIP prompt shows the cheapest plan with its picture.
             StartTypeClassUtil.jumpScheme(home3, "youshuapp://open_vip_membership");
@@ -495,13 +528,6 @@ public class PlatformJobsTest {
     /** The field's text, "" when absent. */
     private static String str(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
-    }
-
-    /** A plain PNG picture of that size. */
-    private static byte[] png(int width, int height) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
-        return out.toByteArray();
     }
 
     /** Starts the entry activity with the bundle as WeChat hands a request or a response to the app. */
