@@ -844,7 +844,10 @@ final class Community {
         return data;
     }
 
-    /** Collects (action_type 1) or uncollects (2) items of a type, type_ids comma-separated; answers each item done. */
+    /**
+     * Collects (action_type 1) or uncollects (2) items of a type, type_ids comma-separated; a collected row
+     * carries the title, picture and link of the note, plan or book list; answers each item done.
+     */
     static Object commonFav(Backend.Call call) {
         String me = str(call.needUser(), "user_id");
         String type = call.need("type");
@@ -852,6 +855,8 @@ final class Community {
         JsonArray list = new JsonArray();
         for (String id : call.need("type_ids").split(",")) {
             JsonObject note = "note".equals(type) ? call.store.find("notes", "id", id) : null;
+            JsonObject plan = "plan".equals(type) ? call.store.find("plans", "id", id) : null;
+            JsonObject bookList = "theme_book_list".equals(type) ? call.store.find("theme_book_lists", "id", id) : null;
             boolean had = call.store.table("favs").removeIf(f -> me.equals(str(f, "user_id")) && type.equals(str(f, "type")) && id.equals(str(f, "business_id")));
             if (fav) {
                 JsonObject row = new JsonObject();
@@ -859,9 +864,10 @@ final class Community {
                 row.addProperty("type", type);
                 row.addProperty("business_type", type);
                 row.addProperty("business_id", id);
-                row.addProperty("title", note == null ? "" : str(note, "title"));
-                row.addProperty("image", "");
-                row.addProperty("scheme", note == null ? "" : "youshuapp://note?id=" + id);
+                row.addProperty("title", note != null ? str(note, "title") : plan != null ? str(plan, "title") : bookList != null ? str(bookList, "name") : "");
+                row.addProperty("image", plan != null ? str(plan, "img") : bookList != null ? str(bookList, "image") : "");
+                row.addProperty("scheme", note != null ? "youshuapp://note?id=" + id : plan != null ? Study.middleScheme(plan)
+                        : bookList != null ? "youshuapp://tbl_info?id=" + id : "");
                 row.addProperty("time", String.valueOf(now()));
                 call.store.insert("favs", row);
             }

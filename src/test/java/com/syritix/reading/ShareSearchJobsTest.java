@@ -70,7 +70,8 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 /**
- * The book picker's search (90), opened as note writing opens it, a plan's share sheet and a book's poster (129),
+ * The book picker's search (90), opened as note writing opens it, a plan's share sheet, a plan collected from it
+ * and a book's poster (129),
  * and the camera, album and crop pages (130), from the app's start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +142,30 @@ public class ShareSearchJobsTest {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) topic.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
             assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("share/topic/5002"));
             topic.finish();
+
+            // 129: a new user collects a plan from its share sheet; the plan tab of 我的收藏 shows it by its title.
+            AccountJobsTest.loginByCode(b, home, "13900000129", System.out);
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // the password page that the sign-up opens is left
+            }
+            StartTypeClassUtil.jumpScheme(home, "youshuapp://middle_page_all?business_type=102&business_id=3001");
+            Activity collected = StartExample.build(StartExample.next(), System.out);
+            StartExample.idle(1500);
+            collected.findViewById(R.id.iv_more).performClick();
+            StartExample.idle(300);
+            View sheetView = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertNotNull(HomeJobsTest.text(sheetView), HomeJobsTest.find(sheetView, "收藏"));
+            HomeJobsTest.clickText(sheetView, "收藏");
+            StartExample.idle(1000);
+            assertEquals("已加入收藏", ShadowToast.getTextOfLatestToast());
+            collected.finish();
+            StartTypeClassUtil.jumpScheme(home, "youshuapp://main_collection");
+            Activity favs = StartExample.build(StartExample.next(), System.out);
+            HomeJobsTest.clickText(favs.getWindow().getDecorView(), "计划");
+            StartExample.idle(1500);
+            text = HomeJobsTest.text(favs.getWindow().getDecorView());
+            assertTrue(text, text.contains("《论语》二十一天精读"));
+            favs.finish();
 
             Application app = RuntimeEnvironment.getApplication();
             SPUtils.setUserId(app, "10001");
