@@ -45,7 +45,14 @@ public class NewUserJobsTest {
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             HomeActivity home = StartExample.startToHome(null, System.out);
-            AccountJobsTest.loginByCode(b, home, "13900000123", System.out);
+            Activity login = AccountJobsTest.loginByCode(b, home, "13900000123", System.out);
+            // The login page's phone and code fields stand one under another, each with its hint.
+            EditText mobile = login.findViewById(R.id.et_signdetail_mobile);
+            EditText code = login.findViewById(R.id.et_signdetail_verificationcode);
+            int[] m = new int[2], c = new int[2];
+            mobile.getLocationInWindow(m);
+            code.getLocationInWindow(c);
+            assertTrue(mobile.getHeight() > 0 && c[1] >= m[1] + mobile.getHeight() && mobile.getHint() != null && code.getHint() != null);
             JsonObject user = b.store().find("users", "mobile", "13900000123");
             assertEquals("0", user.get("coins").getAsString());
             String uid = user.get("user_id").getAsString();
