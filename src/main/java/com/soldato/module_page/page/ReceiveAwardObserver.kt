@@ -42,7 +42,6 @@ internal class ReceiveAwardObserver(private val callBack: Consumer<Int?>?
                     // The listener keeps a reference to the dialog so a "cancel" jump can dismiss
                     // it.
                     currentDialog.setOnclick(ReceiveAwardDialogListener(fragment, dialogV2, currentDialog))
-                    currentDialog.show()
                 }
 
             }
