@@ -42,7 +42,10 @@ public class StartTest {
         }
         List<String> tabs = new ArrayList<>();
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            tabs.add(fragment.getClass().getSimpleName());
+            // the tabs, not the fragment that Glide adds for the campaign's picture
+            if (fragment.getClass().getName().startsWith("com.soldato.")) {
+                tabs.add(fragment.getClass().getSimpleName());
+            }
         }
         assertEquals(5, tabs.size());
         assertEquals("Page5FindFragment", tabs.get(0));

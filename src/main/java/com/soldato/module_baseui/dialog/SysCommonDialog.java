@@ -3,6 +3,8 @@ package com.soldato.module_baseui.dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -177,10 +179,10 @@ public class SysCommonDialog extends BaseDialog {
         });
     }
 
-    /** Sets the listener and shows the dialog. */
+    /** Sets the listener and shows the dialog once the caller's chain of setters has run. */
     public SysCommonDialog setOnclick(ClickListener listener) {
         this.listener = listener;
-        show();
+        new Handler(Looper.getMainLooper()).post(this::show);
         return this;
     }
 
