@@ -216,6 +216,7 @@ public class CommunityJobsTest {
                     draft = (View) draft.getParent();
                 }
                 draft.findViewById(R.id.iv_delete).performClick();
+                StartExample.idle(300);
                 ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
                 settle(1500);
                 shown = text(drafts);
