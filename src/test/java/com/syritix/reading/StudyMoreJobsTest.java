@@ -357,9 +357,6 @@ public class StudyMoreJobsTest {
         // The head card of today's read-together plan.
         assertTrue(shown, shown.contains("今日共读：《活着》共读第12期"));
         TextView award = tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button);
-        for (int i = 0; i < 20 && !"领取".contentEquals(award.getText()); i++) {
-            StartExample.idle(250); // the row's button follows the page's second answer
-        }
         assertEquals("领取", award.getText().toString());
         award.performClick();
         StartExample.idle(1500);
@@ -555,6 +552,9 @@ public class StudyMoreJobsTest {
         Activity tab = open("youshuapp://gd_tab_info");
         StudyJobsTest.waitFor(tab, "领取");
         TextView award = tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button);
+        for (int i = 0; i < 20 && !"领取".contentEquals(award.getText()); i++) {
+            StartExample.idle(250); // the row's button follows the page's second answer
+        }
         assertEquals("领取", award.getText().toString());
         award.performClick();
         StartExample.idle(1500);
