@@ -340,7 +340,7 @@ final class Community {
 
     /** A comment's time as the comment page shows it, in the pattern the page gives a reply just sent. */
     static String commentTime(JsonObject comment) {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(Long.parseLong(str(comment, "create_time")) * 1000));
+        return Media.pubTime(Long.parseLong(str(comment, "create_time")));
     }
 
     /** The replies of a comment, oldest first. */
