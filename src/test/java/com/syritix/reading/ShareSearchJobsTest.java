@@ -177,8 +177,11 @@ public class ShareSearchJobsTest {
         }
     }
 
-    /** 129: the reading-data poster of a book on the shelf, saved as an image, is written to the photo folder. */
-    private void posterSavedAsImage(Activity home) {
+    /**
+     * 129: the reading-data poster of a book on the shelf, saved as an image, is written to the photo folder (the app
+     * deletes that file once it has handed it to the gallery, so the folder is watched for it).
+     */
+    private void posterSavedAsImage(Activity home) throws java.io.IOException, InterruptedException {
         StartTypeClassUtil.jumpScheme(home, "youshuapp://wish_book?id=1001");
         Activity book = StartExample.build(StartExample.next(), System.out);
         StartExample.idle(1500);
@@ -188,14 +191,23 @@ public class ShareSearchJobsTest {
         StartExample.idle(500);
         RecyclerView channels = poster.findViewById(R.id.rv_share);
         assertEquals(HomeJobsTest.text(poster.getWindow().getDecorView()), 3, channels.getChildCount());
-        channels.getChildAt(2).findViewById(R.id.root_view).performClick();
         File folder = new File(ConstantsFilePath.getFolderPath_Photo());
-        File[] saved = null;
-        for (int i = 0; i < 40 && (saved == null || saved.length == 0 || saved[0].length() == 0); i++) {
-            StartExample.idle(100);
-            saved = folder.listFiles((dir, name) -> name.startsWith("poster") && name.endsWith(".jpg"));
+        String saved = null;
+        try (java.nio.file.WatchService watch = folder.toPath().getFileSystem().newWatchService()) {
+            folder.toPath().register(watch, java.nio.file.StandardWatchEventKinds.ENTRY_MODIFY);
+            channels.getChildAt(2).findViewById(R.id.root_view).performClick();
+            for (int i = 0; i < 40 && saved == null; i++) {
+                StartExample.idle(100);
+                java.nio.file.WatchKey key = watch.poll(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                for (java.nio.file.WatchEvent<?> event : key == null ? java.util.List.<java.nio.file.WatchEvent<?>>of() : key.pollEvents()) {
+                    saved = String.valueOf(event.context()).matches("poster\\d+\\.jpg") ? String.valueOf(event.context()) : saved;
+                }
+                if (key != null) {
+                    key.reset();
+                }
+            }
         }
-        assertTrue(folder + " holds no poster", saved != null && saved.length == 1 && saved[0].length() > 0);
+        assertNotNull(folder + " was written no poster", saved);
         poster.dismiss();
         book.finish();
     }
