@@ -548,12 +548,13 @@ public class StudyMoreJobsTest {
     }
 
     /** 80: the new user, having studied today, claims the read-together task's award; its VIP day is listed. */
-    private void newVipReward() {
+    private void newVipReward() throws InterruptedException {
         Activity tab = open("youshuapp://gd_tab_info");
         StudyJobsTest.waitFor(tab, "领取");
         TextView award = tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button);
-        for (int i = 0; i < 20 && !"领取".contentEquals(award.getText()); i++) {
-            StartExample.idle(250); // the row's button follows the page's second answer
+        for (int i = 0; i < 40 && !"领取".contentEquals(award.getText()); i++) {
+            StartExample.idle(250); // the row's button follows the page's second answer, which comes over HTTP
+            Thread.sleep(100);
         }
         assertEquals("领取", award.getText().toString());
         award.performClick();
