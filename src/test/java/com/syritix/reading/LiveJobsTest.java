@@ -11,6 +11,7 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.soldato.lib_scheme.constant.YSConstants;
@@ -99,7 +100,9 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(12000);
                 assertEquals("com.soldato.module_live.LivePullV2Activity", room.getClass().getName());
                 String shown = CommunityJobsTest.text(room);
-                assertTrue(shown, shown.contains("老周带你读《史记》：项羽本纪") && shown.contains("老周读书: 今天从巨鹿之战讲起"));
+                assertTrue(shown, shown.contains("老周读书: 今天从巨鹿之战讲起"));
+                // The title stands in the player's top bar, which shows on a tap on the video.
+                assertEquals("老周带你读《史记》：项羽本纪", ((TextView) room.findViewById(R.id.tv_halfsceen_title)).getText().toString());
                 List<JsonObject> clocks = b.store().table("live_clocks");
                 assertFalse(clocks.isEmpty());
                 assertEquals("77001", clocks.get(0).get("room_id").getAsString());
@@ -131,7 +134,8 @@ public class LiveJobsTest {
                 ActivityController<? extends Activity> room = room(home, "youshuapp://living_room?id=7005");
                 assertEquals(LivePullActivity.class, room.get().getClass());
                 String shown = CommunityJobsTest.text(room.get());
-                assertTrue(shown, shown.contains("老周讲《资治通鉴》：三家分晋") && shown.contains("120人次观看") && shown.contains("聊天")
+                assertEquals("老周讲《资治通鉴》：三家分晋", ((TextView) room.get().findViewById(R.id.tv_halfsceen_title)).getText().toString());
+                assertTrue(shown, shown.contains("120人次观看") && shown.contains("聊天")
                         && shown.contains("老周读书: 欢迎来到直播间，今晚读通鉴第一卷"));
                 assertTrue(played(player(room.get())));
                 assertFalse(b.store().where("live_clocks", c -> "77005".equals(c.get("room_id").getAsString())).isEmpty());
