@@ -345,6 +345,8 @@ public class PayJobsTest {
         assertEquals(1, b.store().where("study_joins", r -> r.get("user_id").getAsString().equals("10001")
                 && r.get("business_id").getAsString().equals("3002")).size());
         pay(open("youshuapp://settlement?goods_item_id=8005"), "8005");
+        success = StartExample.build(StartExample.next(), System.out);
+        assertTrue(screen(success), screen(success).contains("支付成功"));
         assertEquals(1, b.store().where("study_joins", r -> r.get("user_id").getAsString().equals("10001")
                 && r.get("business_type").getAsString().equals("subject") && r.get("business_id").getAsString().equals("3012")).size());
     }
