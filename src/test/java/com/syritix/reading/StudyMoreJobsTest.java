@@ -553,6 +553,9 @@ public class StudyMoreJobsTest {
         StudyJobsTest.waitFor(tab, "领取");
         TextView award = tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button);
         for (int i = 0; i < 40 && !"领取".contentEquals(award.getText()); i++) {
+            if (i == 20) { // the head the page replays from its cache (kept by page, not by user) came after the answer
+                ((com.scwang.smartrefresh.layout.SmartRefreshLayout) tab.findViewById(R.id.smart_refresh_layout)).autoRefresh();
+            }
             StartExample.idle(250); // the row's button follows the page's second answer, which comes over HTTP
             Thread.sleep(100);
         }
