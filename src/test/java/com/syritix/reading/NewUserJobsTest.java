@@ -116,7 +116,10 @@ public class NewUserJobsTest {
             assertNotNull(idea);
             idea.setText("玫瑰因为被驯养才独一无二。");
             ((View) idea.getRootView()).findViewById(R.id.tv_publish).performClick();
-            StartExample.idle(1000);
+            for (int i = 0; i < 40 && !"发表成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                StartExample.idle(100); // the answer comes over HTTP
+                Thread.sleep(50);
+            }
             assertEquals("发表成功", ShadowToast.getTextOfLatestToast());
             assertEquals(1, b.store().where("book_reviews", r -> r.get("user_id").getAsString().equals(uid)).size());
             reader.finish();
