@@ -642,6 +642,7 @@ final class Community {
         head.addProperty("user_is_block", "0");
         head.addProperty("member_scheme", "youshuapp://page?page_type=page_1&page_id=10060004&group_id=" + gid);
         data.add("head_info", head);
+        data.add("group_desc", new JsonObject()); // no web page: the description tab shows head_info's owner and text
         JsonArray ownerNotes = new JsonArray();
         for (JsonObject note : sorted(notes, "new")) {
             ownerNotes.add(noteCard(call.store, note, call.uid()));

@@ -418,10 +418,13 @@ public class PlatformJobsTest {
             // 7: the open-VIP prompt shows the cheapest plan with its picture.
             StartTypeClassUtil.jumpScheme(home3, "youshuapp://open_vip_membership");
             Dialog openVip = shownDialog(com.soldato.module_baseui.dialog.OpenVipDialog.class);
-            StartExample.idle(1000);
+            android.widget.ImageView vipPicture = openVip.findViewById(R.id.riv_vip_desc);
+            for (int i = 0; i < 50 && vipPicture.getDrawable() == null; i++) {
+                CommunityJobsTest.settle(100); // the picture comes over HTTP in real time
+            }
             text = HomeJobsTest.text(openVip.getWindow().getDecorView());
             check(text.contains("开通会员 25元"), "open VIP: " + text);
-            check(((android.widget.ImageView) openVip.findViewById(R.id.riv_vip_desc)).getDrawable() != null, "open VIP picture");
+            check(vipPicture.getDrawable() != null, "open VIP picture");
             openVip.dismiss();
 
             // 5: the server no longer serves this version (999): the update page downloads the backend's file
