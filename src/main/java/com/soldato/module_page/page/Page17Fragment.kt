@@ -521,7 +521,7 @@ class Page17Fragment : PageComposeFragment(){
                     // Each successful response is cached as JSON under this page's key. The next
                     // onViewCreated replays it through convert() with anim false, before the
                     // network result arrives.
-                    PageCache.cachePageJson(CacheKey.create().options(Page17Options.createRule(pageId)), GsonHelper.objectToJson(it))
+                    PageCache.cachePageJson(CacheKey.create().options(Page17Options.createRule(pageId)), JsonFormat.printer().print(it))
                 }
 
                 override fun onFailure(code: Int, msg: String?) {
