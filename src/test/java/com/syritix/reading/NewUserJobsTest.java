@@ -117,8 +117,7 @@ public class NewUserJobsTest {
             idea.setText("玫瑰因为被驯养才独一无二。");
             ((View) idea.getRootView()).findViewById(R.id.tv_publish).performClick();
             for (int i = 0; i < 40 && !"发表成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
-                StartExample.idle(100); // the answer comes over HTTP
-                Thread.sleep(50);
+                CommunityJobsTest.settle(100); // the answer comes over HTTP
             }
             assertEquals("发表成功", ShadowToast.getTextOfLatestToast());
             assertEquals(1, b.store().where("book_reviews", r -> r.get("user_id").getAsString().equals(uid)).size());

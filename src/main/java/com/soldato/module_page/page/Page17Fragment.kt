@@ -104,7 +104,6 @@ import com.soldato.network.HttpSchedulers
 import com.soldato.network.observer.HttpObserverPb
 
 import dada.logger.MarkerHelper
-import dada.logger.util.GsonHelper
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
