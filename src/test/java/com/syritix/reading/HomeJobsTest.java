@@ -97,6 +97,9 @@ public class HomeJobsTest {
             // 34: signed in, the study tab shows the user's own: the latest study record to continue, and on
             // "计划" the joined plans
             AccountJobsTest.loginByCode(b, home, "13800000001", System.out);
+            while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // the home's restart that the sign-in starts (HomeActivity.changeNewApp) is left
+            }
             bar.getChildAt(3).performClick();
             StartExample.idle(1500);
             text = text(home.getWindow().getDecorView());
