@@ -409,7 +409,7 @@ final class Media {
     /**
      * Listening reported by the player: pack_time is a JSON array of {business_type, business_id,
      * collection_id, chapter_id, time_length, learning_progress, total_progress, is_finished}, a chapter
-     * being an audio chapter or a read-together period's pack; each chapter's row of the caller keeps the
+     * being an audio chapter, a morning/night item or a read-together period's pack; each chapter's row of the caller keeps the
      * latest progress and adds up the time.
      */
     static Object readTime(Backend.Call call) {
@@ -424,7 +424,8 @@ final class Media {
             JsonObject report = e.getAsJsonObject();
             String chapterId = report.get("chapter_id").getAsString();
             JsonObject chapter = call.store.find("audio_chapters", "id", chapterId);
-            String collectionId = chapter != null ? chapter.get("audio_book_id").getAsString() : gongduPack(call, chapterId).get("pb_id").getAsString();
+            String collectionId = chapter != null ? chapter.get("audio_book_id").getAsString()
+                    : call.store.find("morning_nights", "id", chapterId) != null ? MORNING_NIGHT_PLAN : gongduPack(call, chapterId).get("pb_id").getAsString();
             List<JsonObject> rows = call.store.where("play_progress", p -> p.get("user_id").getAsString().equals(uid)
                     && p.get("chapter_id").getAsString().equals(chapterId));
             JsonObject row = rows.isEmpty() ? call.store.insert("play_progress", new JsonObject()) : rows.get(0);

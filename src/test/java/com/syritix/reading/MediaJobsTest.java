@@ -237,6 +237,10 @@ public class MediaJobsTest {
             assertTrue(shown, shown.contains("第一讲 认知革命"));
             assertEquals(View.GONE, video.findViewById(R.id.rl_nodata).getVisibility());
             assertEquals(6, playState(video.findViewById(R.id.video_view)));
+            // What it plays is the backend's video, decrypted from the download's file.
+            byte[] played = java.nio.file.Files.readAllBytes(new java.io.File(
+                    com.soldato.module_common.constants.ConstantsFilePath.getFolderPath_CACHE(), "tempvideo_2111").toPath());
+            assertEquals("ftypisom", new String(played, 4, 8));
             video.finish();
             // 56: the video page's link without a downloaded video (as the debug page opens it) shows that there is none.
             StartTypeClassUtil.Companion.jumpScheme(manager, "youshuapp://play_video?chapterId=2111");

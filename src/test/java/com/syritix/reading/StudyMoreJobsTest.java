@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -356,6 +357,10 @@ public class StudyMoreJobsTest {
         String shown = StudyJobsTest.waitFor(tab, "今日共读：");
         // The head card of today's read-together plan.
         assertTrue(shown, shown.contains("今日共读：《活着》共读第12期"));
+        // The tab titles are re-spaced to the tab bar's height once the page has loaded.
+        View title = ((net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator) ((net.lucode.hackware.magicindicator.MagicIndicator)
+                tab.findViewById(R.id.magic_indicator)).getNavigator()).getTitleContainer().getChildAt(0);
+        assertEquals(tab.getResources().getDimensionPixelOffset(R.dimen.x56), title.getLayoutParams().height);
         TextView award = tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button);
         assertEquals("领取", award.getText().toString());
         award.performClick();

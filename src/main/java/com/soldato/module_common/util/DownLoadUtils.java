@@ -37,8 +37,9 @@ public final class DownLoadUtils {
             while ((n = readFully(in, block)) > 0) {
                 if (count < ENCRYPTED_BLOCKS) {
                     count++;
-                    byte[] part = n == block.length ? block : java.util.Arrays.copyOf(block, n);
-                    out.write(AESUtil.encrypt(raw, part));
+                    // MediaDecryptUtil decrypts whole 1040-byte blocks, so a short last block is filled with zeros.
+                    java.util.Arrays.fill(block, n, block.length, (byte) 0);
+                    out.write(AESUtil.encrypt(raw, block));
                 } else {
                     out.write(block, 0, n);
                 }
