@@ -358,6 +358,7 @@ public class StudyMoreJobsTest {
         // The head card of today's read-together plan.
         assertTrue(shown, shown.contains("今日共读：《活着》共读第12期"));
         // The tab titles are re-spaced to the tab bar's height once the page has loaded.
+        StudyJobsTest.waitFor(tab, "2026年");
         View title = ((net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator) ((net.lucode.hackware.magicindicator.MagicIndicator)
                 tab.findViewById(R.id.magic_indicator)).getNavigator()).getTitleContainer().getChildAt(0);
         assertEquals(tab.getResources().getDimensionPixelOffset(R.dimen.x56), title.getLayoutParams().height);
