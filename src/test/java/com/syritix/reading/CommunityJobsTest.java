@@ -494,6 +494,8 @@ public class CommunityJobsTest {
                 search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
                 settle(1000);
                 assertTrue(text(notes).contains("读《史记》的第一周"));
+                // The note's favourite button shows the picture that the backend names.
+                assertNotNull(((android.widget.ImageView) views(notes.findViewById(R.id.rv_notes), R.id.iv_icon).get(0)).getDrawable());
                 views(notes.findViewById(R.id.rv_notes), R.id.card_129_body).get(0).performClick();
                 settle(300);
                 String written = content.getText().toString();
