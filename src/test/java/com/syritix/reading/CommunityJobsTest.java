@@ -297,6 +297,10 @@ public class CommunityJobsTest {
                 assertTrue(shown, shown.contains(time.format(new java.util.Date(1765674000000L))) && shown.contains(time.format(new java.util.Date(1765677600000L))));
                 Activity reply = StartExample.build(StartExample.next(), System.out);
                 EditText replyText = reply.findViewById(R.id.et_emoji_zhengwen);
+                // An emoji picked from the panel stands in the reply as its picture.
+                ((android.widget.GridView) ((androidx.viewpager.widget.ViewPager) reply.findViewById(R.id.vp_emoji_bq)).getChildAt(0)
+                        .findViewById(R.id.gridView1)).performItemClick(null, 0, 0);
+                assertEquals(1, replyText.getText().getSpans(0, replyText.length(), android.text.style.ImageSpan.class).length);
                 replyText.setText("同读同进步");
                 reply.findViewById(R.id.tv_emoji_fasong).performClick();
                 settle(1500);
