@@ -759,7 +759,7 @@ final class Books {
     static JsonObject bookCard(Backend.Call call, JsonObject book) {
         JsonObject card = new JsonObject();
         card.addProperty("book_id", book.get("id").getAsString());
-        card.addProperty("book_cover", call.store.baseUrl + "files/cover/" + book.get("id").getAsString() + ".png");
+        card.addProperty("book_cover", coverUrl(call, book));
         card.addProperty("book_title", book.get("title").getAsString());
         card.addProperty("author", book.get("sub_title").getAsString().replace(" 著", ""));
         return card;
@@ -816,6 +816,11 @@ final class Books {
         reason.addProperty("content", content);
         call.store.insert("book_reasons", reason);
         return new JsonObject();
+    }
+
+    /** The address that coverFile serves a book's cover under. */
+    static String coverUrl(Backend.Call call, JsonObject book) {
+        return call.store.baseUrl + "files/cover/" + book.get("id").getAsString() + ".png";
     }
 
     /** A book's cover: a plain PNG in the book's colour. */

@@ -124,7 +124,7 @@ final class Home {
         card.addProperty("proportion", (lessons == 0 ? 0 : Math.min(100, days * 100 / lessons)) + "%");
         JsonObject data = new JsonObject();
         data.addProperty("bg_color", book.get("bg_color").getAsString());
-        data.addProperty("book_cover", call.store.baseUrl + "files/cover/" + book.get("id").getAsString() + ".png");
+        data.addProperty("book_cover", Books.coverUrl(call, book));
         data.addProperty("book_title", book.get("title").getAsString());
         data.addProperty("author", book.get("sub_title").getAsString());
         data.addProperty("reason", book.get("describe").getAsString());
@@ -205,7 +205,7 @@ final class Home {
         bookInfo.addProperty("pb_id", period.get("id").getAsString());
         bookInfo.addProperty("plan_id", planId);
         bookInfo.addProperty("book_id", book.get("id").getAsString());
-        bookInfo.addProperty("book_cover", call.store.baseUrl + "files/cover/" + book.get("id").getAsString() + ".png");
+        bookInfo.addProperty("book_cover", Books.coverUrl(call, book));
         bookInfo.addProperty("book_title", book.get("title").getAsString());
         bookInfo.addProperty("author", book.get("sub_title").getAsString());
         bookInfo.addProperty("comment", period.get("title").getAsString());

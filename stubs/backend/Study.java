@@ -248,7 +248,7 @@ final class Study {
         }
         return obj("today_read", obj("title", "今日共读", "sub_title", s(gd, "title"), "scheme", "youshuapp://gdjd?business_type=102&business_id=" + s(gd, "id") + "&collection_id=" + s(gd, "book_id"),
                         "plan_book_info", obj("id", Long.parseLong(s(gd, "book_id")), "book_title",
-                                book == null ? s(gd, "book_title") : s(book, "title"), "book_cover", book == null ? "" : call.store.baseUrl + "files/cover/" + s(book, "id") + ".png"),
+                                book == null ? s(gd, "book_title") : s(book, "title"), "book_cover", book == null ? "" : Books.coverUrl(call, book)),
                         "book_scheme", "youshuapp://ebook_detail?book_id=" + s(gd, "book_id"), "pack_list", packs),
                 "study_record", obj("title", "最近学习", "sub_title", "全部", "scheme", "youshuapp://study_recode_detail", "list", records),
                 "reading_tool", obj("title", "阅读工具", "list", tools));
@@ -604,7 +604,7 @@ final class Study {
         }
         int chapters = book.has("chapters") && book.get("chapters").isJsonArray() ? book.getAsJsonArray("chapters").size() : 1;
         JsonObject meta = obj("business_type", 1, "business_id", Integer.parseInt(bookId), "collection_id", 0, "chapter_id", 0);
-        return obj("title", s(book, "title"), "image", call.store.baseUrl + "files/cover/" + s(book, "id") + ".png", "describe", s(book, "author"),
+        return obj("title", s(book, "title"), "image", Books.coverUrl(call, book), "describe", s(book, "author"),
                 "pack_count", chapters, "media_time", 0, "day", Math.max(1, chapters), "business_meta", meta,
                 "scheme", "youshuapp://ebook_detail?book_id=" + bookId);
     }
@@ -964,11 +964,11 @@ final class Study {
                                 .setPlanName(s(gd, "title")).setPlanTag("共读"))
                         .setPlanBookInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.PlanBookInfo.newBuilder()
                                 .setPlanId(Long.parseLong(s(gd, "id"))).setId(Long.parseLong(s(gd, "book_id")))
-                                .setBookCover(book == null ? "" : call.store.baseUrl + "files/cover/" + s(book, "id") + ".png"))
+                                .setBookCover(book == null ? "" : Books.coverUrl(call, book)))
                         .setBookInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.BookInfo.newBuilder()
                                 .setBookId(Long.parseLong(s(gd, "book_id"))))
                         .setOriginalBookInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.OriginalBookInfo.newBuilder()
-                                .setTitle(bookTitle).setCover(book == null ? "" : call.store.baseUrl + "files/cover/" + s(book, "id") + ".png")
+                                .setTitle(bookTitle).setCover(book == null ? "" : Books.coverUrl(call, book))
                                 .setAuthor(book == null ? "" : s(book, "author")).setIntro(s(gd, "intro")))
                         .setShareInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuPageHeadResponse.ShareInfo.newBuilder()
                                 .setTitle(s(gd, "title")).setDesc(s(gd, "intro")).setScheme("youshuapp://gdjd?business_id=" + s(gd, "id")))
@@ -1651,7 +1651,7 @@ final class Study {
             qi++;
             books.add(obj("id", s(g, "book_id"), "book_id", s(g, "book_id"), "pb_id", s(g, "id"), "plan_id", s(g, "id"),
                     "book_title", book == null ? s(g, "book_title") : s(book, "title"), "book_content", s(g, "intro"),
-                    "book_cover", book == null ? "" : call.store.baseUrl + "files/cover/" + s(book, "id") + ".png", "author", book == null ? "" : s(book, "author"),
+                    "book_cover", book == null ? "" : Books.coverUrl(call, book), "author", book == null ? "" : s(book, "author"),
                     "pack_count", String.valueOf(g.getAsJsonArray("packs").size()), "qi", "第" + qi + "期",
                     "start_time", planStart(g).toString(), "end_time", planStart(g).plusDays(g.getAsJsonArray("packs").size() - 1).toString(),
                     "is_reading", s(g, "id").equals(id) ? "1" : "0"));
@@ -1944,7 +1944,7 @@ final class Study {
                 Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.newBuilder()
                         .setMyReadInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.MyReadInfo.newBuilder()
                                 .setTitle("我的共读").setSubTitle(s(gd, "title")).setPlanBookId(Long.parseLong(s(gd, "book_id")))
-                                .setBookTitle(book == null ? s(gd, "book_title") : s(book, "title")).setBookCover(book == null ? "" : call.store.baseUrl + "files/cover/" + s(book, "id") + ".png")
+                                .setBookTitle(book == null ? s(gd, "book_title") : s(book, "title")).setBookCover(book == null ? "" : Books.coverUrl(call, book))
                                 .setScheme("youshuapp://gdjd?business_type=102&business_id=" + s(gd, "id") + "&collection_id=" + s(gd, "book_id")))
                         .setDailyTask(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.DailyTask.newBuilder()
                                 .setTitle("每日任务")
