@@ -116,7 +116,7 @@ public class NewUserJobsTest {
             assertNotNull(idea);
             idea.setText("玫瑰因为被驯养才独一无二。");
             ((View) idea.getRootView()).findViewById(R.id.tv_publish).performClick();
-            for (int i = 0; i < 40 && !"发表成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            for (int i = 0; i < 200 && !"发表成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
                 CommunityJobsTest.settle(100); // the answer comes over HTTP
             }
             assertEquals("发表成功", ShadowToast.getTextOfLatestToast());
