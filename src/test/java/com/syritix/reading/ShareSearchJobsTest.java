@@ -105,7 +105,7 @@ public class ShareSearchJobsTest {
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             Activity found = StartExample.build(StartExample.next(), System.out);
             for (int i = 0; i < 40 && !HomeJobsTest.text(found.getWindow().getDecorView()).contains("人类简史"); i++) {
-                StartExample.idle(250);
+                CommunityJobsTest.settle(250);
             }
             text = HomeJobsTest.text(found.getWindow().getDecorView());
             assertTrue(text, text.contains("人类简史") && text.contains("尤瓦尔·赫拉利\t\t2014-11") && !text.contains("小王子"));

@@ -328,7 +328,7 @@ public class StudyJobsTest {
     static String waitFor(Activity activity, String expected) {
         String shown = text(activity);
         for (int i = 0; i < 25 && !shown.contains(expected); i++) {
-            StartExample.idle(200);
+            CommunityJobsTest.settle(200); // answers come over HTTP in real time
             shown = text(activity);
         }
         return shown;
