@@ -106,7 +106,7 @@ public class StartExample {
         for (long t = 0; t < millis; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(5);
+                Thread.sleep(15); // the app's HTTP answers and threads need real time too
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
