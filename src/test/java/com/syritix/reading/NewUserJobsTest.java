@@ -115,7 +115,11 @@ public class NewUserJobsTest {
             }
             assertNotNull(idea);
             idea.setText("玫瑰因为被驯养才独一无二。");
-            ((View) idea.getRootView()).findViewById(R.id.tv_publish).performClick();
+            View sheet = idea; // DialogX may show its sheet on another page, which can have a publish button of its own
+            while (sheet.findViewById(R.id.tv_publish) == null) {
+                sheet = (View) sheet.getParent();
+            }
+            sheet.findViewById(R.id.tv_publish).performClick();
             for (int i = 0; i < 200 && !"发表成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
                 CommunityJobsTest.settle(100); // the answer comes over HTTP
             }
