@@ -94,6 +94,16 @@ public class HomeJobsTest {
             text = text(page2.getWindow().getDecorView());
             assertTrue(text, text.contains("加载失败"));
 
+            // 33: the community tab's cards lie on screen under its tabs; a touch at a card's centre opens its item
+            bar.getChildAt(2).performClick();
+            StartExample.idle(1500);
+            View card = find(home.getWindow().getDecorView(), "#读书打卡#");
+            while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                card = (View) card.getParent();
+            }
+            StartExample.touch(card);
+            nextOf(com.soldato.module_content.topic.TopicDetailActivity.class);
+
             // 34: signed in, the study tab shows the user's own: the latest study record to continue, and on
             // "计划" the joined plans
             AccountJobsTest.loginByCode(b, home, "13800000001", System.out);
