@@ -94,6 +94,14 @@ public class HomeJobsTest {
             text = text(page2.getWindow().getDecorView());
             assertTrue(text, text.contains("加载失败"));
 
+            // 106: a card page with tabs (page_5) shows its rows under the tabs; a touch at a row opens its item
+            com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10010017&page_type=page_5");
+            Activity page5 = StartExample.build(StartExample.next(), System.out);
+            StartExample.idle(1000);
+            StartExample.touch(find(page5.getWindow().getDecorView(), "活着"));
+            nextOf(com.soldato.module_content.bookcase.BookInfoPageActivity.class);
+            page5.finish();
+
             // 33: the community tab's cards lie on screen under its tabs; a touch at a card's centre opens its item
             bar.getChildAt(2).performClick();
             StartExample.idle(1500);
