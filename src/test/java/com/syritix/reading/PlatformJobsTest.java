@@ -394,7 +394,10 @@ public class PlatformJobsTest {
             }
             text = HomeJobsTest.text(reward.getWindow().getDecorView());
             check(text.contains("阅读一本书") && text.contains("听一节课"), "reward tasks: " + text);
-            HomeJobsTest.clickText(reward.getWindow().getDecorView(), "领取");
+            // The unfinished listening task claims no word: only the finished reading task reads 领取.
+            androidx.recyclerview.widget.RecyclerView tasks = reward.findViewById(R.id.recycler_view);
+            assertEquals("", ((android.widget.TextView) tasks.getChildAt(1).findViewById(R.id.tv_label_status)).getText().toString());
+            StartExample.touch(tasks.getChildAt(0).findViewById(R.id.tv_label_status));
             StartExample.idle(1000);
             assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
             JsonObject claim = b.store().find("task_rewards", "user_id", uid);
