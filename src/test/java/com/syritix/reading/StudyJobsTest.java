@@ -110,7 +110,7 @@ public class StudyJobsTest {
         assertTrue(text(middle), text(middle).contains("《论语》二十一天精读"));
         // 57: the head reaches the course's inner pages once they are attached: its hidden_sort hides the sort button.
         assertEquals(View.GONE, middle.findViewById(R.id.iv_sort).getVisibility());
-        middle.findViewById(R.id.tv_join_the_study_plan).performClick();
+        StartExample.touch(middle.findViewById(R.id.tv_join_the_study_plan));
         StartExample.idle(1500);
         assertEquals(1, rows("study_joins", r -> is(r, "user_id", "10001") && is(r, "business_id", "3001")));
         assertTrue(middle.findViewById(R.id.tv_join_the_study_plan).getVisibility() != View.VISIBLE);
@@ -124,8 +124,10 @@ public class StudyJobsTest {
         // The sign-in's poster shows.
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.CommonSharePosterDialog);
         // An audio course's lessons show; a paid course shows its price, whose button opens the payment.
-        assertTrue(waitFor(open("youshuapp://middle_page_all?business_type=101&business_id=3003&collection_id=2203"), "辛弃疾《破阵子》")
-                .contains("辛弃疾《破阵子》"));
+        Activity audio = open("youshuapp://middle_page_all?business_type=101&business_id=3003&collection_id=2203");
+        assertTrue(waitFor(audio, "辛弃疾《破阵子》").contains("辛弃疾《破阵子》"));
+        // The course joined before shows no join bar over its lessons.
+        assertEquals(View.GONE, audio.findViewById(R.id.tv_join_the_study_plan).getVisibility());
         Activity paid = open("youshuapp://middle_page_all?business_type=102&business_id=3002");
         String price = waitFor(paid, "99");
         assertTrue(price, price.contains("99"));
