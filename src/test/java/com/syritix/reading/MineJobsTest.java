@@ -61,9 +61,18 @@ public class MineJobsTest {
             // Jobs 16 and 23: a new phone's code login creates its account, and the app asks for a first password.
             AccountJobsTest.loginByCode(b, home, "13900000001", out);
             Activity setPwd = AccountJobsTest.open("SetPasswordActivity", out);
+            // A password too short: the dimmed page says the rule, and a tap on the word closes it.
+            View ok = setPwd.findViewById(R.id.rl_forgetpassword_ok);
+            type(setPwd, R.id.et_forgetpassword_three_password, "abc12");
+            type(setPwd, R.id.et_forgetpassword_three_password_two, "abc12");
+            StartExample.touch(ok);
+            android.widget.PopupWindow tooShort = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            StartExample.touch(find(tooShort.getContentView(), "密码需为8-32位"));
+            assertTrue(!tooShort.isShowing());
             type(setPwd, R.id.et_forgetpassword_three_password, "firstpw01");
             type(setPwd, R.id.et_forgetpassword_three_password_two, "firstpw01");
-            click(setPwd, R.id.rl_forgetpassword_ok);
+            assertNotNull(find(ok, "确定"));
+            StartExample.touch(ok);
             StartExample.idle(1000);
             JsonObject user = b.store().find("users", "mobile", "13900000001");
             assertEquals("firstpw01", user.get("password").getAsString());
@@ -125,7 +134,8 @@ public class MineJobsTest {
             TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
             out.println("update dialog: " + (title == null ? null : title.getText()));
             ShadowDialog.getLatestDialog().dismiss();
-            click(about, R.id.rl_license_info);
+            assertNotNull(find(about.findViewById(R.id.rl_license_info), "证照信息"));
+            StartExample.touch(about.findViewById(R.id.rl_license_info));
             Activity licences = AccountJobsTest.open("LicenseInfoActivity", out);
             assertNotNull(find(licences.getWindow().getDecorView(), "用户服务协议"));
 
@@ -140,7 +150,9 @@ public class MineJobsTest {
             assertEquals("林间读者", user.get("name").getAsString());
             click(info, R.id.rl_myinfo_sex);
             Activity sex = AccountJobsTest.open("MyInfoSexActivity", out);
-            click(sex, R.id.rl_myinfo_nan);
+            assertNotNull(find(sex.findViewById(R.id.rl_myinfo_nv), "女"));
+            assertNotNull(find(sex.findViewById(R.id.rl_myinfo_nan), "男"));
+            StartExample.touch(sex.findViewById(R.id.rl_myinfo_nan));
             click(sex, R.id.btn_right);
             StartExample.idle(1000);
             assertEquals("1", user.get("sex").getAsString());
@@ -270,6 +282,15 @@ public class MineJobsTest {
             Activity suggest = AccountJobsTest.open("SuggestActivity", out);
             type(suggest, R.id.et_suggest_content, "听书时偶尔会卡顿");
             type(suggest, R.id.et_suggest_contact, "reader01@example.com");
+            // A screenshot from the album joins the feedback's pictures.
+            StartExample.touch(suggest.findViewById(R.id.rl_suggest_tianjia));
+            StartExample.touch(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                    .getContentView().findViewById(R.id.btn_popupwindow_pickphoto));
+            assertTrue(StartExample.next().getComponent().getClassName().endsWith("QQAlbumActivity"));
+            com.soldato.module_qqpictures.album.QQAlbumFragment.mSelectedImage.add(CommunityJobsTest.jpeg("screenshot.jpg").getPath());
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new com.soldato.module_common.event.note.RefreshPublisherAlbumEvent());
+            StartExample.idle(500);
+            assertEquals(1, ((android.widget.GridView) suggest.findViewById(R.id.gv_suggest_phone)).getChildCount());
             click(suggest, R.id.btn_right);
             StartExample.idle(1500);
             assertEquals("听书时偶尔会卡顿", b.store().table("feedback").get(0).get("msg").getAsString());
