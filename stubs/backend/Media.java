@@ -1037,9 +1037,10 @@ final class Media {
         for (com.google.gson.JsonElement e : Store.page(rows, call.intParam("page", 1), call.intParam("limit", 10))) {
             JsonObject c = e.getAsJsonObject();
             JsonObject item = new JsonObject();
-            for (String f : new String[] {"id", "business_type", "business_id", "content", "create_time", "digg_count"}) {
+            for (String f : new String[] {"id", "business_type", "business_id", "content", "digg_count"}) {
                 item.add(f, c.get(f));
             }
+            item.addProperty("create_time", Community.commentTime(c));
             item.addProperty("collection_id", collection);
             item.addProperty("send_user", c.get("user_id").getAsString());
             item.addProperty("comment_count", String.valueOf(Community.replies(call.store, c.get("id").getAsString()).size()));

@@ -322,8 +322,8 @@ public class MediaJobsTest {
             videos.findViewById(R.id.ll_comment).performClick();
             shown = screen(videos);
             assertTrue(shown, shown.contains("共 0 条评论"));
-            // 55: a comment written there is kept under the video and shows among its comments (for a reader with a
-            // bound phone, as a phone login leaves it).
+            // 55: a comment written there is kept under the video and shows among its comments with its date (for a
+            // reader with a bound phone, as a phone login leaves it).
             com.soldato.module_common.bean.share.UMengBean phone = new com.soldato.module_common.bean.share.UMengBean();
             phone.mobile = "13800000001";
             NOsqlUtil.setUMengBean(phone);
@@ -336,7 +336,8 @@ public class MediaJobsTest {
             assertEquals(1, b.store().where("comments", c -> c.get("content").getAsString().equals("狐狸说的话，我记住了。")
                     && c.get("collection_id").getAsString().equals("2152")).size());
             shown = screen(videos);
-            assertTrue(shown, shown.contains("狐狸说的话，我记住了。") && shown.contains("共 1 条评论"));
+            assertTrue(shown, shown.contains("狐狸说的话，我记住了。") && shown.contains("共 1 条评论")
+                    && shown.contains(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
             videos.findViewById(R.id.iv_share).performClick();
             StartExample.idle(500);
             assertTrue(ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.GeneralShareDialog);
