@@ -312,13 +312,14 @@ final class Books {
         return Ys.Pb.Readwith.DeepReading.Book.BookPageDetail.newBuilder().setTocList(toc).build();
     }
 
-    /** The header of the caller's notes of a book: the book, the reading progress and the count of notes. */
+    /** The header of the caller's notes of a book: the book, the reading progress and the count of notes (underlines and ideas, as the notes list shows them). */
     static Object userBookDetail(Backend.Call call) {
         JsonObject user = call.needUser();
         JsonObject book = book(call, call.need("book_id"));
         JsonObject shelf = shelfRow(call, book.get("id").getAsString());
         int notes = call.store.where("book_marks", m -> m.get("user_id").getAsInt() == user.get("user_id").getAsInt()
-                && m.get("book_id").getAsString().equals(book.get("id").getAsString()) && !m.get("removed").getAsBoolean()).size()
+                && m.get("book_id").getAsString().equals(book.get("id").getAsString()) && m.get("type").getAsInt() == 2
+                && !m.get("removed").getAsBoolean()).size()
                 + call.store.where("book_reviews", r -> r.get("user_id").getAsString().equals(user.get("user_id").getAsString())
                 && r.get("book_id").getAsString().equals(book.get("id").getAsString())).size();
         int endPage = shelf == null ? 0 : shelf.get("end_page").getAsInt();

@@ -188,13 +188,14 @@ public class BookJobsTest {
             ideas.get(0).addProperty("content", "苦难里也有温情，也有坚持。");
             ideas.get(0).addProperty("synckey", Long.parseLong(b.store().newId()));
             // 40: my notes of the book list my underlines from the backend, the seed's and the new one (not another
-            // reader's), under the book's header, which counts the marks and the idea; the edited idea is synced.
+            // reader's), under the book's header, which counts what it lists: the underlines and the idea, not the
+            // bookmark; the edited idea is synced.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://deepreading_book_note_list?book_id=1001");
             Activity notes = StartExample.build(next(NoteScribingListActivity.class), System.out);
             StartExample.idle(1000);
             shown = screen(notes);
             assertTrue(shown, shown.contains("我喜欢喝农民那种带有苦味的茶水") && shown.contains("2条划线")
-                    && shown.contains("· 共 4 条笔记") && !shown.contains("从那以后"));
+                    && shown.contains("· 共 3 条笔记") && !shown.contains("从那以后"));
             assertEquals("苦难里也有温情，也有坚持。", com.soldato.module_ebook.ebook_room.IdeaMarkManager.getInstance()
                     .getIdeaMarkByIdeaId(ideas.get(0).get("id").getAsString()).getIdeaContent());
 
