@@ -590,7 +590,8 @@ public class CommunityJobsTest {
                 assertTrue(text(info).contains("通鉴夜读会"));
 
                 // The owner of 晨读打卡群 makes its member an administrator, puts a note on top, which then
-                // shows on the community's page, and removes the member on the member page.
+                // shows on the community's page, and removes the member on the member page, which the page's member
+                // row opens; the manage page's 发布笔记 opens the note editor for the community.
                 manage = open(home, "youshuapp://create_community_manager?group_id=6002&groupName=晨读打卡群", null);
                 manage.findViewById(R.id.set_manager).performClick();
                 Activity admins = StartExample.build(StartExample.next(), System.out);
@@ -616,12 +617,17 @@ public class CommunityJobsTest {
                 Activity page = open(home, "youshuapp://community?id=6002", null);
                 settle(1000);
                 assertTrue(text(page).contains(topTitle));
-                Activity members = open(home, "youshuapp://page?page_type=page_1&page_id=10060004&group_id=6002", null);
+                StartExample.touch(page.findViewById(R.id.rl_member_list));
+                Activity members = StartExample.build(StartExample.next(), System.out);
                 settle(1000);
-                ((View) textView(members.getWindow().getDecorView(), "移除").getParent()).findViewById(R.id.ll_card_100_attention).performClick();
-                ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+                StartExample.touch(((View) textView(members.getWindow().getDecorView(), "移除").getParent()).findViewById(R.id.ll_card_100_attention));
+                StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
                 settle(1500);
                 assertEquals(1, b.store().where("members", m -> "6002".equals(m.get("group_id").getAsString())).size());
+                StartExample.touch(manage.findViewById(R.id.rl_fabu));
+                Intent write = StartExample.next();
+                assertEquals("com.soldato.module_content.note.page.PublishNoteActivity", write.getComponent().getClassName());
+                assertEquals("6002", ((com.soldato.module_common.bean.module_content.note.PublishFeelingsStartupParam) write.getParcelableExtra("param")).groupId);
             });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {

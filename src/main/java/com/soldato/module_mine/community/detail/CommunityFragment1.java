@@ -670,7 +670,7 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
             writeNote();
             setSensorsClickEvent("writenotes_button");
         } else if (view.getId() == R.id.rl_member_list) {
-
+            StartTypeClassUtil.jumpScheme(CommunityFragment1.this, data.head_info.member_scheme);
         } else if (view.getId() == R.id.tv_desc) {
 
         } else if (view.getId() == R.id.tv_addwxcommunity) {

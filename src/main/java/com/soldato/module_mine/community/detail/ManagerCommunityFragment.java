@@ -21,6 +21,7 @@ import com.soldato.module_baseui.activity.BaseActivity;
 import com.soldato.module_common.StatisticAllHelper;
 import com.soldato.module_common.dataacquisition.DataAPI;
 import com.soldato.module_common.dataacquisition.sensors.AcquisitionData;
+import com.soldato.module_common.helper.EditNoteHelper;
 import com.soldato.module_common.statistic.model.PiwikModel;
 import com.soldato.module_common.statistic.model.StatisticModel;
 import com.soldato.module_mine.R;
@@ -146,6 +147,7 @@ public class ManagerCommunityFragment extends BaseActivity {
 
     @OnClick(R2.id.rl_fabu)
     public void fabuNote() {
+        EditNoteHelper.goToPublishNoteFragment(this, 100, 100, "", 0, null, "0", group_id);
     }
 
     @OnClick(R2.id.set_manager)
