@@ -44,13 +44,45 @@ final class Media {
         b.route("POST", "m/task/complete_study_media", Media::completeStudyMedia);
     }
 
-    /** The audio book (course) of an id, or the error the app shows for a missing one. */
+    /** The audio book (course) of an id, or a read-together period as one, or the error the app shows for a missing one. */
     static JsonObject course(Backend.Call call, String id) {
-        return call.store.need("audio_books", "id", id);
+        JsonObject gd = call.store.find("gongdu", "id", id);
+        if (gd == null) {
+            return call.store.need("audio_books", "id", id);
+        }
+        // A read-together period (seed gongdu) as a free course of its book, whose chapters are its packs.
+        JsonObject book = call.store.find("books", "id", gd.get("book_id").getAsString());
+        JsonObject course = new JsonObject();
+        for (String f : new String[] {"id", "title", "book_id"}) {
+            course.add(f, gd.get(f));
+        }
+        course.addProperty("cover", book == null ? "" : Books.coverUrl(call, book));
+        course.add("description", gd.get("intro"));
+        course.addProperty("is_vip", "0");
+        course.addProperty("price", "0");
+        course.addProperty("goods_id", "");
+        course.addProperty("business_type", "102");
+        course.add("business_id", gd.get("id"));
+        return course;
     }
 
-    /** The chapters of a course in their order. */
+    /** The chapters of a course in their order; those of a read-together period are its packs (but its certificate), each with its book's chapter of that place as text. */
     static List<JsonObject> chapters(Backend.Call call, String courseId) {
+        JsonObject gd = call.store.find("gongdu", "id", courseId);
+        if (gd != null) {
+            JsonObject book = call.store.find("books", "id", gd.get("book_id").getAsString());
+            List<JsonObject> list = new java.util.ArrayList<>();
+            JsonArray text = book == null ? new JsonArray() : book.getAsJsonArray("chapters");
+            for (com.google.gson.JsonElement e : gd.getAsJsonArray("packs")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                c.addProperty("content", list.size() < text.size() ? text.get(list.size()).getAsJsonObject().get("text").getAsString() : "");
+                c.addProperty("is_free", "1");
+                if (!c.has("is_diploma")) {
+                    list.add(c);
+                }
+            }
+            return list;
+        }
         List<JsonObject> list = call.store.where("audio_chapters", c -> c.get("audio_book_id").getAsString().equals(courseId));
         list.sort((x, y) -> x.get("sort").getAsInt() - y.get("sort").getAsInt());
         return list;
@@ -410,7 +442,7 @@ final class Media {
      * Listening reported by the player: pack_time is a JSON array of {business_type, business_id,
      * collection_id, chapter_id, time_length, learning_progress, total_progress, is_finished}, a chapter
      * being an audio chapter, a morning/night item or a read-together period's pack; each chapter's row of the caller keeps the
-     * latest progress and adds up the time.
+     * latest progress and adds up the time, which also goes to the caller's study record of the chapter of that day.
      */
     static Object readTime(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
@@ -424,8 +456,9 @@ final class Media {
             JsonObject report = e.getAsJsonObject();
             String chapterId = report.get("chapter_id").getAsString();
             JsonObject chapter = call.store.find("audio_chapters", "id", chapterId);
+            JsonObject item = chapter != null ? chapter : call.store.find("morning_nights", "id", chapterId);
             String collectionId = chapter != null ? chapter.get("audio_book_id").getAsString()
-                    : call.store.find("morning_nights", "id", chapterId) != null ? MORNING_NIGHT_PLAN : gongduPack(call, chapterId).get("pb_id").getAsString();
+                    : item != null ? MORNING_NIGHT_PLAN : gongduPack(call, chapterId).get("pb_id").getAsString();
             List<JsonObject> rows = call.store.where("play_progress", p -> p.get("user_id").getAsString().equals(uid)
                     && p.get("chapter_id").getAsString().equals(chapterId));
             JsonObject row = rows.isEmpty() ? call.store.insert("play_progress", new JsonObject()) : rows.get(0);
@@ -438,8 +471,31 @@ final class Media {
             row.addProperty("total", report.get("total_progress").getAsLong());
             row.addProperty("is_finished", report.get("is_finished").getAsString());
             row.addProperty("time", System.currentTimeMillis());
+            if (report.get("time_length").getAsLong() > 0) {
+                listened(call, uid, report, item != null ? item : gongduPack(call, chapterId));
+            }
         }
         return new JsonObject();
+    }
+
+    /**
+     * Adds a report's listening to the caller's study record of its chapter of today, as a focus session writes
+     * one (Study.addFocus): the seconds listened, and the minutes begun, which the study pages count.
+     */
+    static void listened(Backend.Call call, String uid, JsonObject report, JsonObject chapter) {
+        String chapterId = report.get("chapter_id").getAsString();
+        List<JsonObject> rows = call.store.where("study_records", r -> Study.s(r, "user_id").equals(uid)
+                && Study.s(r, "chapter_id").equals(chapterId) && Study.dayOf(Study.recTime(r)).equals(java.time.LocalDate.now()));
+        JsonObject row = !rows.isEmpty() ? rows.get(0) : call.store.insert("study_records", Study.obj("user_id", uid,
+                "business_type", Study.s(report, "business_type"), "business_id", Study.s(report, "business_id"), "chapter_id", chapterId,
+                "title", Study.s(chapter, "title"), "image", chapter.has("image") ? Study.s(chapter, "image") : "",
+                "scheme", "youshuapp://new_media?businessType=" + Study.s(report, "business_type") + "&businessId=" + Study.s(report, "business_id")
+                        + "&collectionId=" + Study.s(report, "collection_id") + "&chapterId=" + chapterId, "minutes", 0));
+        long seconds = (row.has("seconds") ? row.get("seconds").getAsLong() : row.get("minutes").getAsLong() * 60)
+                + report.get("time_length").getAsLong();
+        row.addProperty("seconds", seconds);
+        row.addProperty("minutes", (seconds + 59) / 60);
+        row.addProperty("time", System.currentTimeMillis() / 1000);
     }
 
     /** The pack of a read-together period (seed gongdu) with that id, which its pages report as a chapter. */
@@ -454,7 +510,7 @@ final class Media {
         throw new Backend.Fail(Backend.BAD_REQUEST, "内容不存在");
     }
 
-    /** A short video's or a chapter's video file, or a chapter's or a morning/night item's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */
+    /** A short video's or a chapter's video file, or a chapter's, a morning/night item's or a read-together pack's audio file: silent WAV (8 kHz, 8 bit, mono) of up to 5 seconds, a stand-in of the recording. */
     static Object mediaFile(Backend.Call call) {
         String name = call.path.substring(call.path.lastIndexOf('/') + 1);
         if (name.startsWith("video_")) {
@@ -470,7 +526,10 @@ final class Media {
         String id = name.replace("audio_", "").replace(".wav", "");
         JsonObject chapter = call.store.find("audio_chapters", "id", id);
         if (chapter == null) {
-            chapter = call.store.need("morning_nights", "id", id);
+            chapter = call.store.find("morning_nights", "id", id);
+        }
+        if (chapter == null) {
+            chapter = gongduPack(call, id);
         }
         int samples = 8000 * Math.min(5, chapter.get("media_time").getAsInt());
         ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
@@ -895,7 +954,9 @@ final class Media {
     /** The comment list of a chapter (CommentData), paged: objectId names the chapter, businessType its kind. */
     static Object chapterComments(Backend.Call call) {
         String chapterId = call.need("objectId");
-        call.store.need("audio_chapters", "id", chapterId);
+        if (call.store.find("audio_chapters", "id", chapterId) == null) {
+            gongduPack(call, chapterId); // a read-together period's chapter, or the error of a missing one
+        }
         List<JsonObject> all = comments(call, chapterId);
         String uid = call.uid();
         JsonArray list = new JsonArray();

@@ -82,6 +82,7 @@ public class StudyMoreJobsTest {
             // Issue 32: a new user makes the data of these jobs through the app.
             AccountJobsTest.loginByCode(b, home, "13900003232", System.out);
             newUser = b.store().find("users", "mobile", "13900003232").get("user_id").getAsString();
+            job("new user's read-together lessons in the study history", this::newReadTogether);
             job("new user's focus session saved and renamed", this::newFocus);
             job("new user's VIP reward", this::newVipReward);
             job("new user's growth plan check-in", this::newGrowthPlan);
@@ -517,6 +518,27 @@ public class StudyMoreJobsTest {
     private String newUser;
 
     /**
+     * 66/67/76/77: the read-together tab's 去听书 plays the new user's lesson of period 3031, and a lesson row of period
+     * 3032 its own; the listening shows in the study history and the week's time.
+     */
+    private void newReadTogether() throws Exception {
+        Activity tab = open("youshuapp://gd_tab_info");
+        StudyJobsTest.waitFor(tab, "第一章 福贵的少年"); // the lesson to listen on from
+        TextView go = tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button);
+        assertEquals("去听书", go.getText().toString());
+        listen("2131", () -> StartExample.touch(go));
+        open("youshuapp://gdjd?business_type=102&business_id=3032&collection_id=1002");
+        Activity period = StartExample.build(StartExample.next(), System.out);
+        StudyJobsTest.waitFor(period, "第二章 农业革命");
+        listen("2142", () -> StartExample.touch(CommunityJobsTest.textView(period.getWindow().getDecorView(), "第二章 农业革命")));
+        String shown = StudyJobsTest.waitFor(open("youshuapp://study_recode_detail"), "第二章 农业革命");
+        assertTrue(shown, shown.contains("第一章 福贵的少年") && shown.contains("学习1分钟"));
+        Activity week = open("youshuapp://study_statistics_v2");
+        StudyJobsTest.waitFor(week, "本周学习时长");
+        assertEquals("2分钟", ((TextView) week.findViewById(R.id.tv_study_time)).getText().toString());
+    }
+
+    /**
      * 75: a new user's focus session of 5 minutes (the timer set to its last second, as if the time had passed) is
      * saved untitled and then named from the record list.
      */
@@ -620,9 +642,14 @@ public class StudyMoreJobsTest {
 
     /** Opens the player from the row of a lesson, checks it plays that lesson, listens a second and pauses. */
     private void listen(Activity page, String lesson, String chapterId) throws Exception {
+        listen(chapterId, () -> assertTrue(clickContaining(page.getWindow().getDecorView(), lesson)));
+    }
+
+    /** Opens the player with a tap, checks it plays that lesson, listens a second and pauses. */
+    private void listen(String chapterId, Job tap) throws Exception {
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
                 YSConstants.app.hostIP() + "files/media/audio_" + chapterId + ".wav"), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 0));
-        assertTrue(clickContaining(page.getWindow().getDecorView(), lesson));
+        tap.run();
         Activity player = StartExample.build(StartExample.next(), System.out);
         playerServices();
         assertEquals(chapterId, com.soldato.module_common.player.main.PlayList.getCurrentMedia().id);
