@@ -213,7 +213,13 @@ public class BookJobsTest {
 
             // 43/44: focus reading from the detail page opens the book's countdown; finishing it reports the time read.
             other.findViewById(com.soldato.module_content.R.id.tv_start_focus_read).performClick();
-            ShadowDialog.getLatestDialog().findViewById(com.soldato.module_baseui.R.id.tv_start_reader).performClick();
+            // The dialog lists the rules; a finger picks a white noise and starts.
+            android.app.Dialog focus = ShadowDialog.getLatestDialog();
+            StartExample.idle(500);
+            assertTrue(CommunityJobsTest.textView(focus.getWindow().getDecorView(), "手机成瘾") != null);
+            StartExample.touch(CommunityJobsTest.textView(focus.getWindow().getDecorView(), "海浪"));
+            assertEquals("media/noise/wave.mp3", com.soldato.lib_sharedpreferences.SPEbookUtils.getDedicatedVoicePath());
+            StartExample.touch(focus.findViewById(com.soldato.module_baseui.R.id.tv_start_reader));
             // Every open detail page answers the dialog's event with a countdown of its own book.
             Intent started = next(ReadingCountdownActivity.class);
             while (!"小王子".equals(started.getStringExtra("book_title"))) {
