@@ -122,6 +122,12 @@ public class PayJobsTest {
         StartExample.idle(3500);
         assertEquals("订单未支付，支付未完成", ShadowToast.getTextOfLatestToast());
         assertTrue(!pay.isFinishing());
+        // Answering the pay question "not paid" opens the cancel dialog: its message and two worded buttons.
+        StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_wxpaytype_no));
+        Dialog cancel = ShadowDialog.getLatestDialog();
+        assertTrue(find(cancel.getWindow().getDecorView(), "支付未完成") != null && find(cancel.getWindow().getDecorView(), "联系客服") != null);
+        StartExample.touch(cancel.findViewById(R.id.tv_dialog_cancel));
+        assertTrue(!cancel.isShowing());
         pay.finish();
     }
 
