@@ -215,9 +215,9 @@ public class CommunityJobsTest {
                 while (draft.getId() != R.id.root_layout) {
                     draft = (View) draft.getParent();
                 }
-                draft.findViewById(R.id.iv_delete).performClick();
-                StartExample.idle(300);
-                ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+                assertTrue(draft.getLeft() > 0); // the older draft stands in the right column
+                StartExample.touch(draft.findViewById(R.id.iv_delete));
+                StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
                 settle(1500);
                 shown = text(drafts);
                 assertTrue(shown, shown.contains("萧何月下追韩信") && !shown.contains("未写完的札记"));
