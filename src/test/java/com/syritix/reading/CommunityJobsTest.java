@@ -314,15 +314,16 @@ public class CommunityJobsTest {
             // 96: like and report another's comment, then delete one's own; each is stored.
             job(failures, "96 more", () -> {
                 Activity thread = open(home, "youshuapp://comment_detail?id=4503&business_type=note", null);
-                thread.findViewById(R.id.iv_digg).performClick();
+                StartExample.touch(thread.findViewById(R.id.iv_digg));
                 settle(1000);
                 assertEquals("2", b.store().find("comments", "id", "4503").get("digg_count").getAsString());
                 assertEquals("2", ((TextView) thread.findViewById(R.id.tv_count)).getText().toString());
-                thread.findViewById(R.id.iv_title_right).performClick();
-                shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_tip_off).performClick();
-                shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_1).performClick();
+                StartExample.touch(thread.findViewById(R.id.iv_title_right));
+                StartExample.touch(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_tip_off));
+                StartExample.touch(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_2));
                 settle(1000);
                 assertEquals("4503", b.store().table("comment_reports").get(0).get("comment_id").getAsString());
+                assertEquals("低俗色情", b.store().table("comment_reports").get(0).get("report_cause").getAsString());
                 String own = b.store().where("comments", c -> "鸿门宴一段，项羽的犹豫写活了".equals(c.get("content").getAsString())).get(0).get("id").getAsString();
                 Activity mine = open(home, "youshuapp://comment_detail?id=" + own + "&business_type=note", null);
                 mine.findViewById(R.id.iv_title_right).performClick();
