@@ -364,13 +364,13 @@ final class Home {
                 expires.addProperty("is_show", "1");
                 expires.addProperty("title", ended ? "您的会员已到期" : "您的会员即将到期");
                 expires.addProperty("subtitle", "会员" + (ended ? "已于" : "将于") + end + "到期\\n续费后继续畅听畅读全部好书");
-                expires.addProperty("scheme", "youshuapp://vip");
+                expires.addProperty("scheme", "youshuapp://switchTab?name=vip");
                 data.add("membership_expires", expires);
                 JsonObject tips = new JsonObject();
                 tips.addProperty("title", ended ? "会员已到期" : "会员即将到期");
                 tips.addProperty("sub_title", "到期日 " + end + "，续费享会员价");
                 tips.addProperty("button_label", "去续费");
-                tips.addProperty("scheme", "youshuapp://vip");
+                tips.addProperty("scheme", "youshuapp://switchTab?name=vip");
                 tips.addProperty("image", "");
                 data.add("vip_expires", tips);
             }
@@ -466,7 +466,8 @@ final class Home {
     /**
      * The status of a new-user task for a user: received; finished and waiting once the user's study time
      * of the task's media type (the reading and listening times that the app uploads to track, each
-     * carrying the user's id, so all since sign-up) reaches the task's minutes; or not finished.
+     * carrying the user's id, so all since sign-up; for listening, at least the time the player reported)
+     * reaches the task's minutes; or not finished.
      */
     static String taskStatus(Backend.Call call, String uid, String taskId) {
         if (!call.store.where("task_rewards", r -> r.get("user_id").getAsString().equals(uid)
@@ -486,6 +487,14 @@ final class Home {
                     seconds += p.get("media_study_time").getAsLong();
                 }
             }
+        }
+        if ("audio".equals(mediaType)) {
+            // The player also reports each chapter's time listened (play_progress), which counts where the tracks fall short.
+            long listened = 0;
+            for (JsonObject p : call.store.where("play_progress", r -> r.get("user_id").getAsString().equals(uid))) {
+                listened += p.has("listen_seconds") ? p.get("listen_seconds").getAsLong() : 0;
+            }
+            seconds = Math.max(seconds, listened);
         }
         return seconds >= task.get("minutes").getAsLong() * 60 ? "NewUserTaskStatus_Finished" : "NewUserTaskStatus_UnFinished";
     }
@@ -517,11 +526,11 @@ final class Home {
         return data;
     }
 
-    /** Claims the reward of a finished new-user task (JSON task_id, task_type), once. */
+    /** Claims the reward of a finished new-user task (JSON task_id, task_type), once: the user gets what the task names. */
     static Object newUserReward(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
         String taskId = call.need("task_id");
-        call.store.need("new_user_tasks", "id", taskId);
+        JsonObject task = call.store.need("new_user_tasks", "id", taskId);
         String status = taskStatus(call, uid, taskId);
         if ("NewUserTaskStatus_Received".equals(status)) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "奖励已领取");
@@ -534,6 +543,19 @@ final class Home {
         row.addProperty("task_id", taskId);
         row.addProperty("date", LocalDate.now().toString());
         call.store.insert("task_rewards", row);
+        // The reward that the task names: its VIP days, or its tomatoes (a focus session's row, as receive_tomato keeps them).
+        if (task.has("vip_days")) {
+            Pay.addVipDays(call, uid, "新人礼", task.get("vip_days").getAsInt());
+        }
+        if (task.has("tomatoes")) {
+            JsonObject tomatoes = new JsonObject();
+            tomatoes.addProperty("user_id", uid);
+            tomatoes.addProperty("title", task.get("name").getAsString());
+            tomatoes.addProperty("read_time", 0);
+            tomatoes.addProperty("tomatoes", task.get("tomatoes").getAsInt());
+            tomatoes.addProperty("time", System.currentTimeMillis() / 1000);
+            call.store.insert("focus_sessions", tomatoes);
+        }
         return new JsonObject();
     }
 
@@ -562,7 +584,10 @@ final class Home {
         }
     }
 
-    /** Today's recommendations (DailyRecommendBean), each marked "1" when the caller collected it, else "2". */
+    /**
+     * Today's recommendations (DailyRecommendBean), each marked "1" when the caller collected it, else "2", and
+     * listened "1" when the caller played its chapter.
+     */
     static Object recList(Backend.Call call) {
         checkVersion(call);
         String uid = call.uid();
@@ -572,6 +597,8 @@ final class Home {
             String id = "pack".equals(item.get("goods_type").getAsString()) ? item.get("chapter_id").getAsString()
                     : item.get("goods_id").getAsString();
             i.addProperty("is_fav", isFav(call, uid, item.get("goods_type").getAsString(), id) ? "1" : "2");
+            i.addProperty("listened", call.store.where("play_progress", p -> p.get("user_id").getAsString().equals(uid)
+                    && p.get("chapter_id").getAsString().equals(item.get("chapter_id").getAsString())).isEmpty() ? "0" : "1");
             list.add(i);
         }
         JsonObject data = new JsonObject();

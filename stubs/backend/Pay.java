@@ -169,7 +169,9 @@ final class Pay {
         userInfo.addProperty("name", user.get("name").getAsString());
         userInfo.addProperty("avatar", user.get("avatar").getAsString());
         userInfo.addProperty("membership_status", "1".equals(user.get("is_vip").getAsString()) ? 1 : 0);
-        userInfo.addProperty("desc", "1".equals(user.get("is_vip").getAsString()) ? "会员有效期至2027-06-30" : "开通会员，畅读全部好书");
+        JsonObject term = call.store.find("vip_terms", "user_id", uid);
+        userInfo.addProperty("desc", "1".equals(user.get("is_vip").getAsString()) && term != null
+                ? "会员有效期至" + term.get("end_date").getAsString() : "开通会员，畅读全部好书");
         data.add("user_info", userInfo);
         List<JsonObject> coupons = fitCoupons(call, uid, goods);
         data.addProperty("coupon_num", String.valueOf(coupons.size()));
@@ -408,6 +410,11 @@ final class Pay {
             }
             order.addProperty("joined", true);
         }
+        if (sold != null && sold.has("days") && !order.has("joined")) {
+            // A paid VIP order adds its days to the buyer's term, once, when the backend first sees it paid.
+            addVipDays(call, order.get("user_id").getAsString(), sold.get("goods_name").getAsString(), sold.get("days").getAsInt());
+            order.addProperty("joined", true);
+        }
         JsonObject tradeInfo = new JsonObject();
         tradeInfo.addProperty("trade_no", order.get("trade_no").getAsString());
         tradeInfo.addProperty("trade_time", seconds(order));
@@ -419,6 +426,25 @@ final class Pay {
         JsonObject data = new JsonObject();
         data.add("trade_info", tradeInfo);
         return data;
+    }
+
+    /**
+     * Adds days to a user's VIP term (vip_terms): from its end, or from today once it ended or for a first term;
+     * the user is a member.
+     */
+    static void addVipDays(Backend.Call call, String uid, String plan, int days) {
+        JsonObject term = call.store.find("vip_terms", "user_id", uid);
+        if (term == null) {
+            term = call.store.insert("vip_terms", new JsonObject());
+            term.addProperty("user_id", uid);
+            term.addProperty("end_date", java.time.LocalDate.now().toString());
+        }
+        java.time.LocalDate end = java.time.LocalDate.parse(term.get("end_date").getAsString());
+        term.addProperty("plan", plan);
+        term.addProperty("end_date", (end.isAfter(java.time.LocalDate.now()) ? end : java.time.LocalDate.now()).plusDays(days).toString());
+        JsonObject user = call.store.need("users", "user_id", uid);
+        user.addProperty("is_vip", "1");
+        user.addProperty("vip_level", "1");
     }
 
     /** Cancels an unpaid order. */

@@ -426,7 +426,7 @@ final class Study {
             JsonObject user = call.store.find("users", "user_id", call.uid());
             head.add("pay_info", obj("goods_id", s(plan, "goods_id"), "goods_item_id", s(plan, "goods_id"), "goods_type", "media",
                     "price", goods == null ? "0" : s(goods, "price"), "vip_price", goods == null ? "0" : s(goods, "price"), "is_buy", "0",
-                    "is_vip_price", "0", "is_vip", user == null ? "0" : s(user, "is_vip"), "scheme", "youshuapp://vip"));
+                    "is_vip_price", "0", "is_vip", user == null ? "0" : s(user, "is_vip"), "scheme", "youshuapp://switchTab?name=vip"));
         }
         return head;
     }
@@ -1325,6 +1325,7 @@ final class Study {
                 .setJoinSubjectStatus(joined ? Ys.Pb.Readwith.Subject.SubjectPlan.JoinSubjectStatus.JoinSubjectStatusJoined
                         : Ys.Pb.Readwith.Subject.SubjectPlan.JoinSubjectStatus.JoinSubjectStatusNotJoined)
                 .setBuyScheme("youshuapp://settlement?goods_item_id=" + s(sub, "goods_id"))
+                .setSubjectSetScheme("youshuapp://settlement?goods_item_id=" + s(sub, "goods_id"))
                 .setSubjectInfo(Ys.Pb.Readwith.Subject.SubjectPlan.MiddlePageHeadResponse.SubjectInfo.newBuilder()
                         .setName(s(sub, "name")).setRecReason(s(sub, "rec_reason")).setAuthorName(s(sub, "author_name"))
                         .setBgColor("#3C5A4F").setGid(Long.parseLong(s(sub, "community_id"))))

@@ -327,7 +327,7 @@ public class PayJobsTest {
     }
 
     /**
-     * 57/81/111/112: course 3002 is bought from its page's price button and subject 3012 from its checkout; once the
+     * 57/81/111/112: course 3002 is bought from its page's price button and subject 3012 from its page's; once the
      * test marks each order paid, the buyer is joined, and the course's 立即查看 opens the course, now without its price.
      */
     private void buyCourseAndSubject() {
@@ -344,7 +344,10 @@ public class PayJobsTest {
         assertTrue(screen(bought), screen(bought).contains("《红楼梦》精读营") && !screen(bought).contains("立即购买"));
         assertEquals(1, b.store().where("study_joins", r -> r.get("user_id").getAsString().equals("10001")
                 && r.get("business_id").getAsString().equals("3002")).size());
-        pay(open("youshuapp://settlement?goods_item_id=8005"), "8005");
+        // The subject's own page, not joined, leads to its checkout.
+        Activity subject = open("youshuapp://middle_page_subject?subject_id=3012");
+        StartExample.touch(subject.findViewById(R.id.rl_plan_customize_now));
+        pay(StartExample.build(StartExample.next(), System.out), "8005");
         success = StartExample.build(StartExample.next(), System.out);
         assertTrue(screen(success), screen(success).contains("支付成功"));
         assertEquals(1, b.store().where("study_joins", r -> r.get("user_id").getAsString().equals("10001")
@@ -379,6 +382,22 @@ public class PayJobsTest {
             Intent next = StartExample.next();
             assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("NewPaymentActivity"));
             prompt.dismiss();
+            // 112: once the test marks the plan's order paid, 10002 is a member for its 30 days, shown at checkout.
+            Activity pay = StartExample.build(next, System.out);
+            StartExample.idle(1500);
+            StartExample.touch(pay.findViewById(R.id.cb_agreement));
+            clickGap();
+            pay.findViewById(R.id.ll_pay_button).performClick();
+            StartExample.idle(1500);
+            lastOrder().addProperty("status", "paid");
+            EventBus.getDefault().post(new ReceivePayMsgEvent());
+            for (int i = 0; i < 50 && !"1".equals(b.store().find("users", "user_id", "10002").get("is_vip").getAsString()); i++) {
+                StartExample.idle(100);
+            }
+            assertEquals("1", b.store().find("users", "user_id", "10002").get("is_vip").getAsString());
+            assertTrue(screen(StartExample.build(StartExample.next(), System.out)).contains("支付成功"));
+            pay = open("youshuapp://vip_settlement?goods_item_id=8001&pay_type=membership");
+            assertEquals("会员有效期至" + java.time.LocalDate.now().plusDays(30), text(pay, R.id.tv_user_vip_desc));
         } finally {
             SPUtils.setUserId(app, "10001");
             SPUtils.setUserToken(app, b.store().login("10001"));

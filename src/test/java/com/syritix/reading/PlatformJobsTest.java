@@ -23,7 +23,9 @@ import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPAgreementUtil;
 import com.soldato.module_baseui.BaseApplication;
 import com.soldato.module_baseui.dialog.NoRuleDialog;
+import com.soldato.module_common.player.service.PlayerService2;
 import com.soldato.module_home.HomeActivity;
+import com.soldato.module_home.dialog.DailyRecommendDialog;
 import com.soldato.module_home.dialog.LevelPromotionDialog;
 import com.soldato.module_home.dialog.ReceiveRewardDialog;
 import com.soldato.module_home.dialog.VipTimeIsUpDialog;
@@ -47,13 +49,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.internal.bytecode.Interceptor;
 import org.robolectric.internal.bytecode.MethodRef;
 import org.robolectric.internal.bytecode.MethodSignature;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.Function;
 
 import java.lang.invoke.MethodHandle;
@@ -201,10 +206,13 @@ public class PlatformJobsTest {
             if (vipUp != null) {
                 text = HomeJobsTest.text(vipUp.getWindow().getDecorView());
                 check(text.contains("您的会员即将到期") && text.contains("会员将于" + end + "到期"), text);
-                // The VIP dialog's button opens the membership page.
-                vipUp.findViewById(com.soldato.module_home.R.id.tv_enter).performClick();
+                // The VIP dialog's button (立即续费) opens the VIP tab.
+                StartExample.touch(vipUp.findViewById(com.soldato.module_home.R.id.tv_enter));
                 StartExample.idle(1000);
-                System.out.println("VIP dialog opened: " + shadowOf(app).getNextStartedActivity());
+                check(HomeActivity.FIRST == HomeActivity.VIP, "VIP dialog's tab: " + HomeActivity.FIRST);
+                while (shadowOf(app).getNextStartedActivity() != null) {
+                    // the home screen that the tab's link opens is left (the one shown switched its tab)
+                }
                 check(!vipUp.isShowing(), "VIP dialog closed");
             }
             check(levelUp != null, "level dialog shown");
@@ -346,13 +354,25 @@ public class PlatformJobsTest {
             assertEquals("youshuapp://wish_book?id=1001", com.soldato.lib_sharedpreferences.SPTempUtils.getSaveSchemeClick());
 
             // 12: a new user's reward dialog after the sign-up: the user reads a book for the reading task's
-            // ten minutes and listens to a lesson; the backend counts the reading task done from the uploaded
-            // reading time, and the task is claimed; the claim is stored for today.
+            // ten minutes and listens to a lesson for the listening task's; the backend counts both tasks done from
+            // the uploaded reading time and the player's reports, and both are claimed: three days of VIP and a tomato.
             AccountJobsTest.loginByCode(b, home2, "13700000012", System.out);
             String uid = b.store().find("users", "mobile", "13700000012").get("user_id").getAsString();
             while (shadowOf(app).getNextStartedActivity() != null) {
                 // the password page that the sign-up opens is left
             }
+            // 7: the open-VIP prompt shows the cheapest plan with its picture.
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://open_vip_membership");
+            Dialog openVip = shownDialog(com.soldato.module_baseui.dialog.OpenVipDialog.class);
+            android.widget.ImageView vipPicture = openVip.findViewById(R.id.riv_vip_desc);
+            for (int i = 0; i < 50 && vipPicture.getDrawable() == null; i++) {
+                CommunityJobsTest.settle(100); // the picture comes over HTTP in real time
+            }
+            text = HomeJobsTest.text(openVip.getWindow().getDecorView());
+            check(text.contains("开通会员 25元"), "open VIP: " + text);
+            check(vipPicture.getDrawable() != null, "open VIP picture");
+            openVip.dismiss();
+
             StartTypeClassUtil.jumpScheme(home2, "youshuapp://ebook_open?book_id=1001");
             StartExample.build(StartExample.next(), System.out);
             ActivityController<KooReader> reading = Robolectric.buildActivity(KooReader.class, StartExample.next()).setup();
@@ -369,12 +389,33 @@ public class PlatformJobsTest {
             restList.get(0).getAsJsonObject().getAsJsonObject("properties").addProperty("media_study_time", 600);
             rest.add("list", restList);
             b.store().insert("media_tracks", rest);
-            StartTypeClassUtil.jumpScheme(home2, "youshuapp://playAudio?audio_key=k2112&plan_id=3002&pb_id=2002&pack_id=2112");
-            StartExample.idle(3000);
-            Thread.sleep(2000);
-            // The dialog shows once a day: the home screen of the next day shows it again, with the task done.
+            // The lesson's player page plays it; pausing reports the time listened, and the rest comes as its reports would.
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_2101.wav"),
+                    new ShadowMediaPlayer.MediaInfo(180000, 0));
+            while (shadowOf(app).getNextStartedActivity() != null || shadowOf(app).getNextStartedService() != null) {
+                // the reader's own restarts and the player of the earlier links are left
+            }
+            StartTypeClassUtil.jumpScheme(home2, "youshuapp://media_manuscript?businessType=100&businessId=2001&collectionId=2001&chapterId=2101");
+            Activity player = StartExample.build(StartExample.next(), System.out);
+            ServiceController<PlayerService2> playerService = null;
+            for (int i = 0; i < 6; i++) {
+                if (i == 3) {
+                    Thread.sleep(1100); // the player counts listening time by the wall clock
+                    player.findViewById(R.id.iv_music_play).performClick();
+                }
+                StartExample.idle(700);
+                for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                    if (started.getComponent().getClassName().equals(PlayerService2.class.getName())) {
+                        playerService = playerService != null ? playerService : Robolectric.buildService(PlayerService2.class, started).create();
+                        playerService.withIntent(started).startCommand(0, 1);
+                    }
+                }
+            }
+            player.finish();
+            b.store().where("play_progress", r -> uid.equals(str(r, "user_id"))).get(0).addProperty("listen_seconds", 600);
+            // The dialog shows once a day: the home screen of the next day shows it again, with the tasks done.
             for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d instanceof ReceiveRewardDialog) {
+                if (d instanceof ReceiveRewardDialog || d instanceof DailyRecommendDialog) {
                     d.dismiss();
                 }
             }
@@ -394,12 +435,33 @@ public class PlatformJobsTest {
             }
             text = HomeJobsTest.text(reward.getWindow().getDecorView());
             check(text.contains("阅读一本书") && text.contains("听一节课"), "reward tasks: " + text);
-            HomeJobsTest.clickText(reward.getWindow().getDecorView(), "领取");
-            StartExample.idle(1000);
-            assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+            for (int task = 1; task <= 2; task++) {
+                StartExample.touch(HomeJobsTest.find(reward.getWindow().getDecorView(), "领取"));
+                for (int i = 0; i < 50 && b.store().where("task_rewards", r -> uid.equals(str(r, "user_id"))).size() < task; i++) {
+                    StartExample.idle(100);
+                }
+                StartExample.idle(500);
+                assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+            }
             JsonObject claim = b.store().find("task_rewards", "user_id", uid);
             assertEquals(java.time.LocalDate.now().toString(), claim.get("date").getAsString());
+            check(b.store().find("focus_sessions", "user_id", uid) != null, "the listening task's tomato");
             reward.dismiss();
+            // The Mine tab shows the user a member.
+            StartExample.touch(((ViewGroup) home3.findViewById(R.id.layout_bar)).getChildAt(4));
+            StartExample.idle(2000);
+            text = HomeJobsTest.text(home3.getWindow().getDecorView());
+            check(text.contains("VIP会员"), "new user's VIP on the Mine tab: " + text);
+
+            // 13: the next home screen brings up the daily recommendation by itself, with 听过 on the lesson played only.
+            StartTypeClassUtil.jumpScheme(home3, "youshuapp://home");
+            AccountJobsTest.open("HomeActivity", System.out);
+            Dialog daily = shownDialog(DailyRecommendDialog.class);
+            androidx.recyclerview.widget.RecyclerView recommended = daily.findViewById(R.id.rv_content);
+            StartExample.idle(500);
+            check(recommended.getChildCount() == 2 && !recommended.getChildAt(0).findViewById(R.id.tv_listener_tag).isShown()
+                    && recommended.getChildAt(1).findViewById(R.id.tv_listener_tag).isShown(), "听过: " + HomeJobsTest.text(daily.getWindow().getDecorView()));
+            daily.dismiss();
 
             // 7: select_book lists the read-together books; the one picked becomes the user's read-together book.
             StartTypeClassUtil.jumpScheme(home3, "youshuapp://select_book");
@@ -414,18 +476,6 @@ public class PlatformJobsTest {
                 StartExample.idle(1500);
                 check(b.store().find("gongdu_current", "user_id", uid) != null, "select_book's pick");
             }
-
-            // 7: the open-VIP prompt shows the cheapest plan with its picture.
-            StartTypeClassUtil.jumpScheme(home3, "youshuapp://open_vip_membership");
-            Dialog openVip = shownDialog(com.soldato.module_baseui.dialog.OpenVipDialog.class);
-            android.widget.ImageView vipPicture = openVip.findViewById(R.id.riv_vip_desc);
-            for (int i = 0; i < 50 && vipPicture.getDrawable() == null; i++) {
-                CommunityJobsTest.settle(100); // the picture comes over HTTP in real time
-            }
-            text = HomeJobsTest.text(openVip.getWindow().getDecorView());
-            check(text.contains("开通会员 25元"), "open VIP: " + text);
-            check(vipPicture.getDrawable() != null, "open VIP picture");
-            openVip.dismiss();
 
             // 5: the server no longer serves this version (999): the update page downloads the backend's file
             // and hands it to the installer, and the app ends.
