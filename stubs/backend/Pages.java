@@ -255,11 +255,46 @@ final class Pages {
             cards.addAll(studyCards(call, labelId));
         }
         cards.addAll(cards(call, pageId, labelId));
+        if ("10060023".equals(pageId)) {
+            deskmate(call, cards);
+        }
         int size = page.has("page_size") ? page.get("page_size").getAsInt() : 10;
         JsonObject data = new JsonObject();
         data.add("page_info", info);
         data.add("cards", Store.page(cards, call.intParam("page", 1), size));
         return data;
+    }
+
+    /**
+     * Fills the deskmate card (card_162) of the deskmate page with the caller's deskmate: a reader whom the caller
+     * applied to and who applied back (deskmate/apply), and their days together since the later application. A
+     * caller without one gets no card, and the page shows its empty state.
+     */
+    private static void deskmate(Backend.Call call, List<JsonObject> cards) {
+        String uid = call.uid();
+        JsonObject card = cards.stream().filter(c -> "card_162".equals(c.get("card_type").getAsString())).findFirst().orElse(null);
+        if (card == null) {
+            return;
+        }
+        for (JsonObject mine : call.store.where("deskmate_applies", r -> r.get("from_user_id").getAsString().equals(uid))) {
+            String mate = mine.get("to_user_id").getAsString();
+            for (JsonObject back : call.store.where("deskmate_applies", r -> r.get("from_user_id").getAsString().equals(mate)
+                    && r.get("to_user_id").getAsString().equals(uid))) {
+                long since = Math.max(mine.get("time").getAsLong(), back.get("time").getAsLong());
+                card.addProperty("title", call.store.need("users", "user_id", mate).get("name").getAsString());
+                card.addProperty("scheme", "youshuapp://user_data?id=" + mate);
+                JsonObject days = new JsonObject();
+                days.addProperty("name", "已同读" + ((System.currentTimeMillis() / 1000 - since) / 86400 + 1) + "天");
+                JsonArray tags = new JsonArray();
+                tags.add(days);
+                card.add("tags", tags);
+                for (JsonElement button : card.getAsJsonArray("buttons")) {
+                    button.getAsJsonObject().getAsJsonObject("params").addProperty("user_id", mate);
+                }
+                return;
+            }
+        }
+        cards.remove(card);
     }
 
     /** The head card of the page "mine": the caller's name and level, or the way to log in for a guest. */

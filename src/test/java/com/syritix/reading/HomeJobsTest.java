@@ -117,11 +117,25 @@ public class HomeJobsTest {
             assertTrue(text, text.contains("学而时习之\n  1次学习") && !text.contains("null次学习"));
             plan.finish();
 
-            // 136: a card page's deskmate card: liking the deskmate and reminding them to read are stored by the backend
+            // 136: a card page's deskmate card: the page's empty state before the reader has a deskmate; once 10001 and
+            // 10002 applied to each other (deskmate/apply of the deskmate pages), it shows 10002, and liking them and
+            // reminding them to read are stored by the backend
             com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10060023&page_type=page_2");
             Activity desk = StartExample.build(StartExample.next(), System.out);
             text = text(desk.getWindow().getDecorView());
-            assertTrue(text, text.contains("老周读书") && text.contains("提醒TA读书"));
+            assertTrue(text, text.contains("暂无数据") && !text.contains("提醒TA读书"));
+            desk.finish();
+            for (String[] pair : new String[][] {{"10001", "10002"}, {"10002", "10001"}}) {
+                JsonObject apply = new JsonObject();
+                apply.addProperty("from_user_id", pair[0]);
+                apply.addProperty("to_user_id", pair[1]);
+                apply.addProperty("time", System.currentTimeMillis() / 1000);
+                b.store().insert("deskmate_applies", apply);
+            }
+            com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10060023&page_type=page_2");
+            desk = StartExample.build(StartExample.next(), System.out);
+            text = text(desk.getWindow().getDecorView());
+            assertTrue(text, text.contains("老周读书") && text.contains("已同读1天") && text.contains("提醒TA读书"));
             desk.findViewById(R.id.ll_digg).performClick();
             StartExample.idle(1500);
             assertEquals(1, b.store().where("deskmate_diggs", r -> r.get("to_user_id").getAsString().equals("10002")).size());
