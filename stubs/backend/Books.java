@@ -34,7 +34,7 @@ final class Books {
     static void routes(Backend b) {
         b.route("POST", "m/book/home_page", Books::homePage);
         b.route("POST", "m/book/note_list", Books::noteList);
-        b.route("GET", "api/v2/deep_reading/focus_read/config", call -> call.store.table("focus_read_config").get(0));
+        b.route("GET", "api/v2/deep_reading/focus_read/config", Books::focusConfig);
         b.route("POST", "api/v2/deep_reading/focus_read/receive_tomato", Books::receiveTomato);
         b.route("POST", "api/v2/book/auth", Books::auth);
         b.route("GET", "api/v2/deep_reading/ebook", Books::ebookInfo);
@@ -473,6 +473,15 @@ final class Books {
             call.store.table("bookshelf").remove(row);
         }
         return Empty.getDefaultInstance();
+    }
+
+    /** The focus reading config, its white noises at the addresses that Media.mediaFile serves them under. */
+    static Object focusConfig(Backend.Call call) {
+        JsonObject config = call.store.table("focus_read_config").get(0).deepCopy();
+        for (com.google.gson.JsonElement music : config.getAsJsonArray("music")) {
+            music.getAsJsonObject().addProperty("url", Media.mediaUrl(call, music.getAsJsonObject().get("url").getAsString()));
+        }
+        return config;
     }
 
     /**

@@ -528,6 +528,12 @@ final class Media {
         if (chapter == null) {
             chapter = call.store.find("morning_nights", "id", id);
         }
+        for (com.google.gson.JsonElement music : call.store.table("focus_read_config").get(0).getAsJsonArray("music")) {
+            if (chapter == null && music.getAsJsonObject().get("url").getAsString().equals(name)) {
+                // A white noise of the focus config (Books.focusConfig): a short sound that the player loops.
+                chapter = Study.obj("media_time", 5);
+            }
+        }
         if (chapter == null) {
             chapter = gongduPack(call, id);
         }

@@ -213,13 +213,19 @@ public class BookJobsTest {
             assertTrue(shown, shown.contains("共120页"));
 
             // 43/44: focus reading from the detail page opens the book's countdown; finishing it reports the time read.
-            other.findViewById(com.soldato.module_content.R.id.tv_start_focus_read).performClick();
+            // The stand-in player knows the white noises on the backend.
+            for (String noise : new String[] {"noise_rain.wav", "noise_wave.wav"}) {
+                org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+                        YSConstants.app.hostIP() + "files/media/" + noise), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
+            }
+            StartExample.touch(other.findViewById(com.soldato.module_content.R.id.tv_start_focus_read));
             // The dialog lists the rules; a finger picks a white noise and starts.
             android.app.Dialog focus = ShadowDialog.getLatestDialog();
             StartExample.idle(500);
-            assertTrue(CommunityJobsTest.textView(focus.getWindow().getDecorView(), "手机成瘾") != null);
+            assertTrue(CommunityJobsTest.textView(focus.getWindow().getDecorView(), "手机成瘾") != null
+                    && CommunityJobsTest.textView(focus.getWindow().getDecorView(), "不再拖延，现在就开始读") != null);
             StartExample.touch(CommunityJobsTest.textView(focus.getWindow().getDecorView(), "海浪"));
-            assertEquals("media/noise/wave.mp3", com.soldato.lib_sharedpreferences.SPEbookUtils.getDedicatedVoicePath());
+            assertEquals(YSConstants.app.hostIP() + "files/media/noise_wave.wav", com.soldato.lib_sharedpreferences.SPEbookUtils.getDedicatedVoicePath());
             StartExample.touch(focus.findViewById(com.soldato.module_baseui.R.id.tv_start_reader));
             // Every open detail page answers the dialog's event with a countdown of its own book.
             Intent started = next(ReadingCountdownActivity.class);
