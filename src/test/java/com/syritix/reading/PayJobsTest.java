@@ -122,8 +122,11 @@ public class PayJobsTest {
         StartExample.idle(3500);
         assertEquals("订单未支付，支付未完成", ShadowToast.getTextOfLatestToast());
         assertTrue(!pay.isFinishing());
-        // Answering the pay question "not paid" opens the cancel dialog: its message and two worded buttons.
-        StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_wxpaytype_no));
+        // The pay question shows the order with two worded answers; "not paid" opens the cancel dialog: its message
+        // and two worded buttons.
+        View asked = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(find(asked, "请确认支付是否已完成") != null && find(asked, "《论语》精讲课") != null && find(asked, "已完成支付") != null);
+        StartExample.touch(find(asked, "未支付"));
         Dialog cancel = ShadowDialog.getLatestDialog();
         assertTrue(find(cancel.getWindow().getDecorView(), "支付未完成") != null && find(cancel.getWindow().getDecorView(), "联系客服") != null);
         StartExample.touch(cancel.findViewById(R.id.tv_dialog_cancel));
