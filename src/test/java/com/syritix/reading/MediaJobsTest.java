@@ -314,12 +314,12 @@ public class MediaJobsTest {
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://fast_read_slider_page?id=2152&type=1");
             Activity videos = StartExample.build(BookJobsTest.next(com.soldato.module_content.short_video.VideoListActivity.class), System.out);
             screen(videos);
-            videos.findViewById(R.id.ll_like).performClick();
+            StartExample.touch(videos.findViewById(R.id.ll_like));
             StartExample.idle(1000);
             assertEquals(1, b.store().where("fast_read_likes", l -> l.get("user_id").getAsString().equals("10001")
                     && l.get("video_id").getAsString().equals("2152")).size());
             assertEquals("9", ((TextView) videos.findViewById(R.id.tv_like_num)).getText().toString());
-            videos.findViewById(R.id.ll_comment).performClick();
+            StartExample.touch(videos.findViewById(R.id.ll_comment));
             shown = screen(videos);
             assertTrue(shown, shown.contains("共 0 条评论"));
             // 55: a comment written there is kept under the video and shows among its comments with its date (for a
