@@ -88,6 +88,7 @@ public class StudyMoreJobsTest {
             job("new user's growth plan check-in", this::newGrowthPlan);
             job("new user's lessons of a plan and a course", this::newLessons);
             job("new user in the subject ranking", this::newRanking);
+            job("new user among a period's latest joiners", this::newJoiners);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -536,6 +537,23 @@ public class StudyMoreJobsTest {
         Activity week = open("youshuapp://study_statistics_v2");
         StudyJobsTest.waitFor(week, "本周学习时长");
         assertEquals("2分钟", ((TextView) week.findViewById(R.id.tv_study_time)).getText().toString());
+    }
+
+    /**
+     * 66: a period's head shows its latest joiners once five have checked in (the new user and four readers), and a
+     * tap on them lists them.
+     */
+    private void newJoiners() throws Exception {
+        for (String reader : new String[] {"10001", "10002", "10003", "10004", newUser}) {
+            b.store().insert("plan_checks", com.google.gson.JsonParser.parseString(
+                    "{\"user_id\": \"" + reader + "\", \"plan_id\": \"3032\", \"date\": \"2026-12-01\"}").getAsJsonObject());
+        }
+        open("youshuapp://gdjd?business_type=102&business_id=3032&collection_id=1002");
+        Activity period = StartExample.build(StartExample.next(), System.out);
+        StartExample.idle(3000); // the head from the backend follows the one the page keeps
+        StartExample.touch(period.findViewById(R.id.head_carousel_view));
+        String shown = HomeJobsTest.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("书友3232") && shown.contains("老周读书"));
     }
 
     /**
