@@ -983,13 +983,13 @@ final class Study {
         List<JsonObject> checks = call.store.where("plan_checks", r -> s(r, "plan_id").equals(s(gd, "id")));
         java.util.Collections.reverse(checks);
         checks.sort((x, y) -> s(y, "date").compareTo(s(x, "date")));
-        List<JsonObject> joiners = new ArrayList<>();
-        checks.stream().map(c -> call.store.find("users", "user_id", s(c, "user_id"))).distinct()
-                .filter(u -> u != null).forEach(joiners::add);
-        for (int i = 0; joiners.size() >= 5 && i < joiners.size(); i++) {
-            JsonObject u = joiners.get(i);
-            head.addListenUserList(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuListenUserInfo.newBuilder().setAvatar(s(u, "avatar"))
-                    .setName(s(u, "name")).setIntro(s(u, "intro")).setScheme("youshuapp://user_data?id=" + s(u, "user_id")));
+        List<JsonObject> joiners = checks.stream().map(c -> call.store.find("users", "user_id", s(c, "user_id")))
+                .filter(u -> u != null).distinct().collect(java.util.stream.Collectors.toList());
+        if (joiners.size() >= 5) {
+            for (JsonObject u : joiners) {
+                head.addListenUserList(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageHead.AppGongDuListenUserInfo.newBuilder().setAvatar(s(u, "avatar"))
+                        .setName(s(u, "name")).setIntro(s(u, "intro")).setScheme("youshuapp://user_data?id=" + s(u, "user_id")));
+            }
         }
         return head.build();
     }
