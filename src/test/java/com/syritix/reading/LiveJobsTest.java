@@ -175,6 +175,21 @@ public class LiveJobsTest {
                 assertTrue(shown, shown.contains("120人次观看") && shown.contains("聊天") && shown.contains("我: 三家分晋，通鉴从这里开篇"));
                 assertTrue(played(player(room.get())));
             });
+            // 110 by touch, for a new user who signs up by SMS: in the v2 room two comments are sent, each with one
+            // touch on 发送 (the room takes one tap in 1.5 s), and both are stored as the user's.
+            CommunityJobsTest.job(failures, "110 new user", () -> {
+                AccountJobsTest.loginByCode(b, home, "13900001104", System.out);
+                String user = b.store().find("users", "mobile", "13900001104").get("user_id").getAsString();
+                Activity room = room(home, "youshuapp://living_room?id=7001").get();
+                for (String words : new String[] {"破釜沉舟，好大的气魄", "鸿门宴那段也想听"}) {
+                    Thread.sleep(1600);
+                    ((EditText) room.findViewById(R.id.et_pull_inputmsg)).setText(words);
+                    StartExample.touch(room.findViewById(R.id.tv_pullstream_sendmsg));
+                    CommunityJobsTest.settle(1500);
+                }
+                assertEquals(2, b.store().where("live_comments", c -> "7001".equals(c.get("live_id").getAsString())
+                        && user.equals(c.get("user_id").getAsString())).size());
+            });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();

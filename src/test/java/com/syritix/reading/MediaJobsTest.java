@@ -34,6 +34,7 @@ import com.soldato.module_content.media.page.PlayVideoActivity;
 import com.syritix.module_download.DownloadFileStore;
 import com.syritix.module_download.DownloadService;
 import com.syritix.module_download.activity.DownloadActivity;
+import com.syritix.module_download.activity.DownloadListActivity;
 import com.syritix.module_download.activity.DownloadManagerActivity;
 
 import backend.Backend;
@@ -350,6 +351,33 @@ public class MediaJobsTest {
             java.lang.reflect.Field upnp = com.soldato.module_common.dnla.DLNAManager.class.getDeclaredField("mUpnpService");
             upnp.setAccessible(true);
             assertTrue(upnp.get(com.soldato.module_common.dnla.DLNAManager.getInstance()) instanceof org.fourthline.cling.android.AndroidUpnpService);
+
+            // 53, 54 by touch, for a new user who signs up by SMS: 投屏 of the course page's ⋯ sheet opens the casting
+            // dialog; 下载 of the video lesson's ⋯ sheet opens the download list, whose free video is downloaded.
+            AccountJobsTest.loginByCode(b, home, "13900000534", System.out);
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://audio_book_page?business_type=100&business_id=1000&audio_book_id=2003");
+            Activity castPage = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
+            screen(castPage);
+            StartExample.touch(castPage.findViewById(R.id.iv_more));
+            StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "投屏"));
+            assertTrue(ShadowDialog.getLatestDialog() instanceof com.soldato.module_baseui.dialog.ProjectionScreenDialog2
+                    && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+            StartTypeClassUtil.Companion.jumpScheme(castPage,
+                    "youshuapp://media_manuscript?businessType=100&businessId=2002&collectionId=2002&chapterId=2111");
+            Activity own = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
+            screen(own);
+            StartExample.touch(own.findViewById(R.id.iv_more));
+            StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载"));
+            Activity offered = StartExample.build(BookJobsTest.next(DownloadListActivity.class), System.out);
+            screen(offered);
+            StartExample.touch(CommunityJobsTest.textView(offered.getWindow().getDecorView(), "第一讲 认知革命"));
+            for (int i = 0; i < 40 && !downloaded("2002", "2111"); i++) {
+                StartExample.idle(500);
+                services(app);
+                Thread.sleep(200);
+            }
+            assertTrue(downloaded("2002", "2111"));
         } finally {
             b.stop();
         }

@@ -39,7 +39,9 @@ import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.lib_toast.CustomToast;
 import com.soldato.module_baseui.activity.BaseActivity;
 import com.soldato.module_baseui.adapter.MyViewPagerAdapter;
+import com.soldato.module_baseui.dialog.ProjectionScreenDialog2;
 import com.soldato.module_baseui.dialog.SysCommonDialog;
+import com.soldato.module_baseui.dialog.bean.PSSelectChannelBean2;
 import com.soldato.module_baseui.view.bar.NewPayVipBar;
 import com.soldato.module_baseui.view.digg.DiggRequestHelper;
 import com.soldato.module_baseui.view.digg.DiggTextView;
@@ -178,6 +180,8 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
     private NewMediaSharePop popShare;
     private NewMediaSharePop.ISavePoster iSavePoster;
     private MediaMorePop morePop;
+    /** The casting dialog that the more sheet's 投屏 opens. */
+    private ProjectionScreenDialog2<PSSelectChannelBean2> mProjectionScreenDialog;
     private final List<String> mTitleList = new ArrayList<>();
     private final List<Fragment> mViewList = new ArrayList<>();
     private MyViewPagerAdapter mAdapter;
@@ -690,10 +694,19 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
             morePop.setCollectionListener(() -> presenter.fav());
             morePop.setPlanClickListener(() -> onViewClick(iv_study_add));
             morePop.setChangeVideoOrAudioListener(this::switchVideoOrAudio);
+            morePop.setProjectionListener(this::showProjectionDialog);
         }
         morePop.setIsFav(isFav);
         morePop.canChangeVideoOrAudio(videoHasMedia, MEDIA.equals(status));
         morePop.show();
+    }
+
+    /** Opens the casting dialog, which searches for screens while shown. */
+    private void showProjectionDialog() {
+        if (mProjectionScreenDialog == null) {
+            mProjectionScreenDialog = new ProjectionScreenDialog2<>(this);
+        }
+        mProjectionScreenDialog.show();
     }
 
     /**
