@@ -308,7 +308,14 @@ public class BookJobsTest {
             Activity shelf = StartExample.build(next(com.soldato.module_page.page.activity.Page19Activity.class), System.out);
             shown = screen(shelf);
             assertTrue(shown, shown.contains("小王子\n  已读0%") && shown.contains("活着\n  想读") && !shown.contains("加载失败"));
-            shelf.findViewById(com.soldato.module_page.R.id.tv_default).performClick();
+            // A touch at a book on the shelf opens it in the reader.
+            View shelved = HomeJobsTest.find(shelf.getWindow().getDecorView(), "小王子");
+            while (!(shelved.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                shelved = (View) shelved.getParent();
+            }
+            StartExample.touch(shelved);
+            assertTrue(String.valueOf(next(TestEbookActivity.class).getExtras()).contains("book_id=1003"));
+            StartExample.touch(shelf.findViewById(com.soldato.module_page.R.id.tv_default));
             shown = screen(shelf);
             assertTrue(shown, shown.endsWith("  活着\n"));
 

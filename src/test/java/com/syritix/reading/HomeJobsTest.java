@@ -59,6 +59,16 @@ public class HomeJobsTest {
                 String text = text(home.getWindow().getDecorView());
                 assertTrue(text, text.contains(expect[i]));
             }
+            // 31: a touch at a book's cover on the Discover tab opens the book's page
+            View cover = find(home.getWindow().getDecorView(), "小王子");
+            while (cover.findViewById(R.id.iv_14) == null) {
+                cover = (View) cover.getParent();
+            }
+            StartExample.touch(cover.findViewById(R.id.iv_14));
+            Activity prince = StartExample.build(nextOf(com.soldato.module_content.bookcase.BookInfoPageActivity.class), System.out);
+            StartExample.idle(1000);
+            assertEquals("小王子", ((android.widget.TextView) prince.findViewById(com.soldato.module_content.R.id.tv_book_title_header)).getText().toString());
+            prince.finish();
             // 107: the Discover tab "推荐" sorts its content; the new order is saved and read back
             clickText(home.getWindow().getDecorView(), "推荐");
             android.app.Activity sort = StartExample.build(StartExample.next(), System.out);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
@@ -41,6 +42,8 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import backend.Backend;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -189,8 +192,10 @@ public class PlatformJobsTest {
             b.store().find("vip_terms", "user_id", "10001").addProperty("end_date", end);
             b.store().find("users", "user_id", "10001").addProperty("exp", "650");
             AccountJobsTest.loginByCode(b, home, "13800000001", System.out);
-            // The home link opens the home screen again, now for the signed-in user.
+            // The home link opens the home screen again, now for the signed-in user; the sign-in's restart in a new
+            // task (HomeActivity.changeNewApp) ended the guest's home, so this is the one home.
             StartTypeClassUtil.jumpScheme(home, "youshuapp://home");
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(home);
             HomeActivity home2 = (HomeActivity) AccountJobsTest.open("HomeActivity", System.out);
             StartExample.idle(4000);
             ViewGroup bar = home2.findViewById(R.id.layout_bar);
@@ -206,12 +211,14 @@ public class PlatformJobsTest {
             if (vipUp != null) {
                 text = HomeJobsTest.text(vipUp.getWindow().getDecorView());
                 check(text.contains("您的会员即将到期") && text.contains("会员将于" + end + "到期"), text);
-                // The VIP dialog's button (立即续费) opens the VIP tab.
+                // The VIP dialog's button (立即续费) brings the one home forward, showing the VIP tab.
                 StartExample.touch(vipUp.findViewById(com.soldato.module_home.R.id.tv_enter));
+                Activity top = forward(HomeJobsTest.nextOf(HomeActivity.class), home2);
                 StartExample.idle(1000);
-                check(HomeActivity.FIRST == HomeActivity.VIP, "VIP dialog's tab: " + HomeActivity.FIRST);
+                check(top == home2 && ((ViewGroup) top.findViewById(R.id.layout_bar)).getChildAt(HomeActivity.VIP).isSelected(),
+                        "VIP dialog's tab: " + HomeActivity.FIRST);
                 while (shadowOf(app).getNextStartedActivity() != null) {
-                    // the home screen that the tab's link opens is left (the one shown switched its tab)
+                    // the sign-in's restart that the app starts (HomeActivity.changeNewApp) is left
                 }
                 check(!vipUp.isShowing(), "VIP dialog closed");
             }
@@ -516,6 +523,19 @@ public class PlatformJobsTest {
         if (!ok) {
             failures.add(what);
         }
+    }
+
+    /**
+     * Opens a started activity as Android does by its launch mode: the running one, when declared singleTask, gets
+     * the intent and comes forward; otherwise a new one is created.
+     */
+    private static Activity forward(Intent intent, Activity running) throws Exception {
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && running.getClass().getName().equals(intent.getComponent().getClassName())) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running, intent);
+            return running;
+        }
+        return StartExample.build(intent, System.out);
     }
 
     /** Waits up to 5 s for a dialog of that type to show, and returns the latest one shown. */
