@@ -65,6 +65,10 @@ final class Community {
         b.route("POST", "m/community/set_administrator", Community::setAdministrator);
         b.route("POST", "m/community/remove_user", Community::removeMember);
         b.route("POST", "m/community/top_set", Community::topSet);
+        b.route("POST", "m/community/elite_set", Community::eliteSet);
+        b.route("POST", "m/community/block", Community::block);
+        b.route("POST", "m/digg/add", Community::noteDigg);
+        b.route("POST", "m/interest/lose", Community::interestLose);
         b.route("GET", "m/page/v2/10060009", Community::topNotesPage);
         b.route("GET", "api/v2/page/10060009", Community::topNotesPage);
         b.route("GET", "m/page/v2/10060004", Community::membersPage);
@@ -279,6 +283,10 @@ final class Community {
         button.add("params", params);
         JsonArray buttons = new JsonArray();
         buttons.add(button);
+        boolean digg = !store.where("note_diggs", d -> me.equals(str(d, "user_id")) && id.equals(str(d, "note_id"))).isEmpty();
+        JsonObject like = button(digg ? "note_undigg" : "note_digg", String.valueOf(num(note, "digg_count")), "id", id);
+        like.addProperty("icon", digg ? "ys_icon_feed_like_r" : "ys_icon_feed_like");
+        buttons.add(like);
         card.add("foot_buttons", buttons);
         return card;
     }
@@ -295,10 +303,20 @@ final class Community {
     static Object topicNotes(Backend.Call call) {
         String topicId = call.need("topic_id");
         call.store.need("topics", "topic_id", topicId);
-        List<JsonObject> notes = sorted(call.store.where("notes", n -> topicId.equals(str(n, "topic_id")) && !"1".equals(str(n, "is_pub"))), call.param("type", "new"));
+        String me = call.uid();
+        List<JsonObject> notes = sorted(call.store.where("notes", n -> topicId.equals(str(n, "topic_id")) && !"1".equals(str(n, "is_pub"))
+                && call.store.where("interest_loses", l -> me.equals(str(l, "user_id")) && "note".equals(str(l, "type")) && str(n, "id").equals(str(l, "type_id"))).isEmpty()),
+                call.param("type", "new"));
         JsonArray cards = new JsonArray();
         for (com.google.gson.JsonElement note : Store.page(notes, call.intParam("page", 1), 10)) {
-            cards.add(noteCard(call.store, note.getAsJsonObject(), call.uid()));
+            JsonObject card = noteCard(call.store, note.getAsJsonObject(), me);
+            if (!me.equals(str(note.getAsJsonObject(), "user_id"))) {
+                // Another's note in the feed can be marked 不感兴趣 (m/interest/lose), which leaves it out from then on.
+                JsonArray menus = new JsonArray();
+                menus.add(button("feed_card_dislike", "不感兴趣", "type", "note", "type_id", str(note.getAsJsonObject(), "id")));
+                card.add("card_menus", menus);
+            }
+            cards.add(card);
         }
         JsonObject noteData = new JsonObject();
         noteData.add("cards", cards);
@@ -638,7 +656,7 @@ final class Community {
         head.addProperty("owner_name", str(owner, "name"));
         head.addProperty("owner_intro", str(owner, "intro"));
         head.addProperty("user_is_follow_owner", follows(call.store, me, str(owner, "user_id")) ? "1" : "0");
-        head.addProperty("is_show_elite", "0");
+        head.addProperty("is_show_elite", notes.stream().anyMatch(n -> "1".equals(str(n, "is_elite")) && !"1".equals(str(n, "is_block"))) ? "1" : "0");
         head.addProperty("user_is_block", "0");
         head.addProperty("member_scheme", "youshuapp://page?page_type=page_1&page_id=10060004&group_id=" + gid);
         data.add("head_info", head);
@@ -665,13 +683,29 @@ final class Community {
         return data;
     }
 
-    /** The notes of a community, newest first, a page of cards (page 10030002). */
+    /**
+     * The notes of a community that are not blocked, newest first, a page of cards (page 10030002); tab 2 the essence
+     * ones. A manager's cards carry the menu that sets or cancels a note's essence and blocks it.
+     */
     static Object communityNotes(Backend.Call call) {
-        String gid = str(call.store.need("communities", "group_id", call.need("group_id")), "group_id");
-        List<JsonObject> notes = sorted(call.store.where("notes", n -> gid.equals(str(n, "group_id")) && !"1".equals(str(n, "is_pub"))), "new");
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        String gid = str(group, "group_id");
+        boolean elite = "2".equals(call.param("tab", "1"));
+        List<JsonObject> notes = sorted(call.store.where("notes", n -> gid.equals(str(n, "group_id")) && !"1".equals(str(n, "is_pub"))
+                && !"1".equals(str(n, "is_block")) && (!elite || "1".equals(str(n, "is_elite")))), "new");
         JsonArray cards = new JsonArray();
         for (com.google.gson.JsonElement e : Store.page(notes, call.intParam("page", 1), call.intParam("page_size", 20))) {
-            cards.add(noteCard(call.store, e.getAsJsonObject(), call.uid()));
+            JsonObject note = e.getAsJsonObject();
+            JsonObject card = noteCard(call.store, note, call.uid());
+            if (manages(call.store, group, call.uid())) {
+                boolean isElite = "1".equals(str(note, "is_elite"));
+                JsonArray menus = new JsonArray();
+                menus.add(button(isElite ? "group_cancel_elite" : "group_add_elite", isElite ? "取消精华" : "设为精华",
+                        "group_id", gid, "note_id", str(note, "id"), "type", isElite ? "2" : "1"));
+                menus.add(button("group_block_note", "屏蔽该内容", "group_id", gid, "note_id", str(note, "id")));
+                card.add("card_menus", menus);
+            }
+            cards.add(card);
         }
         JsonObject data = new JsonObject();
         data.add("cards", cards);
@@ -1297,12 +1331,17 @@ final class Community {
     /** The caller, who must own the community or be one of its administrators. */
     static String manager(Backend.Call call, JsonObject group) {
         String me = str(call.needUser(), "user_id");
-        String gid = str(group, "group_id");
-        if (!me.equals(str(group, "owner_user_id"))
-                && call.store.where("members", m -> gid.equals(str(m, "group_id")) && me.equals(str(m, "user_id")) && "2".equals(str(m, "role"))).isEmpty()) {
+        if (!manages(call.store, group, me)) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "只有群主和管理员可以管理社群");
         }
         return me;
+    }
+
+    /** True when the user owns the community or is one of its administrators. */
+    static boolean manages(Store store, JsonObject group, String me) {
+        String gid = str(group, "group_id");
+        return me.equals(str(group, "owner_user_id"))
+                || !store.where("members", m -> gid.equals(str(m, "group_id")) && me.equals(str(m, "user_id")) && "2".equals(str(m, "role"))).isEmpty();
     }
 
     /** A member's role: 1 the owner, 2 an administrator, 0 a member. */
@@ -1429,6 +1468,41 @@ final class Community {
         return data;
     }
 
+    /** The note of note_id in the community of group_id, which the caller must manage. */
+    static JsonObject managedNote(Backend.Call call) {
+        JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
+        manager(call, group);
+        JsonObject note = call.store.need("notes", "id", call.need("note_id"));
+        if (!str(group, "group_id").equals(str(note, "group_id"))) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "该笔记不在社群中");
+        }
+        return note;
+    }
+
+    /** The answer of elite_set and block (BlockNoteBean): the community, the note and its author. */
+    static JsonObject blockNoteBean(JsonObject note) {
+        JsonObject data = new JsonObject();
+        for (String field : new String[]{"group_id", "user_id"}) {
+            data.addProperty(field, str(note, field));
+        }
+        data.addProperty("note_id", str(note, "id"));
+        return data;
+    }
+
+    /** Sets a note of the community as essence (type 1), which its essence tab then lists, or cancels it (2). */
+    static Object eliteSet(Backend.Call call) {
+        JsonObject note = managedNote(call);
+        note.addProperty("is_elite", "1".equals(call.need("type")) ? "1" : "0");
+        return blockNoteBean(note);
+    }
+
+    /** Blocks a note of the community: its lists of notes leave it out. */
+    static Object block(Backend.Call call) {
+        JsonObject note = managedNote(call);
+        note.addProperty("is_block", "1");
+        return blockNoteBean(note);
+    }
+
     /** A card page's answer: its page_info and the cards. */
     static JsonObject cardPage(String pageId, String title, JsonArray cards) {
         JsonObject info = new JsonObject();
@@ -1544,6 +1618,41 @@ final class Community {
         JsonObject data = new JsonObject();
         data.add("list", list);
         return data;
+    }
+
+    // ---- likes of notes, and notes of no interest ----
+
+    /** Likes a note (act a) or takes the like back (c); its count changes once a user. */
+    static Object noteDigg(Backend.Call call) {
+        String me = str(call.needUser(), "user_id");
+        JsonObject note = call.store.need("notes", "id", call.need("id"));
+        String id = str(note, "id");
+        boolean digg = "a".equals(call.need("act"));
+        boolean had = call.store.table("note_diggs").removeIf(d -> id.equals(str(d, "note_id")) && me.equals(str(d, "user_id")));
+        if (digg) {
+            JsonObject row = new JsonObject();
+            row.addProperty("note_id", id);
+            row.addProperty("user_id", me);
+            call.store.insert("note_diggs", row);
+            notify(call.store, str(note, "user_id"), me, "like", "赞了你的笔记《" + str(note, "title") + "》", "youshuapp://note?id=" + id);
+        }
+        if (digg != had) {
+            bump(note, "digg_count", digg ? 1 : -1);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("digg_count", str(note, "digg_count"));
+        return data;
+    }
+
+    /** Marks an item of the caller's feed (type note, type_id its id) of no interest; the topics' note lists leave it out. */
+    static Object interestLose(Backend.Call call) {
+        JsonObject row = new JsonObject();
+        row.addProperty("user_id", call.uid());
+        row.addProperty("type", call.need("type"));
+        row.addProperty("type_id", call.need("type_id"));
+        row.addProperty("time", String.valueOf(now()));
+        call.store.insert("interest_loses", row);
+        return row;
     }
 
     // ---- likes, deletes and reports of comments ----

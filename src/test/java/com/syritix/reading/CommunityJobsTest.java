@@ -3,6 +3,7 @@ package com.syritix.reading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -386,6 +387,49 @@ public class CommunityJobsTest {
                         && "10001".equals(m.get("user_id").getAsString())).size());
             });
 
+            // 106, card buttons: a new user likes two notes on their cards in a topic by touch (a seed note and the one of
+            // job 91) and sees the counts when the topic is opened again, and marks another's note 不感兴趣 from its card's menu, which takes it off the topic for
+            // good; the owner of 晨读打卡群 (seed user 10001) sets a note of it as essence from its card's menu, which the
+            // community's 精华 tab then lists.
+            job(failures, "106 card buttons", () -> {
+                AccountJobsTest.loginByCode(b, home, "13900000106", System.out);
+                Activity topic = open(home, "youshuapp://topic?topic=读书打卡", null);
+                settle(1000);
+                for (String title : new String[]{"读《史记》的第一周", "鸿门宴读后"}) {
+                    StartExample.touch(((ViewGroup) shownCard(topic.getWindow().getDecorView(), title).findViewById(R.id.rv_foot_button)).getChildAt(1));
+                    settle(1000);
+                }
+                topic = open(home, "youshuapp://topic?topic=读书打卡", null);
+                settle(1000);
+                View card = shownCard(topic.getWindow().getDecorView(), "读《史记》的第一周");
+                assertEquals("4", ((TextView) ((ViewGroup) card.findViewById(R.id.rv_foot_button)).getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+                View other = shownCard(topic.getWindow().getDecorView(), "鸿门宴读后");
+                assertEquals("1", ((TextView) ((ViewGroup) other.findViewById(R.id.rv_foot_button)).getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+                StartExample.touch(card.findViewById(R.id.iv_more));
+                StartExample.touch(textView(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "不感兴趣"));
+                settle(1000);
+                assertNull(shownCard(topic.getWindow().getDecorView(), "读《史记》的第一周"));
+                topic = open(home, "youshuapp://topic?topic=读书打卡", null);
+                settle(1000);
+                assertFalse(text(topic).contains("读《史记》的第一周"));
+
+                login(b, "10001");
+                Activity group = open(home, "youshuapp://community?id=6002", null);
+                settle(1000);
+                StartExample.touch(shownCard(group.getWindow().getDecorView(), "晨读小记").findViewById(R.id.iv_more));
+                StartExample.touch(textView(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "设为精华"));
+                settle(1500);
+                assertEquals("1", b.store().find("notes", "id", "4004").get("is_elite").getAsString());
+                group = open(home, "youshuapp://community?id=6002", null);
+                settle(1000);
+                StartExample.touch(HomeJobsTest.find(group.getWindow().getDecorView(), "精华"));
+                settle(1000);
+                androidx.viewpager.widget.ViewPager pager = group.findViewById(R.id.viewpager);
+                assertEquals(2, pager.getCurrentItem());
+                View elite = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(2).getView();
+                assertTrue(text(group), textView(elite, "晨读小记") != null && textView(elite, "今年的书单") == null);
+            });
+
             // 104: the message center lists the user's messages: the reply written above came to 10002,
             // seed likes and comments to 10001.
             job(failures, "104", () -> {
@@ -756,6 +800,30 @@ public class CommunityJobsTest {
             }
         }
         throw new AssertionError(label + " is not in the list");
+    }
+
+    /** The row of a list that shows that text on the screen (not on a page beside it), or null. */
+    static View shownCard(View root, String label) {
+        if (root instanceof TextView && root.isShown() && label.contentEquals(((TextView) root).getText())) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            View card = root;
+            while (card.getParent() instanceof View && !(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                card = (View) card.getParent();
+            }
+            if (at[0] >= 0 && at[0] < root.getRootView().getWidth() && card.getParent() instanceof View) {
+                return card;
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shownCard(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The views with that id under the given view, in layout order. */
