@@ -564,6 +564,7 @@ final class Community {
         pageUser.addProperty("user_id", id);
         pageUser.addProperty("level", str(user, "level"));
         info.add("user", pageUser);
+        info.add("buttons", userPageButtons(call, id));
         JsonArray cards = new JsonArray();
         for (com.google.gson.JsonElement e : Store.page(sorted(call.store.where("notes", n -> id.equals(str(n, "user_id"))
                 && !"1".equals(str(n, "is_pub"))), "new"), call.intParam("page", 1), 20)) {
@@ -577,6 +578,27 @@ final class Community {
         answer.addProperty("msg", "");
         answer.add("data", data);
         return Backend.Raw.json(answer);
+    }
+
+    /**
+     * The buttons of a user's page: the caller's follow state toward the user (m/user/follow), then the deskmate apply
+     * as the deskmate pages send it (deskmate/apply); one's own page, the way to one's profile editor.
+     */
+    static JsonArray userPageButtons(Backend.Call call, String id) {
+        String me = call.uid();
+        JsonArray buttons = new JsonArray();
+        if (id.equals(me)) {
+            JsonObject edit = button("jump", "编辑资料");
+            edit.addProperty("scheme", "youshuapp://settting_user_info?loginType=2");
+            buttons.add(edit);
+            return buttons;
+        }
+        String state = followed(call.store, me, id);
+        buttons.add(button("1".equals(state) ? "unfollow_no_jump" : "2".equals(state) ? "mutual_follow_no_jump" : "3".equals(state) ? "back_follow" : "follow",
+                "1".equals(state) ? "已关注" : "2".equals(state) ? "互相关注" : "3".equals(state) ? "回关" : "关注", "fuser_id", id));
+        boolean applied = !call.store.where("deskmate_applies", r -> me.equals(str(r, "from_user_id")) && id.equals(str(r, "to_user_id"))).isEmpty();
+        buttons.add(button(applied ? "unEnable" : "apply_desk_mate", applied ? "已申请" : "申请同桌", "user_id", id));
+        return buttons;
     }
 
     /** The head of a user's page: the user's name, intro, follow and fan counts as a card. */

@@ -458,9 +458,13 @@ final class Study {
         return obj("list", list);
     }
 
-    /** The lessons of a plan's stage (stage_id 0: all) with how often each was studied, in order or reversed (sort 2). */
+    /**
+     * The lessons of a plan's stage (stage_id 0: all) with how often each was studied, in order or reversed (sort 2);
+     * read_status whether the caller may listen (1; 2 to buy, 3 a VIP course's), is_finished whether heard.
+     */
     static Object middleList(Backend.Call call) {
         JsonObject plan = plan(call, call.need("business_id"));
+        JsonObject pack = call.store.need("audio_books", "id", s(plan, "pack_id"));
         int stage = call.intParam("stage_id", 0);
         String uid = call.uid();
         List<JsonObject> subs = new ArrayList<>();
@@ -477,8 +481,9 @@ final class Study {
                     "collection_id", s(plan, "pack_id"), "audio_key", "audio_" + s(l, "chapter_id"), "type_label", "音频",
                     "read_count", String.valueOf(reads),
                     "chapter_id", s(l, "chapter_id"), "title", s(l, "title"), "media_time", l.get("media_time").getAsInt(),
-                    "start_time", date, "label", "第" + day + "天", "read_status", learned ? 2 : 1,
-                    "learning_progress", learned ? 3 : 1, "scheme", lessonScheme(plan, l), "image", s(plan, "img"),
+                    "start_time", date, "label", "第" + day + "天", "read_status",
+                    Media.canListen(call, pack, call.store.need("audio_chapters", "id", s(l, "chapter_id"))) ? 1 : "1".equals(s(pack, "is_vip")) ? 3 : 2,
+                    "is_finished", learned ? 1 : 0, "learning_progress", learned ? 3 : 1, "scheme", lessonScheme(plan, l), "image", s(plan, "img"),
                     "read_count", call.store.where("study_records", r -> s(r, "chapter_id").equals(s(l, "chapter_id"))).size()));
         }
         if (call.intParam("sort", 1) == 2) {

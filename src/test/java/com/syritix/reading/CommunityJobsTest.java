@@ -630,6 +630,23 @@ public class CommunityJobsTest {
                 assertEquals("com.soldato.module_content.note.page.PublishNoteActivity", write.getComponent().getClassName());
                 assertEquals("6002", ((com.soldato.module_common.bean.module_content.note.PublishFeelingsStartupParam) write.getParcelableExtra("param")).groupId);
             });
+
+            // 102: a new user follows another user from their page by touch and sees 已关注, which the store keeps; on
+            // their own page 编辑资料 opens the profile editor.
+            job(failures, "102 buttons", () -> {
+                AccountJobsTest.loginByCode(b, home, "13900006002", System.out);
+                String me = b.store().find("users", "mobile", "13900006002").get("user_id").getAsString();
+                Activity page = open(home, "youshuapp://user_data?id=10004", null);
+                StartExample.touch(page.findViewById(R.id.tv_homepage_isfollow));
+                settle(1500);
+                assertEquals("已关注", ((TextView) page.findViewById(R.id.tv_homepage_isfollow)).getText().toString());
+                assertEquals(1, b.store().where("follows", f -> me.equals(f.get("user_id").getAsString())
+                        && "10004".equals(f.get("fuser_id").getAsString())).size());
+                TextView edit = open(home, "youshuapp://user_data?id=" + me, null).findViewById(R.id.tv_edit_info);
+                assertEquals("编辑资料", edit.getText().toString());
+                StartExample.touch(edit);
+                assertEquals("com.soldato.module_mine.myinfo.MyInfoActivity", StartExample.next().getComponent().getClassName());
+            });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();

@@ -87,6 +87,7 @@ public class StudyMoreJobsTest {
             job("new user's VIP reward", this::newVipReward);
             job("new user's growth plan check-in", this::newGrowthPlan);
             job("new user's lessons of a plan and a course", this::newLessons);
+            job("new user plays a heard lesson again from its course page", this::newLessonAgain);
             job("new user in the subject ranking", this::newRanking);
             job("new user among a period's latest joiners", this::newJoiners);
             assertTrue(String.join("\n", failed), failed.isEmpty());
@@ -656,6 +657,27 @@ public class StudyMoreJobsTest {
         Activity course = open("youshuapp://middle_page_all?business_type=102&business_id=3002");
         StudyJobsTest.waitFor(course, "甄士隐梦幻识通灵");
         listen(course, "甄士隐梦幻识通灵", "2221");
+    }
+
+    /**
+     * 57: back on course 3002, the lesson heard in newLessons plays again from its row by touch, while the course's
+     * lesson to buy asks to buy.
+     */
+    private void newLessonAgain() throws Exception {
+        Activity course = open("youshuapp://middle_page_all?business_type=102&business_id=3002");
+        StudyJobsTest.waitFor(course, "林黛玉抛父进京都");
+        // The rows lie below the course's head on this screen: a swipe up collapses it.
+        ((com.google.android.material.appbar.AppBarLayout) course.findViewById(R.id.appbarLayout)).setExpanded(false, false);
+        StartExample.idle(500);
+        listen("2221", () -> StartExample.touch(lessonRow(course, "甄士隐梦幻识通灵")));
+        StartExample.touch(lessonRow(course, "林黛玉抛父进京都"));
+        waitForToast("需购买后才可听哦~");
+    }
+
+    /** The row (rl_item) of the lesson of that title on a course page. */
+    private static View lessonRow(Activity page, String title) {
+        return CommunityJobsTest.views(page.getWindow().getDecorView(), R.id.rl_item).stream()
+                .filter(row -> CommunityJobsTest.textView(row, title) != null).findFirst().orElseThrow();
     }
 
     /** Opens the player from the row of a lesson, checks it plays that lesson, listens a second and pauses. */
