@@ -444,7 +444,7 @@ final class Accounts {
         data.addProperty("study", !call.store.where("study_joins", r -> uid.equals(text(r, "user_id"))).isEmpty());
         data.addProperty("account_balance", wallet != null && (Double.parseDouble(text(wallet, "android_money")) > 0
                 || Double.parseDouble(text(wallet, "coins")) > 0));
-        data.addProperty("coupon", !call.store.where("coupons", r -> uid.equals(text(r, "user_id")) && "1".equals(text(r, "status"))).isEmpty());
+        data.addProperty("coupon", !call.store.where("coupons", r -> uid.equals(text(r, "user_id")) && Pay.USABLE.equals(text(r, "status"))).isEmpty());
         return data;
     }
 

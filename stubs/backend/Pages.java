@@ -221,7 +221,8 @@ final class Pages {
     /**
      * A card page (PageJson): page_info with its tabs, and one page of the cards of the asked tab (label_id,
      * else the first tab) in the caller's saved order. The page "mine" also carries the caller as page_info.user
-     * and a head card made from the caller's row; the study tab (10010023) leads with the caller's own cards.
+     * and a head card made from the caller's row; the study tab (10010023) leads with the caller's own cards, the VIP
+     * page (10010016) with the caller's member card.
      */
     static Object page(Backend.Call call) {
         String pageId = call.path.substring(call.path.lastIndexOf('/') + 1);
@@ -253,6 +254,9 @@ final class Pages {
         }
         if ("10010023".equals(pageId)) {
             cards.addAll(studyCards(call, labelId));
+        }
+        if ("10010016".equals(pageId)) {
+            cards.add(Pay.memberCard(call));
         }
         cards.addAll(cards(call, pageId, labelId));
         if ("10060023".equals(pageId)) {

@@ -24,6 +24,10 @@ final class Pay {
     static final String PAID = "paid";
     static final String CANCELLED = "cancelled";
 
+    /** Status of a coupon, as the app's coupon list reads it: usable, used (400 is expired). */
+    static final String USABLE = "200";
+    static final String USED = "300";
+
     private Pay() {
     }
 
@@ -46,6 +50,7 @@ final class Pay {
         b.route("POST", "m/coupon/list", Pay::couponList);
         b.route("POST", "m/coupon/get_coupon_info", Pay::couponInfo);
         b.route("POST", "m/coupon/exchange", Pay::couponExchange);
+        b.route("POST", "api/v2/coupon/user/exchange/public_member", Pay::couponExchange);
         b.route("GET", "m/coupon/send_by_type", Pay::couponSendByType);
         b.route("GET", "m/contract_trade/list", Pay::contracts);
         b.route("POST", "m/contract_trade/delete", Pay::contractDelete);
@@ -83,7 +88,7 @@ final class Pay {
         userData.addProperty("name", user.get("name").getAsString());
         userData.addProperty("android_money", wallet.get("android_money").getAsString());
         userData.addProperty("coins", wallet.get("coins").getAsString());
-        userData.addProperty("coupon_num", String.valueOf(userCoupons(call, uid, "1").size()));
+        userData.addProperty("coupon_num", String.valueOf(userCoupons(call, uid, USABLE).size()));
         userData.addProperty("coins_scheme", "youshuapp://fine_balance");
         userData.addProperty("money_scheme", "youshuapp://h5?url=" + call.store.baseUrl + "AppWeb/moneyHelp");
         JsonObject data = new JsonObject();
@@ -381,6 +386,12 @@ final class Pay {
         if (!PAID.equals(status)) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "订单未支付，支付未完成");
         }
+        JsonObject coupon = order.has("coupon_code_id") ? call.store.find("coupons", "coupon_code_id", order.get("coupon_code_id").getAsString()) : null;
+        if (coupon != null && USABLE.equals(coupon.get("status").getAsString())) {
+            // The coupon of a paid order is used up, once: the coupon list shows it used and checkouts no longer offer it.
+            coupon.addProperty("status", USED);
+            coupon.addProperty("action_label", "已使用");
+        }
         if ("account_recharge".equals(order.get("pay_type").getAsString()) && !order.has("credited")) {
             // The paid recharge reaches the wallet once, when the backend first sees it paid.
             JsonObject wallet = wallet(call, order.get("user_id").getAsString());
@@ -413,6 +424,18 @@ final class Pay {
         if (sold != null && sold.has("days") && !order.has("joined")) {
             // A paid VIP order adds its days to the buyer's term, once, when the backend first sees it paid.
             addVipDays(call, order.get("user_id").getAsString(), sold.get("goods_name").getAsString(), sold.get("days").getAsInt());
+            if (sold.get("contract").getAsInt() == 1) {
+                // An auto-renew plan stores the buyer's contract, next charged when the term ends.
+                JsonObject contract = new JsonObject();
+                contract.addProperty("contract_id", call.store.newId());
+                contract.addProperty("user_id", order.get("user_id").getAsString());
+                contract.addProperty("title", sold.get("goods_name").getAsString());
+                contract.addProperty("sub_title", "下次扣费：" + call.store.need("vip_terms", "user_id", order.get("user_id").getAsString())
+                        .get("end_date").getAsString() + "，" + sold.get("price").getAsString() + "元");
+                contract.addProperty("platform_text", "wx_pay".equals(order.get("pay_source").getAsString()) ? "微信支付" : "支付宝");
+                contract.addProperty("status", "1");
+                call.store.insert("contracts", contract);
+            }
             order.addProperty("joined", true);
         }
         JsonObject tradeInfo = new JsonObject();
@@ -593,11 +616,12 @@ final class Pay {
                 && (status == null || status.equals(r.get("status").getAsString())));
     }
 
-    /** The user's unused coupons that fit the goods (its product type, or any type). */
+    /** The user's unused coupons that fit the goods (its product type pt, or any type) and take less than its price. */
     static List<JsonObject> fitCoupons(Backend.Call call, String uid, JsonObject goods) {
         String type = goods.get("pay_type").getAsString();
-        List<JsonObject> rows = userCoupons(call, uid, "1");
-        rows.removeIf(r -> !"all".equals(r.get("product_type").getAsString()) && !type.equals(r.get("product_type").getAsString()));
+        List<JsonObject> rows = userCoupons(call, uid, USABLE);
+        rows.removeIf(r -> !"all".equals(r.get("pt").getAsString()) && !type.equals(r.get("pt").getAsString())
+                || new BigDecimal(r.get("discount").getAsString()).compareTo(new BigDecimal(goods.get("price").getAsString())) >= 0);
         return rows;
     }
 
@@ -647,7 +671,7 @@ final class Pay {
         coupon.addProperty("coupon_code", row.get("coupon_code").getAsString());
         coupon.addProperty("coupon_code_id", call.store.newId());
         coupon.addProperty("user_id", uid);
-        coupon.addProperty("status", "1");
+        coupon.addProperty("status", USABLE);
         call.store.insert("coupons", coupon);
         return new JsonObject();
     }
@@ -672,9 +696,47 @@ final class Pay {
         coupon.remove("scene_type");
         coupon.addProperty("coupon_code_id", call.store.newId());
         coupon.addProperty("user_id", uid);
-        coupon.addProperty("status", "1");
+        coupon.addProperty("status", USABLE);
         call.store.insert("coupons", coupon);
         return new JsonObject();
+    }
+
+    /**
+     * The VIP page's member card (card_79): the caller's name and VIP term, the usable coupons for a VIP plan, the
+     * plans as its banner, and the button that exchanges a coupon code (exchange_coupon).
+     */
+    static JsonObject memberCard(Backend.Call call) {
+        JsonObject user = call.user();
+        boolean vip = user != null && "1".equals(user.get("is_vip").getAsString());
+        JsonObject term = user == null ? null : call.store.find("vip_terms", "user_id", user.get("user_id").getAsString());
+        JsonObject card = new JsonObject();
+        card.addProperty("card_type", "card_79");
+        card.addProperty("title", user == null ? "登录/注册" : user.get("name").getAsString());
+        card.addProperty("image", user == null ? "" : user.get("avatar").getAsString());
+        card.addProperty("sub_title", vip && term != null ? "会员有效期至" + term.get("end_date").getAsString() : "开通会员，畅读全部好书");
+        card.addProperty("sub_title_ext", "会员可用优惠券" + (user == null ? 0
+                : fitCoupons(call, user.get("user_id").getAsString(), call.store.find("goods", "pay_type", "membership")).size()) + "张");
+        JsonArray items = new JsonArray();
+        for (JsonObject plan : call.store.where("goods", r -> "membership".equals(r.get("pay_type").getAsString()))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("title", plan.get("goods_name").getAsString());
+            item.addProperty("image", plan.get("image").getAsString());
+            item.addProperty("scheme", "youshuapp://vip_settlement?goods_item_id=" + plan.get("goods_id").getAsString() + "&pay_type=membership");
+            items.add(item);
+        }
+        card.add("items", items);
+        JsonObject button = new JsonObject();
+        button.addProperty("type", "exchange_coupon");
+        button.addProperty("label", "兑换会员券");
+        button.addProperty("title", "兑换会员优惠券");
+        button.addProperty("sub_title", "输入兑换码，领取开通会员的优惠券");
+        JsonObject params = new JsonObject();
+        params.addProperty("membership_status", vip ? "2" : "1");
+        button.add("params", params);
+        JsonArray buttons = new JsonArray();
+        buttons.add(button);
+        card.add("buttons", buttons);
+        return card;
     }
 
     // ---- auto-renew ----

@@ -51,7 +51,7 @@ public class HomeJobsTest {
         try {
             HomeActivity home = StartExample.startToHome(null, System.out);
             ViewGroup bar = home.findViewById(R.id.layout_bar);
-            String[] expect = {"今日共读", "开通有书VIP", "读《史记》的第一周", "登录查看", "我的书架"};
+            String[] expect = {"今日共读", "兑换会员券", "读《史记》的第一周", "登录查看", "我的书架"};
             // 29, 31-35: each tab of the bar shows the cards of its page; the study tab has none of a guest's own
             for (int i : new int[]{1, 2, 3, 4, 0}) {
                 bar.getChildAt(i).performClick();

@@ -71,6 +71,15 @@ public class NewUserJobsTest {
             for (int tab : new int[]{0, 1, 3}) {
                 bar.getChildAt(tab).performClick();
                 StartExample.idle(1500);
+                if (tab == 1) {
+                    // The VIP page leads with the member card; its rows lie below it, where a finger scrolls.
+                    View list = home.findViewById(R.id.card79_body);
+                    while (!(list instanceof RecyclerView)) {
+                        list = (View) list.getParent();
+                    }
+                    list.scrollBy(0, list.getHeight());
+                    StartExample.idle(500);
+                }
                 List<String> names = texts(home.getWindow().getDecorView(), R.id.tv_14_name, new ArrayList<>());
                 assertTrue("tab " + tab + ": " + names, names.contains("活着") && names.size() > 1);
             }

@@ -70,6 +70,7 @@ public class PayJobsTest {
             job("57/111 buying a course and a subject joins them", this::buyCourseAndSubject);
             job("119 open-VIP prompt", this::openVipPrompt);
             job("118 Youzan mall logs the user in", this::youzanMall);
+            job("60 a new user's coupon is used up; a paid auto-renew plan makes a contract", this::newUserCouponAndRenew);
         } finally {
             b.stop();
         }
@@ -430,6 +431,67 @@ public class PayJobsTest {
         assertNotNull(browser.synced());
         assertEquals("yz_10001", browser.synced().getCookieValue());
         mall.finish();
+    }
+
+    /**
+     * 60 (106, 115, 116): a new user exchanges a code on the VIP page's member card, whose count shows it; the
+     * coupon's 去使用 opens the VIP checkout with it; once the test marks that order paid, the coupon is shown used
+     * and the next checkout offers none; a paid auto-renew plan stores a contract that the auto-renew page closes.
+     */
+    private void newUserCouponAndRenew() throws Exception {
+        AccountJobsTest.loginByCode(b, current, "13900006010", System.out);
+        String uid = b.store().find("users", "mobile", "13900006010").get("user_id").getAsString();
+        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens that the login started on its own (the first password, the deep-reading home) are left unopened
+        }
+        ViewGroup bar = current.findViewById(R.id.layout_bar);
+        StartExample.touch(bar.getChildAt(1));
+        StartExample.idle(1500);
+        assertTrue(screen(current), screen(current).contains("会员可用优惠券0张"));
+        StartExample.touch(find(current, "兑换会员券"));
+        Dialog exchange = ShadowDialog.getLatestDialog();
+        ((EditText) exchange.findViewById(R.id.et_coupon_code)).setText("HUIYUAN20");
+        StartExample.touch(exchange.findViewById(R.id.tv_sure));
+        StartExample.idle(1500);
+        assertTrue(!exchange.isShowing());
+        // A second tap at the tab reloads the page.
+        StartExample.touch(bar.getChildAt(1));
+        StartExample.touch(bar.getChildAt(1));
+        StartExample.idle(1500);
+        assertTrue(screen(current), screen(current).contains("会员可用优惠券1张"));
+        Activity list = open("youshuapp://coupon");
+        StartExample.touch(find(list, "去使用"));
+        Activity pay = StartExample.build(StartExample.next(), System.out);
+        StartExample.idle(1500);
+        assertEquals("-￥20", text(pay, R.id.tv_coupon));
+        clickGap();
+        StartExample.touch(pay.findViewById(R.id.ll_pay_button));
+        StartExample.idle(1500);
+        lastOrder().addProperty("status", "paid");
+        EventBus.getDefault().post(new ReceivePayMsgEvent());
+        assertTrue(screen(StartExample.build(StartExample.next(), System.out)).contains("支付成功"));
+        list.finish();
+        list = open("youshuapp://coupon");
+        assertTrue(screen(list), screen(list).contains("已使用") && !screen(list).contains("去使用"));
+        // The auto-renew plan's checkout offers no coupon now; once its order is marked paid, its contract is listed and closed.
+        pay = open("youshuapp://vip_settlement?goods_item_id=8002&pay_type=membership");
+        assertEquals(View.GONE, pay.findViewById(R.id.ll_coupon).getVisibility());
+        StartExample.touch(pay.findViewById(R.id.cb_agreement));
+        clickGap();
+        StartExample.touch(pay.findViewById(R.id.ll_pay_button));
+        StartExample.idle(1500);
+        lastOrder().addProperty("status", "paid");
+        EventBus.getDefault().post(new ReceivePayMsgEvent());
+        assertTrue(screen(StartExample.build(StartExample.next(), System.out)).contains("支付成功"));
+        Activity renew = open("youshuapp://vip_renew");
+        assertTrue(screen(renew), screen(renew).contains("有书连续包月会员") && screen(renew).contains("下次扣费："));
+        StartExample.touch(renew.findViewById(R.id.tv_close_renew));
+        StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+        StartExample.idle(1500);
+        assertEquals("0", b.store().find("contracts", "user_id", uid).get("status").getAsString());
+        assertTrue(renew.isFinishing());
+        renew = open("youshuapp://vip_renew");
+        assertTrue(screen(renew), !screen(renew).contains("有书连续包月会员"));
     }
 
     private static com.youzan.androidsdkx5.YouzanBrowser youzanBrowser(View view) {
