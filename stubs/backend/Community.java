@@ -715,11 +715,12 @@ final class Community {
         boolean elite = "2".equals(call.param("tab", "1"));
         List<JsonObject> notes = sorted(call.store.where("notes", n -> gid.equals(str(n, "group_id")) && !"1".equals(str(n, "is_pub"))
                 && !"1".equals(str(n, "is_block")) && (!elite || "1".equals(str(n, "is_elite")))), "new");
+        boolean manager = manages(call.store, group, call.uid());
         JsonArray cards = new JsonArray();
         for (com.google.gson.JsonElement e : Store.page(notes, call.intParam("page", 1), call.intParam("page_size", 20))) {
             JsonObject note = e.getAsJsonObject();
             JsonObject card = noteCard(call.store, note, call.uid());
-            if (manages(call.store, group, call.uid())) {
+            if (manager) {
                 boolean isElite = "1".equals(str(note, "is_elite"));
                 JsonArray menus = new JsonArray();
                 menus.add(button(isElite ? "group_cancel_elite" : "group_add_elite", isElite ? "取消精华" : "设为精华",

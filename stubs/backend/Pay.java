@@ -174,9 +174,7 @@ final class Pay {
         userInfo.addProperty("name", user.get("name").getAsString());
         userInfo.addProperty("avatar", user.get("avatar").getAsString());
         userInfo.addProperty("membership_status", "1".equals(user.get("is_vip").getAsString()) ? 1 : 0);
-        JsonObject term = call.store.find("vip_terms", "user_id", uid);
-        userInfo.addProperty("desc", "1".equals(user.get("is_vip").getAsString()) && term != null
-                ? "会员有效期至" + term.get("end_date").getAsString() : "开通会员，畅读全部好书");
+        userInfo.addProperty("desc", vipDesc(call, user));
         data.add("user_info", userInfo);
         List<JsonObject> coupons = fitCoupons(call, uid, goods);
         data.addProperty("coupon_num", String.valueOf(coupons.size()));
@@ -708,12 +706,11 @@ final class Pay {
     static JsonObject memberCard(Backend.Call call) {
         JsonObject user = call.user();
         boolean vip = user != null && "1".equals(user.get("is_vip").getAsString());
-        JsonObject term = user == null ? null : call.store.find("vip_terms", "user_id", user.get("user_id").getAsString());
         JsonObject card = new JsonObject();
         card.addProperty("card_type", "card_79");
         card.addProperty("title", user == null ? "登录/注册" : user.get("name").getAsString());
         card.addProperty("image", user == null ? "" : user.get("avatar").getAsString());
-        card.addProperty("sub_title", vip && term != null ? "会员有效期至" + term.get("end_date").getAsString() : "开通会员，畅读全部好书");
+        card.addProperty("sub_title", vipDesc(call, user));
         card.addProperty("sub_title_ext", "会员可用优惠券" + (user == null ? 0
                 : fitCoupons(call, user.get("user_id").getAsString(), call.store.find("goods", "pay_type", "membership")).size()) + "张");
         JsonArray items = new JsonArray();
@@ -737,6 +734,13 @@ final class Pay {
         buttons.add(button);
         card.add("buttons", buttons);
         return card;
+    }
+
+    /** What the checkout and the member card say of a user's VIP (a guest's too): the term's end, or the way to join. */
+    static String vipDesc(Backend.Call call, JsonObject user) {
+        JsonObject term = user == null ? null : call.store.find("vip_terms", "user_id", user.get("user_id").getAsString());
+        return term != null && "1".equals(user.get("is_vip").getAsString())
+                ? "会员有效期至" + term.get("end_date").getAsString() : "开通会员，畅读全部好书";
     }
 
     // ---- auto-renew ----
