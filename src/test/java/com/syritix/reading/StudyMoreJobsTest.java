@@ -533,7 +533,7 @@ public class StudyMoreJobsTest {
         Activity period = StartExample.build(StartExample.next(), System.out);
         StudyJobsTest.waitFor(period, "第二章 农业革命");
         listen("2142", () -> StartExample.touch(CommunityJobsTest.textView(period.getWindow().getDecorView(), "第二章 农业革命")));
-        String shown = StudyJobsTest.waitFor(open("youshuapp://study_recode_detail"), "第二章 农业革命");
+        String shown = StudyJobsTest.waitFor(open("youshuapp://study_recode_detail"), "第一章 福贵的少年");
         assertTrue(shown, shown.contains("第一章 福贵的少年") && shown.contains("学习1分钟"));
         Activity week = open("youshuapp://study_statistics_v2");
         StudyJobsTest.waitFor(week, "本周学习时长");
