@@ -304,9 +304,10 @@ final class Community {
         String topicId = call.need("topic_id");
         call.store.need("topics", "topic_id", topicId);
         String me = call.uid();
+        java.util.Set<String> lost = call.store.where("interest_loses", l -> me.equals(str(l, "user_id")) && "note".equals(str(l, "type"))).stream()
+                .map(l -> str(l, "type_id")).collect(java.util.stream.Collectors.toSet());
         List<JsonObject> notes = sorted(call.store.where("notes", n -> topicId.equals(str(n, "topic_id")) && !"1".equals(str(n, "is_pub"))
-                && call.store.where("interest_loses", l -> me.equals(str(l, "user_id")) && "note".equals(str(l, "type")) && str(n, "id").equals(str(l, "type_id"))).isEmpty()),
-                call.param("type", "new"));
+                && !lost.contains(str(n, "id"))), call.param("type", "new"));
         JsonArray cards = new JsonArray();
         for (com.google.gson.JsonElement note : Store.page(notes, call.intParam("page", 1), 10)) {
             JsonObject card = noteCard(call.store, note.getAsJsonObject(), me);
@@ -611,9 +612,9 @@ final class Community {
             buttons.add(edit);
             return buttons;
         }
-        String state = followed(call.store, me, id);
-        buttons.add(button("1".equals(state) ? "unfollow_no_jump" : "2".equals(state) ? "mutual_follow_no_jump" : "3".equals(state) ? "back_follow" : "follow",
-                "1".equals(state) ? "已关注" : "2".equals(state) ? "互相关注" : "3".equals(state) ? "回关" : "关注", "fuser_id", id));
+        int state = Integer.parseInt(followed(call.store, me, id));
+        buttons.add(button(new String[]{"follow", "unfollow_no_jump", "mutual_follow_no_jump", "back_follow"}[state],
+                new String[]{"关注", "已关注", "互相关注", "回关"}[state], "fuser_id", id));
         boolean applied = !call.store.where("deskmate_applies", r -> me.equals(str(r, "from_user_id")) && id.equals(str(r, "to_user_id"))).isEmpty();
         buttons.add(button(applied ? "unEnable" : "apply_desk_mate", applied ? "已申请" : "申请同桌", "user_id", id));
         return buttons;
