@@ -1658,6 +1658,8 @@ final class Community {
             row.addProperty("note_id", id);
             row.addProperty("user_id", me);
             call.store.insert("note_diggs", row);
+        }
+        if (digg && !had) {
             notify(call.store, str(note, "user_id"), me, "like", "赞了你的笔记《" + str(note, "title") + "》", "youshuapp://note?id=" + id);
         }
         if (digg != had) {

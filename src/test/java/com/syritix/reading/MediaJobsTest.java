@@ -302,7 +302,7 @@ public class MediaJobsTest {
                 }
             }
             assertTrue(ShadowToast.getTextOfLatestToast(), !"内容不存在".equals(ShadowToast.getTextOfLatestToast()));
-            assertTrue(screenOf(coursePage.getWindow().getDecorView()).contains("第一讲 福贵的前半生"));
+            assertEquals("第一讲 福贵的前半生", ((TextView) coursePage.findViewById(R.id.tv_mid_title)).getText().toString());
             coursePage.finish();
             Thread.sleep(2000); // the clock-in button takes one tap in two seconds, by the wall clock
             nightPage.findViewById(R.id.tv_punch_clock_btn).performClick();
