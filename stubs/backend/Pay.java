@@ -722,14 +722,9 @@ final class Pay {
             items.add(item);
         }
         card.add("items", items);
-        JsonObject button = new JsonObject();
-        button.addProperty("type", "exchange_coupon");
-        button.addProperty("label", "兑换会员券");
+        JsonObject button = Community.button("exchange_coupon", "兑换会员券", "membership_status", vip ? "2" : "1");
         button.addProperty("title", "兑换会员优惠券");
         button.addProperty("sub_title", "输入兑换码，领取开通会员的优惠券");
-        JsonObject params = new JsonObject();
-        params.addProperty("membership_status", vip ? "2" : "1");
-        button.add("params", params);
         JsonArray buttons = new JsonArray();
         buttons.add(button);
         card.add("buttons", buttons);
