@@ -571,7 +571,10 @@ final class Community {
         return people(call, ids);
     }
 
-    /** A user's page (10020001): the user and the user's public notes, newest first, as cards. */
+    /**
+     * A user's page (10020001): the user with their follow and fan counts and lists and their study time, and the user's
+     * public notes, newest first, as cards.
+     */
     static Object userPage(Backend.Call call) {
         JsonObject user = call.store.need("users", "user_id", call.param("ta_user_id", call.uid()));
         String id = str(user, "user_id");
@@ -581,7 +584,17 @@ final class Community {
         info.addProperty("page_title", str(user, "name"));
         JsonObject pageUser = new JsonObject();
         pageUser.addProperty("user_id", id);
-        pageUser.addProperty("level", str(user, "level"));
+        for (String field : new String[]{"level", "name", "avatar", "intro", "sex", "job"}) {
+            pageUser.addProperty(field, str(user, field));
+        }
+        pageUser.addProperty("follow_count", String.valueOf(followees(call.store, id).size()));
+        pageUser.addProperty("fans_count", String.valueOf(fans(call.store, id).size()));
+        pageUser.addProperty("follow_scheme", "youshuapp://followers?ta_user_id=" + id + "&type=1");
+        pageUser.addProperty("fans_scheme", "youshuapp://followers?ta_user_id=" + id + "&type=2");
+        JsonObject study = new JsonObject();
+        study.addProperty("total_length_int", call.store.where("study_records", r -> id.equals(str(r, "user_id"))).stream()
+                .mapToLong(r -> num(r, "minutes") * 60L).sum());
+        pageUser.add("study_data", study);
         info.add("user", pageUser);
         info.add("buttons", userPageButtons(call, id));
         JsonArray cards = new JsonArray();

@@ -321,7 +321,10 @@ final class Web {
         return data;
     }
 
-    /** The caller applies to be another reader's deskmate; once per pair, and not to oneself. */
+    /**
+     * The caller applies to be another reader's deskmate; once per pair, and not to oneself. Where either already has a
+     * deskmate, nothing is stored and deskmate_status says which.
+     */
     static Object deskmateApply(Backend.Call call) {
         String uid = s(call.needUser(), "user_id");
         String to = s(call.store.need("users", "user_id", call.need("user_id")), "user_id");
@@ -331,6 +334,12 @@ final class Web {
         if (!call.store.where("deskmate_applies", r -> uid.equals(s(r, "from_user_id")) && to.equals(s(r, "to_user_id"))).isEmpty()) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "已申请，请等待对方回应");
         }
+        JsonObject data = new JsonObject();
+        String result = paired(call.store, uid) ? "CreateDeskmateHave" : paired(call.store, to) ? "CreateDeskmateOtherHave" : "CreateDeskmateSuccess";
+        data.addProperty("deskmate_status", result);
+        if (!"CreateDeskmateSuccess".equals(result)) {
+            return data;
+        }
         JsonObject apply = new JsonObject();
         apply.addProperty("id", call.store.newId());
         apply.addProperty("from_user_id", uid);
@@ -338,9 +347,18 @@ final class Web {
         apply.addProperty("status", "ApplicationStatusApplied");
         apply.addProperty("time", System.currentTimeMillis() / 1000);
         call.store.insert("deskmate_applies", apply);
-        JsonObject data = new JsonObject();
-        data.addProperty("apply_status", "ApplicationStatusApplied");
+        data.addProperty("status", "ApplicationStatusApplied");
         return data;
+    }
+
+    /** True when the user and another reader applied to each other, the pair that the deskmate page shows. */
+    static boolean paired(Store store, String uid) {
+        for (JsonObject mine : store.where("deskmate_applies", r -> uid.equals(s(r, "from_user_id")))) {
+            if (!store.where("deskmate_applies", r -> s(mine, "to_user_id").equals(s(r, "from_user_id")) && uid.equals(s(r, "to_user_id"))).isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The caller likes a deskmate (status DiggStatusDigg) or takes the like back (DiggStatusUndigg); answers the likes the deskmate has. */

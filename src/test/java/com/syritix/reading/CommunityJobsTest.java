@@ -691,6 +691,33 @@ public class CommunityJobsTest {
                 StartExample.touch(edit);
                 assertEquals("com.soldato.module_mine.myinfo.MyInfoActivity", StartExample.next().getComponent().getClassName());
             });
+
+            // 102 head: the new user's own page and 老周读书's show the name, intro and counts from the store; 粉丝 opens the
+            // fan list.
+            job(failures, "102 head", () -> {
+                String me = b.store().find("users", "mobile", "13900006002").get("user_id").getAsString();
+                Activity own = open(home, "youshuapp://user_data?id=" + me, null);
+                assertEquals("书友6002", ((TextView) own.findViewById(R.id.tv_homepage_name)).getText().toString());
+                assertEquals("1", ((TextView) own.findViewById(R.id.tv_homepage_attnum)).getText().toString());
+                Activity page = open(home, "youshuapp://user_data?id=10002", null);
+                assertEquals("每天读一小时", ((TextView) page.findViewById(R.id.tv_homepage_content)).getText().toString());
+                assertEquals(String.valueOf(b.store().where("follows", f -> "10002".equals(f.get("fuser_id").getAsString())).size()),
+                        ((TextView) page.findViewById(R.id.tv_homepage_fansnum)).getText().toString());
+                StartExample.touch(page.findViewById(R.id.ll_head_fans_container));
+                Activity fans = StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                assertTrue(text(fans).contains("书友小林"));
+            });
+
+            // 102 deskmate: 申请同桌 on 老周读书's page answers with the toast and 已申请 at once.
+            job(failures, "102 deskmate", () -> {
+                Activity page = open(home, "youshuapp://user_data?id=10002", null);
+                TextView apply = page.findViewById(R.id.tv_homepage_deskmate);
+                StartExample.touch(apply);
+                settle(1500);
+                assertTrue(toasted("已发送同桌申请，请耐心等待"));
+                assertEquals("已申请", apply.getText().toString());
+            });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();
