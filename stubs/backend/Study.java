@@ -1941,14 +1941,22 @@ final class Study {
 
     // ---------------------------------------------------------------- read-together tab page
 
-    /** State of the reading task today: 1 not read yet, 2 read with the award to claim, 3 claimed. */
+    /**
+     * State of the reading task today: 1 no lesson of the caller's read-together plan (their choice, or the first)
+     * heard yet, 2 heard with the award to claim, 3 claimed.
+     */
     static int gdReadState(Backend.Call call) {
         String uid = call.uid();
         if (!call.store.where("gd_task_awards", r -> s(r, "user_id").equals(uid) && s(r, "date").equals(today())).isEmpty()) {
             return 3;
         }
+        JsonObject current = call.store.find("gongdu_current", "user_id", uid);
+        JsonObject gd = current != null ? gongdu(call, s(current, "plan_id")) : call.store.table("gongdu").get(0);
+        java.util.Set<String> lessons = new java.util.HashSet<>();
+        gd.getAsJsonArray("packs").forEach(p -> lessons.add(s(p.getAsJsonObject(), "id")));
         long from = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
-        return call.store.where("study_records", r -> s(r, "user_id").equals(uid) && recTime(r) >= from).isEmpty() ? 1 : 2;
+        return call.store.where("study_records", r -> s(r, "user_id").equals(uid) && recTime(r) >= from
+                && lessons.contains(s(r, "chapter_id"))).isEmpty() ? 1 : 2;
     }
 
     static Object gdTabHead(Backend.Call call) {

@@ -82,12 +82,14 @@ public class StudyMoreJobsTest {
             // Issue 32: a new user makes the data of these jobs through the app.
             AccountJobsTest.loginByCode(b, home, "13900003232", System.out);
             newUser = b.store().find("users", "mobile", "13900003232").get("user_id").getAsString();
+            job("new user's read-together task not done with another course's lesson", this::newReadTask);
             job("new user's read-together lessons in the study history", this::newReadTogether);
             job("new user's focus session saved and renamed", this::newFocus);
             job("new user's VIP reward", this::newVipReward);
             job("new user's growth plan check-in", this::newGrowthPlan);
             job("new user's lessons of a plan and a course", this::newLessons);
             job("new user plays a heard lesson again from its course page", this::newLessonAgain);
+            job("new user sees the title of a lesson to buy", this::newLessonTitle);
             job("new user in the subject ranking", this::newRanking);
             job("new user among a period's latest joiners", this::newJoiners);
             assertTrue(String.join("\n", failed), failed.isEmpty());
@@ -354,8 +356,10 @@ public class StudyMoreJobsTest {
         assertTrue(page, page.contains(YSConstants.app.hostIP() + "AppWeb/gongduPlan3031"));
     }
 
-    /** The read-together tab: the reader read today, so the reading task's award is claimed. */
+    /** The read-together tab: the reader heard today's lesson of the plan, so the reading task's award is claimed. */
     private void gdTab() {
+        b.store().insert("study_records", row("user_id", "10001", "business_type", "102", "business_id", "3031", "chapter_id", "2131",
+                "title", "第一章 福贵的少年", "image", "", "scheme", "", "minutes", "1", "days_ago", "0"));
         Activity tab = open("youshuapp://gd_tab_info");
         String shown = StudyJobsTest.waitFor(tab, "今日共读：");
         // The head card of today's read-together plan.
@@ -520,6 +524,20 @@ public class StudyMoreJobsTest {
     private String newUser;
 
     /**
+     * 67: with a lesson of another course heard today (论语's first, from its growth plan), the read-together task is
+     * not done; newReadTogether hears the plan's lesson and newVipReward sees it done.
+     */
+    private void newReadTask() throws Exception {
+        Activity plan = open("youshuapp://growth_plan_detail?id=3016");
+        StudyJobsTest.waitFor(plan, "学而时习之");
+        listen("2211", () -> StartExample.touch(CommunityJobsTest.textView(plan.getWindow().getDecorView(), "学而时习之")));
+        Activity tab = open("youshuapp://gd_tab_info");
+        String shown = StudyJobsTest.waitFor(tab, "未完成");
+        assertTrue(shown, shown.contains("未完成") && !shown.contains("已完成"));
+        assertEquals("去听书", ((TextView) tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button)).getText().toString());
+    }
+
+    /**
      * 66/67/76/77: the read-together tab's 去听书 plays the new user's lesson of period 3031, and a lesson row of period
      * 3032 its own; the listening shows in the study history and the week's time.
      */
@@ -537,7 +555,7 @@ public class StudyMoreJobsTest {
         assertTrue(shown, shown.contains("第一章 福贵的少年") && shown.contains("学习1分钟"));
         Activity week = open("youshuapp://study_statistics_v2");
         StudyJobsTest.waitFor(week, "本周学习时长");
-        assertEquals("2分钟", ((TextView) week.findViewById(R.id.tv_study_time)).getText().toString());
+        assertEquals("3分钟", ((TextView) week.findViewById(R.id.tv_study_time)).getText().toString()); // and newReadTask's lesson
     }
 
     /**
@@ -672,6 +690,17 @@ public class StudyMoreJobsTest {
         listen("2221", () -> StartExample.touch(lessonRow(course, "甄士隐梦幻识通灵")));
         StartExample.touch(lessonRow(course, "林黛玉抛父进京都"));
         waitForToast("需购买后才可听哦~");
+        coursePage = course;
+    }
+
+    private Activity coursePage;
+
+    /** 57: the row of the course's lesson to buy shows its lock, and its title and count beside it. */
+    private void newLessonTitle() {
+        View row = lessonRow(coursePage, "林黛玉抛父进京都");
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_lock).getVisibility());
+        assertTrue(CommunityJobsTest.textView(row, "林黛玉抛父进京都").getWidth() > row.getWidth() / 2);
+        assertTrue(CommunityJobsTest.textView(row, "0次学习").getWidth() > 0);
     }
 
     /** The row (rl_item) of the lesson of that title on a course page. */
