@@ -212,7 +212,7 @@ public class BookJobsTest {
             shown = screen(other);
             assertTrue(shown, shown.contains("共120页"));
 
-            // 43/44: focus reading from the detail page opens the book's countdown; finishing it reports the time read.
+            // 43/44: focus reading from the detail page opens the book's countdown; finishing it stops the noise and reports the time read.
             // The stand-in player knows the white noises on the backend.
             for (String noise : new String[] {"noise_rain.wav", "noise_wave.wav"}) {
                 org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
@@ -235,7 +235,19 @@ public class BookJobsTest {
             Activity countdown = StartExample.build(started, System.out);
             shown = screen(countdown); // the timer runs meanwhile
             assertTrue(shown, shown.contains("小王子"));
-            countdown.findViewById(com.soldato.module_content.R.id.tv_complete_reading_countdown).performClick();
+            // 暂停 and 继续 pause and play the noise with the timer; 修改时长 counts from the time picked (5 minutes).
+            com.soldato.module_baseui.dedicated.WhiteNoiseMediaPlayer noise = com.soldato.module_baseui.dedicated.WhiteNoiseMediaPlayer.Companion.getInstance();
+            assertTrue(noise.isPlaying());
+            StartExample.touch(countdown.findViewById(com.soldato.module_content.R.id.tv_pause_or_continue_reading_countdown));
+            assertTrue(!noise.isPlaying() && screen(countdown).contains("继续"));
+            StartExample.touch(countdown.findViewById(com.soldato.module_content.R.id.tv_pause_or_continue_reading_countdown));
+            assertTrue(noise.isPlaying());
+            StartExample.touch(countdown.findViewById(com.soldato.module_content.R.id.tv_update_reading_countdown));
+            StartExample.touch(ShadowDialog.getLatestDialog().findViewById(com.soldato.module_content.R.id.tv_confirm_set_reading));
+            shown = screen(countdown);
+            assertTrue(shown, shown.contains("04:5") && shown.contains("暂停") && noise.isPlaying());
+            StartExample.touch(countdown.findViewById(com.soldato.module_content.R.id.tv_complete_reading_countdown));
+            assertTrue(!noise.isPlaying());
             StartExample.idle(1000);
             List<JsonObject> sessions = b.store().where("focus_sessions", r -> r.get("user_id").getAsString().equals("10001"));
             assertEquals(1, sessions.size());

@@ -9,18 +9,23 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.soldato.lib_glide.GlideUtils
+import com.soldato.lib_sharedpreferences.SPEbookUtils
 import com.soldato.module_baseui.activity.BaseActivity
+import com.soldato.module_baseui.dedicated.WhiteNoiseMediaPlayer
 import com.soldato.module_common.api.YSApi
+import com.soldato.module_content.bookcase.dialog.SetReadingTimeDialog
 import com.soldato.module_content.databinding.ActivityReadingCountdownBinding
 import com.soldato.network.HttpRetrofit
 import com.soldato.network.HttpSchedulers
 
+import io.reactivex.functions.Consumer
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Focused-reading countdown for one book: counts down the chosen reading time, can pause and
- * resume, and reports the time read as a tomato when the reader completes or the time runs out.
+ * resume (the white noise with it) or take a new time, and reports the time read as a tomato when
+ * the reader completes or the time runs out.
  */
 class ReadingCountdownActivity : BaseActivity() {
 
@@ -87,10 +92,20 @@ class ReadingCountdownActivity : BaseActivity() {
         }
         binding.tvCompleteReadingCountdown.setOnClickListener {
             reportTomatoTime()
+            WhiteNoiseMediaPlayer.instance.pauseFocusBgm()
             finish()
         }
         binding.clUpdateReadingCountdown.setOnClickListener {
             pauseTimer()
+            val dialog = SetReadingTimeDialog(this, "修改时长")
+            // Counts down again from the seconds picked; the time already read stays in the total.
+            dialog.clickConfirmListener(Consumer { seconds ->
+                totalSeconds += seconds - leftSeconds
+                leftSeconds = seconds.toLong()
+                showTime()
+                startTimer()
+            })
+            dialog.show()
         }
 
         HttpRetrofit.createBuild(YSApi::class.java).getFocusReadConfig(headerMap())
@@ -99,8 +114,11 @@ class ReadingCountdownActivity : BaseActivity() {
         startTimer()
     }
 
-    /** Starts or resumes counting down from the seconds left. */
+    /** Starts or resumes counting down from the seconds left; a resume plays the chosen white noise again. */
     private fun startTimer() {
+        if (paused) {
+            WhiteNoiseMediaPlayer.instance.playFocusBgm(this, SPEbookUtils.getDedicatedVoicePath())
+        }
         paused = false
         binding.tvPauseOrContinueReadingCountdown.text = "暂停"
         binding.lottieTomato.playAnimation()
@@ -120,10 +138,11 @@ class ReadingCountdownActivity : BaseActivity() {
         }.start()
     }
 
-    /** Stops counting and keeps the seconds left. */
+    /** Stops counting and the white noise, and keeps the seconds left. */
     private fun pauseTimer() {
         paused = true
         timer?.cancel()
+        WhiteNoiseMediaPlayer.instance.pauseFocusBgm()
         binding.tvPauseOrContinueReadingCountdown.text = "继续"
         binding.lottieTomato.pauseAnimation()
     }
@@ -152,6 +171,7 @@ class ReadingCountdownActivity : BaseActivity() {
 
     override fun onDestroy() {
         timer?.cancel()
+        WhiteNoiseMediaPlayer.instance.pauseFocusBgm()
         super.onDestroy()
     }
 }
