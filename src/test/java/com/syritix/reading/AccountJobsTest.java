@@ -46,6 +46,8 @@ public class AccountJobsTest {
 
             // Jobs 6, 15 and 16: a link that needs login opens the one-key login page, which falls back to
             // the login page as the number-auth stand-in fails; the user goes on to "other login".
+            // WeChat is on the phone, so the page shows the other-login row, with its word, in place of the text link.
+            shadowOf(app.getPackageManager()).addPackage("com.tencent.mm");
             StartTypeClassUtil.jumpScheme(home, "youshuapp://account_set?loginType=2&jumpType=2");
             Activity oneKey = open("OneKeyLoginActivity", out);
             Activity signIn = open("SignInActivity", out);
@@ -64,7 +66,10 @@ public class AccountJobsTest {
             StartExample.idle(500);
             assertEquals(guest, SPUtils.getUserId(app));
             assertTrue(!signIn.isFinishing());
-            click(signIn, R.id.ll_other_login);
+            assertEquals(View.GONE, signIn.findViewById(R.id.tv_other_login).getVisibility());
+            View otherLogin = MineJobsTest.find(signIn.findViewById(R.id.ll_other_login), "其他登录方式");
+            assertTrue(otherLogin != null && otherLogin.isShown());
+            StartExample.touch(otherLogin);
             Activity detail = open("LoginDetailActivity", out);
 
             // A wrong password shows its message.

@@ -271,6 +271,23 @@ public class PayJobsTest {
         StartExample.idle(1500);
         assertEquals(unpaid - 1, b.store().where("orders", r -> "unpaid".equals(r.get("status").getAsString())).size());
         assertTrue(screen(record).contains("已取消"));
+        // Down the list, the rows of cancelled and paid orders show no 去支付, and each row is within the screen.
+        View row = find(record, "已取消");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        ViewGroup list = (ViewGroup) row.getParent();
+        String seen = "";
+        for (int scroll = 0; scroll < 8; scroll++, list.scrollBy(0, 200), StartExample.idle(300)) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                row = list.getChildAt(i);
+                String status = ((TextView) row.findViewById(R.id.tv_pay_status)).getText().toString();
+                assertTrue(status + " row of " + row.getHeight(), row.getHeight() <= record.getWindow().getDecorView().getHeight()
+                        && ("待支付".equals(status) || find(row, "去支付") == null));
+                seen += status;
+            }
+        }
+        assertTrue(seen, seen.contains("已取消") && seen.contains("已支付"));
         record.finish();
     }
 
