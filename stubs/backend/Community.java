@@ -1520,10 +1520,11 @@ final class Community {
         return blockNoteBean(note);
     }
 
-    /** Blocks a note of the community: its lists of notes leave it out. */
+    /** Blocks a note of the community: its lists of notes leave it out, and it leaves the top. */
     static Object block(Backend.Call call) {
         JsonObject note = managedNote(call);
         note.addProperty("is_block", "1");
+        call.store.table("community_tops").removeIf(t -> str(note, "id").equals(str(t, "note_id")));
         return blockNoteBean(note);
     }
 
@@ -1539,14 +1540,14 @@ final class Community {
         return data;
     }
 
-    /** The set-top page (10060009): the community's notes, newest first, each with its button to put it on top or take it off. */
+    /** The set-top page (10060009): the community's notes that are not blocked, newest first, each with its button to put it on top or take it off. */
     static Object topNotesPage(Backend.Call call) {
         JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
         String gid = str(group, "group_id");
         manager(call, group);
         List<JsonObject> tops = tops(call.store, gid);
         JsonArray cards = new JsonArray();
-        for (com.google.gson.JsonElement e : Store.page(sorted(call.store.where("notes", n -> gid.equals(str(n, "group_id"))), "new"),
+        for (com.google.gson.JsonElement e : Store.page(sorted(call.store.where("notes", n -> gid.equals(str(n, "group_id")) && !"1".equals(str(n, "is_block"))), "new"),
                 call.intParam("page", 1), 20)) {
             JsonObject card = noteCard(call.store, e.getAsJsonObject(), call.uid());
             String id = str(e.getAsJsonObject(), "id");

@@ -691,6 +691,27 @@ public class CommunityJobsTest {
                 StartExample.touch(edit);
                 assertEquals("com.soldato.module_mine.myinfo.MyInfoActivity", StartExample.next().getComponent().getClassName());
             });
+
+            // 100: the owner of 晨读打卡群 puts 晨读小记 on top, then blocks it from its card's menu; the reopened page
+            // shows it neither on top nor in its notes.
+            job(failures, "100 block", () -> {
+                login(b, "10001");
+                Activity manage = open(home, "youshuapp://create_community_manager?group_id=6002&groupName=晨读打卡群", null);
+                StartExample.touch(manage.findViewById(R.id.rl_set_top));
+                Activity top = StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                StartExample.touch(textView(shownCard(top.getWindow().getDecorView(), "晨读小记"), "置顶"));
+                settle(1500);
+                assertNotNull(b.store().find("community_tops", "note_id", "4004"));
+                Activity group = open(home, "youshuapp://community?id=6002", null);
+                settle(1000);
+                StartExample.touch(shownCard(group.getWindow().getDecorView(), "晨读小记").findViewById(R.id.iv_more));
+                StartExample.touch(textView(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "屏蔽该内容"));
+                StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+                settle(1500);
+                assertEquals("1", b.store().find("notes", "id", "4004").get("is_block").getAsString());
+                assertFalse(text(open(home, "youshuapp://community?id=6002", null)).contains("晨读小记"));
+            });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();
