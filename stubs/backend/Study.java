@@ -179,6 +179,12 @@ final class Study {
         return call.store.need("gongdu", "id", id);
     }
 
+    /** The caller's read-together plan: their choice, or the first. */
+    static JsonObject currentGongdu(Backend.Call call) {
+        JsonObject current = call.store.find("gongdu_current", "user_id", call.uid());
+        return current != null ? gongdu(call, s(current, "plan_id")) : call.store.table("gongdu").get(0);
+    }
+
     static boolean joined(Backend.Call call, String type, String id) {
         String uid = call.uid();
         return !call.store.where("study_joins", r -> s(r, "user_id").equals(uid) && s(r, "business_id").equals(id)
@@ -1950,8 +1956,7 @@ final class Study {
         if (!call.store.where("gd_task_awards", r -> s(r, "user_id").equals(uid) && s(r, "date").equals(today())).isEmpty()) {
             return 3;
         }
-        JsonObject current = call.store.find("gongdu_current", "user_id", uid);
-        JsonObject gd = current != null ? gongdu(call, s(current, "plan_id")) : call.store.table("gongdu").get(0);
+        JsonObject gd = currentGongdu(call);
         java.util.Set<String> lessons = new java.util.HashSet<>();
         gd.getAsJsonArray("packs").forEach(p -> lessons.add(s(p.getAsJsonObject(), "id")));
         long from = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
@@ -1961,8 +1966,7 @@ final class Study {
 
     static Object gdTabHead(Backend.Call call) {
         String uid = call.uid();
-        JsonObject current = call.store.find("gongdu_current", "user_id", uid);
-        JsonObject gd = current != null ? gongdu(call, s(current, "plan_id")) : call.store.table("gongdu").get(0);
+        JsonObject gd = currentGongdu(call);
         JsonObject book = call.store.find("books", "id", s(gd, "book_id"));
         boolean signed = !call.store.where("daily_clocks", r -> s(r, "user_id").equals(uid) && s(r, "date").equals(today())).isEmpty();
         int readState = gdReadState(call);
@@ -2028,8 +2032,7 @@ final class Study {
 
     /** The read-together tab's head cards: today's read-together plan of the caller (their choice, or the first). */
     static Object gdContent(Backend.Call call) {
-        JsonObject current = call.store.find("gongdu_current", "user_id", call.uid());
-        JsonObject gd = current != null ? gongdu(call, s(current, "plan_id")) : call.store.table("gongdu").get(0);
+        JsonObject gd = currentGongdu(call);
         JsonArray cards = new JsonArray();
         cards.add(obj("card_type", "card_93", "title", "今日共读：" + s(gd, "title"), "sub_title", s(gd, "intro"), "image", "",
                 "scheme", "youshuapp://gdjd?business_type=102&business_id=" + s(gd, "id") + "&collection_id=" + s(gd, "book_id")));
