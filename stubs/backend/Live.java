@@ -220,12 +220,27 @@ final class Live {
         message.addProperty("msgId", str(said, "msg_id"));
         message.addProperty("type", str(said, "content").isEmpty() ? "image" : "text");
         message.addProperty("text", str(said, "content"));
-        message.addProperty("img", str(said, "img_url"));
+        // A seed picture is named by its path on this backend; a viewer's upload comes with its whole address.
+        String img = str(said, "img_url");
+        message.addProperty("img", img.isEmpty() || img.contains("://") ? img : store.baseUrl + img);
         message.addProperty("nick", str(sender, "name"));
         message.addProperty("avatar", str(sender, "avatar"));
         message.addProperty("userID", Integer.parseInt(str(said, "user_id")));
         message.addProperty("role", str(live, "speaker_id").equals(str(said, "user_id")) ? "anchor" : "member");
         message.addProperty("send_time", Long.parseLong(str(said, "send_time")));
+        // A reply carries the line it answers, as a JSON string (LiveQuoteMessage).
+        JsonObject quoted = store.find("live_comments", "msg_id", str(said, "quote_msg_id"));
+        if (quoted != null) {
+            JsonObject quote = new JsonObject();
+            quote.addProperty("msgId", str(quoted, "msg_id"));
+            quote.addProperty("userID", str(quoted, "user_id"));
+            quote.addProperty("nick", str(Community.userBean(store, str(quoted, "user_id")), "name"));
+            quote.addProperty("text", str(quoted, "content"));
+            quote.addProperty("live_id", str(quoted, "live_id"));
+            quote.addProperty("create_time", str(quoted, "send_time"));
+            message.addProperty("action", "sendReplyMsg");
+            message.addProperty("quote", quote.toString());
+        }
         return message;
     }
 
