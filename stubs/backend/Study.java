@@ -1956,12 +1956,16 @@ final class Study {
         if (!call.store.where("gd_task_awards", r -> s(r, "user_id").equals(uid) && s(r, "date").equals(today())).isEmpty()) {
             return 3;
         }
-        JsonObject gd = currentGongdu(call);
+        return gdHeard(call, LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()) == 0 ? 1 : 2;
+    }
+
+    /** How many lessons (packs) of the caller's read-together plan they heard since from (epoch seconds). */
+    static long gdHeard(Backend.Call call, long from) {
+        String uid = call.uid();
         java.util.Set<String> lessons = new java.util.HashSet<>();
-        gd.getAsJsonArray("packs").forEach(p -> lessons.add(s(p.getAsJsonObject(), "id")));
-        long from = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        currentGongdu(call).getAsJsonArray("packs").forEach(p -> lessons.add(s(p.getAsJsonObject(), "id")));
         return call.store.where("study_records", r -> s(r, "user_id").equals(uid) && recTime(r) >= from
-                && lessons.contains(s(r, "chapter_id"))).isEmpty() ? 1 : 2;
+                && lessons.contains(s(r, "chapter_id"))).stream().map(r -> s(r, "chapter_id")).distinct().count();
     }
 
     static Object gdTabHead(Backend.Call call) {
@@ -1970,11 +1974,13 @@ final class Study {
         JsonObject book = call.store.find("books", "id", s(gd, "book_id"));
         boolean signed = !call.store.where("daily_clocks", r -> s(r, "user_id").equals(uid) && s(r, "date").equals(today())).isEmpty();
         int readState = gdReadState(call);
+        long heard = gdHeard(call, 0);
         Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.Builder out =
                 Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.newBuilder()
                         .setMyReadInfo(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.MyReadInfo.newBuilder()
                                 .setTitle("我的共读").setSubTitle(s(gd, "title")).setPlanBookId(Long.parseLong(s(gd, "book_id")))
                                 .setBookTitle(book == null ? s(gd, "book_title") : s(book, "title")).setBookCover(book == null ? "" : Books.coverUrl(call, book))
+                                .setLabel(s(gd, "intro")).setProgress((int) (heard * 100 / length(gd))).setBottomLabel("已听" + heard + "/" + length(gd) + "讲")
                                 .setScheme("youshuapp://gdjd?business_type=102&business_id=" + s(gd, "id") + "&collection_id=" + s(gd, "book_id")))
                         .setDailyTask(Ys.Pb.Readwith.Gongdu.ApiAppGongduPageTabV2.AppGongDuPageTabHeadV2Response.DailyTask.newBuilder()
                                 .setTitle("每日任务")

@@ -375,10 +375,11 @@ public class StudyMoreJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("gd_task_awards", r -> r.get("user_id").getAsString().equals("10001")));
         assertEquals(1, rows("vip_rewards", r -> r.get("user_id").getAsString().equals("10001") && r.get("title").getAsString().equals("今日共读")));
-        // 67: the award's dialog shows, and the book's packs (by its plan_book_id) give the row to listen on from.
+        // 67: the award's dialog shows, and the book's packs (by its plan_book_id) give the row to listen on from, the
+        // lesson after the one heard.
         shown = HomeJobsTest.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(shown, shown.contains("领取成功"));
-        assertEquals("第一章 福贵的少年", ((TextView) tab.findViewById(R.id.tv_last_listening_title)).getText().toString());
+        assertEquals("第二章 家道中落", ((TextView) tab.findViewById(R.id.tv_last_listening_title)).getText().toString());
     }
 
     /** A subject's lesson of today in its schedule. */
@@ -539,23 +540,37 @@ public class StudyMoreJobsTest {
 
     /**
      * 66/67/76/77: the read-together tab's 去听书 plays the new user's lesson of period 3031, and a lesson row of period
-     * 3032 its own; the listening shows in the study history and the week's time.
+     * 3031 and one of 3032 their own; the card's bar and count move, and the listening shows in the study history and
+     * the week's time.
      */
     private void newReadTogether() throws Exception {
         Activity tab = open("youshuapp://gd_tab_info");
+        String shown = StudyJobsTest.waitFor(tab, "已听0/2讲"); // the card of the plan, no lesson heard yet
+        assertTrue(shown, shown.contains("已听0/2讲"));
+        assertEquals(0, ((android.widget.ProgressBar) tab.findViewById(R.id.pb_study)).getProgress());
         StudyJobsTest.waitFor(tab, "第一章 福贵的少年"); // the lesson to listen on from
         TextView go = tab.findViewById(R.id.include_layout2).findViewById(R.id.tv_right_button);
         assertEquals("去听书", go.getText().toString());
+        // The task's button lies below the card's lines on this screen: a swipe up brings it into view.
+        ((com.google.android.material.appbar.AppBarLayout.Behavior) ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams)
+                tab.findViewById(R.id.appbarLayout).getLayoutParams()).getBehavior()).setTopAndBottomOffset(-100);
         listen("2131", () -> StartExample.touch(go));
-        open("youshuapp://gdjd?business_type=102&business_id=3032&collection_id=1002");
-        Activity period = StartExample.build(StartExample.next(), System.out);
-        StudyJobsTest.waitFor(period, "第二章 农业革命");
-        listen("2142", () -> StartExample.touch(CommunityJobsTest.textView(period.getWindow().getDecorView(), "第二章 农业革命")));
-        String shown = StudyJobsTest.waitFor(open("youshuapp://study_recode_detail"), "第一章 福贵的少年");
+        for (String[] lesson : new String[][] {{"3031", "1001", "第二章 家道中落", "2132"}, {"3032", "1002", "第二章 农业革命", "2142"}}) {
+            open("youshuapp://gdjd?business_type=102&business_id=" + lesson[0] + "&collection_id=" + lesson[1]);
+            Activity period = StartExample.build(StartExample.next(), System.out);
+            StudyJobsTest.waitFor(period, lesson[2]);
+            listen(lesson[3], () -> StartExample.touch(CommunityJobsTest.textView(period.getWindow().getDecorView(), lesson[2])));
+        }
+        tab = open("youshuapp://gd_tab_info");
+        shown = StudyJobsTest.waitFor(tab, "已听2/2讲");
+        assertTrue(shown, shown.contains("已听2/2讲"));
+        assertEquals("每天一章，跟着领读人读完整本书。", ((TextView) tab.findViewById(R.id.tv_book_desc)).getText().toString());
+        assertEquals(100, ((android.widget.ProgressBar) tab.findViewById(R.id.pb_study)).getProgress());
+        shown = StudyJobsTest.waitFor(open("youshuapp://study_recode_detail"), "第一章 福贵的少年");
         assertTrue(shown, shown.contains("第一章 福贵的少年") && shown.contains("学习1分钟"));
         Activity week = open("youshuapp://study_statistics_v2");
         StudyJobsTest.waitFor(week, "本周学习时长");
-        assertEquals("3分钟", ((TextView) week.findViewById(R.id.tv_study_time)).getText().toString()); // and newReadTask's lesson
+        assertEquals("4分钟", ((TextView) week.findViewById(R.id.tv_study_time)).getText().toString()); // and newReadTask's lesson
     }
 
     /**
