@@ -175,12 +175,21 @@ public class LiveJobsTest {
                 assertTrue(shown, shown.contains("120人次观看") && shown.contains("聊天") && shown.contains("我: 三家分晋，通鉴从这里开篇"));
                 assertTrue(played(player(room.get())));
             });
-            // 110 by touch, for a new user who signs up by SMS: in the v2 room two comments are sent, each with one
-            // touch on 发送 (the room takes one tap in 1.5 s), and both are stored as the user's.
+            // 110 by touch, for a new user who signs up by SMS: in the v2 room the speaker's picture shows with the
+            // speaker's name and 讲师 and a touch on it opens the image viewer; the speaker's reply shows the line it
+            // quotes. Two comments are sent, each with one touch on 发送 (the room takes one tap in 1.5 s); both are
+            // stored as the user's and show without 讲师.
             CommunityJobsTest.job(failures, "110 new user", () -> {
                 AccountJobsTest.loginByCode(b, home, "13900001104", System.out);
                 String user = b.store().find("users", "mobile", "13900001104").get("user_id").getAsString();
                 Activity room = room(home, "youshuapp://living_room?id=7001").get();
+                View picture = CommunityJobsTest.shownCard(room.getWindow().getDecorView(), "老周读书:");
+                assertTrue(picture.findViewById(R.id.tv_host_label).isShown());
+                assertEquals("讲师", ((TextView) picture.findViewById(R.id.tv_host_label)).getText().toString());
+                StartExample.touch(picture.findViewById(R.id.riv_livepicmsg_pic));
+                AccountJobsTest.open("ImageBrowserActivity", System.out).finish();
+                String shown = CommunityJobsTest.text(room);
+                assertTrue(shown, shown.contains("回复 微信用户阿满: 老师，巨鹿之战是哪一年？"));
                 for (String words : new String[] {"破釜沉舟，好大的气魄", "鸿门宴那段也想听"}) {
                     Thread.sleep(1600);
                     ((EditText) room.findViewById(R.id.et_pull_inputmsg)).setText(words);
@@ -189,6 +198,10 @@ public class LiveJobsTest {
                 }
                 assertEquals(2, b.store().where("live_comments", c -> "7001".equals(c.get("live_id").getAsString())
                         && user.equals(c.get("user_id").getAsString())).size());
+                for (String words : new String[] {"破釜沉舟，好大的气魄", "鸿门宴那段也想听"}) {
+                    View line = CommunityJobsTest.shownCard(room.getWindow().getDecorView(), "我: " + words);
+                    assertFalse(words, line.findViewById(R.id.tv_host_label).isShown());
+                }
             });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
