@@ -190,6 +190,32 @@ public class LiveJobsTest {
                 assertEquals(2, b.store().where("live_comments", c -> "7001".equals(c.get("live_id").getAsString())
                         && user.equals(c.get("user_id").getAsString())).size());
             });
+            // 110 v1 by touch, for a new user who signs up by SMS: the v1 room shows the speaker's picture with the
+            // speaker's name and 讲师, and a touch on it opens the image viewer; the speaker's reply shows the line
+            // it quotes; the user's own two lines show without 讲师.
+            CommunityJobsTest.job(failures, "110 v1 picture", () -> {
+                AccountJobsTest.loginByCode(b, home, "13900001151", System.out);
+                Activity room = room(home, "youshuapp://living_room?id=7005").get();
+                View picture = room.findViewById(R.id.riv_livepicmsg_pic);
+                View row = (View) picture.getParent();
+                assertEquals("老周读书:", ((TextView) row.findViewById(R.id.tv_livepicmsg_sendname)).getText().toString());
+                TextView role = row.findViewById(R.id.tv_host_label);
+                assertTrue(role.isShown() && "讲师".contentEquals(role.getText()));
+                StartExample.touch(picture);
+                Activity viewer = StartExample.build(StartExample.next(), System.out);
+                assertEquals("com.soldato.module_qqpictures.image_browser.ImageBrowserActivity", viewer.getClass().getName());
+                assertFalse(viewer.isFinishing());
+                TextView quote = room.findViewById(R.id.tv_quote_msg);
+                assertTrue(quote.isShown() && "微信用户青禾: 三家分晋是从哪里开始讲？".contentEquals(quote.getText()));
+                for (String words : new String[] {"智伯贪地，终致身死", "豫让的故事也想听"}) {
+                    Thread.sleep(1600);
+                    ((EditText) room.findViewById(R.id.et_pull_inputmsg)).setText(words);
+                    StartExample.touch(room.findViewById(R.id.tv_pullstream_sendmsg));
+                    CommunityJobsTest.settle(1500);
+                    View line = CommunityJobsTest.textView(room.getWindow().getDecorView(), "我: " + words);
+                    assertFalse(((View) line.getParent()).findViewById(R.id.ll_custom_host_tag).isShown());
+                }
+            });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();
