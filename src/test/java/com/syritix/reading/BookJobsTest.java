@@ -253,6 +253,13 @@ public class BookJobsTest {
             assertEquals(1, sessions.size());
             assertTrue(sessions.get(0).get("read_time").getAsLong() > 0);
             assertEquals("小王子", sessions.get(0).get("title").getAsString());
+            // Focus mode now on, another book's countdown opens at once with the saved noise, which stops when its 30 minutes run out.
+            StartExample.touch(detail.findViewById(com.soldato.module_content.R.id.tv_start_focus_read));
+            countdown = StartExample.build(next(ReadingCountdownActivity.class), System.out);
+            assertTrue(screen(countdown).contains("活着") && noise.isPlaying());
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(30));
+            shown = screen(countdown);
+            assertTrue(shown, shown.contains("00:00") && !noise.isPlaying());
 
             // 47: searching a title on the add-a-book page lists the matching book.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://add_book_search");

@@ -114,11 +114,9 @@ class ReadingCountdownActivity : BaseActivity() {
         startTimer()
     }
 
-    /** Starts or resumes counting down from the seconds left; a resume plays the chosen white noise again. */
+    /** Starts or resumes counting down from the seconds left, playing the chosen white noise. */
     private fun startTimer() {
-        if (paused) {
-            WhiteNoiseMediaPlayer.instance.playFocusBgm(this, SPEbookUtils.getDedicatedVoicePath())
-        }
+        WhiteNoiseMediaPlayer.instance.playFocusBgm(this, SPEbookUtils.getDedicatedVoicePath())
         paused = false
         binding.tvPauseOrContinueReadingCountdown.text = "暂停"
         binding.lottieTomato.playAnimation()
@@ -133,6 +131,7 @@ class ReadingCountdownActivity : BaseActivity() {
                 leftSeconds = 0
                 showTime()
                 reportTomatoTime()
+                WhiteNoiseMediaPlayer.instance.pauseFocusBgm()
                 binding.lottieTomato.pauseAnimation()
             }
         }.start()
