@@ -100,7 +100,7 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(12000);
                 assertEquals("com.soldato.module_live.LivePullV2Activity", room.getClass().getName());
                 String shown = CommunityJobsTest.text(room);
-                assertTrue(shown, shown.contains("老周读书: 今天从巨鹿之战讲起"));
+                assertTrue(shown, shown.contains("公元前207年，秦二世三年"));
                 // The title stands in the player's top bar, which shows on a tap on the video.
                 assertEquals("老周带你读《史记》：项羽本纪", ((TextView) room.findViewById(R.id.tv_halfsceen_title)).getText().toString());
                 List<JsonObject> clocks = b.store().table("live_clocks");
@@ -186,7 +186,11 @@ public class LiveJobsTest {
                 View picture = CommunityJobsTest.shownCard(room.getWindow().getDecorView(), "老周读书:");
                 assertTrue(picture.findViewById(R.id.tv_host_label).isShown());
                 assertEquals("讲师", ((TextView) picture.findViewById(R.id.tv_host_label)).getText().toString());
-                StartExample.touch(picture.findViewById(R.id.riv_livepicmsg_pic));
+                // The chat scrolls to its newest line; the picture is scrolled into view, as a finger would.
+                View image = picture.findViewById(R.id.riv_livepicmsg_pic);
+                image.requestRectangleOnScreen(new android.graphics.Rect(0, 0, image.getWidth(), image.getHeight()));
+                CommunityJobsTest.settle(300);
+                StartExample.touch(image);
                 AccountJobsTest.open("ImageBrowserActivity", System.out).finish();
                 String shown = CommunityJobsTest.text(room);
                 assertTrue(shown, shown.contains("回复 微信用户阿满: 老师，巨鹿之战是哪一年？"));
