@@ -256,9 +256,9 @@ public class BookJobsTest {
             // Focus mode now on, another book's countdown opens at once with the saved noise, which stops when its 30 minutes run out.
             // 活着's first page opened before sign-in, so a page of it from the bookcase is opened.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=1001");
-            Activity shelved = StartExample.build(next(BookInfoPageActivity.class), System.out);
+            Activity living = StartExample.build(next(BookInfoPageActivity.class), System.out);
             StartExample.idle(1000);
-            StartExample.touch(shelved.findViewById(com.soldato.module_content.R.id.tv_start_focus_read));
+            StartExample.touch(living.findViewById(com.soldato.module_content.R.id.tv_start_focus_read));
             countdown = StartExample.build(next(ReadingCountdownActivity.class), System.out);
             assertTrue(screen(countdown).contains("活着") && noise.isPlaying());
             org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(30));
