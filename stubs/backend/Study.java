@@ -80,6 +80,7 @@ final class Study {
         b.route("GET", "api/v2/subject/middle_page_head", Study::subjectHead);
         b.route("GET", "api/v2/subject/study_by_date", Study::subjectByDate);
         b.route("GET", "api/v2/subject/calender_content", Study::subjectCalendar);
+        b.route("GET", "api/v2/subject/study_course_guide", Study::subjectGuide);
         b.route("GET", "api/v2/subject/study_book_list", Study::subjectBooks);
         b.route("GET", "api/v2/subject/RankInfo", Study::subjectRank);
         b.route("GET", "api/v2/subject/rec_interest_list", Study::subjectRec);
@@ -1005,7 +1006,10 @@ final class Study {
         return head.build();
     }
 
-    /** The packs (daily audio) of a read-together plan, named by its book (plan_book_id), in order or reversed (sort 2). */
+    /**
+     * The packs (daily audio) of a read-together plan, named by its book (plan_book_id), in order or reversed (sort 2),
+     * with how often each was studied.
+     */
     static Object gongduPacks(Backend.Call call) {
         JsonObject gd = call.store.need("gongdu", "book_id", call.need("plan_book_id"));
         String uid = call.uid();
@@ -1021,7 +1025,8 @@ final class Study {
             out.addList(Ys.Pb.Readwith.Gongdu.ApiAppGongduPackList.AppGongDuPackItem.newBuilder()
                     .setPackInfo(Ys.Pb.Learning.Api.Pack.Pack.PackSimple.newBuilder().setId(p.get("id").getAsLong())
                             .setTitle(s(p, "title")).setPlanId(Long.parseLong(s(gd, "id"))).setPbId(p.get("pb_id").getAsLong())
-                            .setMediaTime("10:00").setMediaTimeInt(600))
+                            .setMediaTime("10:00").setMediaTimeInt(600)
+                            .setReadCount(call.store.where("study_records", r -> s(r, "chapter_id").equals(s(p, "id"))).size()))
                     .setReadStatus(learned ? 2 : 1).setIsFinished(learned ? 1 : 0)
                     .setIsDiploma(p.has("is_diploma") ? p.get("is_diploma").getAsInt() : 0));
         }
@@ -1057,10 +1062,15 @@ final class Study {
                 "tag_list", tags, "images", obj("topic", "", "background", ""));
     }
 
-    /** The leader (a user) of a read-together plan. */
+    /** The leader (a user) of a read-together plan: the books they lead and their readers (a check-in each joins). */
     static Object leaderInfo(Backend.Call call) {
         JsonObject user = call.store.need("users", "user_id", call.need("author_id"));
-        return obj("user_id", s(user, "user_id"), "name", s(user, "name"), "avatar", s(user, "avatar"), "intro", s(user, "intro"));
+        List<JsonObject> led = call.store.where("gongdu", g -> s(g, "leader_id").equals(s(user, "user_id")));
+        long books = led.stream().map(g -> s(g, "book_id")).distinct().count();
+        long readers = call.store.where("plan_checks", r -> led.stream().anyMatch(g -> s(g, "id").equals(s(r, "plan_id"))))
+                .stream().map(r -> s(r, "user_id")).distinct().count();
+        return obj("user_id", s(user, "user_id"), "user_name", s(user, "name"), "avatar", s(user, "avatar"), "desc", s(user, "intro"),
+                "book_num", "领读" + books + "本书", "read_num", readers + "人共读");
     }
 
     // ---------------------------------------------------------------- training-camp reminder
@@ -1406,6 +1416,32 @@ final class Study {
         return out.build();
     }
 
+    /**
+     * A subject's course guide: its lessons (one a day from its start) up to the date, newest first, five a page, each with
+     * its audio, text and a button to study it; date the day before the page's last, where the next page starts.
+     */
+    static Object subjectGuide(Backend.Call call) {
+        JsonObject sub = subject(call);
+        List<Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem> items = subjectItems(call, sub);
+        LocalDate date = LocalDate.parse(call.param("date", today()).substring(0, 10));
+        Ys.Pb.Readwith.Subject.SubjectPlan.StudyCourseGuideResponse.Builder out =
+                Ys.Pb.Readwith.Subject.SubjectPlan.StudyCourseGuideResponse.newBuilder().setDate(date.toString());
+        int last = (int) Math.min(items.size() - 1, date.toEpochDay() - planStart(sub).toEpochDay());
+        for (int day = last; day >= 0 && out.getListCount() < 5; day--) {
+            Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem item = items.get(day);
+            JsonObject chapter = call.store.need("audio_chapters", "id", item.getItemValue());
+            out.setDate(planStart(sub).plusDays(day - 1).toString()).addList(Ys.Pb.Readwith.Subject.SubjectPlan.StudyCourseGuideResponse.Item
+                    .newBuilder().setDate(planStart(sub).plusDays(day) + " 08:00:00").setAvatar(item.getCover()).setTitle(item.getTitle()).setLayout(1)
+                    .setAssembly(Ys.Pb.Gapi.Subject.Subject.StudyCourseGuideAssembly.newBuilder()
+                            .addAudios(Ys.Pb.Gapi.Subject.Subject.StudyCourseGuideAssembly.Media.newBuilder()
+                                    .setUrl(Media.mediaUrl(call, Media.audioKey(chapter) + ".wav")).setTime(item.getMediaTime()))
+                            .addTexts(Ys.Pb.Gapi.Subject.Subject.StudyCourseGuideAssembly.Text.newBuilder().setText(s(chapter, "content")))
+                            .addButtons(Ys.Pb.Gapi.Subject.Subject.StudyCourseGuideAssembly.Button.newBuilder().setLabel("去学习")
+                                    .setScheme(item.getScheme()))));
+        }
+        return out.build();
+    }
+
     /** The books of a subject, paged. */
     static Object subjectBooks(Backend.Call call) {
         JsonObject sub = subject(call);
@@ -1664,7 +1700,10 @@ final class Study {
 
     // ---------------------------------------------------------------- book list, achievement, scholarship
 
-    /** The books of a read-together plan, each period one book, with the caller's sign-in today. */
+    /**
+     * The books of a read-together plan, each period one book with its quote and state (20 to come, 10 the period asked
+     * for, 0 another with the lessons the caller heard), with the caller's sign-in today.
+     */
     static Object planBooks(Backend.Call call) {
         String id = call.need("plan_id");
         JsonObject gd = gongdu(call, id);
@@ -1672,13 +1711,18 @@ final class Study {
         int qi = 0;
         for (JsonObject g : call.store.table("gongdu")) {
             JsonObject book = call.store.find("books", "id", s(g, "book_id"));
+            JsonObject quote = call.store.find("day_checks", "book_id", s(g, "book_id"));
+            int heard = 0;
+            for (JsonElement p : g.getAsJsonArray("packs")) {
+                heard += studied(call, call.uid(), s(p.getAsJsonObject(), "id")) ? 1 : 0;
+            }
             qi++;
             books.add(obj("id", s(g, "book_id"), "book_id", s(g, "book_id"), "pb_id", s(g, "id"), "plan_id", s(g, "id"),
-                    "book_title", book == null ? s(g, "book_title") : s(book, "title"), "book_content", s(g, "intro"),
+                    "book_title", book == null ? s(g, "book_title") : s(book, "title"), "comment", quote == null ? s(g, "intro") : s(quote, "content"),
                     "book_cover", book == null ? "" : Books.coverUrl(call, book), "author", book == null ? "" : s(book, "author"),
                     "pack_count", String.valueOf(g.getAsJsonArray("packs").size()), "qi", "第" + qi + "期",
                     "start_time", planStart(g).toString(), "end_time", planStart(g).plusDays(g.getAsJsonArray("packs").size() - 1).toString(),
-                    "is_reading", s(g, "id").equals(id) ? "1" : "0"));
+                    "read_status", planStart(g).isAfter(LocalDate.now()) ? "20" : s(g, "id").equals(id) ? "10" : "0", "read_count", String.valueOf(heard)));
         }
         int joined = call.store.where("plan_checks", r -> s(r, "plan_id").equals(id)).size();
         return obj("is_check", checked(call, id, today()) ? "1" : "0", "check_type", "1", "plan_id", id, "plan_name", s(gd, "title"),

@@ -84,6 +84,9 @@ public class StudyMoreJobsTest {
             newUser = b.store().find("users", "mobile", "13900003232").get("user_id").getAsString();
             job("new user's read-together task not done with another course's lesson", this::newReadTask);
             job("new user's read-together lessons in the study history", this::newReadTogether);
+            job("new user's read-together lesson counts", this::newLessonCounts);
+            job("new user's read-together leader card", this::newLeaderCard);
+            job("new user's read-together book list", this::newBookList);
             job("new user's focus session saved and renamed", this::newFocus);
             job("new user's VIP reward", this::newVipReward);
             job("new user's growth plan check-in", this::newGrowthPlan);
@@ -92,6 +95,7 @@ public class StudyMoreJobsTest {
             job("new user sees the title of a lesson to buy", this::newLessonTitle);
             job("new user in the subject ranking", this::newRanking);
             job("new user among a period's latest joiners", this::newJoiners);
+            job("new user's subject course guide", this::newCourseGuide);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -571,6 +575,51 @@ public class StudyMoreJobsTest {
         Activity week = open("youshuapp://study_statistics_v2");
         StudyJobsTest.waitFor(week, "本周学习时长");
         assertEquals("4分钟", ((TextView) week.findViewById(R.id.tv_study_time)).getText().toString()); // and newReadTask's lesson
+    }
+
+    /** 66: on period 3031's page, each lesson row counts its listenings: the new user's, and 10001's of the first. */
+    private void newLessonCounts() {
+        open("youshuapp://gdjd?business_type=102&business_id=3031&collection_id=1001");
+        gdPeriod = StartExample.build(StartExample.next(), System.out);
+        StudyJobsTest.waitFor(gdPeriod, "1次学习");
+        assertEquals("2次学习", lessonCount(gdPeriod, "第一章 福贵的少年"));
+        assertEquals("1次学习", lessonCount(gdPeriod, "第二章 家道中落"));
+    }
+
+    private Activity gdPeriod;
+
+    /** The study count of the lesson row of that title on a read-together period's page. */
+    private static String lessonCount(Activity page, String title) {
+        return ((TextView) CommunityJobsTest.views(page.getWindow().getDecorView(), R.id.root_layout).stream()
+                .filter(row -> CommunityJobsTest.textView(row, title) != null).findFirst().orElseThrow().findViewById(R.id.tv_date)).getText().toString();
+    }
+
+    /** 66: the leader's avatar on the period's page opens the leader's card: name, words and the books they lead. */
+    private void newLeaderCard() {
+        StartExample.touch(gdPeriod.findViewById(R.id.iv_reader_header));
+        android.app.Dialog card = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(card instanceof com.syritix.reading2.biz.newreadtogether.dialog.ReaderInfoDialog && card.isShowing());
+        assertEquals("老周读书", ((TextView) card.findViewById(R.id.tv_reader_name)).getText().toString());
+        assertEquals("每天读一小时", ((TextView) card.findViewById(R.id.tv_reader_desc)).getText().toString());
+        assertEquals("领读2本书", ((TextView) card.findViewById(R.id.tv_read_count)).getText().toString());
+    }
+
+    /** 65: the book list of period 3031: each book's quote, 活着 being read, 人类简史 with the one lesson the new user heard. */
+    private void newBookList() {
+        String shown = StudyJobsTest.waitFor(open("youshuapp://middle_page_gongdu_shudan?plan_id=3031&plan_name=有书共读"), "正在共读");
+        assertTrue(shown, shown.contains("人是为活着本身而活着的") && shown.contains("历史从无正义") && shown.contains("正在共读")
+                && shown.contains("已读1篇/共3篇"));
+    }
+
+    /** 81: with subject 3011 bought, the new user's 课程指南 tab lists its lessons up to today, newest first, with their words. */
+    private void newCourseGuide() {
+        b.store().insert("study_joins", row("user_id", newUser, "business_type", "subject", "business_id", "3011"));
+        Activity subj = open("youshuapp://middle_page_subject?subject_id=3011");
+        StudyJobsTest.waitFor(subj, "课程指南");
+        StartExample.touch(CommunityJobsTest.textView(subj.getWindow().getDecorView(), "课程指南"));
+        String shown = StudyJobsTest.waitFor(subj, "为政以德");
+        assertTrue(shown, shown.contains("为政以德") && shown.contains("用道德来治理国家") && shown.contains("温故而知新")
+                && !shown.contains("当前暂无数据"));
     }
 
     /**
