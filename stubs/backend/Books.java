@@ -68,6 +68,7 @@ final class Books {
         b.route("GET", "files/cover/*", Books::coverFile);
         b.route("GET", "api/v2/bookshelf/page/list", Books::shelfEbooks);
         b.route("GET", "m/bookshelf/index", Books::shelfIndex);
+        b.route("POST", "m/bookshelf_book/save_progress", Books::saveProgress);
     }
 
     /** The JSON array of that name in the body; a missing one fails the call. */
@@ -737,16 +738,32 @@ final class Books {
         return data;
     }
 
-    /** The notes of a book, newest first, paged: a title with their count (BookInfoNoteBean). */
+    /** The public notes written about a book, newest first, paged: a title with their count and a page of note cards (BookInfoNoteBean). */
     static Object noteList(Backend.Call call) {
         String bookId = book(call, call.need("book_id")).get("id").getAsString();
-        List<JsonObject> notes = call.store.where("book_notes", n -> n.get("book_id").getAsString().equals(bookId));
-        notes.sort((x, y) -> Long.compare(y.get("created").getAsLong(), x.get("created").getAsLong()));
-        JsonArray page = Store.page(notes, call.intParam("page", 1), call.intParam("limit", 20));
+        List<JsonObject> notes = Community.sorted(call.store.where("notes", n -> bookId.equals(Community.str(n, "book_id"))
+                && !"1".equals(Community.str(n, "is_pub"))), "new");
+        JsonArray cards = new JsonArray();
+        for (com.google.gson.JsonElement e : Store.page(notes, call.intParam("page", 1), call.intParam("limit", 20))) {
+            cards.add(Community.noteCard(call.store, e.getAsJsonObject(), call.uid()));
+        }
+        JsonObject noteData = new JsonObject();
+        noteData.add("cards", cards);
         JsonObject data = new JsonObject();
         data.addProperty("title", "书友笔记(" + notes.size() + ")");
-        data.add("list", page);
+        data.add("note_data", noteData);
         return data;
+    }
+
+    /** The page the caller has read to (end_page) of a book on their shelf; a book not on it is refused. */
+    static Object saveProgress(Backend.Call call) {
+        call.needUser();
+        JsonObject row = shelfRow(call, call.need("book_id"));
+        if (row == null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "书架上没有这本书");
+        }
+        row.addProperty("end_page", call.intParam("end_page", 0));
+        return new JsonObject();
     }
 
     // ---------------------------------------------------------------- daily sign card

@@ -342,6 +342,23 @@ public class BookJobsTest {
             shown = screen(shelf);
             assertTrue(shown, shown.endsWith("  活着\n"));
 
+            // 46: the page count set on the shelved book's page is kept on the shelf row, and the reopened page reads it.
+            StartExample.touch(wanted.findViewById(com.soldato.module_content.R.id.tv_statistics_num_header));
+            android.app.Dialog pages = ShadowDialog.getLatestDialog();
+            ((EditText) pages.findViewById(com.soldato.module_content.R.id.et_input_page_num)).setText("88");
+            StartExample.touch(pages.findViewById(com.soldato.module_content.R.id.tv_ok_input_page_num));
+            StartExample.idle(1000);
+            assertEquals(88, b.store().where("bookshelf", r -> r.get("user_id").getAsString().equals("10002")
+                    && r.get("book_id").getAsString().equals("1001")).get(0).get("end_page").getAsInt());
+            StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=1001");
+            Activity kept = StartExample.build(next(BookInfoPageActivity.class), System.out);
+            StartExample.idle(1000);
+            assertEquals("88", ((android.widget.TextView) kept.findViewById(com.soldato.module_content.R.id.tv_statistics_num_header)).getText().toString());
+            // 46: under it the page lists its readers' notes, the public notes of 活着 as note cards.
+            shown = screen(kept);
+            assertTrue(shown, shown.contains("书友笔记(2)") && shown.contains("太史公写人，寥寥几笔便活了。#读书打卡#")
+                    && !shown.contains("读完这本书有什么感悟，写下来吧～"));
+
             // 41: signed up anew, the content filter chosen from the settings row is kept for the reader, and the row
             // shows it.
             AccountJobsTest.loginByCode(b, detail, "13900000041", System.out);
