@@ -846,9 +846,10 @@ final class Community {
         return data;
     }
 
-    /** The message center: unread counts by kind and the caller's messages (of msg_type when given). */
+    /** The message center: unread counts by kind and the caller's messages of msg_type, its notices (kind system) for "0". */
     static Object messages(Backend.Call call) {
-        return messagePage(call, inbox(call, null), inbox(call, call.param("msg_type", "")));
+        String type = call.param("msg_type", "");
+        return messagePage(call, inbox(call, null), inbox(call, "0".equals(type) ? "system" : type));
     }
 
     /** The messages of one kind (the list of comments asks "comment", the kind counted as report); reading them marks them read. */

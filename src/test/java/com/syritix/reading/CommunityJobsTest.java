@@ -739,6 +739,17 @@ public class CommunityJobsTest {
                 assertEquals("1", b.store().find("notes", "id", "4004").get("is_block").getAsString());
                 assertFalse(text(open(home, "youshuapp://community?id=6002", null)).contains("晨读小记"));
             });
+
+            // 104 notices: 10001's bell on the community tab opens the message center, which lists the notice under its counts.
+            job(failures, "104 notices", () -> {
+                StartExample.touch(((ViewGroup) home.findViewById(R.id.layout_bar)).getChildAt(2));
+                settle(1000);
+                StartExample.touch(home.findViewById(R.id.iv_square_message));
+                Activity center = StartExample.build(HomeJobsTest.nextOf(com.soldato.module_mine.message.MyMessageActivity.class), System.out);
+                settle(1000);
+                String shown = text(center);
+                assertTrue(shown, shown.indexOf("新的书友") >= 0 && shown.indexOf("欢迎来到书友社区，发一篇笔记介绍自己吧") > shown.indexOf("新的书友"));
+            });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();
