@@ -739,6 +739,54 @@ public class CommunityJobsTest {
                 assertEquals("1", b.store().find("notes", "id", "4004").get("is_block").getAsString());
                 assertFalse(text(open(home, "youshuapp://community?id=6002", null)).contains("晨读小记"));
             });
+            // 100 dialogs: a new user sets a member limit and a price by touch (3001 is refused with its hint); opens 晨读打卡群's
+            // description and its join prompt, closes both, then joins; its owner declines, then confirms removing the user.
+            job(failures, "100 dialogs", () -> {
+                AccountJobsTest.loginByCode(b, home, "13900000099", System.out);
+                String me = b.store().find("users", "mobile", "13900000099").get("user_id").getAsString();
+                Activity create = open(home, "youshuapp://create_community", null);
+                StartExample.touch(create.findViewById(R.id.rl_num));
+                StartExample.touch(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_500));
+                assertEquals("500", ((TextView) create.findViewById(R.id.tv_num)).getText().toString());
+                StartExample.touch(create.findViewById(R.id.rl_pay_type));
+                android.app.Dialog pay = ShadowDialog.getLatestDialog();
+                StartExample.touch(pay.findViewById(R.id.radio2));
+                ((EditText) pay.findViewById(R.id.et_center)).setText("3001");
+                StartExample.touch(pay.findViewById(R.id.tv_sure));
+                assertTrue(pay.isShowing() && pay.findViewById(R.id.tv_error).isShown());
+                ((EditText) pay.findViewById(R.id.et_center)).setText("68");
+                StartExample.touch(pay.findViewById(R.id.tv_sure));
+                assertEquals("68元", ((TextView) create.findViewById(R.id.tv_pay_type)).getText().toString());
+                Activity group = open(home, "youshuapp://community?id=6002", null);
+                settle(1000);
+                StartExample.touch(group.findViewById(R.id.tv_desc_content));
+                StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
+                StartExample.touch(group.findViewById(R.id.iv_publishfeelings_add));
+                assertNotNull(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您必须加入社群才能参与社群互动哦，确定加入吗？"));
+                StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
+                assertFalse(ShadowDialog.getLatestDialog().isShowing());
+                StartExample.touch(group.findViewById(R.id.iv_publishfeelings_add));
+                StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_enter));
+                settle(1500);
+                java.util.function.Supplier<Integer> joined = () -> b.store().where("members", m -> "6002".equals(m.get("group_id").getAsString())
+                        && me.equals(m.get("user_id").getAsString())).size();
+                assertEquals(1, (int) joined.get());
+                login(b, "10001");
+                group = open(home, "youshuapp://community?id=6002", null);
+                StartExample.touch(group.findViewById(R.id.rl_member_list));
+                Activity members = StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                View remove = ((View) textView(members.getWindow().getDecorView(), "移除").getParent()).findViewById(R.id.ll_card_100_attention);
+                StartExample.touch(remove);
+                StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+                settle(1000);
+                assertEquals(1, (int) joined.get());
+                StartExample.touch(remove);
+                StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+                settle(1500);
+                assertEquals(0, (int) joined.get());
+            });
+
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();
