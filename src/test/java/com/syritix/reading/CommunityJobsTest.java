@@ -787,6 +787,36 @@ public class CommunityJobsTest {
                 assertEquals(0, (int) joined.get());
             });
 
+            // 33, 95, 101, 104, 109 notices: with the phone's notifications off, a new user closes the prompt of a live's
+            // 开播提醒 and the community tab's prompt, and goes back from 关注/粉丝 past its tip.
+            job(failures, "notices", () -> {
+                AccountJobsTest.loginByCode(b, home, "13900000033", System.out);
+                String me = b.store().find("users", "mobile", "13900000033").get("user_id").getAsString();
+                android.app.NotificationManager notices = (android.app.NotificationManager) home.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+                shadowOf(notices).setNotificationsEnabled(false);
+                try {
+                    Activity live = open(home, "youshuapp://live?id=7002", null);
+                    StartExample.touch(live.findViewById(R.id.tv_live_remind));
+                    settle(1500);
+                    assertNotNull(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去开启"));
+                    StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.iv_notify_close));
+                    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+                    Activity follows = open(home, "youshuapp://followers?ta_user_id=" + me + "&type=1", null);
+                    assertTrue(follows.findViewById(R.id.tip_layout).isShown());
+                    StartExample.touch(follows.findViewById(R.id.iv_return));
+                    assertTrue(follows.isFinishing());
+                    // The community tab, as the home screen comes back to it.
+                    StartExample.touch(((ViewGroup) home.findViewById(R.id.layout_bar)).getChildAt(2));
+                    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+                    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+                    settle(500);
+                    assertNotNull(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启消息通知"));
+                    StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.iv_dialog_qtc_close));
+                    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+                } finally {
+                    shadowOf(notices).setNotificationsEnabled(true);
+                }
+            });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();
