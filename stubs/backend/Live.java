@@ -27,6 +27,9 @@ final class Live {
         b.route("POST", "m/live/list_page", Live::myLivesPage);
         b.route("POST", "m/live/del", Live::delete);
         b.route("POST", "m/live/digg", Live::digg);
+        b.route("GET", "m/live/live_spread_goods", Live::spreadGoods);
+        b.route("POST", "m/live/feedback_question_list", Live::feedbackQuestions);
+        b.route("POST", "m/live/add_feedback", Live::addFeedback);
     }
 
     static String str(JsonObject row, String field) {
@@ -396,5 +399,67 @@ final class Live {
         JsonObject data = new JsonObject();
         data.addProperty("digg_count", Integer.parseInt(str(live, "digg_count")));
         return data;
+    }
+
+    // ---- the room's shopping bag and feedback ----
+
+    /**
+     * The room's shopping bag: the goods the live offers (seed live_goods, each naming a goods row and its picture), and
+     * how many of the caller's unused coupons fit any of them.
+     */
+    static Object spreadGoods(Backend.Call call) {
+        String id = str(live(call), "live_id");
+        JsonArray list = new JsonArray();
+        java.util.Set<JsonObject> coupons = new java.util.HashSet<>();
+        for (JsonObject offered : call.store.where("live_goods", g -> id.equals(str(g, "live_id")))) {
+            JsonObject goods = call.store.need("goods", "goods_id", str(offered, "goods_id"));
+            JsonObject item = new JsonObject();
+            item.addProperty("goods_id", str(goods, "goods_id"));
+            item.addProperty("goods_type", str(goods, "pay_type"));
+            item.addProperty("goods_title", str(goods, "goods_name"));
+            item.addProperty("price", str(goods, "price"));
+            item.addProperty("original_price", str(goods, "original_price"));
+            item.addProperty("goods_img", call.store.baseUrl + str(offered, "image"));
+            item.addProperty("goods_url", str(goods, "scheme"));
+            item.addProperty("is_recommend", Integer.parseInt(str(offered, "is_recommend")));
+            list.add(item);
+            coupons.addAll(Pay.fitCoupons(call, call.uid(), goods));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("coupon_nums", coupons.size());
+        return data;
+    }
+
+    /** The reasons a viewer can pick when giving feedback on a room (seed live_feedback_questions). */
+    static Object feedbackQuestions(Backend.Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonObject question : call.store.table("live_feedback_questions")) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", str(question, "id"));
+            row.addProperty("title", str(question, "title"));
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    /** A viewer's feedback on a room: the reason picked and the words added, stored. */
+    static Object addFeedback(Backend.Call call) {
+        String me = Community.str(call.needUser(), "user_id");
+        JsonObject live = live(call);
+        JsonObject question = call.store.find("live_feedback_questions", "id", call.param("question_id", ""));
+        if (question == null) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "请选择遇到的问题");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("live_id", str(live, "live_id"));
+        row.addProperty("user_id", me);
+        row.addProperty("question_id", str(question, "id"));
+        row.addProperty("content", call.param("content", "").trim());
+        row.addProperty("create_time", String.valueOf(Community.now()));
+        call.store.insert("live_feedbacks", row);
+        return new JsonObject();
     }
 }

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -233,6 +235,37 @@ public class LiveJobsTest {
                     assertFalse(((View) line.getParent()).findViewById(R.id.ll_custom_host_tag).isShown());
                 }
             });
+            // 110 bag, by touch: the v2 room's 购物袋 lists the goods that the live offers, each with its name, price
+            // and picture; 关闭 takes the bag away.
+            CommunityJobsTest.job(failures, "110 bag", () -> {
+                Activity room = room(home, "youshuapp://living_room?id=7001").get();
+                StartExample.touch(room.findViewById(R.id.iv_bottom_shop_bag));
+                CommunityJobsTest.settle(1500);
+                View bag = room.findViewById(R.id.WebFragment_container_inner);
+                View row = CommunityJobsTest.shownCard(bag, "国学经典专题");
+                assertTrue("199".contentEquals(((TextView) row.findViewById(R.id.tv_price)).getText()));
+                assertTrue(((ImageView) row.findViewById(R.id.iv_image)).getDrawable() != null);
+                assertTrue(CommunityJobsTest.textView(bag, "《论语》精讲课").isShown());
+                StartExample.touch(room.findViewById(R.id.tv_close));
+                CommunityJobsTest.settle(500);
+                assertFalse(bag.isShown());
+            });
+            // 110 feedback, by touch: 设置 in the v1 room's player bar opens its panel, whose 反馈 lists the reasons;
+            // 确定 without a reason sends nothing; with one (and words) it is stored and thanked.
+            CommunityJobsTest.job(failures, "110 feedback", () -> {
+                Activity room = room(home, "youshuapp://living_room?id=7005").get();
+                Dialog dialog = feedback(room, R.id.re_fankui);
+                int sent = b.store().table("live_feedbacks").size();
+                StartExample.touch(dialog.findViewById(R.id.tv_submit_half));
+                assertEquals(sent, b.store().table("live_feedbacks").size());
+                StartExample.touch(CommunityJobsTest.textView(dialog.getWindow().getDecorView(), "没有声音"));
+                ((EditText) dialog.findViewById(R.id.et_content)).setText("只有画面，听不到老师讲");
+                StartExample.touch(dialog.findViewById(R.id.tv_submit_half));
+                CommunityJobsTest.settle(1000);
+                assertTrue(CommunityJobsTest.toasted("已收到您的反馈建议，我们将不断改善"));
+                assertEquals(1, b.store().where("live_feedbacks", f -> "7005".equals(f.get("live_id").getAsString())
+                        && "2".equals(f.get("question_id").getAsString()) && "只有画面，听不到老师讲".equals(f.get("content").getAsString())).size());
+            });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();
@@ -262,6 +295,26 @@ public class LiveJobsTest {
         // A recreated room is resumed by the controller; Android also shows its window again.
         room.visible();
         CommunityJobsTest.settle(2000);
+    }
+
+    /** A control of the room's player bar, after a touch on the video shows the bar where it is hidden. */
+    static View bar(Activity room, int id) throws InterruptedException {
+        Thread.sleep(1600);
+        if (!room.findViewById(id).isShown()) {
+            StartExample.touch(room.findViewById(R.id.video_view));
+        }
+        return room.findViewById(id);
+    }
+
+    /** Touches 设置 in the player bar and then the panel's 反馈 of that id; returns the feedback dialog with its reasons. */
+    static Dialog feedback(Activity room, int fankui) throws InterruptedException {
+        StartExample.touch(bar(room, R.id.iv_halfsceen_setting));
+        CommunityJobsTest.settle(500);
+        StartExample.touch(room.findViewById(fankui));
+        CommunityJobsTest.settle(1000);
+        Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing() && CommunityJobsTest.textView(dialog.getWindow().getDecorView(), "画面卡顿").isShown());
+        return dialog;
     }
 
     /** The player stand-in of the room's video view. */
