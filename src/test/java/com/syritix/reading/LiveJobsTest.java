@@ -266,6 +266,18 @@ public class LiveJobsTest {
                 assertEquals(1, b.store().where("live_feedbacks", f -> "7005".equals(f.get("live_id").getAsString())
                         && "2".equals(f.get("question_id").getAsString()) && "只有画面，听不到老师讲".equals(f.get("content").getAsString())).size());
             });
+            // 110 full-screen feedback, by touch: in the room turned full screen, 设置 → 反馈 sends a reason too.
+            CommunityJobsTest.job(failures, "110 full feedback", () -> {
+                ActivityController<? extends Activity> room = room(home, "youshuapp://living_room?id=7005");
+                StartExample.touch(bar(room.get(), R.id.iv_livehalfsceen_zoom));
+                turn(room);
+                assertTrue(LivePullActivity.isFullScreen);
+                Dialog dialog = feedback(room.get(), R.id.re_fankui2);
+                StartExample.touch(CommunityJobsTest.textView(dialog.getWindow().getDecorView(), "内容与预告不符"));
+                StartExample.touch(dialog.findViewById(R.id.tv_submit));
+                CommunityJobsTest.settle(1000);
+                assertEquals(1, b.store().where("live_feedbacks", f -> "5".equals(f.get("question_id").getAsString())).size());
+            });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
             b.stop();
