@@ -880,6 +880,11 @@ final class Community {
         String me = str(call.needUser(), "user_id");
         String type = call.param("type", "");
         List<JsonObject> favs = call.store.where("favs", f -> me.equals(str(f, "user_id")) && (type.isEmpty() || type.equals(str(f, "type"))));
+        if ("pack".equals(type)) {
+            // The lessons saved with the player's 收藏 (content_favs), each named by its course and chapter.
+            favs = call.store.where("content_favs", f -> me.equals(str(f, "user_id"))).stream()
+                    .map(f -> Media.savedLesson(call, f)).collect(java.util.stream.Collectors.toList());
+        }
         favs.sort(Comparator.comparingLong((JsonObject f) -> Long.parseLong(str(f, "time"))).reversed());
         JsonArray list = new JsonArray();
         for (com.google.gson.JsonElement e : Store.page(favs, call.intParam("page", 1), call.intParam("page_size", 20))) {
@@ -889,9 +894,11 @@ final class Community {
             item.addProperty("image", str(fav, "image"));
             item.addProperty("scheme", str(fav, "scheme"));
             item.addProperty("type_name", str(fav, "type"));
-            item.addProperty("type_id", str(fav, "business_id"));
+            item.addProperty("type_id", str(fav, fav.has("chapter_id") ? "chapter_id" : "business_id"));
             item.addProperty("business_type", str(fav, "business_type"));
             item.addProperty("business_id", str(fav, "business_id"));
+            item.addProperty("collection_id", str(fav, "collection_id"));
+            item.addProperty("chapter_id", str(fav, "chapter_id"));
             list.add(item);
         }
         JsonArray types = new JsonArray();

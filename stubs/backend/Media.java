@@ -28,6 +28,8 @@ final class Media {
         b.route("POST", "m/morning_night/list", Media::morningNightList);
         b.route("POST", "m/morning_night/info", Media::morningNightInfo);
         b.route("POST", "m/morning_night/clock", Media::morningNightClock);
+        b.route("POST", "m/morning_night/playbill_change", Media::playbillChange);
+        b.route("POST", "m/media/batch_play_list", Media::batchPlayList);
         b.route("POST", "m/pack/downloads", Media::packDownloads);
         b.route("POST", "m/pack/download_check", Media::downloadCheck);
         b.route("POST", "m/pack/infoV2", Media::packInfo);
@@ -127,8 +129,28 @@ final class Media {
         return chapterPage(call, course(call, "0".equals(pack) ? call.need("business_id") : pack), call.param("chapter_id", "0"));
     }
 
-    /** The player page of a pack of a plan (NewMediaInfoData): the plan's pb_id (collection_id) names its audio course. */
+    /**
+     * The player page of a pack of a plan (NewMediaInfoData): the plan's pb_id (collection_id) names its audio course;
+     * of the morning/night plan, the item (chapter_id) itself with its script.
+     */
     static Object planPage(Backend.Call call) {
+        if ("102".equals(call.param("business_type", "")) && MORNING_NIGHT_PLAN.equals(call.param("business_id", ""))) {
+            JsonObject item = call.store.need("morning_nights", "id", call.need("chapter_id"));
+            JsonObject info = morningNightRow(item);
+            String key = call.uid() + "/" + call.need("chapter_id");
+            info.addProperty("book_id", "0");
+            info.addProperty("cover", item.get("image").getAsString());
+            info.addProperty("content", item.get("content").getAsString());
+            info.addProperty("has_content", "1");
+            info.addProperty("bg_color", item.get("bg_color").getAsString());
+            info.addProperty("is_fav", call.store.find("content_favs", "key", key) == null ? "0" : "1");
+            info.addProperty("is_digg", call.store.find("content_diggs", "key", key) == null ? "0" : "1");
+            info.addProperty("digg_count", call.store.where("content_diggs", d -> d.get("chapter_id").equals(item.get("id"))).size());
+            info.addProperty("comment_count", String.valueOf(comments(call, call.need("chapter_id")).size()));
+            JsonObject data = new JsonObject();
+            data.add("info", info);
+            return data;
+        }
         JsonObject data = chapterPage(call, course(call, call.need("collection_id")), call.param("chapter_id", "0"));
         JsonObject info = data.getAsJsonObject("info");
         info.addProperty("business_type", "102");
@@ -418,17 +440,7 @@ final class Media {
         JsonObject course = course(call, call.need("collection_id"));
         JsonArray rows = new JsonArray();
         for (JsonObject chapter : chapters(call, course.get("id").getAsString())) {
-            JsonObject row = new JsonObject();
-            row.addProperty("business_type", course.get("business_type").getAsString());
-            row.addProperty("business_id", course.get("business_id").getAsString());
-            row.addProperty("collection_id", course.get("id").getAsString());
-            row.addProperty("chapter_id", chapter.get("id").getAsString());
-            row.addProperty("book_id", course.get("book_id").getAsString());
-            row.addProperty("title", chapter.get("title").getAsString());
-            row.addProperty("media_time", chapter.get("media_time").getAsString());
-            row.addProperty("audio_key", audioKey(chapter));
-            row.addProperty("cover", course.get("cover").getAsString());
-            rows.add(row);
+            rows.add(playRow(course, chapter));
         }
         List<JsonObject> all = new java.util.ArrayList<>();
         rows.forEach(e -> all.add(e.getAsJsonObject()));
@@ -436,6 +448,65 @@ final class Media {
         JsonObject data = new JsonObject();
         data.add("list", Store.page(all, call.intParam("page", 1), (int) Math.min(Integer.MAX_VALUE, limit)));
         return data;
+    }
+
+    /** A chapter of a course as a row of the player's list. */
+    static JsonObject playRow(JsonObject course, JsonObject chapter) {
+        JsonObject row = new JsonObject();
+        row.addProperty("business_type", course.get("business_type").getAsString());
+        row.addProperty("business_id", course.get("business_id").getAsString());
+        row.addProperty("collection_id", course.get("id").getAsString());
+        row.addProperty("chapter_id", chapter.get("id").getAsString());
+        row.addProperty("book_id", course.get("book_id").getAsString());
+        row.addProperty("title", chapter.get("title").getAsString());
+        row.addProperty("media_time", chapter.get("media_time").getAsString());
+        row.addProperty("audio_key", audioKey(chapter));
+        row.addProperty("cover", course.get("cover").getAsString());
+        return row;
+    }
+
+    /**
+     * The play list of lessons that 我的收藏 names (CollectionPlayListBean): business_data is a JSON array of
+     * {business_type, business_id, collection_id, chapter_id}, each answered as the player's list gives it.
+     */
+    static Object batchPlayList(Backend.Call call) {
+        JsonArray asked;
+        try {
+            asked = com.google.gson.JsonParser.parseString(call.need("business_data")).getAsJsonArray();
+        } catch (RuntimeException e) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "参数格式有误");
+        }
+        JsonArray list = new JsonArray();
+        for (com.google.gson.JsonElement e : asked) {
+            list.add(savedLesson(call, e.getAsJsonObject()).get("play"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    /**
+     * A lesson or morning/night item that a row's collection_id and chapter_id name, as the row of 我的收藏's 课程
+     * (title, image, scheme of its player) with its row of the play list under "play".
+     */
+    static JsonObject savedLesson(Backend.Call call, JsonObject row) {
+        JsonObject out = row.deepCopy();
+        JsonObject item = call.store.find("morning_nights", "id", row.get("chapter_id").getAsString());
+        JsonObject play;
+        if (item != null) {
+            play = morningNightRow(item);
+            play.addProperty("cover", item.get("image").getAsString());
+        } else {
+            JsonObject course = course(call, row.get("collection_id").getAsString());
+            play = playRow(course, chapter(call, course.get("id").getAsString(), row.get("chapter_id").getAsString()));
+        }
+        out.addProperty("title", play.get("title").getAsString());
+        out.addProperty("image", play.get("cover").getAsString());
+        out.addProperty("scheme", "youshuapp://new_media?businessType=" + play.get("business_type").getAsString() + "&businessId="
+                + play.get("business_id").getAsString() + "&collectionId=" + play.get("collection_id").getAsString()
+                + "&chapterId=" + play.get("chapter_id").getAsString());
+        out.add("play", play);
+        return out;
     }
 
     /**
@@ -674,6 +745,27 @@ final class Media {
         data.addProperty("comment_count", 0);
         data.add("comment_list", new JsonArray());
         return data;
+    }
+
+    /**
+     * The next poster of a type (PlaybillInfo) for 换一换: the caller's posters go round the morning or night items,
+     * from the newest that the page shows first; each carries its item's verse and colour.
+     */
+    static Object playbillChange(Backend.Call call) {
+        List<JsonObject> all = morningNights(call, call.need("type"));
+        if (all.isEmpty()) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "内容不存在");
+        }
+        String key = call.uid() + "/" + call.need("type");
+        JsonObject shown = call.store.find("playbill_changes", "key", key);
+        if (shown == null) {
+            shown = call.store.insert("playbill_changes", Study.obj("key", key, "at", 0));
+        }
+        int at = (shown.get("at").getAsInt() + 1) % all.size();
+        shown.addProperty("at", at);
+        JsonObject item = all.get(at);
+        return Study.obj("daily_config_id", item.get("daily_config_id").getAsString(), "playbill_image", item.get("image").getAsString(),
+                "bible_verse", item.get("bible_verse").getAsString(), "app_img_dim", "", "bg_color", item.get("bg_color").getAsString());
     }
 
     /** Clocks the caller in for the day's item (daily_config_id) once; the clock-in state comes back. */

@@ -155,6 +155,9 @@ final class Pages {
      */
     static Object search(Backend.Call call) {
         String word = call.param("key_word", "").trim();
+        if (word.isEmpty() && !call.param("collection_id", "").isEmpty()) {
+            return collectionNotes(call, call.param("collection_id", ""));
+        }
         if (word.isEmpty()) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "请输入搜索内容");
         }
@@ -202,6 +205,24 @@ final class Pages {
         cards.forEach(array::add);
         JsonObject searchData = new JsonObject();
         searchData.add("cards", array);
+        JsonObject data = new JsonObject();
+        data.add("search_data", searchData);
+        return data;
+    }
+
+    /**
+     * The search's form without key_word (source and collection_id, as a player's 笔记 tab asks it): the public
+     * notes written about that collection (their pb_id), newest first, as note cards paged by page and page_size.
+     */
+    private static Object collectionNotes(Backend.Call call, String collectionId) {
+        List<JsonObject> notes = Community.sorted(call.store.where("notes", n -> collectionId.equals(Community.str(n, "pb_id"))
+                && !"1".equals(Community.str(n, "is_pub"))), "new");
+        JsonArray cards = new JsonArray();
+        for (JsonElement e : Store.page(notes, call.intParam("page", 1), call.intParam("page_size", 10))) {
+            cards.add(Community.noteCard(call.store, e.getAsJsonObject(), call.uid()));
+        }
+        JsonObject searchData = new JsonObject();
+        searchData.add("cards", cards);
         JsonObject data = new JsonObject();
         data.add("search_data", searchData);
         return data;

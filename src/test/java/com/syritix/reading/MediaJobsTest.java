@@ -378,6 +378,79 @@ public class MediaJobsTest {
                 Thread.sleep(200);
             }
             assertTrue(downloaded("2002", "2111"));
+
+            // 49, 50 for the same new user: a note written from 宋词二十讲's player shows in the player's 笔记 tab.
+            for (String chapter : new String[] {"2232", "2233", "2163", "2164"}) {
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_" + chapter + ".wav"),
+                        new ShadowMediaPlayer.MediaInfo(180000, 0));
+            }
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://new_media?businessType=101&businessId=2203&collectionId=2203&chapterId=2232");
+            Activity songci = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
+            screen(songci);
+            play(app);
+            StartExample.touch(songci.findViewById(R.id.iv_publishfeelings_add));
+            Activity note = StartExample.build(BookJobsTest.next(com.soldato.module_content.note.page.PublishNoteActivity.class), System.out);
+            ((android.widget.EditText) note.findViewById(R.id.et_publishfeelings_title)).setText("破阵子听后");
+            ((android.widget.EditText) note.findViewById(R.id.et_publishfeelings_content)).setText("醉里挑灯看剑，梦回吹角连营。");
+            StartExample.touch(note.findViewById(R.id.tv_publish));
+            StartExample.idle(2000);
+            StartExample.touch(CommunityJobsTest.textView(songci.getWindow().getDecorView(), "笔记"));
+            shown = screen(songci);
+            assertTrue(shown, shown.contains("破阵子听后") && shown.contains("醉里挑灯看剑，梦回吹角连营。"));
+
+            // 105: two lessons saved with the more sheet's 收藏 show in 我的收藏 → 课程, and a touch on one plays it.
+            StartExample.touch(songci.findViewById(R.id.iv_more));
+            StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏"));
+            StartExample.touch(songci.findViewById(R.id.iv_music_next));
+            play(app);
+            screen(songci);
+            StartExample.touch(songci.findViewById(R.id.iv_more));
+            StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏"));
+            StartTypeClassUtil.Companion.jumpScheme(songci, "youshuapp://main_collection");
+            Activity saved = StartExample.build(BookJobsTest.next(com.soldato.module_mine.collection.CollectionActivity.class), System.out);
+            StartExample.touch(CommunityJobsTest.textView(saved.getWindow().getDecorView(), "课程"));
+            View tabs = saved.findViewById(com.soldato.module_mine.R.id.view_pager_collection);
+            for (int i = 0; i < 20; i++) {
+                StartExample.idle(50);
+                tabs.computeScroll(); // the pager scrolls to the tab as the screen draws it
+            }
+            shown = screen(saved);
+            assertTrue(shown, shown.contains("辛弃疾《破阵子》") && shown.contains("李清照《声声慢》"));
+            StartExample.touch(CommunityJobsTest.textView(saved.getWindow().getDecorView(), "辛弃疾《破阵子》"));
+            screen(StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out));
+            play(app);
+            assertEquals("2232", PlayList.getCurrentMedia().id);
+
+            // 52: at 21:10 in China, after 晚安打卡, 换一换 brings the next night poster, whose verse 晒一晒 shows.
+            b.store().clock = java.time.Clock.fixed(java.time.Instant.parse("2026-12-17T13:10:00Z"), java.time.ZoneOffset.UTC);
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen?type=2");
+            Activity evening = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.MorningNightActivity.class), System.out);
+            screen(evening);
+            play(app);
+            View tonight = null;
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) evening).getSupportFragmentManager().getFragments()) {
+                if (f.getView() != null && screenOf(f.getView()).contains("夜听 | 与自己和解")) {
+                    tonight = f.getView();
+                }
+            }
+            Thread.sleep(2000); // the clock-in button takes one tap in two seconds, by the wall clock
+            StartExample.touch(tonight.findViewById(R.id.tv_punch_clock_btn));
+            StartExample.idle(1000);
+            StartExample.touch(tonight.findViewById(R.id.tv_switch_poster_btn));
+            StartExample.idle(1000);
+            Thread.sleep(2000);
+            StartExample.touch(tonight.findViewById(R.id.tv_punch_clock_btn));
+            android.widget.PopupWindow poster = shadowOf(app).getLatestPopupWindow();
+            shown = screenOf(poster.getContentView());
+            assertTrue(shown, shown.contains("晚安卡片") && shown.contains("星星不会因为你休息而熄灭。"));
+            poster.dismiss();
+            // 52: the title opens the 文稿 of the night item, with its script.
+            StartExample.touch(tonight.findViewById(R.id.tv_current_title));
+            Activity script = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.ManuscriptDetailsActivity.class), System.out);
+            shown = screen(script);
+            assertTrue(shown, shown.contains("夜听 | 与自己和解") && shown.contains("文稿"));
+            assertTrue(shadowOf((android.webkit.WebView) script.findViewById(R.id.wv_content)).getLastLoadDataWithBaseURL().data
+                    .contains("今晚，试着对自己说一声：没关系。"));
         } finally {
             b.stop();
         }
