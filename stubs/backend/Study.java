@@ -1539,7 +1539,8 @@ final class Study {
                 Ys.Pb.Readwith.Subject.SubjectPlan.RecInterestList.newBuilder().setTitle("猜你喜欢");
         for (JsonObject sub : call.store.table("subjects")) {
             out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.RecInterestList.Item.newBuilder().setTitle(s(sub, "name"))
-                    .setScheme("youshuapp://middle_page_subject?subject_id=" + s(sub, "id")));
+                    .setScheme("youshuapp://middle_page_subject?subject_id=" + s(sub, "id"))
+                    .putActionLog("sdet", "rec_interest_click").putActionLog("sded", obj("subject_id", s(sub, "id")).toString()));
         }
         return out.build();
     }

@@ -71,6 +71,7 @@ public class StudyJobsTest {
             job("study reminder", this::reminder);
             job("read-together plan page", this::readTogether);
             job("daily question", this::question);
+            job("subject day without lessons", this::restDay);
             job("study history", this::history);
             job("study statistics", this::statistics);
             job("user level", this::userLevel);
@@ -187,10 +188,24 @@ public class StudyJobsTest {
         }
         shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cover)));
         StartExample.idle(3000);
+        // 71: the start date is picked on the wheels side by side, a year, a month and two days on; the page and then the plan's page show it.
+        StartExample.touch(create.findViewById(R.id.tv_select_date));
+        View wheels = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        turn(wheels.findViewById(R.id.snp_popupwindow_year), 1);
+        turn(wheels.findViewById(R.id.snp_popupwindow_month), 1);
+        turn(wheels.findViewById(R.id.snp_popupwindow_day), 2);
+        StartExample.touch(wheels.findViewById(R.id.tv_location_submit));
+        LocalDate month = LocalDate.now().plusYears(1).withDayOfMonth(1).withMonth(LocalDate.now().getMonthValue() % 12 + 1); // the wheel turns round
+        LocalDate start = month.withDayOfMonth((Math.min(LocalDate.now().getDayOfMonth(), month.lengthOfMonth()) + 1) % month.lengthOfMonth() + 1);
+        assertTrue(text(create), text(create).contains(start.toString().replace('-', '/')) && text(create).contains(start.toString().replace('-', '.')));
         create.findViewById(R.id.tv_create).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("theme_book_lists", r -> is(r, "user_id", "10001") && is(r, "name", "我的国学计划")
-                && r.get("image").getAsString().startsWith(b.store().baseUrl) && r.getAsJsonArray("books").size() == 2));
+                && r.get("image").getAsString().startsWith(b.store().baseUrl) && r.getAsJsonArray("books").size() == 2
+                && r.get("start_time").getAsLong() == start.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()));
+        String dates = String.format("学习时间 %02d.%02d", start.getMonthValue(), start.getDayOfMonth());
+        String plan = waitFor(open("youshuapp://tbl_info?id=" + b.store().find("theme_book_lists", "name", "我的国学计划").get("id").getAsString()), dates);
+        assertTrue(plan, plan.contains(dates));
         // The reader's plans on the study page: the seed's own, the one joined in the detail job and this one.
         String study = waitFor(open("youshuapp://new_Study"), "读书计划 3");
         assertTrue(study, study.contains("读书计划 3"));
@@ -243,6 +258,20 @@ public class StudyJobsTest {
         String shown = waitFor(page, "第一章 福贵的少年");
         assertTrue(shown, shown.contains("《活着》共读第12期"));
         assertTrue(shown, shown.contains("第一章 福贵的少年"));
+        // 66: a touch on the cover opens the book's sheet, its title beside the cover and its words under it; 关闭 closes
+        // it. A touch on the leader's avatar opens the leader's sheet.
+        StartExample.touch(page.findViewById(R.id.iv_book_cover));
+        android.app.Dialog book = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.graphics.Rect cover = box(book.findViewById(R.id.iv_book_cover));
+        assertTrue(book.isShowing() && "活着".contentEquals(((TextView) book.findViewById(R.id.tv_book_title)).getText())
+                && box(book.findViewById(R.id.tv_book_title)).left >= cover.right && box(book.findViewById(R.id.tv_book_desc)).top >= cover.bottom);
+        StartExample.touch(book.findViewById(R.id.v_top_bg_black));
+        assertTrue(!book.isShowing());
+        StartExample.touch(page.findViewById(R.id.iv_reader_header));
+        android.app.Dialog leader = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(leader != book && leader.isShowing() && box(leader.findViewById(R.id.tv_reader_desc)).top
+                >= box(leader.findViewById(R.id.iv_reader_header)).bottom);
+        leader.dismiss();
         page.findViewById(R.id.tv_sign_in).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("plan_checks", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3031")));
@@ -265,6 +294,14 @@ public class StudyJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("answers", r -> is(r, "user_id", "10001") && is(r, "question_id", "3061")));
         assertTrue(answer.isFinishing());
+    }
+
+    /** 82: a subject's schedule on a day without its lessons offers other subjects; a touch on one's name opens it. */
+    private void restDay() {
+        Activity day = open("youshuapp://history_schedule?subject_id=3012");
+        assertTrue(waitFor(day, "猜你喜欢"), text(day).contains("今日暂无计划安排"));
+        StartExample.touch(CommunityJobsTest.textView(day.getWindow().getDecorView(), "国学经典"));
+        assertTrue(String.valueOf(StartExample.next().getExtras()).contains("3011"));
     }
 
     private void history() {
@@ -306,6 +343,24 @@ public class StudyJobsTest {
             }
         }
         return false;
+    }
+
+    /** Turns a wheel on by that many items, as a finger drags it up. */
+    static void turn(View wheel, int items) {
+        android.graphics.Rect at = box(wheel);
+        long now = android.os.SystemClock.uptimeMillis();
+        float dy = -items * wheel.getHeight() / 5f;
+        wheel.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
+        wheel.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, at.centerX(), at.centerY() + dy / 2, 0));
+        wheel.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, at.centerX(), at.centerY() + dy, 0));
+        StartExample.idle(300);
+    }
+
+    /** Where a view lies in its window. */
+    static android.graphics.Rect box(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 
     private int rows(String table, Predicate<JsonObject> match) {
