@@ -163,6 +163,17 @@ public class BookJobsTest {
                     String.valueOf(finished.getIntent().getExtras()).contains("book_complete_reading"));
             finished.finish();
 
+            // 38: the bottom bar's 书签笔记 opens its panel, the pager under the 书签|笔记 tabs; a touch on 笔记 turns to the notes.
+            tap(page, page.getWidth() / 2);
+            StartExample.touch(reader.findViewById(R.id.fl_marks));
+            View panel = reader.findViewById(R.id.eml);
+            StartExample.touch(CommunityJobsTest.textView(panel, "笔记"));
+            assertEquals(1, ((androidx.viewpager.widget.ViewPager) panel.findViewById(R.id.viewpager)).getCurrentItem());
+            assertTrue(StudyJobsTest.box(panel.findViewById(R.id.viewpager)).top >= StudyJobsTest.box(panel.findViewById(R.id.magic_indicator)).bottom
+                    && panel.findViewById(R.id.tv_filter_note).isShown());
+            StartExample.touch(reader.findViewById(R.id.fl_marks));
+            tap(page, page.getWidth() / 2);
+
             // 41: the yellow page theme from the bottom bar's lightness sheet is saved when the reader is left,
             // and the next opening of a book reads it back.
             tap(page, page.getWidth() / 2);
