@@ -141,6 +141,15 @@ public class MediaJobsTest {
             // 51: the home screen's music bar shows what plays.
             String bar = screenOf(home.findViewById(com.soldato.module_home.R.id.musicBar));
             assertTrue(bar, bar.contains("第一讲 福贵的前半生"));
+            // 51: the player's notification shows its cover, title and time, then previous, play, next and stop side by side.
+            View shade = shadowOf(this.player.get()).getLastForegroundNotification().bigContentView.apply(app, null);
+            shade.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            shade.layout(0, 0, 360, shade.getMeasuredHeight());
+            assertTrue(screenOf(shade), screenOf(shade).contains("第一讲 福贵的前半生"));
+            int[] side = {R.id.iv_imageIcon, R.id.tv_media_name, R.id.iv_player_previous, R.id.iv_player, R.id.iv_player_next, R.id.iv_stop};
+            for (int i = 1; i < side.length; i++) {
+                assertTrue(shade.findViewById(side[i]).getLeft() >= shade.findViewById(side[i - 1]).getRight() && shade.findViewById(side[i]).getWidth() > 0);
+            }
 
             // 49: pause; the time listened is reported and kept for the reader.
             Thread.sleep(1100); // the player counts listening time by the wall clock
@@ -255,7 +264,12 @@ public class MediaJobsTest {
             // video's file and pack are gone.
             manager.findViewById(com.syritix.module_download.R.id.manage).performClick();
             StartExample.idle(300); // the page's buttons take one click at a time (ButterKnife's debouncing)
-            clickText(manager.getWindow().getDecorView(), "第一讲 认知革命");
+            // 54: each row shows its check mark, then its icon, then its title; a touch on the title picks the row.
+            View title = CommunityJobsTest.textView(manager.getWindow().getDecorView(), "第一讲 认知革命");
+            View check = ((View) title.getParent()).findViewById(com.syritix.module_download.R.id.iv_check);
+            View icon = ((View) title.getParent()).findViewById(com.syritix.module_download.R.id.iv_media_type);
+            assertTrue(check.getWidth() > 0 && icon.getLeft() >= check.getRight() && title.getLeft() >= icon.getRight());
+            StartExample.touch(title);
             manager.findViewById(com.syritix.module_download.R.id.fl_DownButton).performClick();
             StartExample.idle(300);
             clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
@@ -371,6 +385,26 @@ public class MediaJobsTest {
             StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载"));
             Activity offered = StartExample.build(BookJobsTest.next(DownloadListActivity.class), System.out);
             screen(offered);
+            // 54: a download that the lost connection fails shows under 下载中 of 下载列表: its icon, course, lesson,
+            // 下载失败 and delete side by side; delete takes it off.
+            StartExample.touch(CommunityJobsTest.textView(offered.getWindow().getDecorView(), "第一讲 认知革命"));
+            NetworkInfo wifi = cm.getActiveNetworkInfo();
+            shadowOf(cm).setActiveNetworkInfo(null);
+            play(app);
+            StartExample.touch(offered.findViewById(com.syritix.module_download.R.id.tv_download_list));
+            Activity loading = StartExample.build(BookJobsTest.next(DownloadActivity.class), System.out);
+            View failed = CommunityJobsTest.textView(loading.getWindow().getDecorView(), "下载失败");
+            View row = (View) failed.getParent().getParent();
+            int[] across = {com.syritix.module_download.R.id.icon, com.syritix.module_download.R.id.info, com.syritix.module_download.R.id.delete};
+            for (int i = 1; i < across.length; i++) {
+                assertTrue(row.findViewById(across[i]).getLeft() >= row.findViewById(across[i - 1]).getRight());
+            }
+            assertTrue(screenOf(row), screenOf(row).contains("《人类简史》精讲\n  第一讲 认知革命\n  下载失败"));
+            StartExample.touch(row.findViewById(com.syritix.module_download.R.id.delete));
+            StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
+            play(app);
+            assertTrue(DownloadFileStore.getInstance(app).getDownLoadedListAll().isEmpty() && !screen(loading).contains("下载失败"));
+            shadowOf(cm).setActiveNetworkInfo(wifi);
             StartExample.touch(CommunityJobsTest.textView(offered.getWindow().getDecorView(), "第一讲 认知革命"));
             for (int i = 0; i < 40 && !downloaded("2002", "2111"); i++) {
                 StartExample.idle(500);
