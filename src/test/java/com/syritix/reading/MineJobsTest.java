@@ -168,6 +168,20 @@ public class MineJobsTest {
             click(job, R.id.btn_right);
             StartExample.idle(1000);
             assertEquals("编辑", user.get("job").getAsString());
+            // Job 121: 所在地. 取消 keeps the place; the wheels offer the shipped provinces and the cities of
+            // the one turned to, and 确定 shows the pick and saves it.
+            StartExample.touch(info.findViewById(R.id.rl_myinfo_location));
+            android.widget.PopupWindow place = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            StartExample.touch(place.getContentView().findViewById(R.id.tv_location_cancel));
+            assertTrue(!place.isShowing() && !user.has("province"));
+            StartExample.touch(info.findViewById(R.id.rl_myinfo_location));
+            place = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            turn(place.getContentView().findViewById(R.id.snp_popupwindow_province), 3);
+            turn(place.getContentView().findViewById(R.id.snp_popupwindow_city), 1);
+            StartExample.touch(place.getContentView().findViewById(R.id.tv_location_submit));
+            StartExample.idle(1000);
+            assertEquals("浙江省 宁波市", text(info, R.id.tv_myinfo_location));
+            assertEquals("浙江省宁波市", user.get("province").getAsString() + user.get("city").getAsString());
 
             // Job 121: the avatar. "相册" in the picker popup (the user allows reading images) starts the
             // phone's album, which hands a photo back; the phone's crop app writes its square; the page
@@ -309,6 +323,21 @@ public class MineJobsTest {
         } finally {
             b.stop();
         }
+    }
+
+    /** Turns a wheel by that many rows, as a finger drags it up from its middle. */
+    static void turn(View wheel, int rows) {
+        int[] at = new int[2];
+        wheel.getLocationInWindow(at);
+        float x = at[0] + wheel.getWidth() / 2f;
+        float y = at[1] + wheel.getHeight() / 2f;
+        float dy = -rows * wheel.getHeight() / 5f;
+        long now = android.os.SystemClock.uptimeMillis();
+        View root = wheel.getRootView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, x, y + dy / 2, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        StartExample.idle(300);
     }
 
     /** The view of the home screen's mine tab. */

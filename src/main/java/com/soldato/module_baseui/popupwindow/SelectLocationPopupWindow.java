@@ -6,22 +6,41 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.soldato.module_baseui.R;
 import com.soldato.module_baseui.databinding.LayoutPopupwindowLocationBinding;
+import com.soldato.module_common.bean.module_pay.CityListBean;
+import com.soldato.module_common.bean.module_pay.ProvincesListBean;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Bottom sheet (layout_popupwindow_location) with province and city pickers. The submit button
  * (tv_location_submit) reports to the caller's listener, which reads the pick through
- * getProvinceName/getCityName; cancel and a tap on the backdrop dismiss it. The pickers
- * (ScrollerNumberPicker) hold no place list yet, so both names are empty.
+ * getProvinceName/getCityName; cancel and a tap on the backdrop dismiss it. The province wheel
+ * offers the provinces of the asset city.json, the city wheel the cities of the picked one.
  */
 public class SelectLocationPopupWindow extends BasePopupwindow {
-    private String provinceName = "";
-    private String cityName = "";
+    private final LayoutPopupwindowLocationBinding binding;
+    private final List<ProvincesListBean> provinces;
 
     public SelectLocationPopupWindow(Activity context, View.OnClickListener listener) {
         super(context);
-        LayoutPopupwindowLocationBinding binding = LayoutPopupwindowLocationBinding.inflate(LayoutInflater.from(context));
+        binding = LayoutPopupwindowLocationBinding.inflate(LayoutInflater.from(context));
+        provinces = readProvinces(context);
+        List<String> names = new ArrayList<>();
+        for (ProvincesListBean province : provinces) {
+            names.add(province.names);
+        }
+        binding.snpPopupwindowProvince.setData(names);
+        showCities(0);
+        binding.snpPopupwindowProvince.setOnItemPickListener((index, item) -> showCities(index));
         binding.tvLocationSubmit.setOnClickListener(listener);
         binding.tvLocationCancel.setOnClickListener(v -> dismiss());
         binding.rlPopupwindowLayout.setOnClickListener(v -> dismiss());
@@ -33,13 +52,34 @@ public class SelectLocationPopupWindow extends BasePopupwindow {
         setBackgroundDrawable(new ColorDrawable());
     }
 
+    /** The provinces with their cities, as the app ships them in its assets. */
+    private static List<ProvincesListBean> readProvinces(Activity context) {
+        try (Reader in = new InputStreamReader(context.getAssets().open("city.json"), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(in, new TypeToken<List<ProvincesListBean>>() { }.getType());
+        } catch (Exception e) {
+            e.printStackTrace();
+            return Collections.emptyList();
+        }
+    }
+
+    /** Fills the city wheel with the cities of the province at that index. */
+    private void showCities(int index) {
+        List<String> names = new ArrayList<>();
+        if (index < provinces.size() && provinces.get(index).city != null) {
+            for (CityListBean city : provinces.get(index).city) {
+                names.add(city.names);
+            }
+        }
+        binding.snpPopupwindowCity.setData(names);
+    }
+
     /** Picked province. */
     public String getProvinceName() {
-        return provinceName;
+        return binding.snpPopupwindowProvince.getSelectedText();
     }
 
     /** Picked city. */
     public String getCityName() {
-        return cityName;
+        return binding.snpPopupwindowCity.getSelectedText();
     }
 }
