@@ -82,6 +82,14 @@ public class PayJobsTest {
         Activity balance = open("youshuapp://my_balance");
         assertEquals("5.5", text(balance, R.id.tv_mybalance_money));
         assertEquals("确认充值 68 币", text(balance, R.id.tv_mybalance_nowpayment));
+        // The 公众号 line, scrolled into view, shows the account's QR code with its two ways; the close closes it.
+        View wechat = balance.findViewById(R.id.tv_mybalance_wechat);
+        wechat.requestRectangleOnScreen(new android.graphics.Rect(0, 0, wechat.getWidth(), wechat.getHeight()), true);
+        StartExample.touch(wechat);
+        Dialog follow = ShadowDialog.getLatestDialog();
+        assertTrue(find(follow.getWindow().getDecorView(), "关注公众号") != null && find(follow.getWindow().getDecorView(), "保存二维码") != null);
+        StartExample.touch(follow.findViewById(R.id.iv_ysgd_close));
+        assertTrue(!follow.isShowing());
         clickGap();
         balance.findViewById(R.id.tv_mybalance_nowpayment).performClick();
         StartExample.idle(1500);
@@ -111,6 +119,14 @@ public class PayJobsTest {
     private void checkoutCourse() {
         Activity pay = open("youshuapp://settlement?goods_id=8003&goods_type=media&price=99&transaction_type=common");
         assertTrue(screen(pay), screen(pay).contains("《论语》精讲课") && !screen(pay).contains("收货地址"));
+        // 有书豆 说明 shows what the beans are for, and 知道了 closes it.
+        View help = pay.findViewById(R.id.tv_payment_youshudou_help);
+        help.requestRectangleOnScreen(new android.graphics.Rect(0, 0, help.getWidth(), help.getHeight()), true);
+        StartExample.touch(help);
+        Dialog beans = ShadowDialog.getLatestDialog();
+        assertNotNull(find(beans.getWindow().getDecorView(), "有书币可在下次购买时抵扣"));
+        StartExample.touch(find(beans.getWindow().getDecorView(), "知道了"));
+        assertTrue(!beans.isShowing());
         pay.findViewById(R.id.layout_weixin).performClick();
         clickGap();
         pay.findViewById(R.id.tv_payment_bottom_pay).performClick();
@@ -149,6 +165,12 @@ public class PayJobsTest {
         JsonObject order = lastOrder();
         assertEquals("membership", order.get("pay_type").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
+        // The plans lie side by side: a touch on the second picks it, and the pay button shows its price.
+        androidx.recyclerview.widget.RecyclerView plans = pay.findViewById(R.id.rv_price);
+        assertEquals(2, plans.getChildCount());
+        StartExample.touch(plans.getChildAt(1));
+        StartExample.idle(1500);
+        assertEquals("￥15 立即开通", text(pay, R.id.tv_pay_button));
         pay.finish();
     }
 
