@@ -51,6 +51,10 @@ public class AccountJobsTest {
             StartTypeClassUtil.jumpScheme(home, "youshuapp://account_set?loginType=2&jumpType=2");
             Activity oneKey = open("OneKeyLoginActivity", out);
             Activity signIn = open("SignInActivity", out);
+            // The one-key page's 一键登录 starts the one-key login again, which falls back to the login page again.
+            assertEquals("一键登录", ((TextView) oneKey.findViewById(R.id.btn)).getText().toString());
+            StartExample.touch(oneKey.findViewById(R.id.btn));
+            open("SignInActivity", out).finish();
             click(signIn, R.id.iv_signin_switch);
             // Job 17: WeChat sign-in goes through its stand-in, which fails, and the page says so.
             click(signIn, R.id.tv_signin_wx);

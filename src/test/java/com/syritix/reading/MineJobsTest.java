@@ -290,6 +290,46 @@ public class MineJobsTest {
             StartExample.idle(1500);
             assertEquals("密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
             assertEquals("1", user.get("young_model").getAsString());
+            // Job 123: the shown page's 忘记密码 opens the code page; a short number leaves 获取验证码 shut, the
+            // user's number gets a code, and 下一步 with it closes the page.
+            frames(teen2);
+            androidx.viewpager.widget.ViewPager pages = teen2.findViewById(R.id.viewpager);
+            StartExample.touch(pages.getChildAt(pages.getCurrentItem()).findViewById(R.id.ll_forget_pwd));
+            Activity verify = AccountJobsTest.open("VerifyCodeActivity", out);
+            assertNotNull(AccountJobsTest.findByHint(verify.getWindow().getDecorView(), "请输入验证码"));
+            type(verify, R.id.et_phone_number, "1390000000");
+            StartExample.touch(verify.findViewById(R.id.tv_get_code));
+            assertTrue(!verify.findViewById(R.id.tv_get_code).isEnabled());
+            type(verify, R.id.et_phone_number, "13900000001");
+            StartExample.touch(verify.findViewById(R.id.tv_get_code));
+            StartExample.idle(1000);
+            type(verify, R.id.et_code, b.store().find("sms_codes", "mobile", "13900000001").get("code").getAsString());
+            StartExample.touch(verify.findViewById(R.id.tv_next_step));
+            StartExample.idle(1000);
+            assertTrue(verify.isFinishing());
+
+            // The camera's shot (no camera here: its result is handed over as the camera does) fills the preview
+            // under the back arrow and 下一步; the arrow goes back.
+            java.io.File shot = new java.io.File(app.getCacheDir(), "shot.jpg");
+            writeImage(shot, android.graphics.Color.RED);
+            java.lang.reflect.Constructor<com.otaliastudios.cameraview.PictureResult.Stub> stubOf =
+                    com.otaliastudios.cameraview.PictureResult.Stub.class.getDeclaredConstructor();
+            stubOf.setAccessible(true);
+            com.otaliastudios.cameraview.PictureResult.Stub stub = stubOf.newInstance();
+            stub.data = java.nio.file.Files.readAllBytes(shot.toPath());
+            stub.format = com.otaliastudios.cameraview.controls.PictureFormat.JPEG;
+            stub.size = new com.otaliastudios.cameraview.size.Size(150, 150);
+            java.lang.reflect.Constructor<com.otaliastudios.cameraview.PictureResult> resultOf =
+                    com.otaliastudios.cameraview.PictureResult.class.getDeclaredConstructor(com.otaliastudios.cameraview.PictureResult.Stub.class);
+            resultOf.setAccessible(true);
+            com.soldato.module_qqpictures.camera.PicturePreviewActivity.Companion.setPictureResult(resultOf.newInstance(stub));
+            Activity preview = StartExample.build(new android.content.Intent(home, com.soldato.module_qqpictures.camera.PicturePreviewActivity.class), out);
+            StartExample.idle(1000);
+            View picture = preview.findViewById(R.id.imageView);
+            assertTrue(((android.widget.ImageView) picture).getDrawable() != null && picture.getHeight() == preview.getWindow().getDecorView().getHeight());
+            assertNotNull(find(preview.findViewById(R.id.tv_next_step), "下一步"));
+            StartExample.touch(preview.findViewById(R.id.iv_return));
+            assertTrue(preview.isFinishing());
 
             // Job 125: feedback with its text and contact is stored.
             StartTypeClassUtil.jumpScheme(settings, "youshuapp://feed_back");
@@ -319,7 +359,25 @@ public class MineJobsTest {
             // Job 8: a tapped notification, as the push stand-in delivers it, opens the app and then its link.
             PushReceiverManager.getInstance().onNotificationOpened(home, new ReceiverInfo(PushTargetEnum.GETUI,
                     "{\"id\":\"p1\",\"push_title\":\"新版本上线\",\"ext\":\"youshuapp://about\"}"));
-            follow("AboutActivity");
+            Activity update = follow("AboutActivity");
+
+            // Job 5: 立即更新 starts the download, whose notification shows its title beside the percentage.
+            StartExample.idle(1500);
+            StartExample.touch(update.findViewById(R.id.rl_setting_with));
+            StartExample.touch(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即更新"));
+            android.content.Intent download = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+            while (!download.getComponent().getClassName().endsWith("UpdateService")) {
+                download = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+            }
+            org.robolectric.Robolectric.buildService(com.soldato.module_mine.updateapp.UpdateService.class, download).create().startCommand(0, 1);
+            android.app.NotificationManager notices = (android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+            View notice = org.robolectric.Shadows.shadowOf(notices).getNotification(R.layout.notification_update).contentView
+                    .apply(update, new android.widget.FrameLayout(update));
+            notice.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+            notice.layout(0, 0, notice.getMeasuredWidth(), notice.getMeasuredHeight());
+            TextView percent = notice.findViewById(R.id.notificationPercent);
+            assertEquals("0%", percent.getText().toString());
+            assertTrue(notice.findViewById(R.id.notificationTitle).getRight() <= percent.getLeft());
         } finally {
             b.stop();
         }
@@ -338,6 +396,15 @@ public class MineJobsTest {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, x, y + dy / 2, 0));
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
         StartExample.idle(300);
+    }
+
+    /** Draws a few frames of the screen, as the phone does, so that its pagers finish their scrolls. */
+    static void frames(Activity activity) {
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            activity.getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
+            StartExample.idle(50);
+        }
     }
 
     /** The view of the home screen's mine tab. */

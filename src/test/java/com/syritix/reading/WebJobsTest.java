@@ -126,6 +126,20 @@ public class WebJobsTest {
         assertTrue(share.getClass().getName(), share.getClass().getName().contains("Share") && share.isShowing());
         share.dismiss();
 
+        // 131: a long press on a picture of the page offers 保存图片, which saves it. (Robolectric's WebView has no
+        // engine to turn a held finger into a long press: the engine's hit and long press are handed to the page.)
+        shadowOf(view).setHitTestResult(org.robolectric.shadows.ShadowWebView.createHitTestResult(
+                WebView.HitTestResult.IMAGE_TYPE, YSConstants.app.hostIP() + "static/splash_2.png"));
+        shadowOf(view).getOnLongClickListener().onLongClick(view);
+        StartExample.idle(300);
+        android.widget.PopupWindow save = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        StartExample.touch(save.getContentView().findViewById(R.id.item_gongdu_saveImage));
+        for (int i = 0; i < 50 && !"图片下载成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            StartExample.idle(100);
+            Thread.sleep(100); // the picture comes over the network in real time
+        }
+        assertEquals("图片下载成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
         // The page pays for a live class: an unpaid order is made, WeChat is called and nothing passes.
         call(bridge, "livePayHandle", "9.9", "7001");
         StartExample.idle(1500);
