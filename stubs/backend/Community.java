@@ -1253,6 +1253,15 @@ final class Community {
         String keyword = call.need("key_word").trim();
         List<JsonObject> notes = sorted(call.store.where("notes", n -> !"1".equals(str(n, "is_pub"))
                 && (str(n, "title").contains(keyword) || str(n, "content").contains(keyword))), "new");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", Backend.OK);
+        answer.addProperty("msg", "");
+        answer.add("data", searchPage(call, notes));
+        return Backend.Raw.json(answer);
+    }
+
+    /** A page (page, page_size) of these notes as the search answers them: note cards under search_data. */
+    static JsonObject searchPage(Backend.Call call, List<JsonObject> notes) {
         JsonArray cards = new JsonArray();
         for (com.google.gson.JsonElement e : Store.page(notes, call.intParam("page", 1), call.intParam("page_size", 10))) {
             cards.add(noteCard(call.store, e.getAsJsonObject(), call.uid()));
@@ -1261,11 +1270,7 @@ final class Community {
         searchData.add("cards", cards);
         JsonObject data = new JsonObject();
         data.add("search_data", searchData);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", Backend.OK);
-        answer.addProperty("msg", "");
-        answer.add("data", data);
-        return Backend.Raw.json(answer);
+        return data;
     }
 
     // ---- creating and editing communities ----

@@ -215,17 +215,8 @@ final class Pages {
      * notes written about that collection (their pb_id), newest first, as note cards paged by page and page_size.
      */
     private static Object collectionNotes(Backend.Call call, String collectionId) {
-        List<JsonObject> notes = Community.sorted(call.store.where("notes", n -> collectionId.equals(Community.str(n, "pb_id"))
-                && !"1".equals(Community.str(n, "is_pub"))), "new");
-        JsonArray cards = new JsonArray();
-        for (JsonElement e : Store.page(notes, call.intParam("page", 1), call.intParam("page_size", 10))) {
-            cards.add(Community.noteCard(call.store, e.getAsJsonObject(), call.uid()));
-        }
-        JsonObject searchData = new JsonObject();
-        searchData.add("cards", cards);
-        JsonObject data = new JsonObject();
-        data.add("search_data", searchData);
-        return data;
+        return Community.searchPage(call, Community.sorted(call.store.where("notes", n -> collectionId.equals(Community.str(n, "pb_id"))
+                && !"1".equals(Community.str(n, "is_pub"))), "new"));
     }
 
     /** The card of one search hit: its title, author or summary and link. */
