@@ -137,16 +137,12 @@ final class Media {
         if ("102".equals(call.param("business_type", "")) && MORNING_NIGHT_PLAN.equals(call.param("business_id", ""))) {
             JsonObject item = call.store.need("morning_nights", "id", call.need("chapter_id"));
             JsonObject info = morningNightRow(item);
-            String key = call.uid() + "/" + call.need("chapter_id");
             info.addProperty("book_id", "0");
             info.addProperty("cover", item.get("image").getAsString());
             info.addProperty("content", item.get("content").getAsString());
             info.addProperty("has_content", "1");
             info.addProperty("bg_color", item.get("bg_color").getAsString());
-            info.addProperty("is_fav", call.store.find("content_favs", "key", key) == null ? "0" : "1");
-            info.addProperty("is_digg", call.store.find("content_diggs", "key", key) == null ? "0" : "1");
-            info.addProperty("digg_count", call.store.where("content_diggs", d -> d.get("chapter_id").equals(item.get("id"))).size());
-            info.addProperty("comment_count", String.valueOf(comments(call, call.need("chapter_id")).size()));
+            addReactions(call, info, item.get("id").getAsString());
             JsonObject data = new JsonObject();
             data.add("info", info);
             return data;
@@ -156,6 +152,15 @@ final class Media {
         info.addProperty("business_type", "102");
         info.addProperty("business_id", call.need("business_id"));
         return data;
+    }
+
+    /** The caller's favourite and like of a chapter or morning/night item, and its like and comment counts, into info. */
+    static void addReactions(Backend.Call call, JsonObject info, String id) {
+        String uid = call.uid();
+        info.addProperty("is_fav", call.store.find("content_favs", "key", uid + "/" + id) == null ? "0" : "1");
+        info.addProperty("is_digg", call.store.find("content_diggs", "key", uid + "/" + id) == null ? "0" : "1");
+        info.addProperty("digg_count", call.store.where("content_diggs", d -> d.get("chapter_id").getAsString().equals(id)).size());
+        info.addProperty("comment_count", String.valueOf(comments(call, id).size()));
     }
 
     /** The player page of a chapter of a course, with the caller's favourite and like and the chapter's counts. */
@@ -178,12 +183,7 @@ final class Media {
         info.addProperty("has_video", hasVideo(chapter) ? "1" : "0");
         info.addProperty("video_cover", course.get("cover").getAsString());
         info.addProperty("video_play_direct", 1);
-        String uid = call.uid();
-        String id = chapter.get("id").getAsString();
-        info.addProperty("is_fav", call.store.find("content_favs", "key", uid + "/" + id) == null ? "0" : "1");
-        info.addProperty("is_digg", call.store.find("content_diggs", "key", uid + "/" + id) == null ? "0" : "1");
-        info.addProperty("digg_count", call.store.where("content_diggs", d -> d.get("chapter_id").getAsString().equals(id)).size());
-        info.addProperty("comment_count", String.valueOf(comments(call, id).size()));
+        addReactions(call, info, chapter.get("id").getAsString());
         info.addProperty("is_vip", course.get("is_vip").getAsString());
         info.addProperty("price", course.get("price").getAsString());
         info.addProperty("business_type", course.get("business_type").getAsString());
