@@ -236,7 +236,12 @@ public class StudyJobsTest {
         Activity set = open("youshuapp://training_reminder?plan_id=3001");
         waitFor(set, "中午 12:00");
         RecyclerView options = set.findViewById(R.id.rv_reminder);
-        options.getLayoutManager().findViewByPosition(2).performClick();
+        StartExample.touch(options.getLayoutManager().findViewByPosition(2));
+        // 60: the picked time's mark shows beside its word, on that row only
+        for (int i = 0; i < options.getChildCount(); i++) {
+            View row = options.getChildAt(i), mark = row.findViewById(R.id.iv_selected_reminder_status);
+            assertEquals(options.getChildAdapterPosition(row) == 2, mark.isShown() && mark.getWidth() > 0 && mark.getLeft() >= row.findViewById(R.id.tv_reminder_content).getRight());
+        }
         set.findViewById(R.id.tv_reminder_update).performClick();
         StartExample.idle(1500);
         assertEquals(1, rows("reminders", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3001") && is(r, "status", "3")));

@@ -620,6 +620,13 @@ public class StudyMoreJobsTest {
         String shown = StudyJobsTest.waitFor(subj, "为政以德");
         assertTrue(shown, shown.contains("为政以德") && shown.contains("用道德来治理国家") && shown.contains("温故而知新")
                 && !shown.contains("当前暂无数据"));
+        // 81: the poster of a certificate row, as its button (LightCourseAdapter) builds it, shows the certificate's words.
+        android.app.Dialog poster = new com.soldato.module_share.dialog.SubjectCertificateDialog(subj, com.soldato.module_share.dialog
+                .ShareBeanFactory.createSubjectCertificateBean(java.util.Map.of("title", "论语结业", "date", "2026-05-01")));
+        poster.show();
+        shown = HomeJobsTest.text(poster.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("论语结业") && shown.contains("2026-05-01   扫 码 了 解"));
+        poster.dismiss();
     }
 
     /**

@@ -350,6 +350,19 @@ public class WebJobsTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertNotNull(service);
         assertTrue(service.getComponent().getClassName(), service.getComponent().getClassName().endsWith("DebugWindowsService"));
+        // 139: the log window lays its filters and 关闭 apart: a touch on 错误 flips its filter, 关闭 hides the filters.
+        org.robolectric.android.controller.ServiceController<?> window = org.robolectric.Robolectric
+                .buildService(com.soldato.module_common.debug.DebugWindowsService.class, service).create();
+        List<View> views = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
+                .extract(app.getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
+        View log = views.get(views.size() - 1);
+        StartExample.idle(300);
+        boolean errorsHidden = com.soldato.lib_sharedpreferences.SPDebugUtil.showLog2(app);
+        StartExample.touch(PayJobsTest.find(log, "错误"));
+        assertEquals(!errorsHidden, com.soldato.lib_sharedpreferences.SPDebugUtil.showLog2(app));
+        StartExample.touch(PayJobsTest.find(log, "关闭"));
+        assertEquals(View.GONE, log.findViewById(R.id.ll_setting).getVisibility());
+        window.destroy();
 
         // Switching to "qa": the agent's hosts of that environment are kept, and the app ends to restart with them.
         PayJobsTest.find(panel, "环境切换").performClick();
