@@ -3,6 +3,7 @@ package com.syritix.reading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -17,7 +18,12 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.module_common.bean.module_live.Bean_live_info;
+import com.soldato.module_common.bean.module_live.LiveRoomGiftItemBean;
 import com.soldato.module_live.LivePullActivity;
+import com.soldato.module_live.fragment.LiveMsgCommentFragment;
+import com.soldato.module_live.tengcentIm.TencentUpdataListener;
+import com.soldato.module_live.tengcentIm.model.LiveSpreadRecommend;
 import com.soldato.module_live.video.LiveVideoView;
 import com.soldato.module_video.VideoPlayer;
 
@@ -249,6 +255,80 @@ public class LiveJobsTest {
                 StartExample.touch(room.findViewById(R.id.tv_close));
                 CommunityJobsTest.settle(500);
                 assertFalse(bag.isShown());
+            });
+            // 110 recommend goods: the room's recommend message with the live's recommended goods of the seed opens
+            // the goods dialog, laid out as the bag's row with its name, prices and 立即购买; a touch on 立即购买 closes it.
+            CommunityJobsTest.job(failures, "110 recommend goods", () -> {
+                Activity room = room(home, "youshuapp://living_room?id=7005").get();
+                JsonObject offered = b.store().where("live_goods", g -> "7005".equals(g.get("live_id").getAsString())
+                        && "1".equals(g.get("is_recommend").getAsString())).get(0);
+                JsonObject goods = b.store().find("goods", "goods_id", offered.get("goods_id").getAsString());
+                LiveSpreadRecommend message = new LiveSpreadRecommend();
+                message.spread_type = "1";
+                message.spread_goods_title = goods.get("goods_name").getAsString();
+                message.spread_goods_desc = goods.get("sub_title").getAsString();
+                message.spread_goods_price = goods.get("price").getAsString();
+                message.spread_goods_original_price = goods.get("original_price").getAsString();
+                message.spread_img = b.store().baseUrl + offered.get("image").getAsString();
+                message.spread_url = goods.get("scheme").getAsString();
+                message.goods_type = goods.get("pay_type").getAsString();
+                message.goods_id = goods.get("goods_id").getAsString();
+                Field listener = LivePullActivity.class.getDeclaredField("tencentUpdataListener");
+                listener.setAccessible(true);
+                ((TencentUpdataListener) listener.get(room)).liveSpreadRecommend(message);
+                CommunityJobsTest.settle(1000);
+                Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                assertEquals("《论语》精讲课", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+                assertEquals("30讲带你读懂论语", ((TextView) dialog.findViewById(R.id.tv_sub_title)).getText().toString());
+                assertEquals("99", ((TextView) dialog.findViewById(R.id.tv_price)).getText().toString());
+                assertEquals("\uffe5129", ((TextView) dialog.findViewById(R.id.tv_original_price)).getText().toString());
+                StartExample.touch(CommunityJobsTest.textView(dialog.getWindow().getDecorView(), "立即购买"));
+                CommunityJobsTest.settle(1000);
+                assertFalse(dialog.isShowing());
+            });
+            // 110 gift panel: the comment bar's gift panel lists the gifts of the live's reward (which the backend
+            // leaves out; two are set here), each row with its icon and name.
+            CommunityJobsTest.job(failures, "110 gift panel", () -> {
+                Activity room = room(home, "youshuapp://living_room?id=7005").get();
+                Bean_live_info live = ((LivePullActivity) room).mCurrentLiveBean;
+                live.reward = new Bean_live_info.Bean_live_reward();
+                live.reward.gift = new ArrayList<>();
+                for (String name : new String[] {"一束花", "一杯茶"}) {
+                    LiveRoomGiftItemBean gift = new LiveRoomGiftItemBean();
+                    gift.icon = b.store().baseUrl + "static/goods_8004.png";
+                    gift.desc = name;
+                    live.reward.gift.add(gift);
+                }
+                Field comments = LivePullActivity.class.getDeclaredField("mLiveMsgCommentFragment");
+                comments.setAccessible(true);
+                ((LiveMsgCommentFragment) comments.get(room)).bottomMenuGiveGift();
+                CommunityJobsTest.settle(1000);
+                ViewGroup gifts = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rv_halfsceen_gift);
+                assertEquals(2, gifts.getChildCount());
+                View row = gifts.getChildAt(1);
+                assertEquals("一杯茶", ((TextView) row.findViewById(R.id.iv_giftitem_desc)).getText().toString());
+                assertTrue(((ImageView) row.findViewById(R.id.iv_giftitem_icon)).getDrawable() != null);
+            });
+            // 110 send picture, by touch, as the room's speaker (seed user 10002): the host bar's 发图片 opens the
+            // sheet of 从相册选择, 拍照 and 取消, each a full row with its word; 取消 closes it, 从相册选择 opens the album.
+            CommunityJobsTest.job(failures, "110 send picture", () -> {
+                CommunityJobsTest.login(b, "10002");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+                Activity room = room(home, "youshuapp://living_room?id=7005").get();
+                StartExample.touch(room.findViewById(R.id.iv_bottom_send_pic));
+                Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                View decor = sheet.getWindow().getDecorView();
+                for (int row : new int[] {R.id.rl_selectimg, R.id.rl_selectcamera, R.id.tv_cancel}) {
+                    assertEquals(decor.getWidth(), sheet.findViewById(row).getWidth());
+                }
+                assertTrue(CommunityJobsTest.textView(sheet.findViewById(R.id.rl_selectcamera), "拍照").isShown());
+                StartExample.touch(CommunityJobsTest.textView(decor, "取消"));
+                assertFalse(sheet.isShowing());
+                Thread.sleep(1600);
+                StartExample.touch(room.findViewById(R.id.iv_bottom_send_pic));
+                StartExample.touch(CommunityJobsTest.textView(decor, "从相册选择"));
+                assertFalse(sheet.isShowing());
+                assertEquals(Intent.ACTION_PICK, shadowOf(room).getNextStartedActivityForResult().intent.getAction());
             });
             // 110 feedback, by touch: 设置 in the v1 room's player bar opens its panel, whose 反馈 lists the reasons;
             // 确定 without a reason sends nothing; with one (and words) it is stored and thanked.
