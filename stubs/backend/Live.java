@@ -28,6 +28,9 @@ final class Live {
         b.route("POST", "m/live/del", Live::delete);
         b.route("POST", "m/live/digg", Live::digg);
         b.route("GET", "m/live/live_spread_goods", Live::spreadGoods);
+        b.route("GET", "AppWeb/goods", Live::goodsPage);
+        b.route("GET", "m/live/get_coupon_goods_list", Live::coupons);
+        b.route("POST", "m/live/coupon_goods_exchange", Live::takeCoupon);
         b.route("POST", "m/live/feedback_question_list", Live::feedbackQuestions);
         b.route("POST", "m/live/add_feedback", Live::addFeedback);
     }
@@ -420,7 +423,7 @@ final class Live {
             item.addProperty("price", str(goods, "price"));
             item.addProperty("original_price", str(goods, "original_price"));
             item.addProperty("goods_img", call.store.baseUrl + str(offered, "image"));
-            item.addProperty("goods_url", str(goods, "scheme"));
+            item.addProperty("goods_url", call.store.baseUrl + "AppWeb/goods?goods_id=" + str(goods, "goods_id"));
             item.addProperty("is_recommend", Integer.parseInt(str(offered, "is_recommend")));
             list.add(item);
             coupons.addAll(Pay.fitCoupons(call, call.uid(), goods));
@@ -428,6 +431,66 @@ final class Live {
         JsonObject data = new JsonObject();
         data.add("list", list);
         data.addProperty("coupon_nums", coupons.size());
+        return data;
+    }
+
+    /** The web page of a goods of the bag (AppWeb/goods?goods_id=): its picture in the bag, name and prices, as HTML. */
+    static Object goodsPage(Backend.Call call) {
+        JsonObject goods = call.store.need("goods", "goods_id", call.need("goods_id"));
+        JsonObject offered = call.store.find("live_goods", "goods_id", str(goods, "goods_id"));
+        String html = "<html><head><meta charset=\"utf-8\"><title>" + str(goods, "goods_name") + "</title></head><body><img src=\""
+                + call.store.baseUrl + (offered == null ? "" : str(offered, "image")) + "\"><h3>" + str(goods, "goods_name") + "</h3><p>¥" + str(goods, "price")
+                + " <s>¥" + str(goods, "original_price") + "</s></p></body></html>";
+        return new Backend.Raw("text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** The coupons of a room: those of the seed's coupon_templates that fit any of the goods it offers. */
+    static List<JsonObject> roomCoupons(Backend.Call call) {
+        String id = str(live(call), "live_id");
+        List<JsonObject> offered = call.store.where("live_goods", g -> id.equals(str(g, "live_id")));
+        return call.store.where("coupon_templates", t -> offered.stream().anyMatch(g -> {
+            JsonObject goods = call.store.need("goods", "goods_id", str(g, "goods_id"));
+            return ("all".equals(str(t, "pt")) || str(goods, "pay_type").equals(str(t, "pt")))
+                    && new java.math.BigDecimal(str(t, "discount")).compareTo(new java.math.BigDecimal(str(goods, "price"))) < 0;
+        }));
+    }
+
+    /** The room's coupon list (LiveCouponListBean), each with the caller's status: 1 to take, 2 taken and unused, 3 used, 4 expired. */
+    static Object coupons(Backend.Call call) {
+        String me = call.uid();
+        JsonArray list = new JsonArray();
+        for (JsonObject coupon : roomCoupons(call)) {
+            JsonObject held = call.store.where("coupons", c -> me.equals(str(c, "user_id")) && str(coupon, "coupon_id").equals(str(c, "coupon_id")))
+                    .stream().findFirst().orElse(null);
+            JsonObject row = new JsonObject();
+            row.addProperty("live_coupon_id", str(coupon, "coupon_id"));
+            row.addProperty("coupon_id", str(coupon, "coupon_id"));
+            row.addProperty("coupon_name", str(coupon, "coupon_label"));
+            row.addProperty("coupon_product_type", str(coupon, "pt"));
+            row.addProperty("item_id", str(coupon, "pi"));
+            // 60: a sum off with no threshold.
+            row.addProperty("coupon_type", 60);
+            row.addProperty("coupon_quota", "0");
+            row.addProperty("coupon_discount", str(coupon, "discount"));
+            row.addProperty("end_time", str(coupon, "expiration_date"));
+            row.addProperty("coupon_use_status", held == null ? 1 : Pay.USABLE.equals(str(held, "status")) ? 2 : Pay.USED.equals(str(held, "status")) ? 3 : 4);
+            row.addProperty("scheme", held == null ? "" : str(coupon, "scheme"));
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("coupon_list", list);
+        return data;
+    }
+
+    /** Gives the caller a coupon of the room once (stored in coupons); answers the scheme where it is used. */
+    static Object takeCoupon(Backend.Call call) {
+        call.needUser();
+        String couponId = call.need("coupon_id");
+        JsonObject coupon = roomCoupons(call).stream().filter(c -> couponId.equals(str(c, "coupon_id"))).findFirst()
+                .orElseThrow(() -> new Backend.Fail(Backend.BAD_REQUEST, "优惠券不存在"));
+        Pay.couponSendByType(call);
+        JsonObject data = new JsonObject();
+        data.addProperty("scheme", str(coupon, "scheme"));
         return data;
     }
 

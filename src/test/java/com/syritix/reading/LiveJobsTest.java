@@ -250,6 +250,50 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(500);
                 assertFalse(bag.isShown());
             });
+            // 110 goods page, by touch: a row of the bag opens that goods' page, which the backend serves, in the room's web panel.
+            CommunityJobsTest.job(failures, "110 goods page", () -> {
+                Activity room = room(home, "youshuapp://living_room?id=7001").get();
+                StartExample.touch(room.findViewById(R.id.iv_bottom_shop_bag));
+                CommunityJobsTest.settle(1500);
+                View panel = room.findViewById(R.id.WebFragment_container_inner);
+                StartExample.touch(CommunityJobsTest.shownCard(panel, "国学经典专题"));
+                CommunityJobsTest.settle(3000);
+                String url = org.robolectric.Shadows.shadowOf(find(panel, android.webkit.WebView.class)).getLastLoadedUrl();
+                try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                    assertTrue(url, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("国学经典专题"));
+                }
+            });
+            // 110 coupons, by touch: 10001, whose coupons fit the room's goods, finds 领取优惠券 in the bag; it lists the
+            // room's coupons, and a touch on one gives it to the user (stored), and the row then offers 去使用.
+            CommunityJobsTest.job(failures, "110 coupons", () -> {
+                CommunityJobsTest.login(b, "10001");
+                Activity room = room(home, "youshuapp://living_room?id=7001").get();
+                StartExample.touch(room.findViewById(R.id.iv_bottom_shop_bag));
+                CommunityJobsTest.settle(1500);
+                StartExample.touch(room.findViewById(R.id.ll_coupon_list));
+                CommunityJobsTest.settle(1500);
+                View coupon = CommunityJobsTest.shownCard(room.findViewById(R.id.WebFragment_container_inner), "新人8元券");
+                StartExample.touch(coupon.findViewById(R.id.ll_coupon_layout));
+                CommunityJobsTest.settle(1500);
+                assertEquals(1, b.store().where("coupons", c -> "10001".equals(c.get("user_id").getAsString())
+                        && "8204".equals(c.get("coupon_id").getAsString())).size());
+                assertTrue("去使用".contentEquals(((TextView) coupon.findViewById(R.id.tv_receive_coupon)).getText()));
+            });
+            // 110 full bag, by touch: in the v1 room turned full screen, the bag's header and rows are light words over the video.
+            CommunityJobsTest.job(failures, "110 full bag", () -> {
+                ActivityController<? extends Activity> room = room(home, "youshuapp://living_room?id=7005");
+                StartExample.touch(bar(room.get(), R.id.iv_livehalfsceen_zoom));
+                turn(room);
+                StartExample.touch(bar(room.get(), R.id.iv_liveallsceen_shop));
+                CommunityJobsTest.settle(1500);
+                View bag = room.get().findViewById(R.id.fl_all_screen_web_container);
+                View row = CommunityJobsTest.shownCard(bag, "《论语》精讲课");
+                for (View words : new View[] {CommunityJobsTest.textView(bag, "购物袋"), row.findViewById(R.id.tv_title), row.findViewById(R.id.tv_price)}) {
+                    assertEquals(0xFFFFFFFF, ((TextView) words).getCurrentTextColor());
+                }
+                room.get().findViewById(R.id.iv_halfsceen_topview_back).performClick();
+                turn(room);
+            });
             // 110 feedback, by touch: 设置 in the v1 room's player bar opens its panel, whose 反馈 lists the reasons;
             // 确定 without a reason sends nothing; with one (and words) it is stored and thanked.
             CommunityJobsTest.job(failures, "110 feedback", () -> {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -115,6 +116,7 @@ public class LiveShopBagFragment extends BaseFragment {
         }
         if ("1".equals(mSource)){
             rlLiveContainer.setBackgroundColor(Utilities.getResources().getColor(R.color.transparent));
+            ((TextView) rlLiveContainer.findViewById(R.id.tv_title)).setTextColor(Utilities.getResources().getColor(R.color.white));
             llBottomButton.setVisibility(View.GONE);
         }else {
             rlLiveContainer.setBackgroundColor(Utilities.getResources().getColor(R.color.white));
