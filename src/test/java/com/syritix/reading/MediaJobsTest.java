@@ -404,8 +404,16 @@ public class MediaJobsTest {
             StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
             play(app);
             assertTrue(DownloadFileStore.getInstance(app).getDownLoadedListAll().isEmpty() && !screen(loading).contains("下载失败"));
-            shadowOf(cm).setActiveNetworkInfo(wifi);
+            // 54: on mobile data the download asks first: 取消 closes the prompt, 仅本次下载 downloads.
+            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
             StartExample.touch(CommunityJobsTest.textView(offered.getWindow().getDecorView(), "第一讲 认知革命"));
+            android.app.Dialog prompt = ShadowDialog.getLatestDialog();
+            StartExample.touch(CommunityJobsTest.textView(prompt.getWindow().getDecorView(), "取消"));
+            assertTrue(prompt instanceof com.soldato.module_baseui.dialog.MyDialog && !prompt.isShowing());
+            StartExample.touch(CommunityJobsTest.textView(offered.getWindow().getDecorView(), "第一讲 认知革命"));
+            StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "仅本次下载"));
+            shadowOf(cm).setActiveNetworkInfo(wifi);
             for (int i = 0; i < 40 && !downloaded("2002", "2111"); i++) {
                 StartExample.idle(500);
                 services(app);

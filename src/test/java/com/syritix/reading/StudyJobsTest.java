@@ -98,10 +98,27 @@ public class StudyJobsTest {
 
     /** The study page: its tabs from the menu list, today's read-together book and the reader's study list. */
     private void studyPage() {
-        String shown = waitFor(open("youshuapp://new_Study"), "读书计划 1");
+        Activity study = open("youshuapp://new_Study");
+        String shown = waitFor(study, "读书计划 1");
         assertTrue(shown, shown.contains("精品课"));
         assertTrue(shown, shown.contains("《活着》共读第12期"));
         assertTrue(shown, shown.contains("读书计划 1"));
+        // 34: a finger drags the page up to its lists; 读书计划 turns them to the reader's plan, which a touch opens.
+        int y = box(study.findViewById(R.id.appbarLayout)).centerY();
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int dy = 0; dy <= 400; dy += 20) {
+            study.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + dy, dy == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : dy < 400 ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP, 160, y - dy, 0));
+            StartExample.idle(16);
+        }
+        StartExample.touch(CommunityJobsTest.textView(study.getWindow().getDecorView(), "读书计划 1"));
+        for (int i = 0; i < 20; i++) {
+            StartExample.idle(50);
+            study.findViewById(R.id.dispatch_view_pager).computeScroll(); // the pager scrolls to the tab as the screen draws it
+        }
+        waitFor(study, "每日一小时历史");
+        StartExample.touch(CommunityJobsTest.shownCard(study.getWindow().getDecorView(), "每日一小时历史"));
+        assertTrue(String.valueOf(BookJobsTest.next(com.soldato.module_study.plan_detail.ReadPlanDetailsActivity.class).getExtras()).contains("3022"));
     }
 
     /** A free course's middle page: joining it stores the join, then signing in stores today's check-in. */
@@ -203,6 +220,10 @@ public class StudyJobsTest {
         assertEquals(1, rows("theme_book_lists", r -> is(r, "user_id", "10001") && is(r, "name", "我的国学计划")
                 && r.get("image").getAsString().startsWith(b.store().baseUrl) && r.getAsJsonArray("books").size() == 2
                 && r.get("start_time").getAsLong() == start.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()));
+        // 71: 去学习 of the dialog that follows opens the plan created.
+        StartExample.touch(CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去学习"));
+        assertTrue(String.valueOf(BookJobsTest.next(com.soldato.module_study.plan_detail.ReadPlanDetailsActivity.class).getExtras())
+                .contains(b.store().find("theme_book_lists", "name", "我的国学计划").get("id").getAsString()));
         String dates = String.format("学习时间 %02d.%02d", start.getMonthValue(), start.getDayOfMonth());
         String plan = waitFor(open("youshuapp://tbl_info?id=" + b.store().find("theme_book_lists", "name", "我的国学计划").get("id").getAsString()), dates);
         assertTrue(plan, plan.contains(dates));
