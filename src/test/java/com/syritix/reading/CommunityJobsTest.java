@@ -799,6 +799,24 @@ public class CommunityJobsTest {
                 assertEquals(0, (int) joined.get());
             });
 
+            // 100 limit: 人数上限 → 自定义 asks for a number; 取消 closes it, a number and 确定 set the limit.
+            job(failures, "100 limit", () -> {
+                Activity create = open(home, "youshuapp://create_community", null);
+                StartExample.touch(create.findViewById(R.id.rl_num));
+                StartExample.touch(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_user_defined));
+                android.app.Dialog limit = ShadowDialog.getLatestDialog();
+                assertEquals("请输入人数 取消 确定", ((EditText) limit.findViewById(R.id.et_dialog_input)).getHint() + " "
+                        + ((TextView) limit.findViewById(R.id.bt_dialog_left)).getText() + " " + ((TextView) limit.findViewById(R.id.bt_dialog_right)).getText());
+                StartExample.touch(limit.findViewById(R.id.bt_dialog_left));
+                assertFalse(limit.isShowing());
+                StartExample.touch(create.findViewById(R.id.rl_num));
+                StartExample.touch(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_user_defined));
+                limit = ShadowDialog.getLatestDialog();
+                ((EditText) limit.findViewById(R.id.et_dialog_input)).setText("250");
+                StartExample.touch(limit.findViewById(R.id.bt_dialog_right));
+                assertEquals("250", ((TextView) create.findViewById(R.id.tv_num)).getText().toString());
+            });
+
             // 33, 95, 101, 104, 109 notices: with the phone's notifications off, a new user closes the prompt of a live's
             // 开播提醒 and the community tab's prompt, and goes back from 关注/粉丝 past its tip.
             job(failures, "notices", () -> {
@@ -828,6 +846,40 @@ public class CommunityJobsTest {
                 } finally {
                     shadowOf(notices).setNotificationsEnabled(true);
                 }
+            });
+            // 91, 130 album: the phone's album holds three photos; the community tab's write button opens the
+            // camera-and-album page, whose 拍照 tab shows the camera; two photos picked in the album show in the strip,
+            // and one goes by its ×.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                    android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            for (String name : new String[]{"lake.jpg", "bridge.jpg", "hill.jpg"}) {
+                java.io.File photo = jpeg(name);
+                ShareSearchJobsTest.Album.rows.add(new Object[]{(long) name.length(), photo.getPath(), 11, "Camera", "image/jpeg", photo.lastModified() / 1000});
+            }
+            org.robolectric.Robolectric.setupContentProvider(ShareSearchJobsTest.Album.class, android.provider.MediaStore.AUTHORITY);
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+            QQAlbumFragment.mSelectedImage.clear();
+            job(failures, "91 camera tab", () -> {
+                StartExample.touch(((ViewGroup) home.findViewById(R.id.layout_bar)).getChildAt(2));
+                StartExample.touch(home.findViewById(R.id.iv_publish_feelings_add));
+                Activity mix = StartExample.build(HomeJobsTest.nextOf(com.soldato.module_qqpictures.mix.CameraAndAlbumsActivity.class), System.out);
+                StartExample.touch(((com.google.android.material.tabs.TabLayout) mix.findViewById(R.id.tabLayout)).getTabAt(0).view);
+                assertFalse(mix.isFinishing());
+                assertEquals(0, ((androidx.viewpager.widget.ViewPager) mix.findViewById(R.id.viewPager)).getCurrentItem());
+                mix.finish();
+            });
+            job(failures, "91 picked photos", () -> {
+                StartExample.touch(home.findViewById(R.id.iv_publish_feelings_add));
+                Activity mix = StartExample.build(HomeJobsTest.nextOf(com.soldato.module_qqpictures.mix.CameraAndAlbumsActivity.class), System.out);
+                android.widget.GridView grid = mix.findViewById(R.id.gridView);
+                StartExample.touch(grid.getChildAt(0).findViewById(R.id.id_item_image));
+                StartExample.touch(grid.getChildAt(1).findViewById(R.id.id_item_image));
+                androidx.recyclerview.widget.RecyclerView strip = mix.findViewById(R.id.rv_selected_photos);
+                assertEquals(2, strip.getChildCount());
+                StartExample.touch(strip.getChildAt(0).findViewById(R.id.iv_delete));
+                assertEquals(1, QQAlbumFragment.mTempSelectedImage.size());
+                assertEquals(1, strip.getChildCount());
+                mix.finish();
             });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
