@@ -951,7 +951,9 @@ final class Community {
             JsonObject note = "note".equals(type) ? call.store.find("notes", "id", id) : null;
             JsonObject plan = "plan".equals(type) ? call.store.find("plans", "id", id) : null;
             JsonObject bookList = "theme_book_list".equals(type) ? call.store.find("theme_book_lists", "id", id) : null;
-            boolean had = call.store.table("favs").removeIf(f -> me.equals(str(f, "user_id")) && type.equals(str(f, "type")) && id.equals(str(f, "business_id")));
+            // A lesson (pack) is saved with the player's 收藏 (content_favs), keyed by user and chapter.
+            boolean had = "pack".equals(type) ? call.store.table("content_favs").removeIf(f -> (me + "/" + id).equals(str(f, "key")))
+                    : call.store.table("favs").removeIf(f -> me.equals(str(f, "user_id")) && type.equals(str(f, "type")) && id.equals(str(f, "business_id")));
             if (fav) {
                 JsonObject row = new JsonObject();
                 row.addProperty("user_id", me);

@@ -1903,8 +1903,26 @@ final class Study {
         labels.add(obj("id", "", "name", "全部"));
         labels.add(obj("id", "102", "name", "训练营"));
         labels.add(obj("id", "101", "name", "音频课"));
-        return obj("title", "课程广场", "desc", "发现好课", "img", "", "page_name", "course_square", "label", labels,
-                "list", Store.page(items, call.intParam("page", 1), 20));
+        List<JsonObject> courses = new ArrayList<>();
+        rows.forEach(r -> courses.add(Media.course(call, s(r, "pack_id"))));
+        return playAll(call, courses, obj("title", "课程广场", "desc", "发现好课", "img", "", "page_name", "course_square", "label", labels,
+                "list", Store.page(items, call.intParam("page", 1), 20)));
+    }
+
+    /**
+     * A square's answer with its 播放全部: play_info lists the lessons of the courses as the player's list gives them
+     * (Media.playRow), is_vip the caller's VIP ("1" plays them, otherwise the VIP prompt shows) and vip_scheme the VIP page.
+     */
+    static JsonObject playAll(Backend.Call call, List<JsonObject> courses, JsonObject answer) {
+        JsonArray packs = new JsonArray();
+        for (JsonObject course : courses) {
+            Media.chapters(call, s(course, "id")).forEach(chapter -> packs.add(Media.playRow(course, chapter)));
+        }
+        JsonObject user = call.store.find("users", "user_id", call.uid());
+        answer.add("play_info", obj("title", "播放全部", "pack_list", packs));
+        answer.addProperty("is_vip", user == null ? "0" : s(user, "is_vip"));
+        answer.addProperty("vip_scheme", "youshuapp://switchTab?name=vip");
+        return answer;
     }
 
     /** Courses (business type 102) ranked by their learners, or e-books (103) by their readers on the bookshelves. */
@@ -1948,8 +1966,10 @@ final class Study {
                     "sub_title_txt", l.get("join_num").getAsInt() + "人加入", "scheme", "youshuapp://tbl_info?id=" + s(l, "id"), "style", 1,
                     "is_vip_free", "0", "price", "0", "action_log", actionLog("10601", s(l, "id"))));
         }
-        return obj("title", "书单广场", "desc", "一起读完一份书单", "img", "", "page_name", "theme_book_list_square", "label", new JsonArray(),
-                "list", Store.page(items, call.intParam("page", 1), 20));
+        // The courses of the lists' books.
+        List<JsonObject> courses = call.store.where("audio_books", c -> rows.stream().anyMatch(l -> l.getAsJsonArray("books").contains(c.get("book_id"))));
+        return playAll(call, courses, obj("title", "书单广场", "desc", "一起读完一份书单", "img", "", "page_name", "theme_book_list_square", "label", new JsonArray(),
+                "list", Store.page(items, call.intParam("page", 1), 20)));
     }
 
     /** Recommended books: the catalog's categories, and the books of one (id) or all, paged. */

@@ -479,6 +479,35 @@ public class CommunityJobsTest {
                 assertEquals(favs, b.store().table("favs").size());
                 String id = collected.get("business_id").getAsString();
                 assertTrue(b.store().where("favs", f -> id.equals(f.get("business_id").getAsString())).isEmpty());
+                // Of two lessons saved with the player's 收藏, the one removed in 课程 stays gone when 我的收藏 reopens.
+                for (String chapter : new String[] {"2212", "2214"}) {
+                    b.store().insert("content_favs", com.google.gson.JsonParser.parseString("{key: '10001/" + chapter + "', user_id: '10001', business_type: '101',"
+                            + " business_id: '2201', collection_id: '2201', chapter_id: '" + chapter + "', time: 1}").getAsJsonObject());
+                }
+                for (int reopen = 0; reopen < 2; reopen++) {
+                    collection = open(home, "youshuapp://main_collection", null);
+                    StartExample.touch(textView(collection.getWindow().getDecorView(), "课程"));
+                    for (int i = 0; i < 20; i++) {
+                        collection.findViewById(R.id.view_pager_collection).computeScroll(); // the pager scrolls to the tab as the screen draws it
+                    }
+                    shown = StudyJobsTest.waitFor(collection, "为政以德");
+                    assertTrue(shown, shown.contains("为政以德") && shown.contains("吾日三省吾身") == (reopen == 0));
+                    if (reopen == 0) {
+                        StartExample.touch(collection.findViewById(R.id.tv_title_right));
+                        row = textView(collection.getWindow().getDecorView(), "吾日三省吾身");
+                        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                            row = (View) row.getParent();
+                        }
+                        StartExample.touch(row);
+                        View page = row;
+                        while (views(page, R.id.tv_collection_remove).isEmpty()) {
+                            page = (View) page.getParent();
+                        }
+                        StartExample.touch(views(page, R.id.tv_collection_remove).get(0));
+                        StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive));
+                        settle(1500);
+                    }
+                }
             });
 
             // 103: report a user: pick a reason and send; the report is stored.

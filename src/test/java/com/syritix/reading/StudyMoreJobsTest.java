@@ -347,8 +347,20 @@ public class StudyMoreJobsTest {
         assertEquals("3003", StartExample.next().getStringExtra("business_id"));
         shown = StudyJobsTest.waitFor(open("youshuapp://res_square?type=course&business_type=102&tab_type=intensive_reading_list"), "精读营");
         assertTrue(shown, shown.contains("《红楼梦》精读营"));
-        shown = StudyJobsTest.waitFor(open("youshuapp://res_theme_book_list?type=hot&res_type=1"), "寒假读完三本经典");
+        // 85: the square's 播放全部 plays its courses' lessons for a VIP; the book list's offers VIP to one who is not.
+        assertTrue(square.findViewById(R.id.ll_play).isShown());
+        StartExample.touch(square.findViewById(R.id.ll_play));
+        String playing = com.soldato.module_common.player.main.PlayList.getCurrentMedia().pb_id;
+        assertTrue(playing, java.util.Arrays.asList("2201", "2202", "2203", "2204").contains(playing));
+        b.store().find("users", "user_id", "10001").addProperty("is_vip", "0");
+        Activity lists = open("youshuapp://res_theme_book_list?type=hot&res_type=1");
+        shown = StudyJobsTest.waitFor(lists, "寒假读完三本经典");
+        b.store().find("users", "user_id", "10001").addProperty("is_vip", "1");
         assertTrue(shown, shown.contains("寒假读完三本经典"));
+        StartExample.touch(lists.findViewById(R.id.ll_play));
+        android.app.Dialog vip = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(vip instanceof com.soldato.module_baseui.dialog.PayVIPDialog && vip.isShowing());
+        vip.dismiss();
         shown = StudyJobsTest.waitFor(open("youshuapp://recommend_list"), "小王子");
         assertTrue(shown, shown.contains("小王子"));
         Activity plans = open("youshuapp://plan_list");
