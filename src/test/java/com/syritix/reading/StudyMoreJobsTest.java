@@ -797,7 +797,7 @@ public class StudyMoreJobsTest {
         listen(chapterId, () -> assertTrue(clickContaining(page.getWindow().getDecorView(), lesson)));
     }
 
-    /** Opens the player with a tap, checks it plays that lesson, listens a second and pauses. */
+    /** Opens the player with a tap, checks it plays that lesson, listens a second, pauses and waits for its study record. */
     private void listen(String chapterId, Job tap) throws Exception {
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
                 YSConstants.app.hostIP() + "files/media/audio_" + chapterId + ".wav"), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 0));
@@ -809,6 +809,10 @@ public class StudyMoreJobsTest {
         player.findViewById(R.id.iv_music_play).performClick();
         playerServices();
         player.finish();
+        for (int i = 0; i < 25 && rows("study_records", r -> r.get("chapter_id").getAsString().equals(chapterId)
+                && r.get("user_id").getAsString().equals(newUser)) == 0; i++) {
+            CommunityJobsTest.settle(200); // the player's report comes over HTTP in real time
+        }
     }
 
     /** 83: the new user joins the subject's camp from its page and is ranked among the subject's learners. */
