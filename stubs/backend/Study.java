@@ -483,7 +483,7 @@ final class Study {
                 continue;
             }
             boolean learned = studied(call, uid, s(l, "chapter_id"));
-            int reads = call.store.where("study_records", r -> s(r, "chapter_id").equals(s(l, "chapter_id"))).size();
+            int reads = reads(call, s(l, "chapter_id"));
             subs.add(obj("last_id", Integer.parseInt(s(l, "chapter_id")), "business_type", "101", "business_id", s(plan, "pack_id"),
                     "collection_id", s(plan, "pack_id"), "audio_key", "audio_" + s(l, "chapter_id"), "type_label", "音频",
                     "read_count", String.valueOf(reads),
@@ -491,7 +491,7 @@ final class Study {
                     "start_time", date, "label", "第" + day + "天", "read_status",
                     Media.canListen(call, pack, call.store.need("audio_chapters", "id", s(l, "chapter_id"))) ? 1 : "1".equals(s(pack, "is_vip")) ? 3 : 2,
                     "is_finished", learned ? 1 : 0, "learning_progress", learned ? 3 : 1, "scheme", lessonScheme(plan, l), "image", s(plan, "img"),
-                    "read_count", call.store.where("study_records", r -> s(r, "chapter_id").equals(s(l, "chapter_id"))).size()));
+                    "read_count", reads));
         }
         if (call.intParam("sort", 1) == 2) {
             java.util.Collections.reverse(subs);
@@ -1026,7 +1026,7 @@ final class Study {
                     .setPackInfo(Ys.Pb.Learning.Api.Pack.Pack.PackSimple.newBuilder().setId(p.get("id").getAsLong())
                             .setTitle(s(p, "title")).setPlanId(Long.parseLong(s(gd, "id"))).setPbId(p.get("pb_id").getAsLong())
                             .setMediaTime("10:00").setMediaTimeInt(600)
-                            .setReadCount(call.store.where("study_records", r -> s(r, "chapter_id").equals(s(p, "id"))).size()))
+                            .setReadCount(reads(call, s(p, "id"))))
                     .setReadStatus(learned ? 2 : 1).setIsFinished(learned ? 1 : 0)
                     .setIsDiploma(p.has("is_diploma") ? p.get("is_diploma").getAsInt() : 0));
         }
@@ -1487,6 +1487,11 @@ final class Study {
     static boolean studied(Backend.Call call, String uid, String chapterId) {
         return !call.store.where("study_records", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapterId)).isEmpty()
                 || !call.store.where("play_progress", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(chapterId)).isEmpty();
+    }
+
+    /** How many study records all users have of the chapter: how often it was studied. */
+    static int reads(Backend.Call call, String chapterId) {
+        return call.store.where("study_records", r -> s(r, "chapter_id").equals(chapterId)).size();
     }
 
     /** How many of a plan's lessons the user has studied. */
