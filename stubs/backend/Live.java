@@ -448,11 +448,7 @@ final class Live {
     static List<JsonObject> roomCoupons(Backend.Call call) {
         String id = str(live(call), "live_id");
         List<JsonObject> offered = call.store.where("live_goods", g -> id.equals(str(g, "live_id")));
-        return call.store.where("coupon_templates", t -> offered.stream().anyMatch(g -> {
-            JsonObject goods = call.store.need("goods", "goods_id", str(g, "goods_id"));
-            return ("all".equals(str(t, "pt")) || str(goods, "pay_type").equals(str(t, "pt")))
-                    && new java.math.BigDecimal(str(t, "discount")).compareTo(new java.math.BigDecimal(str(goods, "price"))) < 0;
-        }));
+        return call.store.where("coupon_templates", t -> offered.stream().anyMatch(g -> Pay.fits(t, call.store.need("goods", "goods_id", str(g, "goods_id")))));
     }
 
     /** The room's coupon list (LiveCouponListBean), each with the caller's status: 1 to take, 2 taken and unused, 3 used, 4 expired. */

@@ -614,13 +614,17 @@ final class Pay {
                 && (status == null || status.equals(r.get("status").getAsString())));
     }
 
-    /** The user's unused coupons that fit the goods (its product type pt, or any type) and take less than its price. */
+    /** The user's unused coupons that fit the goods. */
     static List<JsonObject> fitCoupons(Backend.Call call, String uid, JsonObject goods) {
-        String type = goods.get("pay_type").getAsString();
         List<JsonObject> rows = userCoupons(call, uid, USABLE);
-        rows.removeIf(r -> !"all".equals(r.get("pt").getAsString()) && !type.equals(r.get("pt").getAsString())
-                || new BigDecimal(r.get("discount").getAsString()).compareTo(new BigDecimal(goods.get("price").getAsString())) >= 0);
+        rows.removeIf(r -> !fits(r, goods));
         return rows;
+    }
+
+    /** Whether a coupon fits the goods: of its product type pt, or any type, and taking less than its price. */
+    static boolean fits(JsonObject coupon, JsonObject goods) {
+        return ("all".equals(coupon.get("pt").getAsString()) || goods.get("pay_type").getAsString().equals(coupon.get("pt").getAsString()))
+                && new BigDecimal(coupon.get("discount").getAsString()).compareTo(new BigDecimal(goods.get("price").getAsString())) < 0;
     }
 
     /** The user's coupons; for a checkout (goods given) only the unused ones that fit. */
