@@ -809,10 +809,7 @@ public class StudyMoreJobsTest {
         player.findViewById(R.id.iv_music_play).performClick();
         playerServices();
         player.finish();
-        for (int i = 0; i < 25 && rows("study_records", r -> r.get("chapter_id").getAsString().equals(chapterId)
-                && r.get("user_id").getAsString().equals(newUser)) == 0; i++) {
-            CommunityJobsTest.settle(200); // the player's report comes over HTTP in real time
-        }
+        rows("study_records", r -> r.get("chapter_id").getAsString().equals(chapterId) && r.get("user_id").getAsString().equals(newUser));
     }
 
     /** 83: the new user joins the subject's camp from its page and is ranked among the subject's learners. */
@@ -905,7 +902,11 @@ public class StudyMoreJobsTest {
         return o;
     }
 
+    /** Counts the matching rows, waiting up to 5 s for the first: the app's calls come over HTTP in real time. */
     private int rows(String table, Predicate<JsonObject> match) {
+        for (int i = 0; i < 25 && b.store().where(table, match).isEmpty(); i++) {
+            CommunityJobsTest.settle(200);
+        }
         return b.store().where(table, match).size();
     }
 
