@@ -185,6 +185,13 @@ final class Live {
         data.addProperty("status", str(live, "status"));
         data.addProperty("title", str(live, "title"));
         data.addProperty("share_img", str(live, "share_img"));
+        // What the room's share sheet carries: the live's title, description, picture and a link to it.
+        JsonObject share = new JsonObject();
+        share.addProperty("title", str(live, "title"));
+        share.addProperty("content", str(live, "desc"));
+        share.addProperty("img", str(live, "share_img"));
+        share.addProperty("url", call.store.baseUrl + "share/live/" + str(live, "live_id"));
+        data.add("share_data", share);
         data.addProperty("start_time", str(live, "start_time"));
         data.addProperty("end_time", str(live, "end_time"));
         data.addProperty("digg_count", str(live, "digg_count"));
@@ -408,12 +415,11 @@ final class Live {
 
     /**
      * The room's shopping bag: the goods the live offers (seed live_goods, each naming a goods row and its picture), and
-     * how many of the caller's unused coupons fit any of them.
+     * how many of the room's coupons the caller can still take.
      */
     static Object spreadGoods(Backend.Call call) {
         String id = str(live(call), "live_id");
         JsonArray list = new JsonArray();
-        java.util.Set<JsonObject> coupons = new java.util.HashSet<>();
         for (JsonObject offered : call.store.where("live_goods", g -> id.equals(str(g, "live_id")))) {
             JsonObject goods = call.store.need("goods", "goods_id", str(offered, "goods_id"));
             JsonObject item = new JsonObject();
@@ -426,11 +432,10 @@ final class Live {
             item.addProperty("goods_url", call.store.baseUrl + "AppWeb/goods?goods_id=" + str(goods, "goods_id"));
             item.addProperty("is_recommend", Integer.parseInt(str(offered, "is_recommend")));
             list.add(item);
-            coupons.addAll(Pay.fitCoupons(call, call.uid(), goods));
         }
         JsonObject data = new JsonObject();
         data.add("list", list);
-        data.addProperty("coupon_nums", coupons.size());
+        data.addProperty("coupon_nums", roomCoupons(call).stream().filter(c -> held(call, call.uid(), c) == null).count());
         return data;
     }
 
@@ -440,7 +445,10 @@ final class Live {
         JsonObject offered = call.store.find("live_goods", "goods_id", str(goods, "goods_id"));
         String html = "<html><head><meta charset=\"utf-8\"><title>" + str(goods, "goods_name") + "</title></head><body><img src=\""
                 + call.store.baseUrl + (offered == null ? "" : str(offered, "image")) + "\"><h3>" + str(goods, "goods_name") + "</h3><p>¥" + str(goods, "price")
-                + " <s>¥" + str(goods, "original_price") + "</s></p></body></html>";
+                + " <s>¥" + str(goods, "original_price") + "</s></p><a href=\"youshuapp://webviewjump?type=scheme&ext="
+                // 立即购买 opens the goods' checkout, through the link the room's web panel follows.
+                + java.net.URLEncoder.encode("youshuapp://settlement?goods_id=" + str(goods, "goods_id") + "&goods_type=" + str(goods, "pay_type")
+                        + "&price=" + str(goods, "price") + "&transaction_type=common", java.nio.charset.StandardCharsets.UTF_8) + "\">立即购买</a></body></html>";
         return new Backend.Raw("text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
@@ -451,13 +459,18 @@ final class Live {
         return call.store.where("coupon_templates", t -> offered.stream().anyMatch(g -> Pay.fits(t, call.store.need("goods", "goods_id", str(g, "goods_id")))));
     }
 
+    /** The caller's coupon of that room coupon, or null while it is still to take. */
+    static JsonObject held(Backend.Call call, String me, JsonObject coupon) {
+        return call.store.where("coupons", c -> me.equals(str(c, "user_id")) && str(coupon, "coupon_id").equals(str(c, "coupon_id")))
+                .stream().findFirst().orElse(null);
+    }
+
     /** The room's coupon list (LiveCouponListBean), each with the caller's status: 1 to take, 2 taken and unused, 3 used, 4 expired. */
     static Object coupons(Backend.Call call) {
         String me = call.uid();
         JsonArray list = new JsonArray();
         for (JsonObject coupon : roomCoupons(call)) {
-            JsonObject held = call.store.where("coupons", c -> me.equals(str(c, "user_id")) && str(coupon, "coupon_id").equals(str(c, "coupon_id")))
-                    .stream().findFirst().orElse(null);
+            JsonObject held = held(call, me, coupon);
             JsonObject row = new JsonObject();
             row.addProperty("live_coupon_id", str(coupon, "coupon_id"));
             row.addProperty("coupon_id", str(coupon, "coupon_id"));

@@ -279,6 +279,7 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(1000);
                 Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
                 assertEquals("《论语》精讲课", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+                assertEquals(0xFF151515, ((TextView) dialog.findViewById(R.id.tv_title)).getCurrentTextColor());
                 assertEquals("30讲带你读懂论语", ((TextView) dialog.findViewById(R.id.tv_sub_title)).getText().toString());
                 assertEquals("99", ((TextView) dialog.findViewById(R.id.tv_price)).getText().toString());
                 assertEquals("\uffe5129", ((TextView) dialog.findViewById(R.id.tv_original_price)).getText().toString());
@@ -322,6 +323,7 @@ public class LiveJobsTest {
                     assertEquals(decor.getWidth(), sheet.findViewById(row).getWidth());
                 }
                 assertTrue(CommunityJobsTest.textView(sheet.findViewById(R.id.rl_selectcamera), "拍照").isShown());
+                assertEquals(0xFF151515, ((TextView) CommunityJobsTest.textView(decor, "从相册选择")).getCurrentTextColor());
                 StartExample.touch(CommunityJobsTest.textView(decor, "取消"));
                 assertFalse(sheet.isShowing());
                 Thread.sleep(1600);
@@ -358,6 +360,70 @@ public class LiveJobsTest {
                 assertEquals(1, b.store().where("coupons", c -> "10001".equals(c.get("user_id").getAsString())
                         && "8204".equals(c.get("coupon_id").getAsString())).size());
                 assertTrue("去使用".contentEquals(((TextView) coupon.findViewById(R.id.tv_receive_coupon)).getText()));
+            });
+            // 110 coupons for a new user, by touch: the bag offers 领取优惠券 while the room has coupons to take.
+            CommunityJobsTest.job(failures, "110 new user coupons", () -> {
+                AccountJobsTest.loginByCode(b, home, "13900008101", System.out);
+                String user = b.store().find("users", "mobile", "13900008101").get("user_id").getAsString();
+                Activity room = room(home, "youshuapp://living_room?id=7001").get();
+                StartExample.touch(room.findViewById(R.id.iv_bottom_shop_bag));
+                CommunityJobsTest.settle(1500);
+                StartExample.touch(room.findViewById(R.id.ll_coupon_list));
+                CommunityJobsTest.settle(1500);
+                View coupon = CommunityJobsTest.shownCard(room.findViewById(R.id.WebFragment_container_inner), "复购课程15元券");
+                StartExample.touch(coupon.findViewById(R.id.ll_coupon_layout));
+                CommunityJobsTest.settle(1500);
+                assertEquals(1, b.store().where("coupons", c -> user.equals(c.get("user_id").getAsString())).size());
+            });
+            // 110 panel close, by touch: a goods row's web panel has its close at its top right, which closes it.
+            CommunityJobsTest.job(failures, "110 panel close", () -> {
+                Activity room = room(home, "youshuapp://living_room?id=7001").get();
+                StartExample.touch(room.findViewById(R.id.iv_bottom_shop_bag));
+                CommunityJobsTest.settle(1500);
+                StartExample.touch(CommunityJobsTest.shownCard(room.findViewById(R.id.WebFragment_container_inner), "国学经典专题"));
+                CommunityJobsTest.settle(2000);
+                View panel = room.findViewById(R.id.fl_half_screen_web_container);
+                View close = room.findViewById(R.id.iv_dialog_close);
+                assertTrue(close.isShown() && close.getHeight() > 0 && close.getY() == 0 && close.getRight() == panel.getWidth());
+                Thread.sleep(1600);
+                StartExample.touch(close);
+                CommunityJobsTest.settle(1500);
+                assertFalse(panel.isShown());
+            });
+            // 110 buy from the goods page, by touch (the new user above): the page's 立即购买 opens that goods' checkout,
+            // which takes off the coupon taken in the room.
+            CommunityJobsTest.job(failures, "110 goods buy", () -> {
+                Activity room = room(home, "youshuapp://living_room?id=7001").get();
+                StartExample.touch(room.findViewById(R.id.iv_bottom_shop_bag));
+                CommunityJobsTest.settle(1500);
+                StartExample.touch(CommunityJobsTest.shownCard(room.findViewById(R.id.WebFragment_container_inner), "《论语》精讲课"));
+                CommunityJobsTest.settle(2000);
+                android.webkit.WebView web = find(room.findViewById(R.id.WebFragment_container_inner), android.webkit.WebView.class);
+                String html;
+                try (java.io.InputStream in = new java.net.URL(shadowOf(web).getLastLoadedUrl()).openStream()) {
+                    html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                }
+                // A touch on the page's link reaches the panel's WebViewClient, as the WebView hands it over.
+                java.util.regex.Matcher buy = java.util.regex.Pattern.compile("href=\"([^\"]*)\">立即购买").matcher(html);
+                assertTrue(html, buy.find());
+                shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, buy.group(1));
+                Activity pay = AccountJobsTest.open("PaymentActivity", System.out);
+                CommunityJobsTest.settle(2000);
+                String shown = CommunityJobsTest.text(pay);
+                assertTrue(shown, shown.contains("《论语》精讲课") && shown.contains("-¥15") && shown.contains("实付款：￥84"));
+                pay.finish();
+            });
+            // 110 share, by touch: the v2 room's share sheet copies the live's link; the v1 room's carries its title.
+            CommunityJobsTest.job(failures, "110 share", () -> {
+                Activity room = room(home, "youshuapp://living_room?id=7001").get();
+                StartExample.touch(room.findViewById(R.id.iv_share));
+                StartExample.touch(CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接"));
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) room.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("share/live/7001"));
+                Activity v1 = room(home, "youshuapp://living_room?id=7005").get();
+                StartExample.touch(bar(v1, R.id.iv_halfsceen_share));
+                Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                assertEquals("老周讲《资治通鉴》：三家分晋", ((com.soldato.module_live.dialog.LiveRoomShareDialog) sheet).title);
             });
             // 110 full bag, by touch: in the v1 room turned full screen, the bag's header and rows are light words over the video.
             CommunityJobsTest.job(failures, "110 full bag", () -> {
