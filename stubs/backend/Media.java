@@ -151,6 +151,8 @@ final class Media {
         JsonObject info = data.getAsJsonObject("info");
         info.addProperty("business_type", "102");
         info.addProperty("business_id", call.need("business_id"));
+        // The player's 下载 is on ("0") for a chapter the caller may hear (the page's is_buy).
+        info.addProperty("download_disable", "1".equals(data.getAsJsonObject("pay_info").get("is_buy").getAsString()) ? "0" : "1");
         return data;
     }
 
@@ -739,11 +741,12 @@ final class Media {
             data.add(field, row.get(field));
         }
         data.addProperty("pub_time", item.get("pub_time").getAsLong());
-        data.addProperty("is_fav", "0");
-        data.addProperty("is_digg", 0);
-        data.addProperty("digg_count", 0);
-        data.addProperty("comment_count", 0);
-        data.add("comment_list", new JsonArray());
+        addReactions(call, data, item.get("id").getAsString());
+        JsonArray comments = new JsonArray();
+        for (JsonObject c : comments(call, item.get("id").getAsString())) {
+            comments.add(commentRow(call, c, item.get("id").getAsString()));
+        }
+        data.add("comment_list", comments);
         return data;
     }
 
@@ -1056,30 +1059,34 @@ final class Media {
             gongduPack(call, chapterId); // a read-together period's chapter, or the error of a missing one
         }
         List<JsonObject> all = comments(call, chapterId);
-        String uid = call.uid();
         JsonArray list = new JsonArray();
         for (com.google.gson.JsonElement e : Store.page(all, call.intParam("page", 1), Math.max(1, call.intParam("pageSize", 10)))) {
-            JsonObject c = e.getAsJsonObject();
-            String id = c.get("id").getAsString();
-            JsonObject row = new JsonObject();
-            row.addProperty("id", id);
-            row.addProperty("content", c.get("content").getAsString());
-            row.addProperty("create_time", c.get("create_time").getAsString());
-            row.addProperty("digg_count", c.get("digg_count").getAsString());
-            row.addProperty("comment_count", String.valueOf(Community.replies(call.store, id).size()));
-            row.addProperty("is_digg", "0");
-            row.addProperty("send_user", c.get("user_id").getAsString());
-            row.addProperty("business_type", c.get("business_type").getAsString());
-            row.addProperty("business_id", c.get("business_id").getAsString());
-            row.addProperty("chapter_id", chapterId);
-            row.addProperty("type", uid.equals(c.get("user_id").getAsString()) ? "1" : "0");
-            row.add("user_data", Community.userBean(call.store, c.get("user_id").getAsString()));
-            list.add(row);
+            list.add(commentRow(call, e.getAsJsonObject(), chapterId));
         }
         JsonObject data = new JsonObject();
         data.addProperty("total", String.valueOf(all.size()));
         data.add("list", list);
         return data;
+    }
+
+    /** A comment on a chapter as a row of its list, with the caller's like (comment_diggs). */
+    static JsonObject commentRow(Backend.Call call, JsonObject c, String chapterId) {
+        String uid = call.uid();
+        String id = c.get("id").getAsString();
+        JsonObject row = new JsonObject();
+        row.addProperty("id", id);
+        row.addProperty("content", c.get("content").getAsString());
+        row.addProperty("create_time", c.get("create_time").getAsString());
+        row.addProperty("digg_count", c.get("digg_count").getAsString());
+        row.addProperty("comment_count", String.valueOf(Community.replies(call.store, id).size()));
+        row.addProperty("is_digg", Community.digged(call.store, id, uid) ? "1" : "0");
+        row.addProperty("send_user", c.get("user_id").getAsString());
+        row.addProperty("business_type", c.get("business_type").getAsString());
+        row.addProperty("business_id", c.get("business_id").getAsString());
+        row.addProperty("chapter_id", chapterId);
+        row.addProperty("type", uid.equals(c.get("user_id").getAsString()) ? "1" : "0");
+        row.add("user_data", Community.userBean(call.store, c.get("user_id").getAsString()));
+        return row;
     }
 
     /** The clock-in homework of a chapter (PackWorkBean): from seed pack_works; written once the caller commented on it. */

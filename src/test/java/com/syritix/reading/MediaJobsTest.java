@@ -65,7 +65,7 @@ public class MediaJobsTest {
     public void mediaJobs() throws Exception {
         Backend b = Backend.start(YSConstants.app.hostIP());
         // The stand-in player knows the chapters' audio files on the backend: prepared at once, 3 minutes long.
-        for (String chapter : new String[] {"2101", "2102", "2103", "2161", "2162"}) {
+        for (String chapter : new String[] {"2101", "2102", "2103", "2161", "2162", "2211", "2212"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_" + chapter + ".wav"),
                     new ShadowMediaPlayer.MediaInfo(180000, 0));
         }
@@ -420,6 +420,80 @@ public class MediaJobsTest {
                 Thread.sleep(200);
             }
             assertTrue(downloaded("2002", "2111"));
+            // 54: a plan lesson's 下载 on mobile data asks; 继续下载，不再提醒 downloads it and is kept: the next lesson's
+            // 下载 downloads without asking.
+            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+            for (String lessonId : new String[] {"2211", "2212"}) {
+                StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://pack?id=3001&pb_id=2201&pack_id=" + lessonId);
+                Activity planLesson = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
+                screen(planLesson);
+                android.app.Dialog asked = ShadowDialog.getLatestDialog();
+                StartExample.touch(planLesson.findViewById(R.id.ll_media_download));
+                if ("2211".equals(lessonId)) {
+                    StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "继续下载，不再提醒"));
+                } else {
+                    assertTrue(ShadowDialog.getLatestDialog() == asked);
+                }
+                for (int i = 0; i < 40 && !downloaded("2201", lessonId); i++) {
+                    StartExample.idle(500);
+                    services(app);
+                    Thread.sleep(200);
+                }
+                assertTrue(downloaded("2201", lessonId));
+                planLesson.finish();
+            }
+            shadowOf(cm).setActiveNetworkInfo(wifi);
+            String newUser = b.store().find("users", "mobile", "13900000534").get("user_id").getAsString();
+
+            // 49: a comment liked in the player's 评论 tab comes back liked: a touch on reopening takes the like back.
+            for (int round = 0; round < 2; round++) {
+                StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://audio_book_page?business_type=100&business_id=1000&audio_book_id=2003");
+                Activity commented = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
+                screen(commented);
+                StartExample.touch(CommunityJobsTest.textView(commented.getWindow().getDecorView(), "评论"));
+                View zan = commented.findViewById(R.id.iv_zan);
+                zan.requestRectangleOnScreen(new android.graphics.Rect(0, 0, zan.getWidth(), zan.getHeight()), true);
+                StartExample.idle(300);
+                StartExample.touch(zan);
+                CommunityJobsTest.settle(1000);
+                assertEquals(round == 0 ? "4" : "3", ((TextView) commented.findViewById(R.id.tv_zan_mun)).getText().toString());
+                assertEquals(1 - round, b.store().where("comment_diggs", d -> d.get("user_id").getAsString().equals(newUser)).size());
+                commented.finish();
+            }
+
+            // 52: a like, a save and a comment on the morning item are read back on reopening; the heart then takes
+            // the like back.
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
+            Activity day = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.MorningNightActivity.class), System.out);
+            View item = pageOf(day, "早安 | 把每一天当作礼物");
+            StartExample.touch(item.findViewById(R.id.iv_like));
+            StartExample.touch(item.findViewById(R.id.iv_more));
+            StartExample.touch(CommunityJobsTest.textView(shadowOf(app).getLatestPopupWindow().getContentView(), "收藏"));
+            StartExample.touch(item.findViewById(R.id.iv_comment));
+            Activity scriptPage = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.ManuscriptDetailsActivity.class), System.out);
+            screen(scriptPage);
+            StartExample.touch(scriptPage.findViewById(R.id.ll_comment));
+            Activity words = StartExample.build(BookJobsTest.next(com.soldato.module_content.comment.NewEmojiActivity.class), System.out);
+            ((android.widget.EditText) words.findViewById(R.id.et_emoji_zhengwen)).setText("今天也把日子过成礼物。");
+            StartExample.touch(words.findViewById(R.id.tv_emoji_fasong));
+            CommunityJobsTest.settle(1500);
+            scriptPage.finish();
+            day.finish();
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
+            day = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.MorningNightActivity.class), System.out);
+            item = pageOf(day, "早安 | 把每一天当作礼物");
+            assertEquals("1", ((TextView) item.findViewById(R.id.tv_like_num)).getText().toString());
+            assertEquals("1", ((TextView) item.findViewById(R.id.tv_comment_num)).getText().toString());
+            assertTrue(screenOf(item.findViewById(R.id.scroll_view)).contains("今天也把日子过成礼物。"));
+            StartExample.touch(item.findViewById(R.id.iv_more));
+            assertTrue(screenOf(shadowOf(app).getLatestPopupWindow().getContentView()).contains("已收藏"));
+            shadowOf(app).getLatestPopupWindow().dismiss();
+            Thread.sleep(1600); // the heart takes one tap in 1.5 s, by the wall clock
+            StartExample.touch(item.findViewById(R.id.iv_like));
+            CommunityJobsTest.settle(1000);
+            assertEquals(0, b.store().where("content_diggs", d -> d.get("user_id").getAsString().equals(newUser)).size());
+            day.finish();
 
             // 49, 50 for the same new user: a note written from 宋词二十讲's player shows in the player's 笔记 tab.
             for (String chapter : new String[] {"2232", "2233", "2163", "2164"}) {
@@ -503,6 +577,17 @@ public class MediaJobsTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         StartExample.print(view, new PrintStream(out, true, StandardCharsets.UTF_8));
         return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** The page of the morning/night activity that shows the item's title, once loaded. */
+    private static View pageOf(Activity activity, String title) {
+        screen(activity);
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && screenOf(f.getView()).contains(title)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError(title + " not shown");
     }
 
     /** The state number of the video view's player (6: completed). */

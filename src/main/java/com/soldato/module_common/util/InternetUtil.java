@@ -3,6 +3,7 @@ package com.soldato.module_common.util;
 import android.content.Context;
 
 import com.soldato.lib_sharedpreferences.SPConfigUtil;
+import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_common.NetUtil;
 
 /**
@@ -22,11 +23,15 @@ public final class InternetUtil {
         return getInternet(context, TYPE_PLAY);
     }
 
-    /** True on Wi-Fi; on mobile data only for playing once the user accepted data use. */
+    /**
+     * True on Wi-Fi; on mobile data, for playing once the user accepted data use, for downloading once the user
+     * chose 继续下载，不再提醒 (MyDialog stores its time).
+     */
     public static boolean getInternet(Context context, int type) {
         if (NetUtil.isWifiConnection(context)) {
             return true;
         }
-        return type == TYPE_PLAY && NetUtil.isMobileConnection(context) && SPConfigUtil.getNetTipsForNotWifi();
+        return NetUtil.isMobileConnection(context)
+                && (type == TYPE_PLAY ? SPConfigUtil.getNetTipsForNotWifi() : SPUtils.getLastTime() > 0);
     }
 }
