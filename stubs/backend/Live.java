@@ -51,6 +51,23 @@ final class Live {
         return store.where("live_enrolls", e -> liveId.equals(str(e, "live_id"))).size();
     }
 
+    /**
+     * How many have watched a room: the seed's figure and the visits in the store, a visit being a heartbeat of a viewer
+     * (live_clocks, every 10 s while watching) with none of that viewer's in the 15 s before it.
+     */
+    static int joinNums(Store store, JsonObject live) {
+        List<JsonObject> clocks = store.where("live_clocks", c -> str(live, "live_room_id").equals(str(c, "room_id")));
+        int visits = 0;
+        for (int i = 0; i < clocks.size(); i++) {
+            JsonObject clock = clocks.get(i);
+            if (clocks.subList(0, i).stream().noneMatch(c -> str(clock, "user_id").equals(str(c, "user_id"))
+                    && Long.parseLong(str(clock, "clock_time")) - Long.parseLong(str(c, "clock_time")) <= 15)) {
+                visits++;
+            }
+        }
+        return Integer.parseInt(str(live, "join_nums")) + visits;
+    }
+
     /** 1 sign up, 2 signed up (enter), 3 watch now, 4 replay: as the list's button shows it. */
     static int button(Store store, JsonObject live, String userId) {
         switch (str(live, "status")) {
@@ -73,13 +90,13 @@ final class Live {
         item.addProperty("enroll_nums", enrollCount(store, id));
         item.addProperty("enroll_num", enrollCount(store, id));
         item.addProperty("is_enroll", enrolled(store, id, userId) ? 1 : 0);
-        item.addProperty("label_nums", button >= 3 ? str(live, "join_nums") + "人观看" : enrollCount(store, id) + "人已预约");
+        item.addProperty("label_nums", button >= 3 ? joinNums(store, live) + "人观看" : enrollCount(store, id) + "人已预约");
         item.addProperty("start_time_label", new java.text.SimpleDateFormat("MM月dd日 HH:mm").format(new java.util.Date(Long.parseLong(str(live, "start_time")) * 1000)));
         item.addProperty("time_label", str(item, "start_time_label"));
         item.addProperty("share_img", str(live, "share_img"));
         item.addProperty("title", str(live, "title"));
         item.addProperty("scheme", button == 1 || button == 2 ? "youshuapp://live?id=" + id : "youshuapp://living_room?id=" + id);
-        item.addProperty("back_time", 0);
+        item.addProperty("back_time", Long.parseLong(str(live, "end_time")) - Long.parseLong(str(live, "start_time")));
         return item;
     }
 
@@ -126,7 +143,7 @@ final class Live {
         speaker.addProperty("follow_nums", String.valueOf(Community.fans(call.store, str(live, "speaker_id")).size()));
         speaker.addProperty("is_follow", Community.follows(call.store, me, str(live, "speaker_id")) ? "1" : "0");
         data.add("speak_user_data", speaker);
-        data.addProperty("join_nums", str(live, "join_nums"));
+        data.addProperty("join_nums", String.valueOf(joinNums(call.store, live)));
         data.addProperty("status", status);
         data.addProperty("start_time", str(live, "start_time"));
         data.addProperty("plan_id", "0");
@@ -190,7 +207,7 @@ final class Live {
         data.addProperty("digg_count", str(live, "digg_count"));
         data.addProperty("rtmp_live_url", str(live, "rtmp_live_url"));
         data.addProperty("rec_url", str(live, "rec_url"));
-        data.addProperty("join_nums", str(live, "join_nums"));
+        data.addProperty("join_nums", String.valueOf(joinNums(call.store, live)));
         data.add("hoster_info", userInfo(call.store, str(live, "speaker_id"), me));
         data.add("speaker_info", userInfo(call.store, str(live, "speaker_id"), me));
         // The room's hosts (the app keeps this list for the chat and reads it unchecked) and who speaks now.
@@ -216,7 +233,41 @@ final class Live {
         data.addProperty("start_interval_time", String.valueOf(Math.max(0, Long.parseLong(str(live, "start_time")) - Community.now())));
         data.addProperty("is_play_back", "50".equals(str(live, "status")) ? "1" : "0");
         data.addProperty("shopping_bag_status", 1);
+        data.add("reward", reward(call));
         return data;
+    }
+
+    /** The gifts and red packets of the rooms (seed live_gifts, live_red_packets), and the caller's balance to give them from. */
+    static JsonObject reward(Backend.Call call) {
+        JsonObject wallet = call.user() == null ? null : Pay.wallet(call, call.uid());
+        JsonObject reward = new JsonObject();
+        reward.addProperty("status", 1);
+        reward.addProperty("remain_money", wallet == null ? "0" : str(wallet, "android_money"));
+        reward.addProperty("remain_coins", wallet == null ? "0" : str(wallet, "coins"));
+        JsonArray gifts = new JsonArray();
+        for (JsonObject gift : call.store.table("live_gifts")) {
+            // Paid from the balance (rewardType other than coins), price for one.
+            JsonObject row = new JsonObject();
+            row.addProperty("icon", call.store.baseUrl + str(gift, "icon"));
+            row.addProperty("desc", str(gift, "desc"));
+            row.addProperty("price", str(gift, "price"));
+            row.addProperty("moneyFee", str(gift, "price"));
+            row.addProperty("coins", "0");
+            row.addProperty("priceDesc", str(gift, "price") + "有书币");
+            row.addProperty("rewardType", "money");
+            row.addProperty("rewardName", str(gift, "name"));
+            gifts.add(row);
+        }
+        reward.add("gift", gifts);
+        JsonArray packets = new JsonArray();
+        for (JsonObject packet : call.store.table("live_red_packets")) {
+            JsonObject row = new JsonObject();
+            row.addProperty("value", str(packet, "value"));
+            row.addProperty("icon", call.store.baseUrl + str(packet, "icon"));
+            packets.add(row);
+        }
+        reward.add("red_packet_v2", packets);
+        return reward;
     }
 
     /** A stored chat message as the room's IM carries it: type, text or image, sender and role. */
@@ -304,7 +355,7 @@ final class Live {
         row.addProperty("title", str(live, "title"));
         row.addProperty("share_img", str(live, "share_img"));
         row.addProperty("rec_img", str(live, "share_img"));
-        row.addProperty("join_nums", str(live, "join_nums"));
+        row.addProperty("join_nums", String.valueOf(joinNums(store, live)));
         row.addProperty("enroll_num", String.valueOf(enrollCount(store, id)));
         row.addProperty("status", str(live, "status"));
         row.addProperty("start_time", str(live, "start_time"));

@@ -250,6 +250,13 @@ final class Pay {
             order.addProperty("goods_id", id);
             order.addProperty("goods_name", pack.get("price").getAsString() + "有书币");
             order.addProperty("image", "");
+        } else if ("live".equals(payType)) {
+            // A gift or red packet given in a live room (pay_data: the live's id and the reward's name).
+            JsonObject pd = JsonParser.parseString(payData).getAsJsonObject();
+            JsonObject gift = call.store.find("live_gifts", "name", pd.get("reward_type").getAsString());
+            order.addProperty("goods_id", call.store.need("lives", "live_id", pd.get("id").getAsString()).get("live_id").getAsString());
+            order.addProperty("goods_name", gift == null ? "红包" : gift.get("desc").getAsString());
+            order.addProperty("image", "");
         } else {
             JsonObject goods = goodsOf(call, payType, payData);
             order.addProperty("goods_id", goods.get("goods_id").getAsString());
@@ -326,6 +333,7 @@ final class Pay {
         money.addProperty("user_id", order.get("user_id").getAsString());
         money.addProperty("android_remain", wallet(call, order.get("user_id").getAsString()).get("android_money").getAsString());
         data.add("money", money);
+        data.addProperty("coins_remain", wallet(call, order.get("user_id").getAsString()).get("coins").getAsString());
         if ("wx_pay".equals(source)) {
             JsonObject wx = new JsonObject();
             wx.addProperty("prepay_id", "wx" + order.get("trade_no").getAsString());
@@ -371,7 +379,7 @@ final class Pay {
         JsonObject row = call.store.need("orders", "trade_no", order.getAsJsonObject("trade_info").get("trade_no").getAsString());
         wallet.addProperty("android_money", balance.subtract(fee).toPlainString());
         row.addProperty("status", PAID);
-        return order;
+        return payAnswer(call, row);
     }
 
     /** Checks an order's payment: an unpaid one answers the error that the pages show. */

@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.soldato.lib_scheme.constant.YSConstants;
-import com.soldato.module_common.bean.module_live.Bean_live_info;
-import com.soldato.module_common.bean.module_live.LiveRoomGiftItemBean;
 import com.soldato.module_live.LivePullActivity;
 import com.soldato.module_live.fragment.LiveMsgCommentFragment;
 import com.soldato.module_live.tengcentIm.TencentUpdataListener;
@@ -63,6 +61,21 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(1000);
                 String shown = CommunityJobsTest.text(list);
                 assertTrue(shown, shown.contains("红楼梦里的诗词之美") && shown.contains("如何坚持每天读书一小时"));
+            });
+
+            // 108 counts, by touch: a visit to a room on air (its heartbeat stored) raises the count of its row (356 in
+            // the seed); a replay's row shows its length.
+            CommunityJobsTest.job(failures, "108 counts", () -> {
+                Activity list = CommunityJobsTest.open(home, "youshuapp://living_list", null);
+                CommunityJobsTest.settle(1000);
+                assertEquals("01:30:00", ((TextView) row(list, "老周讲《资治通鉴》：赤壁之战").findViewById(R.id.tv_person_num)).getText().toString());
+                enter(row(list, "老周带你读《史记》：项羽本纪"));
+                for (int i = 0; i < 20 && b.store().table("live_clocks").isEmpty(); i++) {
+                    CommunityJobsTest.settle(500);
+                }
+                list = CommunityJobsTest.open(home, "youshuapp://living_list", null);
+                CommunityJobsTest.settle(1000);
+                assertEquals("357人观看", ((TextView) row(list, "老周带你读《史记》：项羽本纪").findViewById(R.id.tv_live_subscriber_num)).getText().toString());
             });
 
             // 109: a coming live's detail; signing up is stored and then shown.
@@ -286,28 +299,25 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(1000);
                 assertFalse(dialog.isShowing());
             });
-            // 110 gift panel: the comment bar's gift panel lists the gifts of the live's reward (which the backend
-            // leaves out; two are set here), each row with its icon and name.
+            // 110 gift panel: the comment bar's gift panel lists the gifts of the live's reward under its tabs, each row
+            // with its icon, name and price; 赠送 shows its word; the 红包 tab's rows have their size and words.
             CommunityJobsTest.job(failures, "110 gift panel", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7005").get();
-                Bean_live_info live = ((LivePullActivity) room).mCurrentLiveBean;
-                live.reward = new Bean_live_info.Bean_live_reward();
-                live.reward.gift = new ArrayList<>();
-                for (String name : new String[] {"一束花", "一杯茶"}) {
-                    LiveRoomGiftItemBean gift = new LiveRoomGiftItemBean();
-                    gift.icon = b.store().baseUrl + "static/goods_8004.png";
-                    gift.desc = name;
-                    live.reward.gift.add(gift);
-                }
                 Field comments = LivePullActivity.class.getDeclaredField("mLiveMsgCommentFragment");
                 comments.setAccessible(true);
                 ((LiveMsgCommentFragment) comments.get(room)).bottomMenuGiveGift();
                 CommunityJobsTest.settle(1000);
-                ViewGroup gifts = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rv_halfsceen_gift);
-                assertEquals(2, gifts.getChildCount());
+                Dialog panel = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                ViewGroup gifts = panel.findViewById(R.id.rv_halfsceen_gift);
+                assertEquals(b.store().table("live_gifts").size(), gifts.getChildCount());
                 View row = gifts.getChildAt(1);
                 assertEquals("一杯茶", ((TextView) row.findViewById(R.id.iv_giftitem_desc)).getText().toString());
                 assertTrue(((ImageView) row.findViewById(R.id.iv_giftitem_icon)).getDrawable() != null);
+                assertTrue(row.findViewById(R.id.iv_giftitem_pricedesc).getHeight() > 0);
+                TextView send = panel.findViewById(R.id.tv_halfsceengift_unsend);
+                assertTrue(send.getWidth() > 0 && "赠送".contentEquals(send.getText()));
+                View packet = panel.findViewById(R.id.ll_redpacketitem_container);
+                assertTrue(packet.getHeight() > 0 && CommunityJobsTest.textView(packet, "5有书币") != null);
             });
             // 110 send picture, by touch, as the room's speaker (seed user 10002): the host bar's 发图片 opens the
             // sheet of 从相册选择, 拍照 and 取消, each a full row with its word; 取消 closes it, 从相册选择 opens the album.
@@ -358,6 +368,34 @@ public class LiveJobsTest {
                 assertEquals(1, b.store().where("coupons", c -> "10001".equals(c.get("user_id").getAsString())
                         && "8204".equals(c.get("coupon_id").getAsString())).size());
                 assertTrue("去使用".contentEquals(((TextView) coupon.findViewById(R.id.tv_receive_coupon)).getText()));
+            });
+            // 110 gifts, by touch: in the landscape replay turned full screen, the bar's gift button opens the panel with
+            // 10001's balance; a gift given is paid from it (stored and shown lowered); one dearer than what is left
+            // shows the top-up tip.
+            CommunityJobsTest.job(failures, "110 gifts", () -> {
+                CommunityJobsTest.login(b, "10001");
+                JsonObject wallet = b.store().find("wallets", "user_id", "10001");
+                String left = new java.math.BigDecimal(wallet.get("android_money").getAsString()).subtract(new java.math.BigDecimal(3)).toPlainString();
+                Activity list = CommunityJobsTest.open(home, "youshuapp://living_list", null);
+                CommunityJobsTest.settle(1000);
+                ActivityController<? extends Activity> room = enter(row(list, "老周讲《资治通鉴》：赤壁之战"));
+                StartExample.touch(bar(room.get(), R.id.iv_relivehalfsceen_zoom));
+                turn(room);
+                StartExample.touch(bar(room.get(), R.id.iv_reliveallsceen_gift));
+                CommunityJobsTest.settle(1000);
+                Dialog panel = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                StartExample.touch((View) CommunityJobsTest.textView(panel.getWindow().getDecorView(), "一杯茶").getParent());
+                StartExample.touch(panel.findViewById(R.id.view_halfsceengift_send));
+                CommunityJobsTest.settle(2000);
+                assertEquals(0, new java.math.BigDecimal(left).compareTo(new java.math.BigDecimal(wallet.get("android_money").getAsString())));
+                assertEquals(wallet.get("android_money").getAsString(), ((TextView) panel.findViewById(R.id.tv_halfsceen_goldcoin)).getText().toString());
+                StartExample.touch(panel.findViewById(R.id.view_halfsceengift_send));
+                CommunityJobsTest.settle(500);
+                assertTrue(CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额不足，快去充值吧！").isShown());
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+                panel.dismiss();
+                room.get().findViewById(R.id.iv_halfsceen_topview_back).performClick();
+                turn(room);
             });
             // 110 full bag, by touch: in the v1 room turned full screen, the bag's header and rows are light words over the video.
             CommunityJobsTest.job(failures, "110 full bag", () -> {
@@ -411,6 +449,28 @@ public class LiveJobsTest {
     /** Opens a live room through its link as the app does, and returns the room that the jump screen opens. */
     static ActivityController<? extends Activity> room(Activity home, String link) throws Exception {
         CommunityJobsTest.open(home, link, null);
+        Intent intent = StartExample.next();
+        ActivityController<? extends Activity> room = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        CommunityJobsTest.settle(3000);
+        return room;
+    }
+
+    /** The row of the live list that shows that title. */
+    static View row(Activity list, String title) {
+        for (View row : CommunityJobsTest.views(list.getWindow().getDecorView(), R.id.rl_layout)) {
+            if (CommunityJobsTest.textView(row, title) != null) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    /** Touches a row of the live list, and returns the room that the jump screen opens. */
+    static ActivityController<? extends Activity> enter(View row) throws Exception {
+        StartExample.touch(row);
+        StartExample.build(StartExample.next(), System.out);
+        CommunityJobsTest.settle(800);
         Intent intent = StartExample.next();
         ActivityController<? extends Activity> room = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
