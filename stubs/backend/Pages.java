@@ -98,7 +98,11 @@ final class Pages {
     private static final String[] TYPES = {"", "ebook", "plan", "sound_book", "audio_book", "theme_book_list"};
     private static final String[] TYPE_NAMES = {"", "电子书", "共读计划", "听书", "有声书", "主题书单"};
 
-    /** The hot words of the search page (SearchHotDateBean), each with the link of its item, in pages of four words, with the rank lists (none). */
+    /**
+     * The hot words of the search page (SearchHotDateBean), each with the link of its item, in pages of four words, with
+     * the rank lists: each its name, the link of its rank page and its tags, the items of the search index it names
+     * with their marks (1 沸, 2 爆, 3 新, 4 升).
+     */
     static Object hotWords(Backend.Call call) {
         JsonArray pages = new JsonArray();
         JsonArray words = new JsonArray();
@@ -121,7 +125,19 @@ final class Pages {
         }
         JsonObject data = new JsonObject();
         data.add("list", pages);
-        data.add("rank_list", new JsonArray());
+        JsonArray ranks = new JsonArray();
+        for (JsonObject rank : call.store.table("search_ranks")) {
+            JsonArray tags = new JsonArray();
+            for (JsonElement e : rank.getAsJsonArray("tags")) {
+                JsonObject item = call.store.find("search_items", "id", e.getAsJsonObject().get("id").getAsString());
+                if (item != null) {
+                    tags.add(Study.obj("id", Study.s(item, "id"), "title", Study.s(item, "title"), "scheme", Study.s(item, "scheme"),
+                            "tag", e.getAsJsonObject().get("tag").getAsString()));
+                }
+            }
+            ranks.add(Study.obj("tag_name", Study.s(rank, "tag_name"), "scheme", Study.s(rank, "scheme"), "tag_list", tags));
+        }
+        data.add("rank_list", ranks);
         return data;
     }
 
@@ -267,6 +283,9 @@ final class Pages {
         if ("10010023".equals(pageId)) {
             cards.addAll(studyCards(call, labelId));
         }
+        if ("10080001".equals(pageId)) {
+            cards.addAll(pickCards(call));
+        }
         if ("10010016".equals(pageId)) {
             cards.add(Pay.memberCard(call));
         }
@@ -378,6 +397,24 @@ final class Pages {
                 out.add(Study.obj("card_type", "card_93", "title", Study.s(plan, "title"), "sub_title", Study.s(plan, "sub_title"),
                         "image", Study.s(plan, "img"), "scheme", Study.middleScheme(plan)));
             }
+        }
+        return out;
+    }
+
+    /**
+     * The reading-plan book picker's cards (page 10080001): each book of the catalog as a card_121 whose pick button
+     * (editable) keeps its business_meta, the plan's book (Study.planBook) with the book as its collection, since the
+     * picker keeps no pick without one.
+     */
+    private static List<JsonObject> pickCards(Backend.Call call) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject book : call.store.table("books")) {
+            JsonObject item = Study.planBook(call, Study.s(book, "id"));
+            JsonObject meta = item.getAsJsonObject("business_meta");
+            meta.addProperty("collection_id", meta.get("business_id").getAsInt());
+            out.add(Study.obj("card_type", "card_121", "title", Study.s(item, "title"), "desc", Study.s(book, "describe"),
+                    "sub_title", Study.s(book, "sub_title"), "image", Study.s(item, "image"), "scheme", Study.s(item, "scheme"),
+                    "editable", 1, "business_meta", meta));
         }
         return out;
     }

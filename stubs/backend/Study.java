@@ -288,7 +288,7 @@ final class Study {
         categories.add(obj("title", "课程", "num", String.valueOf(courseItems.size()), "business_type", 100,
                 "default_scheme", "youshuapp://res_square"));
         categories.add(obj("title", "读书计划", "num", String.valueOf(myPlans.size()), "business_type", 10601,
-                "default_scheme", "youshuapp://create_read_plan"));
+                "default_scheme", "youshuapp://page?page_id=10080001&page_type=page_13&loginType=2"));
         return obj("title", "我的学习", "category_list", categories,
                 "list", obj("audio_book_list", courseItems, "plan_theme_book_list", planItems));
     }

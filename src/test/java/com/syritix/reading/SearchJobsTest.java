@@ -46,15 +46,9 @@ public class SearchJobsTest {
             Activity book = StartExample.build(HomeJobsTest.nextOf(BookInfoPageActivity.class), System.out);
             assertEquals("人类简史", HomeJobsTest.text(book.findViewById(R.id.tv_book_title_header)).trim());
             book.finish();
-            // 88: a rank tag, as the page's own rank list binds it, shows its word and a touch opens its item
-            com.soldato.module_common.bean.module_search.RankListBean.TagBean tag = new com.soldato.module_common.bean.module_search.RankListBean.TagBean();
-            tag.title = "小王子";
-            tag.tag = "2";
-            tag.scheme = "youshuapp://wish_book?id=1003";
+            // 88: the rank of the seed (热搜榜) shows its tags, and a touch on one opens its item
+            assertTrue(text, text.contains("热搜榜") && text.contains("《小王子》有声书"));
             androidx.recyclerview.widget.RecyclerView ranks = search.findViewById(R.id.rv_rank_list);
-            ((com.soldato.module_search.adapter.SearchRankTagListAdapter) ranks.getAdapter()).setData(java.util.List.of(tag));
-            search.findViewById(R.id.ll_hot_rank).setVisibility(android.view.View.VISIBLE);
-            StartExample.idle(300);
             assertEquals("小王子", HomeJobsTest.text(ranks.getChildAt(0).findViewById(R.id.tv_tag_title)).trim());
             StartExample.touch(ranks.getChildAt(0));
             book = StartExample.build(HomeJobsTest.nextOf(BookInfoPageActivity.class), System.out);

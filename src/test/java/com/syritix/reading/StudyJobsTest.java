@@ -75,6 +75,7 @@ public class StudyJobsTest {
             job("study history", this::history);
             job("study statistics", this::statistics);
             job("user level", this::userLevel);
+            job("new reader picks books for a plan", this::pickBooks);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -348,6 +349,43 @@ public class StudyJobsTest {
         assertEquals("340", b.store().find("users", "user_id", "10001").get("exp").getAsString());
     }
 
+    /**
+     * 82: a new reader's 创建我的读书计划 on 我的学习 opens the book picker; 下一步 stays off until books are picked,
+     * and the two picked make the plan.
+     */
+    private void pickBooks() throws Exception {
+        AccountJobsTest.loginByCode(b, home, "13900008250", System.out);
+        Activity study = open("youshuapp://new_Study");
+        waitFor(study, "读书计划 0");
+        drag(study.findViewById(R.id.appbarLayout), 400);
+        StartExample.touch(CommunityJobsTest.textView(study.getWindow().getDecorView(), "读书计划 0"));
+        for (int i = 0; i < 20; i++) {
+            StartExample.idle(50);
+            study.findViewById(R.id.dispatch_view_pager).computeScroll();
+        }
+        waitFor(study, "创建我的读书计划");
+        StartExample.touch(CommunityJobsTest.textView(study.getWindow().getDecorView(), "创建我的读书计划"));
+        Activity picker = StartExample.build(StartExample.next(), System.out);
+        waitFor(picker, "人类简史");
+        assertTrue(!picker.findViewById(R.id.tv_next_step).isEnabled());
+        StartExample.touch(CommunityJobsTest.shownCard(picker.getWindow().getDecorView(), "活着"));
+        drag(picker.findViewById(R.id.recycler_view), 300); // to the end of the list
+        drag(picker.findViewById(R.id.recycler_view), 300);
+        StartExample.touch(CommunityJobsTest.shownCard(picker.getWindow().getDecorView(), "小王子"));
+        assertTrue(text(picker), text(picker).contains("已选 2 本书"));
+        StartExample.touch(picker.findViewById(R.id.tv_next_step));
+        Activity create = StartExample.build(StartExample.next(), System.out);
+        ((EditText) create.findViewById(R.id.et_plan_name)).setText("童话与人生");
+        create.findViewById(R.id.iv_image).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_popupwindow_pickphoto).performClick();
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(CommunityJobsTest.jpeg("picked.jpg"))));
+        CommunityJobsTest.settle(2000);
+        StartExample.touch(create.findViewById(R.id.tv_create));
+        CommunityJobsTest.settle(1500);
+        assertEquals(1, rows("theme_book_lists", r -> is(r, "name", "童话与人生") && r.getAsJsonArray("books").toString().equals("[\"1001\",\"1003\"]")));
+    }
+
     /** Clicks the first shown view with that text, or the nearest clickable parent of it. */
     static boolean clickText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -369,6 +407,19 @@ public class StudyJobsTest {
             }
         }
         return false;
+    }
+
+    /** A finger drags the view up by that many pixels, from near its bottom. */
+    static void drag(View view, int by) {
+        android.graphics.Rect at = box(view);
+        int y = Math.min(at.bottom, view.getRootView().getHeight()) - 10;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int dy = 0; dy <= by; dy += 20) {
+            view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + dy, dy == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : dy < by ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP, at.centerX(), y - dy, 0));
+            StartExample.idle(16);
+        }
+        StartExample.idle(500);
     }
 
     /** Turns a wheel on by that many items, as a finger drags it up. */
