@@ -877,13 +877,18 @@ final class Books {
     static String readingState(Backend.Call call, JsonObject row) {
         JsonObject book = book(call, row.get("book_id").getAsString());
         int state = row.has("reading_state") ? row.get("reading_state").getAsInt() : 2;
-        if (state == 3 || row.has("done") && row.get("done").getAsBoolean()) {
+        if (readThrough(row)) {
             return "已读完";
         }
         if (state == 1) {
             return "想读";
         }
         return "已读" + row.get("end_page").getAsInt() * 100 / Math.max(1, book.get("total_page").getAsInt()) + "%";
+    }
+
+    /** Whether a shelf row marks its book read through: its reading state 3 (read), or done in the reader. */
+    static boolean readThrough(JsonObject row) {
+        return row.has("reading_state") && row.get("reading_state").getAsInt() == 3 || row.has("done") && row.get("done").getAsBoolean();
     }
 
     /** The e-books on the caller's shelf (BookCaseBean), page_size a page: cover, title, reading state; a tap opens the reader. */

@@ -416,6 +416,11 @@ final class Pages {
     /** The QR code of a link as a PNG that the backend keeps and serves (SharePicBean), with the link. */
     static Object qrcode(Backend.Call call) {
         String url = call.need("url");
+        return Study.obj("qrcode_url", qrImage(call, url), "short_link", url);
+    }
+
+    /** The address of the QR code of a link, a PNG that the backend keeps and serves. */
+    static String qrImage(Backend.Call call, String url) {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         try {
             com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(url, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
@@ -431,7 +436,7 @@ final class Pages {
         }
         String key = "qrcode/" + Integer.toHexString(url.hashCode()) + ".png";
         call.store.objects.put(key, png.toByteArray());
-        return Study.obj("qrcode_url", call.store.baseUrl + Web.BUCKET + "/" + key, "short_link", url);
+        return call.store.baseUrl + Web.BUCKET + "/" + key;
     }
 
     /** The shown cards of a tab, in the caller's saved order, else in the order of the seed. */

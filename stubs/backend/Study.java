@@ -286,7 +286,7 @@ final class Study {
         }
         JsonArray categories = new JsonArray();
         categories.add(obj("title", "课程", "num", String.valueOf(courseItems.size()), "business_type", 100,
-                "default_scheme", "youshuapp://res_square"));
+                "default_scheme", "youshuapp://res_square?type=course&business_type=100"));
         categories.add(obj("title", "读书计划", "num", String.valueOf(myPlans.size()), "business_type", 10601,
                 "default_scheme", "youshuapp://create_read_plan"));
         return obj("title", "我的学习", "category_list", categories,
@@ -696,17 +696,22 @@ final class Study {
                 "business_meta", obj("business_type", 0, "business_id", Integer.parseInt(id)));
     }
 
-    /** The books of a reading plan, paged. */
+    /** The books of a reading plan, paged, and how many of them the caller's shelf marks read through. */
     static Object listBooks(Backend.Call call) {
         JsonObject list = themeList(call);
         List<JsonObject> items = new ArrayList<>();
+        int finished = 0;
         for (JsonElement e : list.getAsJsonArray("books")) {
             JsonObject item = planBook(call, e.getAsString());
             if (item != null) {
                 items.add(item);
             }
+            JsonObject shelf = Books.shelfRow(call, e.getAsString());
+            if (shelf != null && Books.readThrough(shelf)) {
+                finished++;
+            }
         }
-        return obj("book_count", items.size(), "finished_count", 0, "progress", "0%",
+        return obj("book_count", items.size(), "finished_count", finished, "progress", (items.isEmpty() ? 0 : finished * 100 / items.size()) + "%",
                 "list", Store.page(items, call.intParam("page", 1), call.intParam("page_size", 10)));
     }
 
@@ -794,8 +799,10 @@ final class Study {
                     "scheme", middleScheme(plan), "labels", new JsonArray(), "action_log", obj("sdet", "", "sded", "")));
         }
         JsonObject push = call.store.find("task_push", "user_id", uid);
+        JsonObject term = call.store.find("vip_terms", "user_id", uid);
+        long vipDays = term == null ? 0 : Math.max(0, LocalDate.parse(s(term, "end_date")).toEpochDay() - LocalDate.now().toEpochDay());
         return obj("title", "完成任务可获得金币奖励", "count", obj("level", Integer.parseInt(s(user, "level")),
-                        "vip_days", "1".equals(s(user, "is_vip")) ? 30 : 0, "coins", Integer.parseInt(s(user, "coins"))),
+                        "vip_days", vipDays, "coins", Integer.parseInt(s(user, "coins"))),
                 "vip_list_scheme", "youshuapp://vip_reward_details", "coins_scheme", "youshuapp://user_level",
                 "my_reward", "youshuapp://vip_reward_details", "daily_check", days,
                 "push_status", push == null ? "0" : s(push, "status"), "task_list", tasks,
@@ -1905,9 +1912,9 @@ final class Study {
         List<JsonObject> items = new ArrayList<>();
         rows.forEach(r -> items.add(resourceItem(r)));
         JsonArray labels = new JsonArray();
-        labels.add(obj("id", "", "name", "全部"));
-        labels.add(obj("id", "102", "name", "训练营"));
-        labels.add(obj("id", "101", "name", "音频课"));
+        labels.add(obj("id", "", "name", "全部", "label_list", ""));
+        labels.add(obj("id", "102", "name", "训练营", "label_list", "102"));
+        labels.add(obj("id", "101", "name", "音频课", "label_list", "101"));
         List<JsonObject> courses = new ArrayList<>();
         rows.forEach(r -> courses.add(Media.course(call, s(r, "pack_id"))));
         return playAll(call, courses, obj("title", "课程广场", "desc", "发现好课", "img", "", "page_name", "course_square", "label", labels,
@@ -2124,12 +2131,16 @@ final class Study {
         }
         call.store.insert("gd_task_awards", obj("user_id", s(user, "user_id"), "task_type", call.param("task_type", "1"), "date", today()));
         call.store.insert("vip_rewards", obj("user_id", s(user, "user_id"), "title", "今日共读", "sub_title", "+1天会员", "date", today()));
+        Pay.addVipDays(call, s(user, "user_id"), "今日共读", 1);
         return Ys.Pb.Readwith.Gongdu.ApiAppGongduTaskReceiveAwardV2.AppTaskReceiveV2Response.newBuilder().setStatus(3)
                 .setDialog(Ys.Pb.Readwith.Gongdu.ApiAppGongduTaskReceiveAwardV2.DialogV2.newBuilder().setType(1).setTitle("领取成功")
                         .setSubTitle("+1天会员已到账").setSchemeText("我知道了").setJumpType("cancel")).build();
     }
 
-    /** The caller's learning outcomes in a subject: a check-in of its courses each, newest first. */
+    /**
+     * The caller's learning outcomes in a subject, newest first: a check-in of its courses each, and once they have heard
+     * every lesson of the subject its certificate (layout 2), dated by the last lesson heard, whose button passes the poster.
+     */
     static Object subjectAchieve(Backend.Call call) {
         JsonObject sub = subject(call);
         JsonObject user = call.needUser();
@@ -2140,9 +2151,30 @@ final class Study {
                 rows.add(0, c);
             }
         }
+        List<Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem> items = subjectItems(call, sub);
+        if (!items.isEmpty() && items.stream().allMatch(i -> i.getProgress() == 100)) {
+            long heard = 0;
+            for (Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem i : items) {
+                for (JsonObject r : call.store.where("study_records", r -> s(r, "user_id").equals(uid) && s(r, "chapter_id").equals(i.getItemValue()))) {
+                    heard = Math.max(heard, recTime(r));
+                }
+            }
+            rows.add(0, obj("certificate", Media.pubTime(heard == 0 ? System.currentTimeMillis() / 1000 : heard)));
+        }
         Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Builder out = Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.newBuilder();
         for (JsonElement e : Store.page(rows, call.intParam("page", 1), call.intParam("page_size", 10))) {
             JsonObject c = e.getAsJsonObject();
+            if (c.has("certificate")) {
+                JsonObject plan = call.store.need("plans", "id", sub.getAsJsonArray("plans").get(0).getAsString());
+                String date = s(c, "certificate");
+                out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Item.newBuilder().setDate(date).setAvatar(s(user, "avatar"))
+                        .setTitle(s(user, "name") + "学完了全部课程").setContent(s(sub, "name")).setCover(s(plan, "img")).setLayout(2)
+                        .setButton(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Button.newBuilder().setLabel("查看证书")
+                                .putParams("title", s(sub, "name") + "结业证书").putParams("sub_title", "学完全部" + items.size() + "节课")
+                                .putParams("date", date.substring(0, 10)).putParams("cover", s(plan, "img"))
+                                .putParams("qr_code", Pages.qrImage(call, call.store.baseUrl + "share/subject/" + s(sub, "id")))));
+                continue;
+            }
             JsonObject plan = call.store.need("plans", "id", s(c, "plan_id"));
             out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Item.newBuilder().setDate(s(c, "date") + " 00:00:00").setAvatar(s(user, "avatar"))
                     .setTitle(s(user, "name") + "完成了打卡").setContent(s(plan, "title")).setCover(s(plan, "img")).setLayout(1)

@@ -82,6 +82,7 @@ public class StudyMoreJobsTest {
             // Issue 32: a new user makes the data of these jobs through the app.
             AccountJobsTest.loginByCode(b, home, "13900003232", System.out);
             newUser = b.store().find("users", "mobile", "13900003232").get("user_id").getAsString();
+            job("new user's course square from 我的学习", this::newSquare);
             job("new user's read-together task not done with another course's lesson", this::newReadTask);
             job("new user's read-together lessons in the study history", this::newReadTogether);
             job("new user's read-together lesson counts", this::newLessonCounts);
@@ -96,6 +97,8 @@ public class StudyMoreJobsTest {
             job("new user in the subject ranking", this::newRanking);
             job("new user among a period's latest joiners", this::newJoiners);
             job("new user's subject course guide", this::newCourseGuide);
+            job("new user's subject certificate", this::newCertificate);
+            job("new user's reading plan progress", this::newPlanProgress);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
             b.stop();
@@ -641,6 +644,56 @@ public class StudyMoreJobsTest {
         poster.dismiss();
     }
 
+    /** 82: with every lesson of subject 3011 heard, its 学习成果 tab shows the certificate, whose 查看证书 opens the poster. */
+    private void newCertificate() {
+        for (String chapter : new String[] {"2211", "2212", "2213", "2214", "2215", "2231", "2232", "2233"}) {
+            b.store().insert("study_records", row("user_id", newUser, "chapter_id", chapter, "business_type", "101", "minutes", "1", "days_ago", "0"));
+        }
+        Activity subj = open("youshuapp://middle_page_subject?subject_id=3011");
+        androidx.viewpager.widget.ViewPager tabs = pager(subj.getWindow().getDecorView(), 5);
+        tabs.setCurrentItem(3, false);
+        StudyJobsTest.waitFor(subj, "查看证书");
+        for (int i = 0; i < 20; i++) {
+            StartExample.idle(50);
+            tabs.computeScroll(); // the pager scrolls to the tab as the screen draws it
+        }
+        StartExample.touch(subj.findViewById(R.id.tv_go_certificate));
+        String shown = HomeJobsTest.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("国学经典结业证书") && shown.contains("学完全部8节课"));
+    }
+
+    /** 82: the new user's 课程 of 我的学习, empty before they join one, opens the course square, whose 训练营 lists the camps. */
+    private void newSquare() {
+        Activity study = open("youshuapp://new_Study");
+        StudyJobsTest.waitFor(study, "发现更多课程");
+        long now = android.os.SystemClock.uptimeMillis(); // a finger drags the page up to its lists
+        for (int dy = 0; dy <= 400; dy += 20) {
+            study.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + dy, dy == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : dy < 400 ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP, 160, 440 - dy, 0));
+            StartExample.idle(16);
+        }
+        StartExample.touch(CommunityJobsTest.textView(study.getWindow().getDecorView(), "发现更多课程"));
+        Activity square = StartExample.build(StartExample.next(), System.out);
+        StudyJobsTest.waitFor(square, "宋词二十讲");
+        StartExample.touch(CommunityJobsTest.textView(square.getWindow().getDecorView(), "训练营"));
+        String shown = StudyJobsTest.waitFor(square, "二十一天阅读训练营");
+        assertTrue(shown, shown.contains("二十一天阅读训练营"));
+    }
+
+    /** 83: a book of plan 3021 marked 已读完 from its page moves the plan's progress to a third. */
+    private void newPlanProgress() {
+        Activity book = open("youshuapp://wish_book?id=1002");
+        StartExample.idle(1000);
+        StartExample.touch(book.findViewById(R.id.tv_join_book_case_header));
+        android.app.Dialog status = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        StartExample.touch(CommunityJobsTest.textView(status.getWindow().getDecorView(), "已读完"));
+        StartExample.touch(status.findViewById(R.id.btn_cancel));
+        rows("bookshelf", r -> r.get("user_id").getAsString().equals(newUser) && r.has("reading_state"));
+        Activity plan = open("youshuapp://tbl_info?id=3021");
+        StudyJobsTest.waitFor(plan, "33%");
+        assertEquals("33%", ((TextView) plan.findViewById(R.id.tv_whole_plan_progress)).getText().toString());
+    }
+
     /**
      * 66: a period's head shows its latest joiners once five have checked in (the new user and four readers), and a
      * tap on them lists them.
@@ -713,6 +766,10 @@ public class StudyMoreJobsTest {
         String shown = StudyJobsTest.waitFor(open("youshuapp://vip_reward_details"), "今日共读");
         assertTrue(shown, shown.contains("今日共读") && shown.contains("+1天会员"));
         assertEquals(1, rows("vip_rewards", r -> r.get("user_id").getAsString().equals(newUser)));
+        // 83: the award's day is the new user's membership, which the task center counts.
+        Activity tasks = open("youshuapp://pop_study_task_list");
+        StudyJobsTest.waitFor(tasks, "会员天数");
+        assertEquals("1", ((TextView) tasks.findViewById(R.id.tv_vip_days)).getText().toString());
     }
 
     /**
