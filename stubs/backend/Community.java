@@ -686,7 +686,17 @@ final class Community {
         head.add("member_list", avatars);
         List<JsonObject> notes = call.store.where("notes", n -> gid.equals(str(n, "group_id")));
         head.addProperty("moment_count", String.valueOf(notes.size()));
-        head.add("moment_list", new JsonArray());
+        // The barrage of the community's public notes, newest first: each author's avatar and the note's words.
+        JsonArray moments = new JsonArray();
+        for (JsonObject note : sorted(notes, "new")) {
+            if (!"1".equals(str(note, "is_pub")) && !"1".equals(str(note, "is_block"))) {
+                JsonObject moment = new JsonObject();
+                moment.addProperty("avatar", str(userBean(call.store, str(note, "user_id")), "avatar"));
+                moment.addProperty("content", str(note, "content"));
+                moments.add(moment);
+            }
+        }
+        head.add("moment_list", moments);
         head.addProperty("owner_user_id", str(owner, "user_id"));
         head.addProperty("owner_avatar", str(owner, "avatar"));
         head.addProperty("owner_name", str(owner, "name"));
@@ -952,9 +962,9 @@ final class Community {
             JsonObject plan = "plan".equals(type) ? call.store.find("plans", "id", id) : null;
             JsonObject bookList = "theme_book_list".equals(type) ? call.store.find("theme_book_lists", "id", id) : null;
             // A lesson (pack) is saved with the player's 收藏 (content_favs), keyed by user and chapter.
-            boolean had = "pack".equals(type) ? call.store.table("content_favs").removeIf(f -> (me + "/" + id).equals(str(f, "key")))
+            boolean had = "pack".equals(type) ? Media.favLesson(call, me, id, fav)
                     : call.store.table("favs").removeIf(f -> me.equals(str(f, "user_id")) && type.equals(str(f, "type")) && id.equals(str(f, "business_id")));
-            if (fav) {
+            if (fav && !"pack".equals(type)) {
                 JsonObject row = new JsonObject();
                 row.addProperty("user_id", me);
                 row.addProperty("type", type);

@@ -608,17 +608,27 @@ final class Home {
     }
 
     static boolean isFav(Backend.Call call, String uid, String type, String id) {
+        if ("pack".equals(type)) {
+            return call.store.find("content_favs", "key", uid + "/" + id) != null; // a lesson, as the player's 收藏 saves it
+        }
         return !call.store.where("favs", f -> f.get("user_id").getAsString().equals(uid)
                 && f.get("type").getAsString().equals(type) && f.get("business_id").getAsString().equals(id)).isEmpty();
     }
 
-    /** Collects (action_type 1) or drops (else) one or more items of a type for the logged-in user. */
+    /**
+     * Collects (action_type 1) or drops (else) one or more items of a type for the logged-in user; a lesson (pack, by its
+     * chapter) in the row the player's 收藏 writes.
+     */
     static JsonObject fav(Backend.Call call, String uid, String type, String ids, String action) {
         JsonArray done = new JsonArray();
         for (String id : ids.split(",")) {
-            call.store.table("favs").removeIf(f -> f.get("user_id").getAsString().equals(uid)
-                    && f.get("type").getAsString().equals(type) && f.get("business_id").getAsString().equals(id));
-            if ("1".equals(action)) {
+            if ("pack".equals(type)) {
+                Media.favLesson(call, uid, id, "1".equals(action));
+            } else {
+                call.store.table("favs").removeIf(f -> f.get("user_id").getAsString().equals(uid)
+                        && f.get("type").getAsString().equals(type) && f.get("business_id").getAsString().equals(id));
+            }
+            if ("1".equals(action) && !"pack".equals(type)) {
                 JsonObject row = new JsonObject();
                 row.addProperty("user_id", uid);
                 row.addProperty("type", type);

@@ -1026,6 +1026,24 @@ final class Media {
         return data;
     }
 
+    /**
+     * Saves a lesson that only its chapter names for the caller (save true) or takes it back, in the row the player's 收藏
+     * writes (contentFav); true when it was saved before.
+     */
+    static boolean favLesson(Backend.Call call, String uid, String chapterId, boolean save) {
+        boolean had = call.store.table("content_favs").removeIf(f -> (uid + "/" + chapterId).equals(f.get("key").getAsString()));
+        if (save) {
+            JsonObject chapter = call.store.need("audio_chapters", "id", chapterId);
+            JsonObject play = playRow(course(call, chapter.get("audio_book_id").getAsString()), chapter);
+            JsonObject row = contentRow(call, uid, chapterId);
+            for (String f : new String[] {"business_type", "business_id", "collection_id"}) {
+                row.add(f, play.get(f));
+            }
+            call.store.insert("content_favs", row);
+        }
+        return had;
+    }
+
     /** Likes a chapter (or morning/night item) for the caller (action_type 1), or takes the like back (2). */
     static Object contentDigg(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();

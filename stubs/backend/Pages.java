@@ -304,8 +304,18 @@ final class Pages {
                 JsonArray tags = new JsonArray();
                 tags.add(days);
                 card.add("tags", tags);
+                boolean digg = !call.store.where("deskmate_diggs", r -> r.get("from_user_id").getAsString().equals(uid)
+                        && r.get("to_user_id").getAsString().equals(mate)).isEmpty();
                 for (JsonElement button : card.getAsJsonArray("buttons")) {
-                    button.getAsJsonObject().getAsJsonObject("params").addProperty("user_id", mate);
+                    JsonObject b = button.getAsJsonObject();
+                    b.getAsJsonObject("params").addProperty("user_id", mate);
+                    // The caller's like and today's reminder of the mate, as Button_deskmate_digg and Card_162 read them.
+                    if ("desk_mate_digg".equals(b.get("type").getAsString())) {
+                        b.addProperty("style", digg ? "is_digg" : "un_digg");
+                        b.getAsJsonObject("params").addProperty("status", digg ? "DiggStatusUndigg" : "DiggStatusDigg");
+                    } else if ("desk_mate_push".equals(b.get("type").getAsString())) {
+                        b.addProperty("style", Web.reminded(call, uid, mate) ? "is_remind" : "un_remind");
+                    }
                 }
                 return;
             }

@@ -414,7 +414,7 @@ final class Study {
                 "log_category", Math.max(1, Math.min(plan.getAsJsonArray("stages").size(), day / 7 + 1)),
                 "join_num", String.valueOf(plan.get("join_num").getAsInt() + (joined ? 1 : 0)),
                 "join_num_txt", (plan.get("join_num").getAsInt() + (joined ? 1 : 0)) + "人参加",
-                "buy_status", joined || free ? 1 : 2, "is_fav", "0", "bg_color", "#597880", "hidden_sort", 1,
+                "buy_status", joined || free ? 1 : 2, "is_fav", Home.isFav(call, call.uid(), "plan", id) ? "1" : "0", "bg_color", "#597880", "hidden_sort", 1,
                 "is_config_target", "102".equals(s(plan, "business_type")) && "1".equals(s(plan, "camp")) ? "1" : null,
                 "clock_scheme", "youshuapp://middle_page_daka?plan_id=" + id,
                 "status", !joined ? ("1".equals(s(plan, "camp")) && free ? 6 : 0) : checked(call, id, today()) ? 7 : 6,

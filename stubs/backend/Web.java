@@ -383,17 +383,22 @@ final class Web {
     static Object deskmateRemind(Backend.Call call) {
         String uid = s(call.needUser(), "user_id");
         String to = s(call.store.need("users", "user_id", call.need("user_id")), "user_id");
-        String today = java.time.LocalDate.now(call.store.clock).toString();
-        if (!call.store.where("deskmate_reminds", r -> uid.equals(s(r, "from_user_id")) && to.equals(s(r, "to_user_id"))
-                && today.equals(s(r, "date"))).isEmpty()) {
+        if (reminded(call, uid, to)) {
             throw new Backend.Fail(Backend.BAD_REQUEST, "今天已经提醒过TA了");
         }
         JsonObject remind = new JsonObject();
         remind.addProperty("from_user_id", uid);
         remind.addProperty("to_user_id", to);
-        remind.addProperty("date", today);
+        remind.addProperty("date", java.time.LocalDate.now(call.store.clock).toString());
         call.store.insert("deskmate_reminds", remind);
         return new JsonObject();
+    }
+
+    /** True when the user has reminded the deskmate today. */
+    static boolean reminded(Backend.Call call, String uid, String to) {
+        String today = java.time.LocalDate.now(call.store.clock).toString();
+        return !call.store.where("deskmate_reminds", r -> uid.equals(s(r, "from_user_id")) && to.equals(s(r, "to_user_id"))
+                && today.equals(s(r, "date"))).isEmpty();
     }
 
     /** The newbie pack's tasks of a type (default newbie), each with whether the caller has received its reward. */

@@ -63,8 +63,17 @@ public class CommunityJobsTest {
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             Activity home = StartExample.startToHome(null, System.out);
+            stopBarrages();
             login(b, "10001");
             List<String> failures = new ArrayList<>();
+
+            // 99 barrage: for a reader who hasn't joined, community 6001's barrage shows a public note of it.
+            job(failures, "99 barrage", () -> {
+                barrage.clear();
+                open(home, "youshuapp://community?id=6001", null);
+                settle(1500);
+                assertTrue(String.valueOf(barrage), !barrage.isEmpty() && b.store().find("notes", "content", barrage.get(0)).get("group_id").getAsString().equals("6001"));
+            });
 
             // 98, author certification while a requirement is unmet (two public notes of three): the page lists
             // the requirements, and its apply button sends nothing.
@@ -510,6 +519,23 @@ public class CommunityJobsTest {
                 }
             });
 
+            // 13 and 105: 一键收藏 of the daily recommendation saves its lesson as the player's 收藏 does; 我的收藏's 课程 lists
+            // it, and the reopened dialog shows it saved.
+            job(failures, "105 daily", () -> {
+                for (int reopen = 0; reopen < 2; reopen++) {
+                    StartTypeClassUtil.jumpScheme(home, "youshuapp://daily_recommend");
+                    settle(1500);
+                    TextView all = ShadowDialog.getLatestDialog().findViewById(R.id.tv_one_key_collection);
+                    assertEquals(reopen == 0 ? "一键收藏" : "已加入收藏", all.getText().toString());
+                    StartExample.touch(all);
+                    settle(1000);
+                    ShadowDialog.getLatestDialog().dismiss();
+                }
+                Activity collection = open(home, "youshuapp://main_collection", null);
+                StartExample.touch(textView(collection.getWindow().getDecorView(), "课程"));
+                assertTrue(StudyJobsTest.waitFor(collection, "第一讲 福贵的前半生").contains("第一讲 福贵的前半生"));
+            });
+
             // 103: report a user: pick a reason and send; the report is stored.
             job(failures, "103", () -> {
                 Activity report = open(home, "youshuapp://report?report_user_id=10002", null);
@@ -748,6 +774,24 @@ public class CommunityJobsTest {
                 assertEquals("已申请", apply.getText().toString());
             });
 
+            // 136 deskmate buttons: once 老周读书 applies back, the deskmate page keeps 为TA爆灯 lit and 提醒TA读书 done on
+            // reopening, and the next touch on 为TA爆灯 takes the like back.
+            job(failures, "136 deskmate buttons", () -> {
+                String me = b.store().find("users", "mobile", "13900006002").get("user_id").getAsString();
+                b.store().insert("deskmate_applies", com.google.gson.JsonParser.parseString("{from_user_id: '10002', to_user_id: '" + me
+                        + "', time: " + System.currentTimeMillis() / 1000 + "}").getAsJsonObject());
+                Activity desk = open(home, "youshuapp://page?page_id=10060023&page_type=page_2", null);
+                StartExample.touch(desk.findViewById(R.id.ll_digg));
+                StartExample.touch(desk.findViewById(R.id.ll_remind));
+                settle(1000);
+                desk = open(home, "youshuapp://page?page_id=10060023&page_type=page_2", null);
+                assertEquals(R.drawable.ys_icon_note_like_sel, shadowOf(((android.widget.ImageView) desk.findViewById(R.id.iv_digg)).getDrawable()).getCreatedFromResId());
+                assertFalse(desk.findViewById(R.id.ll_remind).hasOnClickListeners());
+                StartExample.touch(desk.findViewById(R.id.ll_digg));
+                settle(1000);
+                assertTrue(b.store().where("deskmate_diggs", r -> me.equals(r.get("from_user_id").getAsString())).isEmpty());
+            });
+
             // 100: the owner of 晨读打卡群 puts 晨读小记 on top, then blocks it from its card's menu; the reopened page
             // shows it neither on top nor in its notes.
             job(failures, "100 block", () -> {
@@ -940,6 +984,42 @@ public class CommunityJobsTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The words of the barrage items that community pages showed. */
+    static final List<String> barrage = new ArrayList<>();
+
+    /**
+     * Keeps the words of a community page's first barrage item and then empties its queue, which ends the barrage:
+     * its endless animation would never let Robolectric's looper idle.
+     */
+    static void stopBarrages() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                View view = activity.findViewById(R.id.barrage_view);
+                if (view instanceof com.soldato.module_mine.community.detail.BarrageView) {
+                    ((ViewGroup) view.findViewById(R.id.rl_barrage)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+                        @Override
+                        public void onChildViewAdded(View parent, View child) {
+                            barrage.add(((TextView) child.findViewById(R.id.tv_name)).getText().toString());
+                            ((com.soldato.module_mine.community.detail.BarrageView) view).clear();
+                        }
+
+                        @Override
+                        public void onChildViewRemoved(View parent, View child) {
+                        }
+                    });
+                }
+            }
+
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
     }
 
     /** A small JPEG picture in the app's cache, as a camera or album leaves one. */

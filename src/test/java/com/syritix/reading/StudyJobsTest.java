@@ -141,6 +141,17 @@ public class StudyJobsTest {
         assertEquals("已签到", ((TextView) middle.findViewById(R.id.tv_sign)).getText().toString());
         // The sign-in's poster shows.
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.CommonSharePosterDialog);
+        // 57: 收藏 in the more sheet saves the course; the reopened page knows it, and 收藏 takes it back.
+        com.soldato.lib_sharedpreferences.SPAppVersionUtil.setDeepReadConfigIsShow("0");
+        for (String toast : new String[] {"已加入收藏", "已取消收藏"}) {
+            Activity page = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
+            waitFor(page, "学而时习之");
+            StartExample.touch(page.findViewById(R.id.iv_more));
+            StartExample.touch(CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏"));
+            CommunityJobsTest.settle(1000);
+            assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(0, rows("favs", r -> is(r, "user_id", "10001") && is(r, "business_id", "3001")));
         // An audio course's lessons show; a paid course shows its price, whose button opens the payment.
         Activity audio = open("youshuapp://middle_page_all?business_type=101&business_id=3003&collection_id=2203");
         assertTrue(waitFor(audio, "辛弃疾《破阵子》").contains("辛弃疾《破阵子》"));
