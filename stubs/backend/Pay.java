@@ -285,7 +285,7 @@ final class Pay {
         String payType = call.need("pay_type");
         String id = call.need("id");
         String fee = call.param("fee", "0");
-        JsonObject item = "live".equals(payType) ? call.store.find("lives", "id", id) : null;
+        JsonObject item = "live".equals(payType) ? call.store.find("lives", "live_id", id) : null;
         JsonObject order = new JsonObject();
         order.addProperty("trade_no", tradeNo(call));
         order.addProperty("user_id", uid);
