@@ -116,14 +116,16 @@ public class AccountJobsTest {
             StartExample.idle(500);
             assertEquals("已为你开启每日提醒", ShadowToast.getTextOfLatestToast());
 
-            // Job 13: the daily recommendation link shows today's list; "collect all" stores both items.
+            // Job 13: the daily recommendation link shows today's list; "collect all" stores both items (a lesson as the
+            // player's 收藏 does).
             StartTypeClassUtil.jumpScheme(hub, "youshuapp://daily_recommend");
             StartExample.idle(1500);
             android.app.Dialog daily = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             StartExample.print(daily.getWindow().getDecorView(), out);
             daily.findViewById(R.id.tv_one_key_collection).performClick();
             StartExample.idle(1500);
-            assertEquals(2, b.store().where("favs", f -> f.get("user_id").getAsString().equals("10002")).size());
+            assertEquals(2, b.store().where("favs", f -> f.get("user_id").getAsString().equals("10002")).size()
+                    + b.store().where("content_favs", f -> f.get("user_id").getAsString().equals("10002")).size());
             daily.dismiss();
 
             // Job 5: once the backend serves no older version than the newest (code 999), the app forces the update.
