@@ -424,10 +424,12 @@ public class MediaJobsTest {
             // 下载 downloads without asking.
             shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-            for (String lessonId : new String[] {"2211", "2212"}) {
+            for (String[] planned : new String[][] {{"2211", "学而时习之"}, {"2212", "吾日三省吾身"}}) {
+                String lessonId = planned[0];
                 StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://pack?id=3001&pb_id=2201&pack_id=" + lessonId);
                 Activity planLesson = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
-                screen(planLesson);
+                // The page's info (its title and whether 下载 is on) comes over HTTP in real time.
+                StudyJobsTest.waitFor(planLesson, planned[1]);
                 android.app.Dialog asked = ShadowDialog.getLatestDialog();
                 StartExample.touch(planLesson.findViewById(R.id.ll_media_download));
                 if ("2211".equals(lessonId)) {
@@ -450,15 +452,16 @@ public class MediaJobsTest {
             for (int round = 0; round < 2; round++) {
                 StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://audio_book_page?business_type=100&business_id=1000&audio_book_id=2003");
                 Activity commented = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
-                screen(commented);
+                StudyJobsTest.waitFor(commented, "评论");
                 StartExample.touch(CommunityJobsTest.textView(commented.getWindow().getDecorView(), "评论"));
+                StudyJobsTest.waitFor(commented, "小王子的星球好小，却装得下一整朵玫瑰。");
                 View zan = commented.findViewById(R.id.iv_zan);
                 zan.requestRectangleOnScreen(new android.graphics.Rect(0, 0, zan.getWidth(), zan.getHeight()), true);
                 StartExample.idle(300);
                 StartExample.touch(zan);
                 CommunityJobsTest.settle(1000);
                 assertEquals(round == 0 ? "4" : "3", ((TextView) commented.findViewById(R.id.tv_zan_mun)).getText().toString());
-                assertEquals(1 - round, b.store().where("comment_diggs", d -> d.get("user_id").getAsString().equals(newUser)).size());
+                assertEquals(1 - round, rows(b, "comment_diggs", d -> d.get("user_id").getAsString().equals(newUser), 1 - round));
                 commented.finish();
             }
 
@@ -477,7 +480,7 @@ public class MediaJobsTest {
             Activity words = StartExample.build(BookJobsTest.next(com.soldato.module_content.comment.NewEmojiActivity.class), System.out);
             ((android.widget.EditText) words.findViewById(R.id.et_emoji_zhengwen)).setText("今天也把日子过成礼物。");
             StartExample.touch(words.findViewById(R.id.tv_emoji_fasong));
-            CommunityJobsTest.settle(1500);
+            rows(b, "comments", c -> "今天也把日子过成礼物。".equals(c.get("content").getAsString()), 1);
             scriptPage.finish();
             day.finish();
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
@@ -492,7 +495,7 @@ public class MediaJobsTest {
             Thread.sleep(1600); // the heart takes one tap in 1.5 s, by the wall clock
             StartExample.touch(item.findViewById(R.id.iv_like));
             CommunityJobsTest.settle(1000);
-            assertEquals(0, b.store().where("content_diggs", d -> d.get("user_id").getAsString().equals(newUser)).size());
+            assertEquals(0, rows(b, "content_diggs", d -> d.get("user_id").getAsString().equals(newUser), 0));
             day.finish();
 
             // 49, 50 for the same new user: a note written from 宋词二十讲's player shows in the player's 笔记 tab.
@@ -581,13 +584,25 @@ public class MediaJobsTest {
 
     /** The page of the morning/night activity that shows the item's title, once loaded. */
     private static View pageOf(Activity activity, String title) {
-        screen(activity);
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (f.getView() != null && screenOf(f.getView()).contains(title)) {
-                return f.getView();
+        for (int i = 0; i < 25; i++) {
+            CommunityJobsTest.settle(200); // answers come over HTTP in real time
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f.getView() != null && screenOf(f.getView()).contains(title)) {
+                    return f.getView();
+                }
             }
         }
         throw new AssertionError(title + " not shown");
+    }
+
+    /** How many rows of a table match, once as many as expected do or 5 s have passed (the app's calls come over HTTP). */
+    private static int rows(Backend b, String table, java.util.function.Predicate<JsonObject> match, int expected) {
+        int n = b.store().where(table, match).size();
+        for (int i = 0; i < 25 && n != expected; i++) {
+            CommunityJobsTest.settle(200);
+            n = b.store().where(table, match).size();
+        }
+        return n;
     }
 
     /** The state number of the video view's player (6: completed). */
