@@ -627,14 +627,14 @@ final class Home {
             } else {
                 call.store.table("favs").removeIf(f -> f.get("user_id").getAsString().equals(uid)
                         && f.get("type").getAsString().equals(type) && f.get("business_id").getAsString().equals(id));
-            }
-            if ("1".equals(action) && !"pack".equals(type)) {
-                JsonObject row = new JsonObject();
-                row.addProperty("user_id", uid);
-                row.addProperty("type", type);
-                row.addProperty("business_type", type);
-                row.addProperty("business_id", id);
-                call.store.insert("favs", row);
+                if ("1".equals(action)) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("user_id", uid);
+                    row.addProperty("type", type);
+                    row.addProperty("business_type", type);
+                    row.addProperty("business_id", id);
+                    call.store.insert("favs", row);
+                }
             }
             JsonObject item = new JsonObject();
             item.addProperty("errno", "0");
