@@ -437,7 +437,7 @@ public class LiveJobsTest {
             });
             // 110 gifts, by touch: in the landscape replay turned full screen, the bar's gift button opens the panel with
             // 10001's balance; a gift given is paid from it (stored and shown lowered); one dearer than what is left
-            // shows the top-up tip.
+            // shows the top-up tip, its words dark on its white box.
             CommunityJobsTest.job(failures, "110 gifts", () -> {
                 CommunityJobsTest.login(b, "10001");
                 JsonObject wallet = b.store().find("wallets", "user_id", "10001");
@@ -458,16 +458,23 @@ public class LiveJobsTest {
                 StartExample.touch(panel.findViewById(R.id.view_halfsceengift_send));
                 CommunityJobsTest.settle(500);
                 assertTrue(CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额不足，快去充值吧！").isShown());
+                for (int id : new int[] {R.id.tv_content, R.id.tv_cancel, R.id.tv_ok}) {
+                    assertTrue(android.graphics.Color.luminance(((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id)).getCurrentTextColor()) < 0.5f);
+                }
                 org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
                 panel.dismiss();
                 room.get().findViewById(R.id.iv_halfsceen_topview_back).performClick();
                 turn(room);
             });
-            // 110 full bag, by touch: in the v1 room turned full screen, the bag's header and rows are light words over the video.
+            // 110 full bag, by touch: in the v1 room turned full screen, the share sheet's words and the bag's header and
+            // rows are light over the video.
             CommunityJobsTest.job(failures, "110 full bag", () -> {
                 ActivityController<? extends Activity> room = room(home, "youshuapp://living_room?id=7005");
                 StartExample.touch(bar(room.get(), R.id.iv_livehalfsceen_zoom));
                 turn(room);
+                StartExample.touch(bar(room.get(), R.id.iv_halfsceen_share));
+                assertEquals(0xB3FFFFFF, ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_allsceenshare_link)).getCurrentTextColor());
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
                 StartExample.touch(bar(room.get(), R.id.iv_liveallsceen_shop));
                 CommunityJobsTest.settle(1500);
                 View bag = room.get().findViewById(R.id.fl_all_screen_web_container);

@@ -382,6 +382,8 @@ public class MediaJobsTest {
             Activity own = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
             screen(own);
             StartExample.touch(own.findViewById(R.id.iv_more));
+            // The sheet's words are dark on its white box.
+            assertTrue(android.graphics.Color.luminance(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_backstage_play)).getCurrentTextColor()) < 0.5f);
             StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载"));
             Activity offered = StartExample.build(BookJobsTest.next(DownloadListActivity.class), System.out);
             screen(offered);

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A first start goes through the agreement to the home screen with its five tabs, and the Discover tab shows
- * the cards of the seed's Discover page.
+ * A first start goes through the agreement, whose 不同意 and 同意 are dark on its white box, to the home screen with
+ * its five tabs, and the Discover tab shows the cards of the seed's Discover page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -53,5 +53,9 @@ public class StartTest {
         String text = screen.toString("UTF-8");
         assertTrue(text, text.contains("推荐") && text.contains("今日共读：《论语》二十一天精读") && text.contains("活着"));
         assertTrue(text, !text.contains("加载失败"));
+        android.app.Dialog agreement = org.robolectric.shadows.ShadowDialog.getShownDialogs().get(0);
+        for (int id : new int[] {R.id.tv_cancel, R.id.tv_ok}) {
+            assertTrue(android.graphics.Color.luminance(((android.widget.TextView) agreement.findViewById(id)).getCurrentTextColor()) < 0.5f);
+        }
     }
 }
