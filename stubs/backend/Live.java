@@ -139,6 +139,7 @@ final class Live {
         data.addProperty("title", str(live, "title"));
         data.addProperty("desc", str(live, "desc"));
         data.addProperty("share_img", str(live, "share_img"));
+        data.add("share_data", share(call.store, live));
         JsonObject speaker = Community.userBean(call.store, str(live, "speaker_id"));
         speaker.addProperty("follow_nums", String.valueOf(Community.fans(call.store, str(live, "speaker_id")).size()));
         speaker.addProperty("is_follow", Community.follows(call.store, me, str(live, "speaker_id")) ? "1" : "0");
@@ -192,6 +193,16 @@ final class Live {
         return bean;
     }
 
+    /** What a live's share sheet carries: the live's title, description, picture and a link to it. */
+    static JsonObject share(Store store, JsonObject live) {
+        JsonObject share = new JsonObject();
+        share.addProperty("title", str(live, "title"));
+        share.addProperty("content", str(live, "desc"));
+        share.addProperty("img", str(live, "share_img"));
+        share.addProperty("url", store.baseUrl + "share/live/" + str(live, "live_id"));
+        return share;
+    }
+
     /** The room: stream or replay address, speaker, the caller, counts. */
     static Object info(Backend.Call call) {
         JsonObject live = live(call);
@@ -202,13 +213,7 @@ final class Live {
         data.addProperty("status", str(live, "status"));
         data.addProperty("title", str(live, "title"));
         data.addProperty("share_img", str(live, "share_img"));
-        // What the room's share sheet carries: the live's title, description, picture and a link to it.
-        JsonObject share = new JsonObject();
-        share.addProperty("title", str(live, "title"));
-        share.addProperty("content", str(live, "desc"));
-        share.addProperty("img", str(live, "share_img"));
-        share.addProperty("url", call.store.baseUrl + "share/live/" + str(live, "live_id"));
-        data.add("share_data", share);
+        data.add("share_data", share(call.store, live));
         data.addProperty("start_time", str(live, "start_time"));
         data.addProperty("end_time", str(live, "end_time"));
         data.addProperty("digg_count", str(live, "digg_count"));

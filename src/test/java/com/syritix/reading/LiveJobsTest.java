@@ -94,6 +94,19 @@ public class LiveJobsTest {
                 assertTrue(CommunityJobsTest.text(detail).contains("2人已预约"));
             });
 
+            // 109 share, by touch: a coming live's page shares through its sheet, which carries the live's title.
+            CommunityJobsTest.job(failures, "109 share", () -> {
+                Activity detail = CommunityJobsTest.open(home, "youshuapp://live?id=7002", null);
+                for (int i = 0; i < 20 && !CommunityJobsTest.text(detail).contains("红楼梦里的诗词之美"); i++) {
+                    CommunityJobsTest.settle(300);
+                }
+                StartExample.touch(detail.findViewById(R.id.img_right_live));
+                Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                assertTrue(sheet.isShowing());
+                assertEquals("红楼梦里的诗词之美", ((com.soldato.module_live.dialog.LiveRoomShareDialog) sheet).title);
+                sheet.dismiss();
+            });
+
             // 108: my lives list the live signed up for and the ended ones to watch again; one is deleted from the
             // list by a long press; an ended live's page offers its replay.
             CommunityJobsTest.job(failures, "108 mine", () -> {
@@ -462,6 +475,30 @@ public class LiveJobsTest {
                 panel.dismiss();
                 room.get().findViewById(R.id.iv_halfsceen_topview_back).performClick();
                 turn(room);
+            });
+            // 110 gift count, by touch: 10 picked in the panel's count gives 10 of the gift, paid at once from the balance.
+            CommunityJobsTest.job(failures, "110 gift count", () -> {
+                b.store().find("wallets", "user_id", "10001").addProperty("android_money", "30");
+                Activity room = room(home, "youshuapp://living_room?id=7005").get();
+                Field comments = LivePullActivity.class.getDeclaredField("mLiveMsgCommentFragment");
+                comments.setAccessible(true);
+                ((LiveMsgCommentFragment) comments.get(room)).bottomMenuGiveGift();
+                CommunityJobsTest.settle(1000);
+                Dialog panel = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                StartExample.touch((View) CommunityJobsTest.textView(panel.getWindow().getDecorView(), "一杯茶").getParent());
+                StartExample.touch(panel.findViewById(R.id.rl_halsceengift_sendnum));
+                androidx.recyclerview.widget.RecyclerView nums = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerview);
+                nums.scrollToPosition(4);
+                StartExample.idle(300);
+                StartExample.touch((View) CommunityJobsTest.textView(nums, "10").getParent());
+                int orders = b.store().table("orders").size();
+                StartExample.touch(panel.findViewById(R.id.view_halfsceengift_send));
+                for (int i = 0; i < 20 && b.store().table("orders").size() == orders; i++) {
+                    CommunityJobsTest.settle(300);
+                }
+                JsonObject order = b.store().table("orders").get(orders);
+                assertTrue(order.toString(), order.get("pay_data").getAsString().contains("\"goods_num\":\"10\"") && "30.0".equals(order.get("pay_fee").getAsString()));
+                panel.dismiss();
             });
             // 110 full bag, by touch: in the v1 room turned full screen, the bag's header and rows are light words over the video.
             CommunityJobsTest.job(failures, "110 full bag", () -> {
