@@ -70,9 +70,15 @@ public class CommunityJobsTest {
             // 99 barrage: for a reader who hasn't joined, community 6001's barrage shows a public note of it.
             job(failures, "99 barrage", () -> {
                 barrage.clear();
-                open(home, "youshuapp://community?id=6001", null);
+                Activity page = open(home, "youshuapp://community?id=6001", null);
                 settle(1500);
                 assertTrue(String.valueOf(barrage), !barrage.isEmpty() && b.store().find("notes", "content", barrage.get(0)).get("group_id").getAsString().equals("6001"));
+                // Its item is one line of readable words beside the avatar, laid out as the barrage lays it; the barrage lies below the title bar.
+                barrageItem.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(barrageItem.getLayoutParams().height, View.MeasureSpec.EXACTLY));
+                barrageItem.layout(0, 0, barrageItem.getMeasuredWidth(), barrageItem.getMeasuredHeight());
+                TextView words = barrageItem.findViewById(R.id.tv_name);
+                assertTrue(words.getHeight() + " " + words.getLeft(), words.getHeight() >= words.getTextSize() && words.getLineCount() == 1 && words.getLeft() >= barrageItem.findViewById(R.id.iv_avatar).getRight());
+                assertTrue(page.findViewById(R.id.barrage_view).getTop() >= page.findViewById(R.id.rl_title_bar).getBottom());
             });
 
             // 98, author certification while a requirement is unmet (two public notes of three): the page lists
@@ -989,6 +995,9 @@ public class CommunityJobsTest {
     /** The words of the barrage items that community pages showed. */
     static final List<String> barrage = new ArrayList<>();
 
+    /** The last barrage item that a community page showed. */
+    static View barrageItem;
+
     /**
      * Keeps the words of a community page's first barrage item and then empties its queue, which ends the barrage:
      * its endless animation would never let Robolectric's looper idle.
@@ -1003,6 +1012,7 @@ public class CommunityJobsTest {
                         @Override
                         public void onChildViewAdded(View parent, View child) {
                             barrage.add(((TextView) child.findViewById(R.id.tv_name)).getText().toString());
+                            barrageItem = child;
                             ((com.soldato.module_mine.community.detail.BarrageView) view).clear();
                         }
 
