@@ -256,7 +256,7 @@ final class Study {
         return obj("today_read", obj("title", "今日共读", "sub_title", s(gd, "title"), "scheme", "youshuapp://gdjd?business_type=102&business_id=" + s(gd, "id") + "&collection_id=" + s(gd, "book_id"),
                         "plan_book_info", obj("id", Long.parseLong(s(gd, "book_id")), "book_title",
                                 book == null ? s(gd, "book_title") : s(book, "title"), "book_cover", book == null ? "" : Books.coverUrl(call, book)),
-                        "book_scheme", "youshuapp://ebook_detail?book_id=" + s(gd, "book_id"), "pack_list", packs),
+                        "book_scheme", "youshuapp://wish_book?id=" + s(gd, "book_id"), "pack_list", packs),
                 "study_record", obj("title", "最近学习", "sub_title", "全部", "scheme", "youshuapp://study_recode_detail", "list", records),
                 "reading_tool", obj("title", "阅读工具", "list", tools));
     }
@@ -414,7 +414,7 @@ final class Study {
                 "log_category", Math.max(1, Math.min(plan.getAsJsonArray("stages").size(), day / 7 + 1)),
                 "join_num", String.valueOf(plan.get("join_num").getAsInt() + (joined ? 1 : 0)),
                 "join_num_txt", (plan.get("join_num").getAsInt() + (joined ? 1 : 0)) + "人参加",
-                "buy_status", joined || free ? 1 : 2, "is_fav", Home.isFav(call, call.uid(), "plan", id) ? "1" : "0", "bg_color", "#597880", "hidden_sort", 1,
+                "buy_status", joined || free ? 1 : 2, "is_fav", Home.isFav(call, call.uid(), "101".equals(s(plan, "business_type")) ? "sound_book" : "plan", "101".equals(s(plan, "business_type")) ? s(plan, "pack_id") : id) ? "1" : "0", "bg_color", "#597880", "hidden_sort", 1,
                 "is_config_target", "102".equals(s(plan, "business_type")) && "1".equals(s(plan, "camp")) ? "1" : null,
                 "clock_scheme", "youshuapp://middle_page_daka?plan_id=" + id,
                 "status", !joined ? ("1".equals(s(plan, "camp")) && free ? 6 : 0) : checked(call, id, today()) ? 7 : 6,
@@ -618,7 +618,7 @@ final class Study {
         JsonObject meta = obj("business_type", 1, "business_id", Integer.parseInt(bookId), "collection_id", 0, "chapter_id", 0);
         return obj("title", s(book, "title"), "image", Books.coverUrl(call, book), "describe", s(book, "author"),
                 "pack_count", chapters, "media_time", 0, "day", Math.max(1, chapters), "business_meta", meta,
-                "scheme", "youshuapp://ebook_detail?book_id=" + bookId);
+                "scheme", "youshuapp://wish_book?id=" + bookId);
     }
 
     /** The books named in param (a JSON list of business metas, or ids split by commas), as plan items. */
@@ -1947,7 +1947,7 @@ final class Study {
             books.sort((a, c) -> readers.applyAsInt(c) - readers.applyAsInt(a));
             books.forEach(book -> items.add(obj("cover", s(book, "image"), "title", s(book, "title"), "desc", s(book, "describe"),
                     "sub_title", s(book, "sub_title"), "sub_title_txt", readers.applyAsInt(book) + "人在读", "status_txt", "",
-                    "scheme", "youshuapp://ebook_detail?book_id=" + s(book, "id"), "style", 1, "price", "0", "action_log", actionLog("103", s(book, "id")))));
+                    "scheme", "youshuapp://wish_book?id=" + s(book, "id"), "style", 1, "price", "0", "action_log", actionLog("103", s(book, "id")))));
         } else {
             List<JsonObject> rows = new ArrayList<>(call.store.table("plans"));
             rows.sort((a, c) -> c.get("join_num").getAsInt() - a.get("join_num").getAsInt());

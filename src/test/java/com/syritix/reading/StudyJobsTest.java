@@ -158,6 +158,17 @@ public class StudyJobsTest {
         assertTrue(waitFor(audio, "辛弃疾《破阵子》").contains("辛弃疾《破阵子》"));
         // The course joined before shows no join bar over its lessons.
         assertEquals(View.GONE, audio.findViewById(R.id.tv_join_the_study_plan).getVisibility());
+        // 87: 收藏 of an audio course saves its pack; the reopened page knows it, and 收藏 takes it back.
+        for (String toast : new String[] {"已加入收藏", "已取消收藏"}) {
+            Activity page = open("youshuapp://middle_page_all?business_type=101&business_id=3003&collection_id=2203");
+            waitFor(page, "辛弃疾《破阵子》");
+            StartExample.touch(page.findViewById(R.id.iv_more));
+            StartExample.touch(CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏"));
+            for (int i = 0; i < 25 && !toast.equals(ShadowToast.getTextOfLatestToast()); i++) {
+                CommunityJobsTest.settle(200);
+            }
+            assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        }
         Activity paid = open("youshuapp://middle_page_all?business_type=102&business_id=3002");
         String price = waitFor(paid, "99");
         assertTrue(price, price.contains("99"));
@@ -195,6 +206,12 @@ public class StudyJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("theme_book_list_joins", r -> is(r, "user_id", "10001") && is(r, "id", "3021")));
         assertTrue(text(detail), text(detail).contains("13人加入学习"));
+        // 87: a touch on a book row opens the book's page.
+        waitFor(detail, "人类简史");
+        drag(detail.findViewById(R.id.rv_whole_plan), 200); // up to the plan's books
+        StartExample.touch(CommunityJobsTest.shownCard(detail.getWindow().getDecorView(), "人类简史"));
+        String book = waitFor(StartExample.build(BookJobsTest.next(com.soldato.module_content.bookcase.BookInfoPageActivity.class), System.out), "人类简史");
+        assertTrue(book, book.contains("人类简史"));
         // A missing plan shows the retry view.
         Activity missing = open("youshuapp://tbl_info?id=3999");
         assertTrue(text(missing), text(missing).contains("点击重试"));
