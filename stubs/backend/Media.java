@@ -104,12 +104,14 @@ final class Media {
         throw new Backend.Fail(Backend.BAD_REQUEST, "章节不存在");
     }
 
-    /** True when the caller may listen to the chapter: a free one, a free course, a VIP course for a VIP, or a course the caller joined (bought). */
+    /** True when the caller may listen to the chapter: a free one, a free course, a VIP course for a VIP, a course the caller joined (bought) or one of a subject they joined. */
     static boolean canListen(Backend.Call call, JsonObject course, JsonObject chapter) {
         JsonObject user = call.user();
         boolean vip = user != null && "1".equals(user.get("is_vip").getAsString());
         return "1".equals(chapter.get("is_free").getAsString()) || "0".equals(course.get("price").getAsString())
                 || ("1".equals(course.get("is_vip").getAsString()) && vip)
+                || call.store.table("subjects").stream().anyMatch(sub -> sub.getAsJsonArray("plans").contains(course.get("plan_id"))
+                        && Study.joined(call, "subject", sub.get("id").getAsString()))
                 || (course.has("plan_id") && Study.joined(call, null, course.get("plan_id").getAsString()));
     }
 

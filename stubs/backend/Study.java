@@ -1390,7 +1390,7 @@ final class Study {
             for (JsonElement e : plan.getAsJsonArray("lessons")) {
                 JsonObject l = e.getAsJsonObject();
                 boolean learned = studied(call, uid, s(l, "chapter_id"));
-                out.add(Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem.newBuilder().setTitle(s(l, "title")).setSubTitle(s(plan, "title"))
+                out.add(Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem.newBuilder().setTitle(s(l, "title")).setSubTitle(s(l, "title"))
                         .setCover(s(plan, "img")).setMediaTime(l.get("media_time").getAsInt()).setProgress(learned ? 100 : 0)
                         .setIsLock(joined ? 0 : 1).setScheme(lessonScheme(plan, l)).setItemType("chapter").setItemValue(s(l, "chapter_id"))
                         .build());

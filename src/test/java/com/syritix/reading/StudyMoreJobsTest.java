@@ -98,6 +98,8 @@ public class StudyMoreJobsTest {
             job("new user among a period's latest joiners", this::newJoiners);
             job("new user's subject course guide", this::newCourseGuide);
             job("new user's subject certificate", this::newCertificate);
+            job("new user's bought subject lists its lessons by name", this::newSubjectRows);
+            job("new user hears a bought subject's lesson and earns its certificate", this::newSubjectLesson);
             job("new user's reading plan progress", this::newPlanProgress);
             assertTrue(String.join("\n", failed), failed.isEmpty());
         } finally {
@@ -660,6 +662,46 @@ public class StudyMoreJobsTest {
         StartExample.touch(subj.findViewById(R.id.tv_go_certificate));
         String shown = HomeJobsTest.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(shown, shown.contains("国学经典结业证书") && shown.contains("学完全部8节课"));
+    }
+
+    /** 87: the new user buys subject 3012 from its page (the test marks its order paid); its 今日学习 rows read its lessons' names. */
+    private void newSubjectRows() throws Exception {
+        Activity subj = open("youshuapp://middle_page_subject?subject_id=3012");
+        StudyJobsTest.waitFor(subj, "定制学习计划");
+        StartExample.touch(subj.findViewById(R.id.rl_plan_customize_now));
+        Activity pay = StartExample.build(StartExample.next(), System.out);
+        StartExample.touch(pay.findViewById(R.id.layout_weixin));
+        StartExample.idle(2100);
+        Thread.sleep(2100); // the pay button takes no tap within 2 s of the last
+        StartExample.touch(pay.findViewById(R.id.tv_payment_bottom_pay));
+        Predicate<JsonObject> order = r -> r.get("user_id").getAsString().equals(newUser) && r.get("goods_id").getAsString().equals("8005");
+        rows("orders", order);
+        b.store().where("orders", order).get(0).addProperty("status", "paid");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.soldato.module_common.event.pay.ReceivePayMsgEvent());
+        rows("study_joins", r -> r.get("user_id").getAsString().equals(newUser) && r.get("business_id").getAsString().equals("3012"));
+        subjectPage = open("youshuapp://middle_page_subject?subject_id=3012");
+        StudyJobsTest.waitFor(subjectPage, "今日学习");
+        StartExample.touch(CommunityJobsTest.textView(subjectPage.getWindow().getDecorView(), "今日学习"));
+        StudyJobsTest.waitFor(subjectPage, "林黛玉抛父进京都");
+        assertEquals(List.of("甄士隐梦幻识通灵", "林黛玉抛父进京都"), CommunityJobsTest.views(subjectPage.getWindow().getDecorView(), R.id.tv_media_title)
+                .stream().map(v -> ((TextView) v).getText().toString()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    private Activity subjectPage;
+
+    /** 87: the bought subject's course lesson to buy plays from its 今日学习 row; with 2221 heard in newLessons, 学习成果 shows the certificate. */
+    private void newSubjectLesson() throws Exception {
+        androidx.viewpager.widget.ViewPager tabs = pager(subjectPage.getWindow().getDecorView(), 5);
+        for (int i = 0; i < 20; i++) {
+            StartExample.idle(50);
+            tabs.computeScroll(); // the pager scrolls to the tab as the screen draws it
+        }
+        StudyJobsTest.drag(subjectPage.findViewById(R.id.coordinatorLayout), 200); // the row lies at the foot, under the player's bar
+        listen("2222", () -> StartExample.touch(CommunityJobsTest.textView(subjectPage.getWindow().getDecorView(), "林黛玉抛父进京都")));
+        Activity subj = open("youshuapp://middle_page_subject?subject_id=3012");
+        pager(subj.getWindow().getDecorView(), 5).setCurrentItem(3, false);
+        String shown = StudyJobsTest.waitFor(subj, "查看证书");
+        assertTrue(shown, shown.contains("学完了全部课程") && shown.contains("查看证书"));
     }
 
     /** 82: the new user's 课程 of 我的学习, empty before they join one, opens the course square, whose 训练营 lists the camps. */
