@@ -215,10 +215,9 @@ final class Study {
                 + ("101".equals(s(plan, "business_type")) ? "&collection_id=" + s(plan, "pack_id") : "");
     }
 
-    /** The player of a lesson (route new_media): the course's audio pack and the lesson. */
+    /** The player of a lesson as its plan's pack (route pack, whose player downloads it): the plan, its audio pack and the lesson. */
     static String lessonScheme(JsonObject plan, JsonObject lesson) {
-        return "youshuapp://new_media?businessType=101&businessId=" + s(plan, "pack_id") + "&collectionId=" + s(plan, "pack_id")
-                + "&chapterId=" + s(lesson, "chapter_id");
+        return "youshuapp://pack?id=" + s(plan, "id") + "&pb_id=" + s(plan, "pack_id") + "&pack_id=" + s(lesson, "chapter_id");
     }
 
     // ---------------------------------------------------------------- study tab
@@ -484,7 +483,7 @@ final class Study {
             }
             boolean learned = studied(call, uid, s(l, "chapter_id"));
             int reads = reads(call, s(l, "chapter_id"));
-            subs.add(obj("last_id", Integer.parseInt(s(l, "chapter_id")), "business_type", "101", "business_id", s(plan, "pack_id"),
+            subs.add(obj("last_id", Integer.parseInt(s(l, "chapter_id")), "business_type", "102", "business_id", s(plan, "id"),
                     "collection_id", s(plan, "pack_id"), "audio_key", "audio_" + s(l, "chapter_id"), "type_label", "音频",
                     "read_count", String.valueOf(reads),
                     "chapter_id", s(l, "chapter_id"), "title", s(l, "title"), "media_time", l.get("media_time").getAsInt(),

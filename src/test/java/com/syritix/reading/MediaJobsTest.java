@@ -65,7 +65,7 @@ public class MediaJobsTest {
     public void mediaJobs() throws Exception {
         Backend b = Backend.start(YSConstants.app.hostIP());
         // The stand-in player knows the chapters' audio files on the backend: prepared at once, 3 minutes long.
-        for (String chapter : new String[] {"2101", "2102", "2103", "2161", "2162", "2211", "2212"}) {
+        for (String chapter : new String[] {"2101", "2102", "2103", "2161", "2162", "2211", "2212", "2213", "2231"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_" + chapter + ".wav"),
                     new ShadowMediaPlayer.MediaInfo(180000, 0));
         }
@@ -446,6 +446,41 @@ public class MediaJobsTest {
                 planLesson.finish();
             }
             shadowOf(cm).setActiveNetworkInfo(wifi);
+            // 54: a lesson opened from its course's page, a plan's or an audio course's, downloads from the player's 下载
+            // once the page's info came; a paid lesson not bought shows no 下载.
+            for (String[] listed : new String[][] {{"102&business_id=3001", "温故而知新", "2201", "2213"},
+                    {"101&business_id=3003&collection_id=2203", "苏轼《念奴娇·赤壁怀古》", "2203", "2231"}}) {
+                StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://middle_page_all?business_type=" + listed[0]);
+                Activity middle = StartExample.build(BookJobsTest.next(com.soldato.module_content.middle_page.ContentMiddleActivity.class), System.out);
+                View lessonRow = null;
+                for (int i = 0; i < 25 && lessonRow == null; i++) {
+                    CommunityJobsTest.settle(200); // the lessons come over HTTP in real time, and rows are made as they scroll in
+                    ((RecyclerView) middle.findViewById(R.id.recycler_view)).scrollBy(0, 100);
+                    lessonRow = CommunityJobsTest.textView(middle.getWindow().getDecorView(), listed[1]);
+                }
+                lessonRow.requestRectangleOnScreen(new android.graphics.Rect(0, 0, lessonRow.getWidth(), lessonRow.getHeight()), true);
+                StartExample.idle(300);
+                StartExample.touch(lessonRow);
+                Activity opened = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
+                com.soldato.module_content.media.view.CommonAudioView audio = opened.findViewById(R.id.audioView);
+                for (int i = 0; i < 25 && !audio.getDownloadEnable(); i++) {
+                    CommunityJobsTest.settle(200); // the page's info comes over HTTP in real time
+                }
+                StartExample.touch(opened.findViewById(R.id.ll_media_download));
+                for (int i = 0; i < 40 && !downloaded(listed[2], listed[3]); i++) {
+                    StartExample.idle(500);
+                    services(app);
+                    Thread.sleep(200);
+                }
+                assertTrue(downloaded(listed[2], listed[3]));
+                opened.finish();
+                middle.finish();
+            }
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://pack?id=3002&pb_id=2202&pack_id=2222");
+            Activity unpaid = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
+            StudyJobsTest.waitFor(unpaid, "林黛玉抛父进京都");
+            assertTrue(!((com.soldato.module_content.media.view.CommonAudioView) unpaid.findViewById(R.id.audioView)).getDownloadEnable());
+            unpaid.finish();
             String newUser = b.store().find("users", "mobile", "13900000534").get("user_id").getAsString();
 
             // 49: a comment liked in the player's 评论 tab comes back liked: a touch on reopening takes the like back.

@@ -150,7 +150,7 @@ public class StudyMoreJobsTest {
         android.content.Intent player = StartExample.next();
         assertEquals("com.soldato.module_content.media.page.NewMediaFragment1", player.getComponent().getClassName());
         assertEquals("2212", player.getStringExtra("chapterId"));
-        assertEquals("2201", player.getStringExtra("businessId")); // the course's audio pack
+        assertEquals("3001", player.getStringExtra("businessId")); // the course, as its pack link opens the lesson
     }
 
     /** 59: the camp's calendar shows today's lesson signed in; a tap on yesterday shows that day's lesson. */
