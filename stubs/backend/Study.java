@@ -920,7 +920,7 @@ final class Study {
             int seconds = ofDay.stream().mapToInt(r -> r.get("minutes").getAsInt() * 60).sum();
             monthDays += seconds > 0 ? 1 : 0;
             days.add(obj("date", day.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond(), "study_time", seconds,
-                    "listen_books", (int) ofDay.stream().filter(r -> "101".equals(s(r, "business_type"))).map(r -> s(r, "business_id")).distinct().count(),
+                    "listen_books", (int) ofDay.stream().filter(Study::heard).map(r -> s(r, "business_id")).distinct().count(),
                     "study_plans", (int) ofDay.stream().map(r -> s(r, "business_id")).distinct().count(), "is_today", day.equals(LocalDate.now()) ? 1 : 0));
         }
         java.util.Set<LocalDate> studied = records.stream().map(r -> dayOf(recTime(r))).collect(java.util.stream.Collectors.toSet());
@@ -930,7 +930,7 @@ final class Study {
         }
         JsonObject all = obj("study_time", records.stream().mapToInt(r -> r.get("minutes").getAsInt() * 60).sum(), "study_days", studied.size(),
                 "study_plans", call.store.where("study_joins", r -> s(r, "user_id").equals(uid)).size(),
-                "listen_books", (int) records.stream().filter(r -> "101".equals(s(r, "business_type"))).map(r -> s(r, "business_id")).distinct().count(),
+                "listen_books", (int) records.stream().filter(Study::heard).map(r -> s(r, "business_id")).distinct().count(),
                 "clock_in_count", call.store.where("plan_checks", r -> s(r, "user_id").equals(uid)).size(),
                 "comment_count", call.store.where("comments", r -> s(r, "user_id").equals(uid)).size(),
                 "note_count", call.store.where("notes", r -> s(r, "user_id").equals(uid)).size(),
@@ -1150,6 +1150,11 @@ final class Study {
 
     // ---------------------------------------------------------------- history, level, rewards
 
+    /** Whether a study record is a course's lesson heard: an audio course's (101) or, opened as its pack, a plan's (102). */
+    static boolean heard(JsonObject record) {
+        return "101".equals(s(record, "business_type")) || "102".equals(s(record, "business_type"));
+    }
+
     /** The caller's study records, newest first, paged. */
     static Object studyRecord(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
@@ -1160,7 +1165,7 @@ final class Study {
                     "study_time", java.time.Instant.ofEpochSecond(recTime(r)).atZone(java.time.ZoneId.systemDefault())
                             .toLocalDate().toString(),
                     "interval_day", days == 0 ? "今天" : days + "天前", "scheme", s(r, "scheme"),
-                    "label", "101".equals(s(r, "business_type")) ? "课程" : "电子书"));
+                    "label", heard(r) ? "课程" : "电子书"));
         }
         rows.sort((a, b) -> s(b, "study_time").compareTo(s(a, "study_time")));
         return obj("title", "学习记录", "list", Store.page(rows, call.intParam("page", 1), call.intParam("limit", 20)));

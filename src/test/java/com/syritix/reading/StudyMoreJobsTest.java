@@ -588,7 +588,7 @@ public class StudyMoreJobsTest {
         assertEquals("每天一章，跟着领读人读完整本书。", ((TextView) tab.findViewById(R.id.tv_book_desc)).getText().toString());
         assertEquals(100, ((android.widget.ProgressBar) tab.findViewById(R.id.pb_study)).getProgress());
         shown = StudyJobsTest.waitFor(open("youshuapp://study_recode_detail"), "第一章 福贵的少年");
-        assertTrue(shown, shown.contains("第一章 福贵的少年") && shown.contains("学习1分钟"));
+        assertTrue(shown, shown.contains("第一章 福贵的少年") && shown.contains("学习1分钟") && !shown.contains("电子书")); // a plan's lessons are 课程
         Activity week = open("youshuapp://study_statistics_v2");
         StudyJobsTest.waitFor(week, "本周学习时长");
         assertEquals("4分钟", ((TextView) week.findViewById(R.id.tv_study_time)).getText().toString()); // and newReadTask's lesson
