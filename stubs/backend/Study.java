@@ -403,17 +403,18 @@ final class Study {
         String id = s(plan, "id");
         boolean joined = joined(call, null, id);
         boolean free = "1".equals(s(plan, "free"));
+        boolean audio = "101".equals(s(plan, "business_type")); // an audio course's page saves its pack as sound_book
         int lessons = plan.getAsJsonArray("lessons").size();
         int day = (int) (LocalDate.now().toEpochDay() - planStart(plan).toEpochDay());
         JsonObject head = obj("type", s(plan, "business_type"), "business_type", s(plan, "business_type"), "business_id", id,
-                "collection_id", "101".equals(s(plan, "business_type")) ? s(plan, "pack_id") : "", "title", s(plan, "title"), "head_title", "课程目录", "sub_title", s(plan, "sub_title"),
+                "collection_id", audio ? s(plan, "pack_id") : "", "title", s(plan, "title"), "head_title", "课程目录", "sub_title", s(plan, "sub_title"),
                 "img", s(plan, "img"), "plan_desc", s(plan, "plan_desc"), "relate_plan_id", id,
                 "start_time", planStart(plan).toString(), "end_time", planStart(plan).plusDays(lessons - 1).toString(),
                 "total_num", String.valueOf(lessons), "stage_count", plan.getAsJsonArray("stages").size(),
                 "log_category", Math.max(1, Math.min(plan.getAsJsonArray("stages").size(), day / 7 + 1)),
                 "join_num", String.valueOf(plan.get("join_num").getAsInt() + (joined ? 1 : 0)),
                 "join_num_txt", (plan.get("join_num").getAsInt() + (joined ? 1 : 0)) + "人参加",
-                "buy_status", joined || free ? 1 : 2, "is_fav", Home.isFav(call, call.uid(), "101".equals(s(plan, "business_type")) ? "sound_book" : "plan", "101".equals(s(plan, "business_type")) ? s(plan, "pack_id") : id) ? "1" : "0", "bg_color", "#597880", "hidden_sort", 1,
+                "buy_status", joined || free ? 1 : 2, "is_fav", (audio ? Home.isFav(call, call.uid(), "sound_book", s(plan, "pack_id")) : Home.isFav(call, call.uid(), "plan", id)) ? "1" : "0", "bg_color", "#597880", "hidden_sort", 1,
                 "is_config_target", "102".equals(s(plan, "business_type")) && "1".equals(s(plan, "camp")) ? "1" : null,
                 "clock_scheme", "youshuapp://middle_page_daka?plan_id=" + id,
                 "status", !joined ? ("1".equals(s(plan, "camp")) && free ? 6 : 0) : checked(call, id, today()) ? 7 : 6,

@@ -164,10 +164,7 @@ public class StudyJobsTest {
             waitFor(page, "辛弃疾《破阵子》");
             StartExample.touch(page.findViewById(R.id.iv_more));
             StartExample.touch(CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏"));
-            for (int i = 0; i < 25 && !toast.equals(ShadowToast.getTextOfLatestToast()); i++) {
-                CommunityJobsTest.settle(200);
-            }
-            assertEquals(toast, ShadowToast.getTextOfLatestToast());
+            StudyMoreJobsTest.waitForToast(toast);
         }
         Activity paid = open("youshuapp://middle_page_all?business_type=102&business_id=3002");
         String price = waitFor(paid, "99");

@@ -941,9 +941,9 @@ public class StudyMoreJobsTest {
     }
 
     /** Waits up to 5 s for a toast with that text. */
-    private static void waitForToast(String text) {
+    static void waitForToast(String text) {
         for (int i = 0; i < 25 && !text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
-            StartExample.idle(200);
+            CommunityJobsTest.settle(200); // the answer comes over HTTP in real time
         }
         assertEquals(text, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
