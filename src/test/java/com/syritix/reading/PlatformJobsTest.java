@@ -226,6 +226,8 @@ public class PlatformJobsTest {
             if (levelUp != null) {
                 text = HomeJobsTest.text(levelUp.getWindow().getDecorView());
                 check(text.contains("恭喜升级到Lv4 举人"), text);
+                // Its words lie on a box of their own, not on the dimmed home.
+                check(levelUp.findViewById(R.id.rl_levelpromotion_content).getBackground() != null, "level dialog's box");
             }
             assertEquals("4", b.store().find("users", "user_id", "10001").get("level").getAsString());
             text = HomeJobsTest.text(home2.getWindow().getDecorView());
@@ -442,6 +444,7 @@ public class PlatformJobsTest {
             }
             text = HomeJobsTest.text(reward.getWindow().getDecorView());
             check(text.contains("阅读一本书") && text.contains("听一节课"), "reward tasks: " + text);
+            check(reward.findViewById(R.id.debug_layout).getBackground() != null, "reward dialog's box");
             for (int task = 1; task <= 2; task++) {
                 StartExample.touch(HomeJobsTest.find(reward.getWindow().getDecorView(), "领取"));
                 for (int i = 0; i < 50 && b.store().where("task_rewards", r -> uid.equals(str(r, "user_id"))).size() < task; i++) {
@@ -468,6 +471,8 @@ public class PlatformJobsTest {
             StartExample.idle(500);
             check(recommended.getChildCount() == 2 && !recommended.getChildAt(0).findViewById(R.id.tv_listener_tag).isShown()
                     && recommended.getChildAt(1).findViewById(R.id.tv_listener_tag).isShown(), "听过: " + HomeJobsTest.text(daily.getWindow().getDecorView()));
+            // The rows lie on the dialog's box, not on the dimmed home.
+            check(daily.findViewById(R.id.debug_layout).getBackground() != null, "daily recommendation's box");
             daily.dismiss();
 
             // 7: select_book lists the read-together books; the one picked becomes the user's read-together book.
