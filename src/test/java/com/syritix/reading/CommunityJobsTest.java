@@ -489,6 +489,7 @@ public class CommunityJobsTest {
                 row.performClick();
                 views(collection.getWindow().getDecorView(), R.id.tv_collection_remove).get(0).performClick();
                 settle(300);
+                assertEquals(0xFFFFFFFF, box(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_content)));
                 ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
                 settle(1500);
                 assertEquals(favs, b.store().table("favs").size());
@@ -832,6 +833,7 @@ public class CommunityJobsTest {
 
             // 100 dialogs: a new user sets a member limit and a price by touch (3001 is refused with its hint); opens 晨读打卡群's
             // description and its join prompt, closes both, then joins; its owner declines, then confirms removing the user.
+            // The dialogs' words lie on their white box, not on the dimmed page.
             job(failures, "100 dialogs", () -> {
                 AccountJobsTest.loginByCode(b, home, "13900000099", System.out);
                 String me = b.store().find("users", "mobile", "13900000099").get("user_id").getAsString();
@@ -841,6 +843,7 @@ public class CommunityJobsTest {
                 assertEquals("500", ((TextView) create.findViewById(R.id.tv_num)).getText().toString());
                 StartExample.touch(create.findViewById(R.id.rl_pay_type));
                 android.app.Dialog pay = ShadowDialog.getLatestDialog();
+                assertEquals(0xFFFFFFFF, box(pay.findViewById(R.id.tv_jine)));
                 StartExample.touch(pay.findViewById(R.id.radio2));
                 ((EditText) pay.findViewById(R.id.et_center)).setText("3001");
                 StartExample.touch(pay.findViewById(R.id.tv_sure));
@@ -851,9 +854,10 @@ public class CommunityJobsTest {
                 Activity group = open(home, "youshuapp://community?id=6002", null);
                 settle(1000);
                 StartExample.touch(group.findViewById(R.id.tv_desc_content));
+                assertEquals(0xFFFFFFFF, box(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "社群简介")));
                 StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
                 StartExample.touch(group.findViewById(R.id.iv_publishfeelings_add));
-                assertNotNull(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您必须加入社群才能参与社群互动哦，确定加入吗？"));
+                assertEquals(0xFFFFFFFF, box(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您必须加入社群才能参与社群互动哦，确定加入吗？")));
                 StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
                 assertFalse(ShadowDialog.getLatestDialog().isShowing());
                 StartExample.touch(group.findViewById(R.id.iv_publishfeelings_add));
@@ -1102,6 +1106,16 @@ public class CommunityJobsTest {
             }
         }
         return null;
+    }
+
+    /** The colour of the nearest box behind a view, as a user sees it over a dialog's dimmed page (0: none of its own). */
+    static int box(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+                return ((android.graphics.drawable.ColorDrawable) v.getBackground()).getColor();
+            }
+        }
+        return 0;
     }
 
     /** Clicks the shown text view of that text under the given view. */

@@ -116,7 +116,8 @@ public class ShareSearchJobsTest {
             assertEquals("1002", picked.bookId);
             assertTrue(found.isFinishing());
 
-            // 129: a plan's "more" opens the share sheet; sharing to WeChat through the Umeng stand-in fails plainly
+            // 129: a plan's "more" opens the share sheet, its words on its white box; sharing to WeChat through the Umeng
+            // stand-in fails plainly
             StartTypeClassUtil.jumpScheme(home, "youshuapp://tbl_info?id=3021");
             Activity plan = StartExample.build(StartExample.next(), System.out);
             StartExample.idle(2000);
@@ -127,6 +128,7 @@ public class ShareSearchJobsTest {
             RecyclerView cells = sheet.findViewById(R.id.recycler_top);
             StartExample.idle(300);
             assertEquals("微信", ((TextView) cells.getChildAt(0).findViewById(R.id.label)).getText().toString());
+            assertEquals(0xFFFFFFFF, CommunityJobsTest.box(cells.getChildAt(0).findViewById(R.id.label)));
             cells.getChildAt(0).findViewById(R.id.root_view).performClick();
             StartExample.idle(1000);
             assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
@@ -178,8 +180,9 @@ public class ShareSearchJobsTest {
     }
 
     /**
-     * 129: the reading-data poster of a book on the shelf, saved as an image, is written to the photo folder (the app
-     * deletes that file once it has handed it to the gallery, so the folder is watched for it).
+     * 129: the reading-data poster of a book on the shelf (its words and channels on white boxes), saved as an image, is
+     * written to the photo folder (the app deletes that file once it has handed it to the gallery, so the folder is
+     * watched for it).
      */
     private void posterSavedAsImage(Activity home) throws java.io.IOException, InterruptedException {
         StartTypeClassUtil.jumpScheme(home, "youshuapp://wish_book?id=1001");
@@ -191,6 +194,8 @@ public class ShareSearchJobsTest {
         StartExample.idle(500);
         RecyclerView channels = poster.findViewById(R.id.rv_share);
         assertEquals(HomeJobsTest.text(poster.getWindow().getDecorView()), 3, channels.getChildCount());
+        assertEquals(0xFFFFFFFF, CommunityJobsTest.box(poster.findViewById(R.id.tv_name_share_poster)));
+        assertEquals(0xFFFFFFFF, CommunityJobsTest.box(channels));
         File folder = new File(ConstantsFilePath.getFolderPath_Photo());
         String saved = null;
         try (java.nio.file.WatchService watch = folder.toPath().getFileSystem().newWatchService()) {
