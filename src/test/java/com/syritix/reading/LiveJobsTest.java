@@ -463,6 +463,9 @@ public class LiveJobsTest {
                 StartExample.touch(bar(room.get(), R.id.iv_reliveallsceen_gift));
                 CommunityJobsTest.settle(1000);
                 Dialog panel = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                // The tab titles take their colours on the panel's dark box: 礼物 the selected one, 红包 the other.
+                assertEquals(0xFFFFFFFF, ((TextView) CommunityJobsTest.textView(panel.getWindow().getDecorView(), "礼物")).getCurrentTextColor());
+                assertEquals(0x99FFFFFF, ((TextView) CommunityJobsTest.textView(panel.getWindow().getDecorView(), "红包")).getCurrentTextColor());
                 StartExample.touch((View) CommunityJobsTest.textView(panel.getWindow().getDecorView(), "一杯茶").getParent());
                 StartExample.touch(panel.findViewById(R.id.view_halfsceengift_send));
                 CommunityJobsTest.settle(2000);

@@ -460,6 +460,10 @@ public class MediaJobsTest {
                     ((RecyclerView) middle.findViewById(R.id.recycler_view)).scrollBy(0, 100);
                     lessonRow = CommunityJobsTest.textView(middle.getWindow().getDecorView(), listed[1]);
                 }
+                // The lesson's name reads on its white row.
+                View card = CommunityJobsTest.shownCard(middle.getWindow().getDecorView(), listed[1]);
+                assertTrue(Math.abs(android.graphics.Color.luminance(((TextView) lessonRow).getCurrentTextColor())
+                        - android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) card.getBackground()).getColor())) > 0.5f);
                 lessonRow.requestRectangleOnScreen(new android.graphics.Rect(0, 0, lessonRow.getWidth(), lessonRow.getHeight()), true);
                 StartExample.idle(300);
                 StartExample.touch(lessonRow);

@@ -206,6 +206,14 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             if (next != null) {
                 next.onEnter(position + 1, count, positionOffset, true);
             }
+        } else if (positionOffset == 0 && position < count) {
+            // At rest the others are left and the page's title entered, as when a scroll ends.
+            for (int i = 0; i < count; i++) {
+                if (i != position) {
+                    getPagerTitleView(i).onLeave(i, count, 1f, true);
+                }
+            }
+            getPagerTitleView(position).onEnter(position, count, 1f, true);
         }
         if (mScrollView != null && position >= 0 && position < mPositionDataList.size()) {
             PositionData data = mPositionDataList.get(position);
