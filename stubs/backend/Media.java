@@ -20,6 +20,7 @@ final class Media {
         b.route("POST", "m/audio_book_page/info", Media::audioBookPage);
         b.route("POST", "m/sound_book_chapter_page/info", Media::soundBookPage);
         b.route("GET", "api/v2/player/audio_book", Media::audioBookV2);
+        b.route("GET", "api/v2/player/plan", Media::planV2);
         b.route("POST", "m/media/media_info", Media::mediaInfo);
         b.route("POST", "m/media/play_list", Media::playList);
         b.route("GET", "files/media/*", Media::mediaFile);
@@ -276,6 +277,23 @@ final class Media {
         JsonObject playing = call.store.find("media_asks", "key", call.uid() + "/" + course.get("id").getAsString());
         JsonObject chapter = playing != null ? chapter(call, course.get("id").getAsString(), playing.get("chapter_id").getAsString())
                 : lastChapter(call, course.get("id").getAsString());
+        return playerPage(call, course, chapter);
+    }
+
+    /**
+     * The player page of a plan's lesson (business type 102, as NewMediaActivity asks for it): the lesson of the
+     * plan's course, as audioBookV2 answers a course's, its 下载 on where the caller may hear it.
+     */
+    static Object planV2(Backend.Call call) {
+        JsonObject course = course(call, call.need("plan_book_id"));
+        JsonObject data = playerPage(call, course, chapter(call, course.get("id").getAsString(), call.need("book_pack_id")));
+        JsonObject info = data.getAsJsonObject("info");
+        info.addProperty("download_disable", !info.get("is_buy").getAsBoolean());
+        return data;
+    }
+
+    /** The player page in its second form (NewMediaInfoDataV2) of a chapter of a course. */
+    static JsonObject playerPage(Backend.Call call, JsonObject course, JsonObject chapter) {
         boolean listen = canListen(call, course, chapter);
         JsonObject ci = new JsonObject();
         ci.addProperty("id", chapter.get("id").getAsString());

@@ -65,7 +65,7 @@ public class MediaJobsTest {
     public void mediaJobs() throws Exception {
         Backend b = Backend.start(YSConstants.app.hostIP());
         // The stand-in player knows the chapters' audio files on the backend: prepared at once, 3 minutes long.
-        for (String chapter : new String[] {"2101", "2102", "2103", "2161", "2162", "2211", "2212", "2213", "2231"}) {
+        for (String chapter : new String[] {"2101", "2102", "2103", "2161", "2162", "2211", "2212", "2213", "2214", "2231"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_" + chapter + ".wav"),
                     new ShadowMediaPlayer.MediaInfo(180000, 0));
         }
@@ -478,6 +478,28 @@ public class MediaJobsTest {
                 opened.finish();
                 middle.finish();
             }
+            // 50: the ⋯ sheet of a plan lesson's audio view (its manuscript page) downloads the lesson with 下载; its repeat
+            // row, read 顺序播放, sets 单曲循环.
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://media_manuscript?businessType=102&businessId=3001&collectionId=2201&chapterId=2214");
+            Activity manuscript = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
+            com.soldato.module_content.media.view.CommonAudioView sheetAudio = manuscript.findViewById(R.id.audioView);
+            for (int i = 0; i < 25 && !sheetAudio.getDownloadEnable(); i++) {
+                CommunityJobsTest.settle(200); // the page's info comes over HTTP in real time
+            }
+            StartExample.touch(sheetAudio.findViewById(R.id.iv_more));
+            StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载"));
+            for (int i = 0; i < 40 && !downloaded("2201", "2214"); i++) {
+                StartExample.idle(500);
+                services(app);
+                Thread.sleep(200);
+            }
+            assertTrue(downloaded("2201", "2214"));
+            StartExample.touch(sheetAudio.findViewById(R.id.iv_more));
+            StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "顺序播放"));
+            assertEquals("单曲循环", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_play_repeat)).getText().toString());
+            assertEquals(com.soldato.module_common.player.main.MusicPlayType.SINGLE_CIRCULATION,
+                    com.soldato.module_common.player.main.MusicPlayType.getInstance().getMusicType());
+            manuscript.finish();
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://pack?id=3002&pb_id=2202&pack_id=2222");
             Activity unpaid = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
             StudyJobsTest.waitFor(unpaid, "林黛玉抛父进京都");
