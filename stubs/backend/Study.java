@@ -347,7 +347,7 @@ final class Study {
         return out;
     }
 
-    /** The caller's plans with a lesson on the date, each with that day's lesson. */
+    /** The caller's plans with a lesson on the date, each with that day's lesson (play_status 1 where the caller may hear it). */
     static Object calendarContent(Backend.Call call) {
         LocalDate day = LocalDate.parse(call.param("date", today()));
         JsonArray list = new JsonArray();
@@ -356,10 +356,13 @@ final class Study {
             JsonObject lesson = pl[1];
             JsonArray packs = new JsonArray();
             packs.add(obj("id", Integer.parseInt(s(lesson, "chapter_id")), "title", s(lesson, "title"),
-                    "mediaTime", lesson.get("media_time").getAsInt(), "media_type", 1,
-                    "playStatus", checked(call, s(plan, "id"), day.toString()) ? 2 : 0, "scheme", lessonScheme(plan, lesson)));
-            list.add(obj("title", s(plan, "title"), "subTile", s(lesson, "title"), "image", s(plan, "img"),
-                    "scheme", middleScheme(plan), "packList", packs));
+                    "media_time", lesson.get("media_time").getAsInt(), "media_type", 1,
+                    "play_status", Media.canListen(call, call.store.need("audio_books", "id", s(plan, "pack_id")),
+                            call.store.need("audio_chapters", "id", s(lesson, "chapter_id"))) ? 1 : 2, "scheme", lessonScheme(plan, lesson),
+                    "business_meta", obj("business_type", 102, "business_id", Integer.parseInt(s(plan, "id")),
+                            "collection_id", Integer.parseInt(s(plan, "pack_id")), "chapter_id", Integer.parseInt(s(lesson, "chapter_id")))));
+            list.add(obj("title", s(plan, "title"), "sub_title", s(lesson, "title"), "image", s(plan, "img"),
+                    "scheme", middleScheme(plan), "pack_list", packs));
         }
         return obj("course_count", list.size(), "is_today", day.toString().equals(today()) ? 1 : 0, "list", list);
     }
@@ -1397,7 +1400,7 @@ final class Study {
                 boolean learned = studied(call, uid, s(l, "chapter_id"));
                 out.add(Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem.newBuilder().setTitle(s(l, "title")).setSubTitle(s(l, "title"))
                         .setCover(s(plan, "img")).setMediaTime(l.get("media_time").getAsInt()).setProgress(learned ? 100 : 0)
-                        .setIsLock(joined ? 0 : 1).setScheme(lessonScheme(plan, l)).setItemType("chapter").setItemValue(s(l, "chapter_id"))
+                        .setReadCount(reads(call, s(l, "chapter_id"))).setIsLock(joined ? 0 : 1).setScheme(lessonScheme(plan, l)).setItemType("chapter").setItemValue(s(l, "chapter_id"))
                         .build());
             }
         }

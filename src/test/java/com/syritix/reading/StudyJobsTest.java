@@ -186,6 +186,12 @@ public class StudyJobsTest {
         }
         assertTrue(calendar.toString(StandardCharsets.UTF_8), calendar.toString(StandardCharsets.UTF_8).contains("《论语》二十一天精读"));
         assertTrue(calendar.toString(StandardCharsets.UTF_8), calendar.toString(StandardCharsets.UTF_8).contains("宋词二十讲"));
+        // 34: a touch on the plan's lesson of today in the calendar opens the player on it.
+        StartExample.touch(CommunityJobsTest.views(studyPage.findViewById(R.id.calendar_v_recycler_view), R.id.tv_title).stream()
+                .filter(v -> "温故而知新".contentEquals(((TextView) v).getText())).findFirst().orElseThrow());
+        Intent player = StartExample.next();
+        assertEquals("com.soldato.module_content.media.page.NewMediaFragment1", player.getComponent().getClassName());
+        assertEquals("2213", player.getStringExtra("chapterId"));
     }
 
     /** The check-in page of the plan shows the day signed in. */

@@ -702,6 +702,13 @@ public class StudyMoreJobsTest {
         pager(subj.getWindow().getDecorView(), 5).setCurrentItem(3, false);
         String shown = StudyJobsTest.waitFor(subj, "查看证书");
         assertTrue(shown, shown.contains("学完了全部课程") && shown.contains("查看证书"));
+        // 81: each 今日学习 row counts its lesson's study records: both lessons were heard once.
+        Activity today = open("youshuapp://middle_page_subject?subject_id=3012");
+        StudyJobsTest.waitFor(today, "今日学习");
+        StartExample.touch(CommunityJobsTest.textView(today.getWindow().getDecorView(), "今日学习"));
+        StudyJobsTest.waitFor(today, "次学习");
+        assertEquals(List.of("1次学习", "1次学习"), CommunityJobsTest.views(today.getWindow().getDecorView(), R.id.tv_media_play_count)
+                .stream().map(v -> ((TextView) v).getText().toString()).collect(java.util.stream.Collectors.toList()));
     }
 
     /** 82: the new user's 课程 of 我的学习, empty before they join one, opens the course square, whose 训练营 lists the camps. */
