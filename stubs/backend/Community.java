@@ -886,15 +886,17 @@ final class Community {
 
     // ---- collection ----
 
-    /** The caller's favourites of a type (note, book list, lesson, plan), newest first. */
+    /** The caller's favourites of a type (note, book list, lesson or audio course, plan), newest first. */
     static Object favList(Backend.Call call) {
         String me = str(call.needUser(), "user_id");
         String type = call.param("type", "");
-        List<JsonObject> favs = call.store.where("favs", f -> me.equals(str(f, "user_id")) && (type.isEmpty() || type.equals(str(f, "type"))));
+        // 课程 (pack) holds the audio courses saved on their page (sound_book) ...
+        List<JsonObject> favs = call.store.where("favs", f -> me.equals(str(f, "user_id"))
+                && (type.isEmpty() || (type.equals("pack") ? "sound_book" : type).equals(str(f, "type"))));
         if ("pack".equals(type)) {
-            // The lessons saved with the player's 收藏 (content_favs), each named by its course and chapter.
-            favs = call.store.where("content_favs", f -> me.equals(str(f, "user_id"))).stream()
-                    .map(f -> Media.savedLesson(call, f)).collect(java.util.stream.Collectors.toList());
+            // ... and the lessons saved with the player's 收藏 (content_favs), each named by its course and chapter.
+            favs.addAll(call.store.where("content_favs", f -> me.equals(str(f, "user_id"))).stream()
+                    .map(f -> Media.savedLesson(call, f)).collect(java.util.stream.Collectors.toList()));
         }
         favs.sort(Comparator.comparingLong((JsonObject f) -> Long.parseLong(str(f, "time"))).reversed());
         JsonArray list = new JsonArray();
@@ -950,7 +952,7 @@ final class Community {
 
     /**
      * Collects (action_type 1) or uncollects (2) items of a type, type_ids comma-separated; a collected row
-     * carries the title, picture and link of the note, plan or book list; answers each item done.
+     * carries the title, picture and link of the note, plan (or audio course) or book list; answers each item done.
      */
     static Object commonFav(Backend.Call call) {
         String me = str(call.needUser(), "user_id");
@@ -959,7 +961,8 @@ final class Community {
         JsonArray list = new JsonArray();
         for (String id : call.need("type_ids").split(",")) {
             JsonObject note = "note".equals(type) ? call.store.find("notes", "id", id) : null;
-            JsonObject plan = "plan".equals(type) ? call.store.find("plans", "id", id) : null;
+            JsonObject plan = "plan".equals(type) ? call.store.find("plans", "id", id)
+                    : "sound_book".equals(type) ? call.store.find("plans", "pack_id", id) : null; // an audio course, saved by its pack
             JsonObject bookList = "theme_book_list".equals(type) ? call.store.find("theme_book_lists", "id", id) : null;
             // A lesson (pack) is saved with the player's 收藏 (content_favs), keyed by user and chapter.
             boolean had = "pack".equals(type) ? Media.favLesson(call, me, id, fav)

@@ -482,7 +482,9 @@ final class Media {
         }
         JsonArray list = new JsonArray();
         for (com.google.gson.JsonElement e : asked) {
-            list.add(savedLesson(call, e.getAsJsonObject()).get("play"));
+            if (!e.getAsJsonObject().get("chapter_id").getAsString().isEmpty()) { // a saved audio course names no lesson: its row opens its page
+                list.add(savedLesson(call, e.getAsJsonObject()).get("play"));
+            }
         }
         JsonObject data = new JsonObject();
         data.add("list", list);

@@ -542,6 +542,34 @@ public class CommunityJobsTest {
                 assertTrue(StudyJobsTest.waitFor(collection, "第一讲 福贵的前半生").contains("第一讲 福贵的前半生"));
             });
 
+            // 57 and 105: audio course 3003 saved on its page shows in 我的收藏's 课程, whose row opens its page; taken back there, it leaves.
+            job(failures, "105 course", () -> {
+                com.soldato.lib_sharedpreferences.SPAppVersionUtil.setDeepReadConfigIsShow("0");
+                Activity page = open(home, "youshuapp://middle_page_all?business_type=101&business_id=3003&collection_id=2203", null);
+                for (String toast : new String[] {"已加入收藏", "已取消收藏"}) {
+                    StudyJobsTest.waitFor(page, "辛弃疾《破阵子》");
+                    StartExample.touch(page.findViewById(R.id.iv_more));
+                    StartExample.touch(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏"));
+                    StudyMoreJobsTest.waitForToast(toast);
+                    Activity collection = open(home, "youshuapp://main_collection", null);
+                    StartExample.touch(textView(collection.getWindow().getDecorView(), "课程"));
+                    for (int i = 0; i < 20; i++) {
+                        collection.findViewById(R.id.view_pager_collection).computeScroll(); // the pager scrolls to the tab as the screen draws it
+                    }
+                    String shown = StudyJobsTest.waitFor(collection, "宋词二十讲");
+                    assertEquals(shown, "已加入收藏".equals(toast), shown.contains("宋词二十讲"));
+                    if ("已加入收藏".equals(toast)) {
+                        View row = textView(collection.getWindow().getDecorView(), "宋词二十讲");
+                        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                            row = (View) row.getParent();
+                        }
+                        StartExample.touch(row);
+                        page = StartExample.build(StartExample.next(), System.out);
+                        assertTrue(String.valueOf(page.getIntent().getExtras()).contains("business_id=3003"));
+                    }
+                }
+            });
+
             // 103: report a user: pick a reason and send; the report is stored.
             job(failures, "103", () -> {
                 Activity report = open(home, "youshuapp://report?report_user_id=10002", null);
