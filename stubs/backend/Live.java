@@ -20,7 +20,7 @@ final class Live {
         b.route("POST", "m/live/enroll", Live::enroll);
         b.route("GET", "api/v2/live/conf", Live::conf);
         b.route("GET", "api/v2/live/info", Live::info);
-        b.route("POST", "api/v2/live/report", call -> new JsonObject());
+        b.route("POST", "api/v2/live/report", Live::report);
         b.route("POST", "m/live/add_comment", Live::addComment);
         b.route("POST", "Ys.Pb.Live.ServiceHttp/LiveClock", Live::clock);
         b.route("POST", "m/live/list", Live::myLives);
@@ -311,6 +311,18 @@ final class Live {
             message.addProperty("quote", quote.toString());
         }
         return message;
+    }
+
+    /** A user's report of a room: its type (1-11 of the report dialog) and words, stored. */
+    static Object report(Backend.Call call) {
+        JsonObject row = new JsonObject();
+        row.addProperty("live_id", str(live(call), "live_id"));
+        row.addProperty("user_id", str(call.needUser(), "user_id"));
+        row.addProperty("type", call.need("type"));
+        row.addProperty("description", call.need("description"));
+        row.addProperty("create_time", String.valueOf(Community.now()));
+        call.store.insert("live_reports", row);
+        return new JsonObject();
     }
 
     /** A viewer's chat message (text, or an image's address) in a room: stored, answered with its message id. */

@@ -240,6 +240,17 @@ public class LiveJobsTest {
                     View line = CommunityJobsTest.shownCard(room.getWindow().getDecorView(), "我: " + words);
                     assertFalse(words, line.findViewById(R.id.tv_host_label).isShown());
                 }
+                // The menu's 投诉: a report with a type and words is thanked and stored with the room and the user.
+                Thread.sleep(1600);
+                StartExample.touch(room.findViewById(R.id.iv_bottom_menu));
+                StartExample.touch((View) CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "投诉").getParent());
+                Dialog report = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                StartExample.touch(CommunityJobsTest.textView(report.getWindow().getDecorView(), "侮辱谩骂"));
+                ((EditText) report.findViewById(R.id.et_desc)).setText("聊天里有人骂人");
+                StartExample.touch(report.findViewById(R.id.tv_submit));
+                StudyMoreJobsTest.waitForToast("举报成功\n我们将尽快核实处理");
+                assertEquals(1, b.store().where("live_reports", r -> "7001".equals(r.get("live_id").getAsString()) && user.equals(r.get("user_id").getAsString())
+                        && "9".equals(r.get("type").getAsString()) && "聊天里有人骂人".equals(r.get("description").getAsString())).size());
             });
             // 110 v1 by touch, for a new user who signs up by SMS: the v1 room shows the speaker's picture with the
             // speaker's name and 讲师, and a touch on it opens the image viewer; the speaker's reply shows the line
