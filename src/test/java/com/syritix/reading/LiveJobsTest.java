@@ -241,11 +241,12 @@ public class LiveJobsTest {
                     View line = CommunityJobsTest.shownCard(room.getWindow().getDecorView(), "我: " + words);
                     assertFalse(words, line.findViewById(R.id.tv_host_label).isShown());
                 }
-                // The menu's 投诉: a report with a type and words is thanked and stored with the room and the user.
+                // The menu's 投诉, its words on its white box: a report with a type and words is thanked and stored with the room and the user.
                 Thread.sleep(1600);
                 StartExample.touch(room.findViewById(R.id.iv_bottom_menu));
                 StartExample.touch((View) CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "投诉").getParent());
                 Dialog report = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                assertEquals(0xFFFFFFFF, CommunityJobsTest.box(report.findViewById(R.id.tv_report_type)));
                 StartExample.touch(CommunityJobsTest.textView(report.getWindow().getDecorView(), "侮辱谩骂"));
                 ((EditText) report.findViewById(R.id.et_desc)).setText("聊天里有人骂人");
                 StartExample.touch(report.findViewById(R.id.tv_submit));
@@ -448,17 +449,13 @@ public class LiveJobsTest {
                 assertTrue(shown, shown.contains("《论语》精讲课") && shown.contains("-¥15") && shown.contains("实付款：￥84"));
                 pay.finish();
             });
-            // 110 share, by touch: the v2 room's share sheet copies the live's link; its menu's 投诉 opens the report dialog,
-            // its words on its white box; the v1 room's sheet carries its title.
+            // 110 share, by touch: the v2 room's share sheet copies the live's link; the v1 room's carries its title.
             CommunityJobsTest.job(failures, "110 share", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7001").get();
                 StartExample.touch(room.findViewById(R.id.iv_share));
                 StartExample.touch(CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接"));
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) room.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("share/live/7001"));
-                StartExample.touch(room.findViewById(R.id.iv_bottom_menu));
-                StartExample.touch(CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "投诉"));
-                assertEquals(0xFFFFFFFF, CommunityJobsTest.box(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_report_type)));
                 Activity v1 = room(home, "youshuapp://living_room?id=7005").get();
                 StartExample.touch(bar(v1, R.id.iv_halfsceen_share));
                 Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
