@@ -321,8 +321,9 @@ final class Media {
         JsonObject share = new JsonObject();
         share.addProperty("title", course.get("title").getAsString());
         share.addProperty("sub_title", chapter.get("title").getAsString());
-        share.addProperty("url", "");
-        share.addProperty("copy_url_text", "");
+        share.addProperty("url", call.store.baseUrl + "share/pack/" + chapter.get("id").getAsString());
+        share.addProperty("copy_url_text", course.get("title").getAsString() + " · " + chapter.get("title").getAsString() + " "
+                + share.get("url").getAsString());
         share.add("share_platform", new JsonArray());
         JsonObject info = new JsonObject();
         info.addProperty("buy_status", listen ? 1 : 0);
@@ -334,6 +335,30 @@ final class Media {
         data.add("info", info);
         JsonObject user = call.user();
         data.addProperty("is_vip", user != null && "1".equals(user.get("is_vip").getAsString()));
+        // Where the caller may not hear the chapter, the course's goods: the pay bar with its price, to the checkout.
+        JsonObject goods = listen ? null : call.store.find("goods", "goods_id", course.get("goods_id").getAsString());
+        if (goods != null) {
+            long price = Math.round(Double.parseDouble(goods.get("price").getAsString()) * 100);
+            JsonObject sku = new JsonObject();
+            sku.addProperty("goods_id", goods.get("goods_id").getAsString());
+            sku.addProperty("goods_type", goods.get("pay_type").getAsString());
+            JsonObject vipDiscount = new JsonObject();
+            vipDiscount.addProperty("vip_price", price);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", goods.get("goods_id").getAsString());
+            item.addProperty("price", price);
+            item.add("goods", sku);
+            item.add("vip_discount", vipDiscount);
+            data.add("item_info", item);
+            JsonObject button = new JsonObject();
+            button.addProperty("title", "¥" + goods.get("price").getAsString() + "立即购买");
+            button.addProperty("icon", goods.get("image").getAsString());
+            button.addProperty("scheme", "youshuapp://settlement?goods_item_id=" + goods.get("goods_id").getAsString());
+            JsonArray buttons = new JsonArray();
+            buttons.add(button);
+            data.add("goods_buttons", buttons);
+            data.addProperty("goods_scheme", "youshuapp://switchTab?name=vip");
+        }
         return data;
     }
 

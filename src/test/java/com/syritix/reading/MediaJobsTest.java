@@ -510,6 +510,47 @@ public class MediaJobsTest {
             assertTrue(!((com.soldato.module_content.media.view.CommonAudioView) unpaid.findViewById(R.id.audioView)).getDownloadEnable());
             unpaid.finish();
             String newUser = b.store().find("users", "mobile", "13900000534").get("user_id").getAsString();
+            // 50: the audio view of a lesson of plan 3002, not bought, shows its price on its pay bar, which leads to the
+            // checkout; once the order is paid (the test marks it so) the lesson plays.
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_2222.wav"),
+                    new ShadowMediaPlayer.MediaInfo(180000, 0));
+            String toBuyLink = "youshuapp://media_manuscript?businessType=102&businessId=3002&collectionId=2202&chapterId=2222";
+            StartTypeClassUtil.Companion.jumpScheme(home, toBuyLink);
+            Activity toBuy = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
+            StudyJobsTest.waitFor(toBuy, "¥99立即购买");
+            StartExample.touch(CommunityJobsTest.textView(toBuy.getWindow().getDecorView(), "¥99立即购买"));
+            Activity checkout = StartExample.build(BookJobsTest.next(com.soldato.module_pay.payment.PaymentActivity.class), System.out);
+            StartExample.touch(checkout.findViewById(R.id.layout_weixin));
+            Thread.sleep(2100); // the pay button takes no tap within 2 s of the last
+            StartExample.touch(checkout.findViewById(R.id.tv_payment_bottom_pay));
+            java.util.function.Predicate<JsonObject> bought = o -> o.get("user_id").getAsString().equals(newUser) && o.get("goods_id").getAsString().equals("8006");
+            assertEquals(1, rows(b, "orders", bought, 1));
+            b.store().where("orders", bought).get(0).addProperty("status", "paid");
+            org.greenrobot.eventbus.EventBus.getDefault().post(new com.soldato.module_common.event.pay.ReceivePayMsgEvent());
+            assertEquals(1, rows(b, "study_joins", j -> j.get("user_id").getAsString().equals(newUser) && j.get("business_id").getAsString().equals("3002"), 1));
+            checkout.finish();
+            toBuy.finish();
+            StartTypeClassUtil.Companion.jumpScheme(home, toBuyLink);
+            Activity boughtLesson = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
+            StudyJobsTest.waitFor(boughtLesson, "林黛玉抛父进京都");
+            play(app);
+            play(app);
+            assertEquals("2222", PlayList.getCurrentMedia().id);
+            assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getState());
+            boughtLesson.finish();
+            // 49, 50: 复制链接 of a course's lesson and of a plan's lesson, once the page is dragged up from under the input
+            // bar, leaves the lesson's link on the clipboard.
+            for (String[] shared : new String[][] {{"100&businessId=2001&collectionId=2001&chapterId=2101", "2101"},
+                    {"102&businessId=3002&collectionId=2202&chapterId=2222", "2222"}}) {
+                StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://media_manuscript?businessType=" + shared[0]);
+                Activity sharing = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
+                StudyJobsTest.waitFor(sharing, "朋友圈"); // shown once the page's share link came
+                StudyJobsTest.drag(sharing.findViewById(R.id.coordinatorLayout), 100);
+                StartExample.touch(CommunityJobsTest.textView(sharing.getWindow().getDecorView(), "复制链接"));
+                CharSequence copied = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
+                assertTrue(String.valueOf(copied), String.valueOf(copied).endsWith(YSConstants.app.hostIP() + "share/pack/" + shared[1]));
+                sharing.finish();
+            }
 
             // 49: a comment liked in the player's 评论 tab comes back liked: a touch on reopening takes the like back.
             for (int round = 0; round < 2; round++) {
