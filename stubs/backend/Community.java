@@ -668,7 +668,16 @@ final class Community {
         List<JsonObject> members = call.store.where("members", m -> gid.equals(str(m, "group_id")));
         JsonObject data = new JsonObject();
         data.addProperty("group_id", gid);
-        data.addProperty("group_mode", str(group, "group_mode"));
+        // A paid community (created as mode 4) is joined as mode 2, through the checkout of its goods.
+        JsonObject goods = call.store.find("goods", "goods_id", str(group, "goods_id"));
+        data.addProperty("group_mode", goods != null ? "2" : str(group, "group_mode"));
+        if (goods != null) {
+            JsonObject pay = new JsonObject();
+            pay.addProperty("goods_id", str(goods, "goods_id"));
+            pay.addProperty("goods_type", str(goods, "pay_type"));
+            pay.addProperty("price", str(goods, "price"));
+            data.add("pay_info", pay);
+        }
         data.addProperty("status", str(group, "status"));
         data.addProperty("user_is_join", joined ? "1" : "0");
         data.addProperty("button_label", joined ? "已加入" : "加入社群");
@@ -1308,6 +1317,25 @@ final class Community {
         }
         group.addProperty("owner_user_id", me);
         group.addProperty("status", "1");
+        if ("4".equals(str(group, "group_mode"))) {
+            // A paid community is sold as goods of its own; its paid order makes the buyer a member (Pay.verify).
+            JsonObject goods = new JsonObject();
+            goods.addProperty("goods_id", call.store.newId());
+            goods.addProperty("goods_name", title);
+            goods.addProperty("sub_name", "社群");
+            goods.addProperty("sub_title", str(group, "group_description"));
+            goods.addProperty("image", str(group, "avatar"));
+            goods.addProperty("price", str(group, "price"));
+            goods.addProperty("original_price", str(group, "price"));
+            goods.addProperty("pay_type", "group");
+            goods.addProperty("is_virtual", "1");
+            goods.addProperty("contract", 0);
+            goods.addProperty("scheme", "youshuapp://community?id=" + str(group, "group_id"));
+            goods.addProperty("business_type", "group");
+            goods.addProperty("business_id", str(group, "group_id"));
+            call.store.insert("goods", goods);
+            group.addProperty("goods_id", str(goods, "goods_id"));
+        }
         call.store.insert("communities", group);
         JsonObject member = new JsonObject();
         member.addProperty("group_id", str(group, "group_id"));

@@ -415,9 +415,16 @@ final class Pay {
         }
         JsonObject sold = call.store.find("goods", "goods_id", order.get("goods_id").getAsString());
         if (sold != null && sold.has("business_id") && !order.has("joined")) {
-            // The buyer joins the course or subject that the paid order sold, once, when the backend first sees it paid.
+            // The buyer joins the course, subject or community that the paid order sold, once, when the backend first sees it paid.
             String uid = order.get("user_id").getAsString();
-            if (call.store.where("study_joins", r -> uid.equals(r.get("user_id").getAsString())
+            if ("group".equals(sold.get("business_type").getAsString())) {
+                if (!Community.member(call.store, sold.get("business_id").getAsString(), uid)) {
+                    JsonObject member = new JsonObject();
+                    member.addProperty("group_id", sold.get("business_id").getAsString());
+                    member.addProperty("user_id", uid);
+                    call.store.insert("members", member);
+                }
+            } else if (call.store.where("study_joins", r -> uid.equals(r.get("user_id").getAsString())
                     && sold.get("business_id").getAsString().equals(r.get("business_id").getAsString())).isEmpty()) {
                 JsonObject join = new JsonObject();
                 join.addProperty("user_id", uid);

@@ -402,6 +402,51 @@ public class CommunityJobsTest {
                         && "10001".equals(m.get("user_id").getAsString())).size());
             });
 
+            // 99 paid: a new user creates a paid community on the create page; another new user's 加入社群 leads to its
+            // checkout, and once the test marks the order paid, the buyer is a member, listed on its member page.
+            job(failures, "99 paid", () -> {
+                AccountJobsTest.loginByCode(b, home, "13900000991", System.out);
+                String owner = b.store().find("users", "mobile", "13900000991").get("user_id").getAsString();
+                Activity create = open(home, "youshuapp://create_community", null);
+                StartExample.touch(create.findViewById(R.id.rl_one));
+                shadowOf(create).receiveResult(StartExample.next(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg("paid.jpg"))));
+                settle(2000);
+                StartExample.touch(create.findViewById(R.id.rl_two));
+                Activity edit = StartExample.build(StartExample.next(), System.out);
+                ((EditText) edit.findViewById(R.id.edit_name_or_desc)).setText("离骚共读营");
+                StartExample.touch(edit.findViewById(R.id.btn_right));
+                StartExample.touch(create.findViewById(R.id.rl_pay_type));
+                android.app.Dialog price = ShadowDialog.getLatestDialog();
+                StartExample.touch(price.findViewById(R.id.radio2));
+                ((EditText) price.findViewById(R.id.et_center)).setText("45");
+                StartExample.touch(price.findViewById(R.id.tv_sure));
+                StartExample.touch(create.findViewById(R.id.tv_next));
+                settle(1500);
+                String gid = b.store().find("communities", "title", "离骚共读营").get("group_id").getAsString();
+                AccountJobsTest.loginByCode(b, home, "13900000992", System.out);
+                String me = b.store().find("users", "mobile", "13900000992").get("user_id").getAsString();
+                Activity group = open(home, "youshuapp://community?id=" + gid, null);
+                settle(1000);
+                StartExample.touch(group.findViewById(R.id.tv_add));
+                Activity pay = StartExample.build(StartExample.next(), System.out);
+                settle(1500);
+                String shown = text(pay);
+                assertTrue(shown, shown.contains("离骚共读营") && shown.contains("实付款：￥45"));
+                StartExample.touch(pay.findViewById(R.id.layout_weixin));
+                Thread.sleep(2100); // the pay button takes no tap within 2 s of the last
+                StartExample.touch(pay.findViewById(R.id.tv_payment_bottom_pay));
+                settle(1500);
+                b.store().find("orders", "user_id", me).addProperty("status", "paid");
+                EventBus.getDefault().post(new com.soldato.module_common.event.pay.ReceivePayMsgEvent());
+                settle(2000);
+                login(b, owner);
+                group = open(home, "youshuapp://community?id=" + gid, null);
+                StartExample.touch(group.findViewById(R.id.rl_member_list));
+                Activity members = StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                assertNotNull(text(members), textView(members.getWindow().getDecorView(), "书友0992"));
+            });
+
             // 106, card buttons: a new user likes two notes on their cards in a topic by touch (a seed note and the one of
             // job 91) and sees the counts when the topic is opened again, and marks another's note 不感兴趣 from its card's menu, which takes it off the topic for
             // good; the owner of 晨读打卡群 (seed user 10001) sets a note of it as essence from its card's menu, which the
