@@ -293,6 +293,13 @@ public class MediaJobsTest {
             assertTrue(shown, shown.contains("下一篇：早安 | 慢一点，也是前进"));
             assertEquals("2161", PlayList.getCurrentMedia().id);
             assertEquals(morningAudio, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getDataSource());
+            // 52: on this first visit the page has no picture yet: the picked tab and the item's title read on its
+            // plain background (3:1 at least), the other tab dimmer but still apart from it.
+            int plain = ((android.graphics.drawable.ColorDrawable) morning.findViewById(R.id.rl_bg).getBackground()).getColor();
+            View decor = morning.getWindow().getDecorView();
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) CommunityJobsTest.textView(decor, "早安")).getCurrentTextColor(), plain) >= 3);
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) morning.findViewById(R.id.tv_current_title)).getCurrentTextColor(), plain) >= 3);
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) CommunityJobsTest.textView(decor, "夜听")).getCurrentTextColor(), plain) >= 1.5);
             // 52: clocking in is kept by the backend and the page shows the day's count.
             morning.findViewById(R.id.tv_punch_clock_btn).performClick();
             shown = screen(morning);

@@ -10,10 +10,13 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.google.gson.JsonObject;
 import com.soldato.lib_scheme.StartTypeClassUtil;
@@ -82,6 +85,14 @@ public class PayJobsTest {
         Activity balance = open("youshuapp://my_balance");
         assertEquals("5.5", text(balance, R.id.tv_mybalance_money));
         assertEquals("确认充值 68 币", text(balance, R.id.tv_mybalance_nowpayment));
+        // Each package's coins read on its box and its price on its tag (3:1 at least); the picked one (68) has a box of its own.
+        List<View> packages = CommunityJobsTest.views(balance.getWindow().getDecorView(), R.id.rl_item_mybalance_all);
+        assertEquals(4, packages.size());
+        for (View box : packages) {
+            assertTrue(contrast(box.findViewById(R.id.tv_item_mybalance_money)) >= 3 && contrast(box.findViewById(R.id.tv_item_mybalance_renmingbi)) >= 3);
+        }
+        assertTrue(((GradientDrawable) packages.get(2).getBackground()).getColor().getDefaultColor()
+                != ((GradientDrawable) packages.get(0).getBackground()).getColor().getDefaultColor());
         // The 公众号 line, scrolled into view, shows the account's QR code with its two ways; the close closes it.
         View wechat = balance.findViewById(R.id.tv_mybalance_wechat);
         wechat.requestRectangleOnScreen(new android.graphics.Rect(0, 0, wechat.getWidth(), wechat.getHeight()), true);
@@ -318,6 +329,15 @@ public class PayJobsTest {
         Activity list = open("youshuapp://coupon");
         String coupons = screen(list);
         assertTrue(coupons, coupons.contains("有效期至: 2027.03.31到期") && coupons.contains("有效期至: 2027.01.31到期"));
+        // Each usable card's 去使用 reads on the card (3:1 at least).
+        int uses = 0;
+        for (View use : CommunityJobsTest.views(list.getWindow().getDecorView(), R.id.tv_common_coupon_use)) {
+            if (use instanceof TextView && use.isShown()) {
+                assertTrue(contrast(use) >= 3);
+                uses++;
+            }
+        }
+        assertEquals(2, uses);
         list.finish();
         Activity redeem = open("youshuapp://redeem_code");
         EditText code = redeem.findViewById(R.id.edit_redeem_code);
@@ -586,6 +606,15 @@ public class PayJobsTest {
     private JsonObject lastOrder() {
         List<JsonObject> orders = b.store().table("orders");
         return orders.get(orders.size() - 1);
+    }
+
+    /** How far a word stands out from the shape box behind it (its own or its nearest parent's). */
+    private static double contrast(View words) {
+        View box = words;
+        while (!(box.getBackground() instanceof GradientDrawable)) {
+            box = (View) box.getParent();
+        }
+        return ColorUtils.calculateContrast(((TextView) words).getCurrentTextColor(), ((GradientDrawable) box.getBackground()).getColor().getDefaultColor());
     }
 
     private static String text(Activity activity, int id) {
