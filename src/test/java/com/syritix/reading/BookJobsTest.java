@@ -305,6 +305,8 @@ public class BookJobsTest {
             StartExample.idle(1000);
             shown = screenOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             assertTrue(shown, shown.contains("开通会员，畅读全部电子书"));
+            // Its words lie on a white box of their own, not on the dimmed page.
+            assertEquals(0xFFFFFFFF, CommunityJobsTest.box(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sub_title)));
             assertTrue(b.store().where("book_auths", a -> a.get("user_id").getAsString().equals("10002")).isEmpty());
 
             // 37: a page turned in another book is kept among the chapters read when the reader is left, and the

@@ -533,6 +533,12 @@ public class MediaJobsTest {
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
             Activity day = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.MorningNightActivity.class), System.out);
             View item = pageOf(day, "早安 | 把每一天当作礼物");
+            // 52: the play list lays its rows' white and green names and their dates on its dark box.
+            StartExample.touch(item.findViewById(R.id.iv_play_list));
+            TextView date = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_date_time);
+            assertEquals(0xFF2E3331, CommunityJobsTest.box(date));
+            assertEquals(0xB3FFFFFF, date.getCurrentTextColor());
+            shadowOf(app).getLatestPopupWindow().dismiss();
             StartExample.touch(item.findViewById(R.id.iv_like));
             StartExample.touch(item.findViewById(R.id.iv_more));
             StartExample.touch(CommunityJobsTest.textView(shadowOf(app).getLatestPopupWindow().getContentView(), "收藏"));

@@ -427,6 +427,7 @@ public class PayJobsTest {
             Dialog prompt = ShadowDialog.getLatestDialog();
             assertTrue(prompt.getClass().getName(), prompt.getClass().getName().endsWith("OpenVipDialog") && prompt.isShowing());
             assertEquals("开通会员 25元", ((TextView) prompt.findViewById(R.id.tv_btn_label)).getText().toString());
+            assertEquals(0xFFFFFFFF, CommunityJobsTest.box(prompt.findViewById(R.id.tv_btn_label)));
             prompt.findViewById(R.id.cl_open_vip).performClick();
             Intent next = StartExample.next();
             assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("NewPaymentActivity"));

@@ -14,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonElement;
@@ -211,6 +212,7 @@ public class PlatformJobsTest {
             if (vipUp != null) {
                 text = HomeJobsTest.text(vipUp.getWindow().getDecorView());
                 check(text.contains("您的会员即将到期") && text.contains("会员将于" + end + "到期"), text);
+                check(CommunityJobsTest.box(vipUp.findViewById(R.id.tv_sub_title)) == 0xFFFFFFFF, "VIP dialog's box");
                 // The VIP dialog's button (立即续费) brings the one home forward, showing the VIP tab.
                 StartExample.touch(vipUp.findViewById(com.soldato.module_home.R.id.tv_enter));
                 Activity top = forward(HomeJobsTest.nextOf(HomeActivity.class), home2);
@@ -319,6 +321,12 @@ public class PlatformJobsTest {
             Dialog poster = shownDialog(CommonSharePosterDialog.class);
             text = HomeJobsTest.text(poster.getWindow().getDecorView());
             check(text.contains("真正重要的东西，用眼睛是看不见的") && text.contains("小王子"), "sentence poster: " + text);
+            // Its card and channels lie on white, and the book's cover fits in the card, as the card in the window.
+            View card = poster.findViewById(R.id.rl_container);
+            check(CommunityJobsTest.box(poster.findViewById(R.id.tv_share_poster_content)) == 0xFFFFFFFF
+                    && CommunityJobsTest.box(poster.findViewById(R.id.rv_share)) == 0xFFFFFFFF, "sentence poster's box");
+            check(poster.findViewById(R.id.iv_cover).getWidth() < card.getWidth()
+                    && card.getWidth() < poster.getWindow().getDecorView().getWidth(), "sentence poster's cover");
             poster.dismiss();
             // read_certificate: the certificate of a read-together period, and the chapter counts as read today.
             // The read-together page's certificate pack opens it.
