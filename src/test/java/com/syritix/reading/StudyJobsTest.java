@@ -64,6 +64,7 @@ public class StudyJobsTest {
 
             job("study page", this::studyPage);
             job("course middle page", this::middlePage);
+            job("course tab at 360 dp", this::narrowCourseTab);
             job("daily check-in", this::dailyCheckIn);
             job("reading plan detail", this::planDetail);
             job("create reading plan", this::createPlan);
@@ -192,6 +193,36 @@ public class StudyJobsTest {
         Intent player = StartExample.next();
         assertEquals("com.soldato.module_content.media.page.NewMediaFragment1", player.getComponent().getClassName());
         assertEquals("2213", player.getStringExtra("chapterId"));
+    }
+
+    /** 34: on a 360 dp screen the course tab is touched at its title, and a third joined plan shows its lesson under 展开. */
+    private void narrowCourseTab() {
+        RuntimeEnvironment.setQualifiers("w360dp-h640dp");
+        try {
+            open("youshuapp://middle_page_all?business_type=102&business_id=3004");
+            Activity camp = StartExample.build(StartExample.next(), System.out);
+            waitFor(camp, "签到");
+            StartExample.touch(camp.findViewById(R.id.tv_sign)); // signing up for the camp joins it as the third plan
+            Activity study = open("youshuapp://new_Study");
+            waitFor(study, "精品课");
+            // The tabs stand side by side, so 精品课's centre lies on its own tab, not on the task icon.
+            StartExample.touch(CommunityJobsTest.textView(study.findViewById(R.id.horizontal_tab_bar), "精品课"));
+            assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) study.findViewById(R.id.view_pager)).getCurrentItem());
+            // 展开 holds its word and opens the calendar to the third plan, whose lesson a touch plays.
+            RecyclerView plans = study.findViewById(R.id.calendar_v_recycler_view);
+            for (int i = 0; i < 25 && (plans.getAdapter() == null || plans.getAdapter().getItemCount() < 3); i++) {
+                CommunityJobsTest.settle(200);
+            }
+            View expand = study.findViewById(R.id.ll_calendar_plan_expand);
+            assertTrue(box(expand).contains(box(study.findViewById(R.id.tv_calendar_plan_expand))));
+            StartExample.touch(expand);
+            CommunityJobsTest.settle(500);
+            StartExample.touch(CommunityJobsTest.views(plans, R.id.tv_title).stream()
+                    .filter(v -> "做读书笔记".contentEquals(((TextView) v).getText())).findFirst().orElseThrow());
+            assertEquals("2242", StartExample.next().getStringExtra("chapterId"));
+        } finally {
+            RuntimeEnvironment.setQualifiers("w320dp-h470dp");
+        }
     }
 
     /** The check-in page of the plan shows the day signed in. */
