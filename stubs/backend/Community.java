@@ -905,6 +905,7 @@ final class Community {
             JsonObject item = new JsonObject();
             item.addProperty("title", str(fav, "title"));
             item.addProperty("image", str(fav, "image"));
+            item.addProperty("title_img", str(fav, "image")); // 课程's row shows the picture beside its title
             item.addProperty("scheme", str(fav, "scheme"));
             item.addProperty("type_name", str(fav, "type"));
             item.addProperty("type_id", str(fav, fav.has("chapter_id") ? "chapter_id" : "business_id"));
@@ -964,8 +965,10 @@ final class Community {
             JsonObject plan = "plan".equals(type) ? call.store.find("plans", "id", id)
                     : "sound_book".equals(type) ? call.store.find("plans", "pack_id", id) : null; // an audio course, saved by its pack
             JsonObject bookList = "theme_book_list".equals(type) ? call.store.find("theme_book_lists", "id", id) : null;
-            // A lesson (pack) is saved with the player's 收藏 (content_favs), keyed by user and chapter.
-            boolean had = "pack".equals(type) ? Media.favLesson(call, me, id, fav)
+            // A lesson (pack) is saved with the player's 收藏 (content_favs), keyed by user and chapter; taken back as a pack,
+            // the caller's audio course saved under that id (课程 of 我的收藏) goes too.
+            boolean had = "pack".equals(type) ? Media.favLesson(call, me, id, fav) | (!fav && call.store.table("favs")
+                    .removeIf(f -> me.equals(str(f, "user_id")) && "sound_book".equals(str(f, "type")) && id.equals(str(f, "business_id"))))
                     : call.store.table("favs").removeIf(f -> me.equals(str(f, "user_id")) && type.equals(str(f, "type")) && id.equals(str(f, "business_id")));
             if (fav && !"pack".equals(type)) {
                 JsonObject row = new JsonObject();

@@ -569,6 +569,34 @@ public class CommunityJobsTest {
                         assertTrue(String.valueOf(page.getIntent().getExtras()).contains("business_id=3003"));
                     }
                 }
+                // Saved again, it is taken back in 课程 by 编辑 → 移除 and stays gone when 我的收藏 reopens.
+                StartExample.touch(page.findViewById(R.id.iv_more));
+                StartExample.touch(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏"));
+                StudyMoreJobsTest.waitForToast("已加入收藏");
+                for (int reopen = 0; reopen < 2; reopen++) {
+                    Activity collection = open(home, "youshuapp://main_collection", null);
+                    StartExample.touch(textView(collection.getWindow().getDecorView(), "课程"));
+                    for (int i = 0; i < 20; i++) {
+                        collection.findViewById(R.id.view_pager_collection).computeScroll(); // the pager scrolls to the tab as the screen draws it
+                    }
+                    String shown = StudyJobsTest.waitFor(collection, "宋词二十讲");
+                    assertEquals(shown, reopen == 0, shown.contains("宋词二十讲"));
+                    if (reopen == 0) {
+                        StartExample.touch(collection.findViewById(R.id.tv_title_right));
+                        View row = textView(collection.getWindow().getDecorView(), "宋词二十讲");
+                        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                            row = (View) row.getParent();
+                        }
+                        StartExample.touch(row);
+                        View tab = row;
+                        while (views(tab, R.id.tv_collection_remove).isEmpty()) {
+                            tab = (View) tab.getParent();
+                        }
+                        StartExample.touch(views(tab, R.id.tv_collection_remove).get(0));
+                        StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive));
+                        settle(1500);
+                    }
+                }
             });
 
             // 103: report a user: pick a reason and send; the report is stored.
@@ -714,6 +742,9 @@ public class CommunityJobsTest {
                 assertTrue(shown, shown.contains("通鉴读书会") && shown.contains("已加入1人") && shown.contains("公开"));
                 info.findViewById(R.id.tv_edit).performClick();
                 Activity editInfo = StartExample.build(StartExample.next(), System.out);
+                // The unselected 私密 (F4) reads on its white tile, apart from the selected 公开's green one.
+                assertEquals(0xFFFFFFFF, fill(editInfo.findViewById(R.id.rl_private)));
+                assertEquals(0xFF00BF7F, fill(editInfo.findViewById(R.id.rl_public)));
                 editInfo.findViewById(R.id.rl_name).performClick();
                 edit = StartExample.build(StartExample.next(), System.out);
                 ((EditText) edit.findViewById(R.id.edit_name_or_desc)).setText("通鉴夜读会");
@@ -732,9 +763,13 @@ public class CommunityJobsTest {
                 Activity admins = StartExample.build(StartExample.next(), System.out);
                 settle(1000);
                 assertTrue(text(admins).contains("当前可设置管理员：0/5个"));
-                row(LiveJobsTest.find(admins.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class), "老周读书")
-                        .findViewById(R.id.tv_setorcanle).performClick();
+                TextView manager = row(LiveJobsTest.find(admins.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class), "老周读书")
+                        .findViewById(R.id.tv_setorcanle);
+                manager.performClick();
                 settle(1000);
+                // The new manager's 取消 (F5) reads on its dark box.
+                assertEquals("取消", manager.getText().toString());
+                assertEquals(0xFF333333, fill(manager));
                 assertEquals("2", b.store().where("members", m -> "6002".equals(m.get("group_id").getAsString())
                         && "10002".equals(m.get("user_id").getAsString())).get(0).get("role").getAsString());
                 manage.findViewById(R.id.rl_set_top).performClick();
@@ -1144,6 +1179,11 @@ public class CommunityJobsTest {
             }
         }
         return 0;
+    }
+
+    /** The solid colour of a view's own shape box (a GradientDrawable background). */
+    static int fill(View view) {
+        return ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColor().getDefaultColor();
     }
 
     /** Clicks the shown text view of that text under the given view. */

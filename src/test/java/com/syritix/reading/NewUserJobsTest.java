@@ -106,6 +106,19 @@ public class NewUserJobsTest {
             shown = StudyJobsTest.waitFor(CommunityJobsTest.open(home, "youshuapp://user_level", null), "书生");
             assertTrue(shown, shown.contains("需要100学问值") && shown.contains("/书生"));
 
+            // The interest guide: one tag picked, its button reads 至少选择3个分类 1/3 (F5) on its dark box.
+            Activity guide = CommunityJobsTest.open(home, "youshuapp://interestTag", null);
+            StudyJobsTest.waitFor(guide, "心理学");
+            View tag = CommunityJobsTest.textView(guide.getWindow().getDecorView(), "心理学");
+            while (!tag.hasOnClickListeners()) {
+                tag = (View) tag.getParent();
+            }
+            StartExample.touch(tag);
+            TextView confirm = guide.findViewById(R.id.tv_confirmtag);
+            assertEquals("至少选择3个分类 1/3", confirm.getText().toString());
+            assertEquals(0xFF333333, CommunityJobsTest.fill(confirm));
+            guide.finish();
+
             // An idea on a passage of another free book, written in the reader.
             StartTypeClassUtil.jumpScheme(home, "youshuapp://ebook_open?book_id=1003");
             StartExample.build(StartExample.next(), System.out);
