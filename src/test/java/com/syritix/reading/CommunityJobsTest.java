@@ -671,9 +671,12 @@ public class CommunityJobsTest {
                         && !shown.contains("</"));
             });
 
-            // 100: create a community: refused without an avatar; the avatar from the gallery is uploaded,
-            // name and description come from their editor; then its owner renames it on the manage pages.
+            // 100: a new user creates a community: refused without an avatar; the avatar from the gallery is uploaded,
+            // name and description come from their editor; its page opens with the success dialog, which its close
+            // shuts; then its owner renames it on the manage pages.
             job(failures, "100", () -> {
+                AccountJobsTest.loginByCode(b, home, "13900000100", System.out);
+                String me = b.store().find("users", "mobile", "13900000100").get("user_id").getAsString();
                 Activity create = open(home, "youshuapp://create_community", null);
                 create.findViewById(R.id.tv_next).performClick();
                 settle(300);
@@ -700,11 +703,17 @@ public class CommunityJobsTest {
                 assertTrue(toasted("创建成功"));
                 JsonObject group = b.store().find("communities", "title", "通鉴读书会");
                 assertNotNull(group);
-                assertEquals("10001", group.get("owner_user_id").getAsString());
+                assertEquals(me, group.get("owner_user_id").getAsString());
                 assertEquals("1", group.get("is_private").getAsString());
                 assertEquals("每周共读一卷资治通鉴", group.get("group_description").getAsString());
                 assertTrue(group.get("avatar").getAsString().contains("/ys-upload/"));
                 String gid = group.get("group_id").getAsString();
+                StartExample.build(StartExample.next(), System.out);
+                settle(1000);
+                android.app.Dialog success = ShadowDialog.getLatestDialog();
+                assertTrue(success.getClass().getName(), success.getClass().getName().endsWith("CommunityCreateSuccessDialog") && success.isShowing());
+                StartExample.touch(success.findViewById(R.id.iv_close));
+                assertFalse(success.isShowing());
 
                 Activity manage = open(home, "youshuapp://create_community_manager?group_id=" + gid + "&groupName=通鉴读书会", null);
                 manage.findViewById(R.id.rl_one).performClick();
@@ -727,6 +736,7 @@ public class CommunityJobsTest {
                 // The owner of 晨读打卡群 makes its member an administrator, puts a note on top, which then
                 // shows on the community's page, and removes the member on the member page, which the page's member
                 // row opens; the manage page's 发布笔记 opens the note editor for the community.
+                login(b, "10001");
                 manage = open(home, "youshuapp://create_community_manager?group_id=6002&groupName=晨读打卡群", null);
                 manage.findViewById(R.id.set_manager).performClick();
                 Activity admins = StartExample.build(StartExample.next(), System.out);

@@ -234,7 +234,7 @@ public class CreateCommunityActivity extends BaseActivity implements View.OnClic
         img_private.setSelected(isPrivate);
     }
 
-    /** Checks the avatar and name, then creates the community and closes the page. */
+    /** Checks the avatar and name, then creates the community and opens its page with the success dialog. */
     private void create() {
         if (TextUtils.isEmpty(data.avatar)) {
             CustomToast.showToast(this, "请上传社群头像");
@@ -253,6 +253,10 @@ public class CreateCommunityActivity extends BaseActivity implements View.OnClic
                     public void onSuccess(CreateCommunityBean json) {
                         if (isDestroyed) return;
                         CustomToast.showToast(CreateCommunityActivity.this, "创建成功");
+                        HashMap<String, String> params = new HashMap<>();
+                        params.put("id", json.group_id);
+                        params.put("createSuccess", "1");
+                        StartTypeClassUtil.jumpScheme(CreateCommunityActivity.this, SchemeHelper.buildScheme("community", params));
                         finish();
                     }
                 }.setLoading(true));
