@@ -279,6 +279,29 @@ public class LiveJobsTest {
                     View line = CommunityJobsTest.textView(room.getWindow().getDecorView(), "我: " + words);
                     assertFalse(((View) line.getParent()).findViewById(R.id.ll_custom_host_tag).isShown());
                 }
+                // The speaker's reply to the user's last line (it comes by IM, which is not served offline: handed to
+                // the room's listener) shows its half-screen form above the input bar, on its white box, and its close closes it.
+                String user = b.store().find("users", "mobile", "13900001151").get("user_id").getAsString();
+                JsonObject said = b.store().where("live_comments", c -> user.equals(c.get("user_id").getAsString())
+                        && "豫让的故事也想听".equals(c.get("content").getAsString())).get(0);
+                ArrayList<com.soldato.module_live.tengcentIm.model.SendUserLiveMsg> replies = new ArrayList<>();
+                replies.add(reply(b, said, "豫让漆身吞炭，下回细讲"));
+                ((TencentUpdataListener) listener(room).get(room)).sendUserLiveMsg(replies);
+                CommunityJobsTest.settle(1000);
+                View reply = room.findViewById(R.id.rl_half_screen_reply_msg);
+                View half = reply.findViewById(R.id.rl_half_shop_advert);
+                assertTrue(half.isShown() && !reply.findViewById(R.id.rl_all_shop_advert).isShown());
+                assertTrue(CommunityJobsTest.textView(half, "我:豫让的故事也想听").isShown());
+                assertEquals(0xFFFFFFFF, CommunityJobsTest.box(half.findViewById(R.id.htv_half_content)));
+                int[] at = new int[2];
+                int[] bar = new int[2];
+                reply.getLocationInWindow(at);
+                room.findViewById(R.id.rl_pull_bottomercontainer).getLocationInWindow(bar);
+                assertTrue(at[1] + reply.getHeight() <= bar[1]);
+                View close = reply.findViewById(R.id.iv_half_close_reply_message);
+                assertTrue(close.getWidth() >= 40 && ((ImageView) close).getDrawable() != null);
+                StartExample.touch(close);
+                assertFalse(reply.isShown());
             });
             // 110 bag, by touch: the v2 room's 购物袋 lists the goods that the live offers, each with its name, price
             // and picture; 关闭 takes the bag away.
@@ -411,6 +434,32 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(1500);
                 assertEquals(1, b.store().where("coupons", c -> user.equals(c.get("user_id").getAsString())).size());
             });
+            // 110 coupon offer, by touch (the new user above): the room's offer of a coupon (by IM, handed to the room's
+            // listener) has its title and a close, which closes it without taking the coupon.
+            CommunityJobsTest.job(failures, "110 coupon offer", () -> {
+                String user = b.store().find("users", "mobile", "13900008101").get("user_id").getAsString();
+                Activity room = room(home, "youshuapp://living_room?id=7001").get();
+                JsonObject coupon = b.store().find("coupon_templates", "coupon_id", "8204");
+                com.soldato.module_live.tengcentIm.model.LiveCouponRecommend offer = new com.soldato.module_live.tengcentIm.model.LiveCouponRecommend();
+                offer.live_id = "7001";
+                offer.coupon_id = coupon.get("coupon_id").getAsString();
+                offer.coupon_name = coupon.get("coupon_label").getAsString();
+                offer.coupon_product_type = coupon.get("pt").getAsString();
+                offer.coupon_type = "60";
+                offer.coupon_discount = coupon.get("discount").getAsString();
+                offer.end_time = coupon.get("expiration_date").getAsString();
+                offer.coupon_use_status = "1";
+                ((TencentUpdataListener) listener(room).get(room)).liveCouponRecommend(offer);
+                CommunityJobsTest.settle(1000);
+                Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                assertTrue(dialog.isShowing() && CommunityJobsTest.textView(dialog.getWindow().getDecorView(), "新人8元券").isShown());
+                assertTrue(((TextView) dialog.findViewById(R.id.tv_title)).getText().length() > 0);
+                View close = dialog.findViewById(R.id.iv_close);
+                assertTrue(close.getWidth() >= 40 && ((ImageView) close).getDrawable() != null);
+                StartExample.touch(close);
+                assertFalse(dialog.isShowing());
+                assertTrue(b.store().where("coupons", c -> user.equals(c.get("user_id").getAsString()) && "8204".equals(c.get("coupon_id").getAsString())).isEmpty());
+            });
             // 110 panel close, by touch: a goods row's web panel has its close at its top right, which closes it.
             CommunityJobsTest.job(failures, "110 panel close", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7001").get();
@@ -447,7 +496,37 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(2000);
                 String shown = CommunityJobsTest.text(pay);
                 assertTrue(shown, shown.contains("《论语》精讲课") && shown.contains("-¥15") && shown.contains("实付款：￥84"));
+                // Paid by WeChat (the test marks the order paid), the coupon is used.
+                StartExample.touch(pay.findViewById(R.id.layout_weixin));
+                Thread.sleep(2100);
+                StartExample.touch(pay.findViewById(R.id.tv_payment_bottom_pay));
+                List<JsonObject> orders = b.store().table("orders");
+                orders.get(orders.size() - 1).addProperty("status", "paid");
+                org.greenrobot.eventbus.EventBus.getDefault().post(new com.soldato.module_common.event.pay.ReceivePayMsgEvent());
+                AccountJobsTest.open("PaymentSuccessPageActivity", System.out).finish();
                 pay.finish();
+            });
+            // 110 coupon study, by touch (the new user above): the used coupon's 去学习 asks before leaving the room;
+            // 取消 stays in the room, 确定 leaves it for the coupon's course tab.
+            CommunityJobsTest.job(failures, "110 coupon study", () -> {
+                Activity room = room(home, "youshuapp://living_room?id=7001").get();
+                for (String button : new String[] {"取消", "确定"}) {
+                    Thread.sleep(1600);
+                    StartExample.touch(room.findViewById(R.id.iv_bottom_shop_bag));
+                    CommunityJobsTest.settle(1500);
+                    StartExample.touch(room.findViewById(R.id.ll_coupon_list));
+                    CommunityJobsTest.settle(1500);
+                    View coupon = CommunityJobsTest.shownCard(room.findViewById(R.id.WebFragment_container_inner), "复购课程15元券");
+                    assertTrue("去学习".contentEquals(((TextView) coupon.findViewById(R.id.tv_receive_coupon)).getText()));
+                    StartExample.touch(coupon.findViewById(R.id.ll_coupon_layout));
+                    Dialog quit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                    View touched = CommunityJobsTest.textView(quit.getWindow().getDecorView(), button);
+                    assertTrue(touched.getWidth() >= 40 && touched.getHeight() >= 40);
+                    StartExample.touch(touched);
+                    assertFalse(quit.isShowing());
+                }
+                assertFalse(room.isFinishing());
+                assertEquals("com.soldato.module_home.HomeActivity", StartExample.next().getComponent().getClassName());
             });
             // 110 share, by touch: the v2 room's share sheet copies the live's link; the v1 room's carries its title.
             CommunityJobsTest.job(failures, "110 share", () -> {
@@ -580,6 +659,31 @@ public class LiveJobsTest {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
         CommunityJobsTest.settle(3000);
         return room;
+    }
+
+    /** The room's listener of IM messages, which the tests hand what the IM would bring. */
+    static Field listener(Activity room) throws NoSuchFieldException {
+        Field listener = room.getClass().getDeclaredField("tencentUpdataListener");
+        listener.setAccessible(true);
+        return listener;
+    }
+
+    /** The room speaker's (10002) reply to a stored line, as the IM brings it. */
+    static com.soldato.module_live.tengcentIm.model.SendUserLiveMsg reply(Backend b, JsonObject said, String text) {
+        JsonObject quote = new JsonObject();
+        quote.addProperty("msgId", said.get("msg_id").getAsString());
+        quote.addProperty("userID", said.get("user_id").getAsString());
+        quote.addProperty("text", said.get("content").getAsString());
+        com.soldato.module_live.tengcentIm.model.SendUserLiveMsg reply = new com.soldato.module_live.tengcentIm.model.SendUserLiveMsg();
+        reply.imBean = new com.soldato.module_common.bean.module_live.TencentImBean();
+        reply.imBean.type = "text";
+        reply.imBean.action = "sendReplyMsg";
+        reply.imBean.text = text;
+        reply.imBean.nick = b.store().find("users", "user_id", "10002").get("name").getAsString();
+        reply.imBean.role = "anchor";
+        reply.imBean.userID = 10002;
+        reply.imBean.quote = quote.toString();
+        return reply;
     }
 
     /** The row of the live list that shows that title. */
