@@ -986,7 +986,7 @@ final class Community {
                 row.addProperty("business_type", type);
                 row.addProperty("business_id", id);
                 row.addProperty("title", note != null ? str(note, "title") : plan != null ? str(plan, "title") : bookList != null ? str(bookList, "name") : "");
-                row.addProperty("image", plan != null ? str(plan, "img") : bookList != null ? str(bookList, "image") : "");
+                row.addProperty("image", plan != null ? Study.img(call.store, plan) : bookList != null ? str(bookList, "image") : "");
                 row.addProperty("scheme", note != null ? "youshuapp://note?id=" + id : plan != null ? Study.middleScheme(plan)
                         : bookList != null ? "youshuapp://tbl_info?id=" + id : "");
                 row.addProperty("time", String.valueOf(now()));
@@ -1378,7 +1378,7 @@ final class Community {
                     JsonObject item = new JsonObject();
                     item.addProperty("book_id", "0");
                     item.addProperty("book_title", str(plan, "title"));
-                    item.addProperty("book_cover", str(plan, "img"));
+                    item.addProperty("book_cover", Study.img(call.store, plan));
                     item.addProperty("author", str(plan, "sub_title"));
                     item.addProperty("pb_id", str(plan, "pack_id"));
                     item.addProperty("plan_id", str(plan, "id"));
@@ -1416,7 +1416,7 @@ final class Community {
         JsonObject item = new JsonObject();
         item.addProperty("title", book != null ? str(book, "title") : str(plan, "title"));
         item.addProperty("sub_title", book != null ? str(book, "sub_title") : str(plan, "sub_title"));
-        item.addProperty("image", book != null ? str(book, "image") : str(plan, "img"));
+        item.addProperty("image", book != null ? str(book, "image") : Study.img(store, plan));
         item.addProperty("style", book != null ? 1 : 3);
         item.addProperty("scheme", book != null ? "youshuapp://wish_book?id=" + str(book, "id") : Study.middleScheme(plan));
         return item;

@@ -405,7 +405,7 @@ final class Pages {
         } else if ("2".equals(labelId)) {
             for (JsonObject plan : Study.joinedPlans(call)) {
                 out.add(Study.obj("card_type", "card_93", "title", Study.s(plan, "title"), "sub_title", Study.s(plan, "sub_title"),
-                        "image", Study.s(plan, "img"), "scheme", Study.middleScheme(plan)));
+                        "image", Study.img(call.store, plan), "scheme", Study.middleScheme(plan)));
             }
         }
         return out;

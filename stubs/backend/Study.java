@@ -130,6 +130,11 @@ final class Study {
         return Community.str(row, key);
     }
 
+    /** A plan's picture, served by the backend from the seed's pictures, or "" where it has none. */
+    static String img(Store store, JsonObject plan) {
+        return s(plan, "img").isEmpty() ? "" : store.baseUrl + s(plan, "img");
+    }
+
     static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < kv.length; i += 2) {
@@ -279,7 +284,7 @@ final class Study {
         }
         JsonArray courseItems = new JsonArray();
         for (JsonObject plan : joinedPlans(call)) {
-            courseItems.add(obj("audio_book_info", obj("cover", s(plan, "img"), "title", s(plan, "title"), "rec_words", s(plan, "sub_title")),
+            courseItems.add(obj("audio_book_info", obj("cover", img(call.store, plan), "title", s(plan, "title"), "rec_words", s(plan, "sub_title")),
                     "scheme", middleScheme(plan), "num_txt", plan.getAsJsonArray("lessons").size() + "讲", "resource_status", 1,
                     "business_meta", obj("business_id", s(plan, "id"))));
         }
@@ -361,7 +366,7 @@ final class Study {
                             call.store.need("audio_chapters", "id", s(lesson, "chapter_id"))) ? 1 : 2, "scheme", lessonScheme(plan, lesson),
                     "business_meta", obj("business_type", 102, "business_id", Integer.parseInt(s(plan, "id")),
                             "collection_id", Integer.parseInt(s(plan, "pack_id")), "chapter_id", Integer.parseInt(s(lesson, "chapter_id")))));
-            list.add(obj("title", s(plan, "title"), "sub_title", s(lesson, "title"), "image", s(plan, "img"),
+            list.add(obj("title", s(plan, "title"), "sub_title", s(lesson, "title"), "image", img(call.store, plan),
                     "scheme", middleScheme(plan), "pack_list", packs));
         }
         return obj("course_count", list.size(), "is_today", day.toString().equals(today()) ? 1 : 0, "list", list);
@@ -373,8 +378,8 @@ final class Study {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject plan : joinedPlans(call)) {
             if (type.isEmpty() || s(plan, "business_type").equals(type)) {
-                rows.add(obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "image", s(plan, "img"),
-                        "book_title", s(plan, "title"), "book_cover", s(plan, "img"), "business_type", s(plan, "business_type"),
+                rows.add(obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "image", img(call.store, plan),
+                        "book_title", s(plan, "title"), "book_cover", img(call.store, plan), "business_type", s(plan, "business_type"),
                         "scheme", middleScheme(plan), "scheme_content", middleScheme(plan), "resource_status", "1",
                         "num_txt", plan.getAsJsonArray("lessons").size() + "讲",
                         "study_args", obj("action_type", "2", "object_type", s(plan, "business_type"), "object_id", s(plan, "id"))));
@@ -411,7 +416,7 @@ final class Study {
         int day = (int) (LocalDate.now().toEpochDay() - planStart(plan).toEpochDay());
         JsonObject head = obj("type", s(plan, "business_type"), "business_type", s(plan, "business_type"), "business_id", id,
                 "collection_id", audio ? s(plan, "pack_id") : "", "title", s(plan, "title"), "head_title", "课程目录", "sub_title", s(plan, "sub_title"),
-                "img", s(plan, "img"), "plan_desc", s(plan, "plan_desc"), "relate_plan_id", id,
+                "img", img(call.store, plan), "plan_desc", s(plan, "plan_desc"), "relate_plan_id", id,
                 "start_time", planStart(plan).toString(), "end_time", planStart(plan).plusDays(lessons - 1).toString(),
                 "total_num", String.valueOf(lessons), "stage_count", plan.getAsJsonArray("stages").size(),
                 "log_category", Math.max(1, Math.min(plan.getAsJsonArray("stages").size(), day / 7 + 1)),
@@ -421,7 +426,7 @@ final class Study {
                 "is_config_target", "102".equals(s(plan, "business_type")) && "1".equals(s(plan, "camp")) ? "1" : null,
                 "clock_scheme", "youshuapp://middle_page_daka?plan_id=" + id,
                 "status", !joined ? ("1".equals(s(plan, "camp")) && free ? 6 : 0) : checked(call, id, today()) ? 7 : 6,
-                "share_data", obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "img", s(plan, "img"),
+                "share_data", obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "img", img(call.store, plan),
                         "url", call.store.baseUrl + "share/plan/" + id),
                 "set_data", obj("desc_url", "youshuapp://training_plan_intro?plan_id=" + id,
                         "training_calendar_scheme", "youshuapp://training_calendar?plan_id=" + id,
@@ -493,7 +498,7 @@ final class Study {
                     "chapter_id", s(l, "chapter_id"), "title", s(l, "title"), "media_time", l.get("media_time").getAsInt(),
                     "start_time", date, "label", "第" + day + "天", "read_status",
                     Media.canListen(call, pack, call.store.need("audio_chapters", "id", s(l, "chapter_id"))) ? 1 : "1".equals(s(pack, "is_vip")) ? 3 : 2,
-                    "is_finished", learned ? 1 : 0, "learning_progress", learned ? 3 : 1, "scheme", lessonScheme(plan, l), "image", s(plan, "img"),
+                    "is_finished", learned ? 1 : 0, "learning_progress", learned ? 3 : 1, "scheme", lessonScheme(plan, l), "image", img(call.store, plan),
                     "read_count", reads));
         }
         if (call.intParam("sort", 1) == 2) {
@@ -546,11 +551,11 @@ final class Study {
         int days = call.store.where("plan_checks", r -> s(r, "user_id").equals(uid) && s(r, "plan_id").equals(s(plan, "id"))).size();
         JsonArray tags = new JsonArray();
         tags.add(obj("label", "已打卡", "content", days + "天"));
-        return obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "img", s(plan, "img"),
+        return obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "img", img(call.store, plan),
                 "url", call.store.baseUrl + "share/plan/" + s(plan, "id"),
                 "head_info", obj("title", s(plan, "title"), "content", s(plan, "sub_title"), "sub_text", "今日已打卡"),
                 "foot_info", obj("QR_code_url", ""),
-                "images", obj("topic", s(plan, "img"), "background", ""), "tag_list", tags);
+                "images", obj("topic", img(call.store, plan), "background", ""), "tag_list", tags);
     }
 
     // ---------------------------------------------------------------- daily check-in
@@ -605,7 +610,7 @@ final class Study {
         JsonObject course = call.store.find("plans", "id", bookId);
         if (course != null) {
             int lessons = course.getAsJsonArray("lessons").size();
-            return obj("title", s(course, "title"), "image", s(course, "img"), "describe", s(course, "sub_title"),
+            return obj("title", s(course, "title"), "image", img(call.store, course), "describe", s(course, "sub_title"),
                     "pack_count", lessons, "media_time", 0, "day", lessons,
                     "business_meta", obj("business_type", 6, "business_id", Integer.parseInt(bookId), "collection_id", 0, "chapter_id", 0),
                     "scheme", middleScheme(course));
@@ -798,7 +803,7 @@ final class Study {
         }
         JsonArray rec = new JsonArray();
         for (JsonObject plan : call.store.table("plans")) {
-            rec.add(obj("title", s(plan, "title"), "sub_title", s(plan, "sub_title"), "desc", s(plan, "plan_desc"), "image", s(plan, "img"),
+            rec.add(obj("title", s(plan, "title"), "sub_title", s(plan, "sub_title"), "desc", s(plan, "plan_desc"), "image", img(call.store, plan),
                     "scheme", middleScheme(plan), "labels", new JsonArray(), "action_log", obj("sdet", "", "sded", "")));
         }
         JsonObject push = call.store.find("task_push", "user_id", uid);
@@ -1399,7 +1404,7 @@ final class Study {
                 JsonObject l = e.getAsJsonObject();
                 boolean learned = studied(call, uid, s(l, "chapter_id"));
                 out.add(Ys.Pb.Readwith.Subject.SubjectPlan.StudyItem.newBuilder().setTitle(s(l, "title")).setSubTitle(s(l, "title"))
-                        .setCover(s(plan, "img")).setMediaTime(l.get("media_time").getAsInt()).setProgress(learned ? 100 : 0)
+                        .setCover(img(call.store, plan)).setMediaTime(l.get("media_time").getAsInt()).setProgress(learned ? 100 : 0)
                         .setReadCount(reads(call, s(l, "chapter_id"))).setIsLock(joined ? 0 : 1).setScheme(lessonScheme(plan, l)).setItemType("chapter").setItemValue(s(l, "chapter_id"))
                         .build());
             }
@@ -1468,14 +1473,14 @@ final class Study {
         for (JsonElement id : cat.getAsJsonArray("plans")) {
             JsonObject plan = call.store.need("plans", "id", id.getAsString());
             if (tag == 1) { // 精读课: the category's courses
-                rows.add(obj("book_title", s(plan, "title"), "book_desc", s(plan, "sub_title"), "book_cover", s(plan, "img"),
+                rows.add(obj("book_title", s(plan, "title"), "book_desc", s(plan, "sub_title"), "book_cover", img(call.store, plan),
                         "progress", lessonProgress(call, uid, plan), "scheme", middleScheme(plan), "item_type", "plan", "item_value", s(plan, "id")));
             } else if (tag == 2) { // 课时: their lessons, learned or not
                 for (JsonElement e : plan.getAsJsonArray("lessons")) {
                     JsonObject l = e.getAsJsonObject();
                     boolean learned = studied(call, uid, s(l, "chapter_id"));
                     rows.add(obj("book_title", s(l, "title"), "book_desc", (learned ? "已学 · " : "未学 · ") + s(plan, "title"),
-                            "book_cover", s(plan, "img"), "progress", learned ? 100 : 0, "scheme", lessonScheme(plan, l),
+                            "book_cover", img(call.store, plan), "progress", learned ? 100 : 0, "scheme", lessonScheme(plan, l),
                             "item_type", "chapter", "item_value", s(l, "chapter_id")));
                 }
             }
@@ -1892,8 +1897,8 @@ final class Study {
 
     // ---------------------------------------------------------------- course square
 
-    static JsonObject resourceItem(JsonObject plan) {
-        return obj("cover", s(plan, "img"), "title", s(plan, "title"), "desc", s(plan, "sub_title"), "sub_title", s(plan, "plan_desc"),
+    static JsonObject resourceItem(Store store, JsonObject plan) {
+        return obj("cover", img(store, plan), "title", s(plan, "title"), "desc", s(plan, "sub_title"), "sub_title", s(plan, "plan_desc"),
                 "sub_title_txt", plan.get("join_num").getAsInt() + "人在学", "scheme", middleScheme(plan), "style", 1,
                 "is_vip_free", "0", "price", "1".equals(s(plan, "free")) ? "0" : "99",
                 "action_log", actionLog(s(plan, "business_type"), s(plan, "id")));
@@ -1918,7 +1923,7 @@ final class Study {
             rows.sort((a, c) -> c.get("join_num").getAsInt() - a.get("join_num").getAsInt());
         }
         List<JsonObject> items = new ArrayList<>();
-        rows.forEach(r -> items.add(resourceItem(r)));
+        rows.forEach(r -> items.add(resourceItem(call.store, r)));
         JsonArray labels = new JsonArray();
         labels.add(obj("id", "", "name", "全部", "label_list", ""));
         labels.add(obj("id", "102", "name", "训练营", "label_list", "102"));
@@ -1959,7 +1964,7 @@ final class Study {
         } else {
             List<JsonObject> rows = new ArrayList<>(call.store.table("plans"));
             rows.sort((a, c) -> c.get("join_num").getAsInt() - a.get("join_num").getAsInt());
-            rows.forEach(r -> items.add(resourceItem(r)));
+            rows.forEach(r -> items.add(resourceItem(call.store, r)));
         }
         JsonArray tabs = new JsonArray();
         tabs.add(obj("type", call.param("type", "hot"), "name", "热门榜", "selected", true));
@@ -2176,16 +2181,16 @@ final class Study {
                 JsonObject plan = call.store.need("plans", "id", sub.getAsJsonArray("plans").get(0).getAsString());
                 String date = s(c, "certificate");
                 out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Item.newBuilder().setDate(date).setAvatar(s(user, "avatar"))
-                        .setTitle(s(user, "name") + "学完了全部课程").setContent(s(sub, "name")).setCover(s(plan, "img")).setLayout(2)
+                        .setTitle(s(user, "name") + "学完了全部课程").setContent(s(sub, "name")).setCover(img(call.store, plan)).setLayout(2)
                         .setButton(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Button.newBuilder().setLabel("查看证书")
                                 .putParams("title", s(sub, "name") + "结业证书").putParams("sub_title", "学完全部" + items.size() + "节课")
-                                .putParams("date", date.substring(0, 10)).putParams("cover", s(plan, "img"))
+                                .putParams("date", date.substring(0, 10)).putParams("cover", img(call.store, plan))
                                 .putParams("qr_code", Pages.qrImage(call, call.store.baseUrl + "share/subject/" + s(sub, "id")))));
                 continue;
             }
             JsonObject plan = call.store.need("plans", "id", s(c, "plan_id"));
             out.addList(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Item.newBuilder().setDate(s(c, "date") + " 00:00:00").setAvatar(s(user, "avatar"))
-                    .setTitle(s(user, "name") + "完成了打卡").setContent(s(plan, "title")).setCover(s(plan, "img")).setLayout(1)
+                    .setTitle(s(user, "name") + "完成了打卡").setContent(s(plan, "title")).setCover(img(call.store, plan)).setLayout(1)
                     .setButton(Ys.Pb.Readwith.Subject.SubjectPlan.AchieveResponse.Button.newBuilder().setLabel("去学习").setScheme(middleScheme(plan))));
         }
         return out.build();

@@ -605,7 +605,7 @@ public class CommunityJobsTest {
                     String shown = StudyJobsTest.waitFor(collection, "宋词二十讲");
                     assertEquals(shown, "已加入收藏".equals(toast), shown.contains("宋词二十讲"));
                     if ("已加入收藏".equals(toast)) {
-                        View row = textView(collection.getWindow().getDecorView(), "宋词二十讲");
+                        View row = collection.findViewById(R.id.tv_collection_pack_content);
                         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
                             row = (View) row.getParent();
                         }
@@ -627,8 +627,14 @@ public class CommunityJobsTest {
                     String shown = StudyJobsTest.waitFor(collection, "宋词二十讲");
                     assertEquals(shown, reopen == 0, shown.contains("宋词二十讲"));
                     if (reopen == 0) {
+                        // the row shows the course's picture before its title
+                        TextView title = collection.findViewById(R.id.tv_collection_pack_content);
+                        for (int i = 0; i < 50 && !(title.getText() instanceof android.text.Spanned); i++) {
+                            settle(100);
+                        }
+                        assertEquals(1, ((android.text.Spanned) title.getText()).getSpans(0, 1, android.text.style.ImageSpan.class).length);
                         StartExample.touch(collection.findViewById(R.id.tv_title_right));
-                        View row = textView(collection.getWindow().getDecorView(), "宋词二十讲");
+                        View row = title;
                         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
                             row = (View) row.getParent();
                         }

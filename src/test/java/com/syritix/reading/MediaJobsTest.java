@@ -510,6 +510,11 @@ public class MediaJobsTest {
             assertEquals("单曲循环", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_play_repeat)).getText().toString());
             assertEquals(com.soldato.module_common.player.main.MusicPlayType.SINGLE_CIRCULATION,
                     com.soldato.module_common.player.main.MusicPlayType.getInstance().getMusicType());
+            // its 定时 opens the clock list, which its 关闭 closes
+            StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "定时"));
+            android.app.Dialog clockList = ShadowDialog.getLatestDialog();
+            StartExample.touch(clockList.findViewById(R.id.textView_popupwndow_music_close));
+            assertTrue(!clockList.isShowing());
             manuscript.finish();
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://pack?id=3002&pb_id=2202&pack_id=2222");
             Activity unpaid = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
