@@ -659,6 +659,16 @@ final class Community {
         return !store.where("members", m -> groupId.equals(str(m, "group_id")) && userId.equals(str(m, "user_id"))).isEmpty();
     }
 
+    /** Makes the user a member of the community, once. */
+    static void addMember(Store store, String groupId, String userId) {
+        if (!member(store, groupId, userId)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("group_id", groupId);
+            row.addProperty("user_id", userId);
+            store.insert("members", row);
+        }
+    }
+
     /** A community's page: head, members, whether the caller joined, its notes. */
     static Object communityInfo(Backend.Call call) {
         JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
@@ -801,12 +811,9 @@ final class Community {
         String me = str(call.needUser(), "user_id");
         JsonObject group = call.store.need("communities", "group_id", call.need("group_id"));
         String gid = str(group, "group_id");
-        if (join && !member(call.store, gid, me)) {
-            JsonObject row = new JsonObject();
-            row.addProperty("group_id", gid);
-            row.addProperty("user_id", me);
-            call.store.insert("members", row);
-        } else if (!join) {
+        if (join) {
+            addMember(call.store, gid, me);
+        } else {
             if (me.equals(str(group, "owner_user_id"))) {
                 throw new Backend.Fail(Backend.BAD_REQUEST, "群主不能退出社群");
             }

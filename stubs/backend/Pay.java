@@ -418,12 +418,7 @@ final class Pay {
             // The buyer joins the course, subject or community that the paid order sold, once, when the backend first sees it paid.
             String uid = order.get("user_id").getAsString();
             if ("group".equals(sold.get("business_type").getAsString())) {
-                if (!Community.member(call.store, sold.get("business_id").getAsString(), uid)) {
-                    JsonObject member = new JsonObject();
-                    member.addProperty("group_id", sold.get("business_id").getAsString());
-                    member.addProperty("user_id", uid);
-                    call.store.insert("members", member);
-                }
+                Community.addMember(call.store, sold.get("business_id").getAsString(), uid);
             } else if (call.store.where("study_joins", r -> uid.equals(r.get("user_id").getAsString())
                     && sold.get("business_id").getAsString().equals(r.get("business_id").getAsString())).isEmpty()) {
                 JsonObject join = new JsonObject();

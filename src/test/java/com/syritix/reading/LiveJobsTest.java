@@ -335,9 +335,7 @@ public class LiveJobsTest {
                 message.spread_url = goods.get("scheme").getAsString();
                 message.goods_type = goods.get("pay_type").getAsString();
                 message.goods_id = goods.get("goods_id").getAsString();
-                Field listener = LivePullActivity.class.getDeclaredField("tencentUpdataListener");
-                listener.setAccessible(true);
-                ((TencentUpdataListener) listener.get(room)).liveSpreadRecommend(message);
+                ((TencentUpdataListener) listener(room).get(room)).liveSpreadRecommend(message);
                 CommunityJobsTest.settle(1000);
                 Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
                 assertEquals("《论语》精讲课", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());

@@ -295,7 +295,7 @@ public class MediaJobsTest {
             assertEquals(morningAudio, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getDataSource());
             // 52: on this first visit the page has no picture yet: the picked tab and the item's title read on its
             // plain background (3:1 at least), the other tab dimmer but still apart from it.
-            int plain = ((android.graphics.drawable.ColorDrawable) morning.findViewById(R.id.rl_bg).getBackground()).getColor();
+            int plain = CommunityJobsTest.box(morning.findViewById(R.id.rl_bg));
             View decor = morning.getWindow().getDecorView();
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) CommunityJobsTest.textView(decor, "早安")).getCurrentTextColor(), plain) >= 3);
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) morning.findViewById(R.id.tv_current_title)).getCurrentTextColor(), plain) >= 3);
@@ -470,7 +470,7 @@ public class MediaJobsTest {
                 // The lesson's name reads on its white row.
                 View card = CommunityJobsTest.shownCard(middle.getWindow().getDecorView(), listed[1]);
                 assertTrue(Math.abs(android.graphics.Color.luminance(((TextView) lessonRow).getCurrentTextColor())
-                        - android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) card.getBackground()).getColor())) > 0.5f);
+                        - android.graphics.Color.luminance(CommunityJobsTest.box(card))) > 0.5f);
                 lessonRow.requestRectangleOnScreen(new android.graphics.Rect(0, 0, lessonRow.getWidth(), lessonRow.getHeight()), true);
                 StartExample.idle(300);
                 StartExample.touch(lessonRow);

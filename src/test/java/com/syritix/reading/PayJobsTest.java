@@ -91,8 +91,7 @@ public class PayJobsTest {
         for (View box : packages) {
             assertTrue(contrast(box.findViewById(R.id.tv_item_mybalance_money)) >= 3 && contrast(box.findViewById(R.id.tv_item_mybalance_renmingbi)) >= 3);
         }
-        assertTrue(((GradientDrawable) packages.get(2).getBackground()).getColor().getDefaultColor()
-                != ((GradientDrawable) packages.get(0).getBackground()).getColor().getDefaultColor());
+        assertTrue(CommunityJobsTest.fill(packages.get(2)) != CommunityJobsTest.fill(packages.get(0)));
         // The 公众号 line, scrolled into view, shows the account's QR code with its two ways; the close closes it.
         View wechat = balance.findViewById(R.id.tv_mybalance_wechat);
         wechat.requestRectangleOnScreen(new android.graphics.Rect(0, 0, wechat.getWidth(), wechat.getHeight()), true);
@@ -615,7 +614,7 @@ public class PayJobsTest {
         while (!(box.getBackground() instanceof GradientDrawable)) {
             box = (View) box.getParent();
         }
-        return ColorUtils.calculateContrast(((TextView) words).getCurrentTextColor(), ((GradientDrawable) box.getBackground()).getColor().getDefaultColor());
+        return ColorUtils.calculateContrast(((TextView) words).getCurrentTextColor(), CommunityJobsTest.fill(box));
     }
 
     private static String text(Activity activity, int id) {
