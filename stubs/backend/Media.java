@@ -197,7 +197,10 @@ final class Media {
         info.addProperty("chapter_id", chapter.get("id").getAsString());
         info.addProperty("pre_chapter_id", at > 0 ? list.get(at - 1).get("id").getAsString() : "0");
         info.addProperty("next_chapter_id", at < list.size() - 1 ? list.get(at + 1).get("id").getAsString() : "0");
-        info.addProperty("share_url", "");
+        // 复制链接 copies copy_url_text: the lesson's link and text, as playerPage gives them.
+        info.addProperty("share_url", call.store.baseUrl + "share/pack/" + chapter.get("id").getAsString());
+        info.addProperty("copy_url_text", course.get("title").getAsString() + " · " + chapter.get("title").getAsString() + " "
+                + info.get("share_url").getAsString());
         JsonObject pay = new JsonObject();
         pay.addProperty("goods_id", course.get("goods_id").getAsString());
         pay.addProperty("price", course.get("price").getAsString());

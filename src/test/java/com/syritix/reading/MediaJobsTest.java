@@ -563,6 +563,19 @@ public class MediaJobsTest {
                 assertTrue(String.valueOf(copied), String.valueOf(copied).endsWith(YSConstants.app.hostIP() + "share/pack/" + shared[1]));
                 sharing.finish();
             }
+            // 49: 复制链接 of the course player page's share sheet, of a course's lesson and of a plan's lesson, leaves the
+            // lesson's link on the clipboard.
+            for (String[] shared : new String[][] {{"audio_book_page?business_type=100&business_id=1000&audio_book_id=2003", "第一章 B612星球", "2121"},
+                    {"pack?id=3001&pb_id=2201&pack_id=2215", "三十而立", "2215"}}) {
+                StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://" + shared[0]);
+                Activity sharing = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
+                StudyJobsTest.waitFor(sharing, shared[1]);
+                StartExample.touch(sharing.findViewById(R.id.iv_bottom_share));
+                StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接"));
+                CharSequence copied = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
+                assertTrue(String.valueOf(copied), String.valueOf(copied).endsWith(YSConstants.app.hostIP() + "share/pack/" + shared[2]));
+                sharing.finish();
+            }
 
             // 49: a comment liked in the player's 评论 tab comes back liked: a touch on reopening takes the like back.
             for (int round = 0; round < 2; round++) {
