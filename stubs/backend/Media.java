@@ -269,13 +269,19 @@ final class Media {
 
     /**
      * The player page of an audio book in its second form (NewMediaInfoDataV2): the course, and the
-     * chapter being played (the one whose media the caller asked for last), else the one the caller listened
-     * to last; an unpaid chapter carries only its free audio key (none).
+     * chapter of the page's link (its referer's chapterId) when the course has it, else the one being played (the
+     * one whose media the caller asked for last), else the one the caller listened to last; an unpaid chapter
+     * carries only its free audio key (none).
      */
     static Object audioBookV2(Backend.Call call) {
         JsonObject course = course(call, call.need("audio_book_id"));
+        String referer = call.headers.getOrDefault("referer", "");
+        java.util.Map<String, String> link = new java.util.HashMap<>();
+        Backend.parseForm(referer.substring(referer.indexOf('?') + 1), link);
+        boolean linked = chapters(call, course.get("id").getAsString()).stream().anyMatch(c -> c.get("id").getAsString().equals(link.get("chapterId")));
         JsonObject playing = call.store.find("media_asks", "key", call.uid() + "/" + course.get("id").getAsString());
-        JsonObject chapter = playing != null ? chapter(call, course.get("id").getAsString(), playing.get("chapter_id").getAsString())
+        JsonObject chapter = linked ? chapter(call, course.get("id").getAsString(), link.get("chapterId"))
+                : playing != null ? chapter(call, course.get("id").getAsString(), playing.get("chapter_id").getAsString())
                 : lastChapter(call, course.get("id").getAsString());
         return playerPage(call, course, chapter);
     }

@@ -522,6 +522,12 @@ public class MediaJobsTest {
             assertTrue(!((com.soldato.module_content.media.view.CommonAudioView) unpaid.findViewById(R.id.audioView)).getDownloadEnable());
             unpaid.finish();
             String newUser = b.store().find("users", "mobile", "13900000534").get("user_id").getAsString();
+            // 50: a link to a paid lesson (not the first) of a course not bought opens that lesson in the audio view, with its price.
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://media_manuscript?businessType=100&businessId=2002&collectionId=2002&chapterId=2112");
+            Activity linked = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
+            shown = StudyJobsTest.waitFor(linked, "¥25立即购买");
+            assertTrue(shown, shown.contains("第二讲 农业革命") && shown.contains("¥25立即购买"));
+            linked.finish();
             // 50: the audio view of a lesson of plan 3002, not bought, shows its price on its pay bar, which leads to the
             // checkout; once the order is paid (the test marks it so) the lesson plays.
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_2222.wav"),
