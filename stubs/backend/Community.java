@@ -725,6 +725,8 @@ final class Community {
         head.addProperty("user_is_block", "0");
         head.addProperty("member_scheme", "youshuapp://page?page_type=page_1&page_id=10060004&group_id=" + gid);
         data.add("head_info", head);
+        data.add("share_info", Study.obj("title", str(group, "title"), "content", str(group, "group_description"),
+                "image", str(group, "avatar"), "url", call.store.baseUrl + "share/group/" + gid));
         data.add("group_desc", new JsonObject()); // no web page: the description tab shows head_info's owner and text
         JsonArray ownerNotes = new JsonArray();
         for (JsonObject note : sorted(notes, "new")) {

@@ -402,6 +402,18 @@ public class CommunityJobsTest {
                         && "10001".equals(m.get("user_id").getAsString())).size());
             });
 
+            // 99 share: the create-success dialog's 邀请好友加入 and the page's share icon open the share sheet with the community's link.
+            job(failures, "99 share", () -> {
+                Activity group = open(home, "youshuapp://community?id=6001&createSuccess=1", null);
+                StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_enter));
+                android.widget.PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+                assertTrue(sheet instanceof com.soldato.module_mine.community.detail.CommentSharePop && sheet.isShowing());
+                sheet.dismiss();
+                StartExample.touch(group.findViewById(R.id.iv_share));
+                assertTrue(sheet.isShowing());
+                assertTrue(((com.soldato.module_mine.community.detail.CommunityFragment1) group).data.share_info.url.endsWith("share/group/6001"));
+            });
+
             // 99 paid: a new user creates a paid community on the create page; another new user's 加入社群 leads to its
             // checkout, and once the test marks the order paid, the buyer is a member, listed on its member page.
             job(failures, "99 paid", () -> {
