@@ -411,6 +411,9 @@ public class CommunityJobsTest {
                 sheet.dismiss();
                 StartExample.touch(group.findViewById(R.id.iv_share));
                 assertTrue(sheet.isShowing());
+                // The sheet's 取消, touched at its centre, closes it.
+                StartExample.touch(sheet.getContentView().findViewById(R.id.tv_cancel));
+                assertFalse(sheet.isShowing());
                 assertTrue(((com.soldato.module_mine.community.detail.CommunityFragment1) group).data.share_info.url.endsWith("share/group/6001"));
             });
 
