@@ -1024,6 +1024,16 @@ public class CommunityJobsTest {
                 assertEquals("250", ((TextView) create.findViewById(R.id.tv_num)).getText().toString());
             });
 
+            // 99 back: for a new user, a community page's back arrow leaves the page on its first touch; the 去学习 tip lies
+            // hidden until the study calendar shows it.
+            job(failures, "99 back", () -> {
+                AccountJobsTest.loginByCode(b, home, "13900000998", System.out);
+                Activity group = open(home, "youshuapp://community?id=6001", null);
+                assertFalse(group.findViewById(R.id.rl_tipscontainer).isShown());
+                StartExample.touch(group.findViewById(R.id.iv_back));
+                assertTrue(group.isFinishing());
+            });
+
             // 33, 95, 101, 104, 109 notices: with the phone's notifications off, a new user closes the prompt of a live's
             // 开播提醒 and the community tab's prompt, and goes back from 关注/粉丝 past its tip.
             job(failures, "notices", () -> {
