@@ -125,10 +125,12 @@ public class PayJobsTest {
         details.finish();
     }
 
-    /** 111: the settlement page of course 8003 shows it; WeChat pay creates an unpaid order, shown unpaid. */
+    /** 111: the settlement page of course 8003 shows it, without a 领取下单立减 row; WeChat pay creates an unpaid order, shown unpaid. */
     private void checkoutCourse() {
         Activity pay = open("youshuapp://settlement?goods_id=8003&goods_type=media&price=99&transaction_type=common");
         assertTrue(screen(pay), screen(pay).contains("《论语》精讲课") && !screen(pay).contains("收货地址"));
+        // Without a coupon to take, no 领取下单立减 row.
+        assertTrue(screen(pay), find(pay, "领取下单立减") == null);
         // 有书豆 说明 shows what the beans are for, and 知道了 closes it.
         View help = pay.findViewById(R.id.tv_payment_youshudou_help);
         help.requestRectangleOnScreen(new android.graphics.Rect(0, 0, help.getWidth(), help.getHeight()), true);
