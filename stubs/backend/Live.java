@@ -203,6 +203,19 @@ final class Live {
         return share;
     }
 
+    /** The qualities that the room's 清晰度 offers for one address (the store keeps one per live): 高清, the default, and 超清. */
+    static JsonArray qualities(String url) {
+        JsonArray list = new JsonArray();
+        for (String title : new String[] {"高清", "超清"}) {
+            JsonObject quality = new JsonObject();
+            quality.addProperty("title", title);
+            quality.addProperty("url", url);
+            quality.addProperty("default_quality", "高清".equals(title) ? "1" : "0");
+            list.add(quality);
+        }
+        return list;
+    }
+
     /** The room: stream or replay address, speaker, the caller, counts. */
     static Object info(Backend.Call call) {
         JsonObject live = live(call);
@@ -219,6 +232,8 @@ final class Live {
         data.addProperty("digg_count", str(live, "digg_count"));
         data.addProperty("rtmp_live_url", str(live, "rtmp_live_url"));
         data.addProperty("rec_url", str(live, "rec_url"));
+        data.add("rtmp_live_url_data", qualities(str(live, "rtmp_live_url")));
+        data.add("rec_url_data", qualities(str(live, "rec_url")));
         data.addProperty("join_nums", String.valueOf(joinNums(call.store, live)));
         data.add("hoster_info", userInfo(call.store, str(live, "speaker_id"), me));
         data.add("speaker_info", userInfo(call.store, str(live, "speaker_id"), me));

@@ -253,6 +253,15 @@ public class LiveJobsTest {
                 StudyMoreJobsTest.waitForToast("举报成功\n我们将尽快核实处理");
                 assertEquals(1, b.store().where("live_reports", r -> "7001".equals(r.get("live_id").getAsString()) && user.equals(r.get("user_id").getAsString())
                         && "9".equals(r.get("type").getAsString()) && "聊天里有人骂人".equals(r.get("description").getAsString())).size());
+                // The menu's 清晰度 row (feature 128) shows its picture, and a touch on it opens the definition dialog with the room's qualities.
+                Thread.sleep(1600);
+                StartExample.touch(room.findViewById(R.id.iv_bottom_menu));
+                TextView definition = (TextView) CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                        com.soldato.module_share.dialog.ShareFeatureDialog.createBaseFeatureMap(room).get(128).typeName);
+                assertTrue(definition.getCompoundDrawables()[1].getBounds().width() > 0);
+                StartExample.touch((View) definition.getParent());
+                Dialog qualities = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                assertTrue(qualities.isShowing() && "超清".contentEquals(((TextView) qualities.findViewById(R.id.tv_definition_hd)).getText()));
             });
             // 110 v1 by touch, for a new user who signs up by SMS: the v1 room shows the speaker's picture with the
             // speaker's name and 讲师, and a touch on it opens the image viewer; the speaker's reply shows the line
