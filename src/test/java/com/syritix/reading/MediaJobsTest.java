@@ -663,7 +663,7 @@ public class MediaJobsTest {
             StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏"));
             StartExample.touch(songci.findViewById(R.id.iv_music_next));
             play(app);
-            screen(songci);
+            StudyJobsTest.waitFor(songci, "李清照《声声慢》");
             StartExample.touch(songci.findViewById(R.id.iv_more));
             StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏"));
             StartTypeClassUtil.Companion.jumpScheme(songci, "youshuapp://main_collection");
