@@ -197,10 +197,7 @@ final class Media {
         info.addProperty("chapter_id", chapter.get("id").getAsString());
         info.addProperty("pre_chapter_id", at > 0 ? list.get(at - 1).get("id").getAsString() : "0");
         info.addProperty("next_chapter_id", at < list.size() - 1 ? list.get(at + 1).get("id").getAsString() : "0");
-        // 复制链接 copies copy_url_text: the lesson's link and text, as playerPage gives them.
-        info.addProperty("share_url", call.store.baseUrl + "share/pack/" + chapter.get("id").getAsString());
-        info.addProperty("copy_url_text", course.get("title").getAsString() + " · " + chapter.get("title").getAsString() + " "
-                + info.get("share_url").getAsString());
+        shareLink(call, course, chapter, info, "share_url");
         JsonObject pay = new JsonObject();
         pay.addProperty("goods_id", course.get("goods_id").getAsString());
         pay.addProperty("price", course.get("price").getAsString());
@@ -301,6 +298,13 @@ final class Media {
         return data;
     }
 
+    /** A lesson's share link (share/pack/<id>), under the key its page reads, and the text that 复制链接 copies. */
+    static void shareLink(Backend.Call call, JsonObject course, JsonObject chapter, JsonObject into, String urlKey) {
+        String url = call.store.baseUrl + "share/pack/" + chapter.get("id").getAsString();
+        into.addProperty(urlKey, url);
+        into.addProperty("copy_url_text", course.get("title").getAsString() + " · " + chapter.get("title").getAsString() + " " + url);
+    }
+
     /** The player page in its second form (NewMediaInfoDataV2) of a chapter of a course. */
     static JsonObject playerPage(Backend.Call call, JsonObject course, JsonObject chapter) {
         boolean listen = canListen(call, course, chapter);
@@ -330,9 +334,7 @@ final class Media {
         JsonObject share = new JsonObject();
         share.addProperty("title", course.get("title").getAsString());
         share.addProperty("sub_title", chapter.get("title").getAsString());
-        share.addProperty("url", call.store.baseUrl + "share/pack/" + chapter.get("id").getAsString());
-        share.addProperty("copy_url_text", course.get("title").getAsString() + " · " + chapter.get("title").getAsString() + " "
-                + share.get("url").getAsString());
+        shareLink(call, course, chapter, share, "url");
         share.add("share_platform", new JsonArray());
         JsonObject info = new JsonObject();
         info.addProperty("buy_status", listen ? 1 : 0);
