@@ -734,7 +734,7 @@ final class Media {
         return data;
     }
 
-    /** The clock-in state of the caller for an item (ClockInfoBean). */
+    /** The clock-in state of the caller for an item (ClockInfoBean), with the item's share link (share/morning_night?id=<id>). */
     static JsonObject clockInfo(Backend.Call call, JsonObject item) {
         JsonObject clock = clockOf(call, item);
         List<JsonObject> all = call.store.where("morning_night_clocks", c -> c.get("daily_config_id").getAsString()
@@ -748,7 +748,7 @@ final class Media {
         info.addProperty("playbill_image", "");
         info.addProperty("bible_verse", item.get("bible_verse").getAsString());
         info.addProperty("app_img_dim", "");
-        info.addProperty("share_url", "");
+        info.addProperty("share_url", call.store.baseUrl + "share/morning_night?id=" + item.get("id").getAsString());
         info.addProperty("clock_status", clock == null ? 1 : 2);
         info.addProperty("consecutive_num", mine.size());
         info.addProperty("read_count", all.size());

@@ -704,6 +704,11 @@ public class MediaJobsTest {
             shown = screenOf(poster.getContentView());
             assertTrue(shown, shown.contains("晚安卡片") && shown.contains("星星不会因为你休息而熄灭。"));
             poster.dismiss();
+            // 52: the share sheet's 复制链接 leaves the night item's link on the clipboard.
+            StartExample.touch(tonight.findViewById(R.id.iv_share));
+            StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接"));
+            assertEquals(YSConstants.app.hostIP() + "share/morning_night?id=2163",
+                    String.valueOf(app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText()));
             // 52: the title opens the 文稿 of the night item, with its script.
             StartExample.touch(tonight.findViewById(R.id.tv_current_title));
             Activity script = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.ManuscriptDetailsActivity.class), System.out);
