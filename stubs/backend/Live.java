@@ -203,13 +203,14 @@ final class Live {
         return share;
     }
 
-    /** The qualities that the room's 清晰度 offers for one address (the store keeps one per live): 高清, the default, and 超清. */
+    /** The qualities that the room's 清晰度 offers for one address (the store keeps one per live): 高清, the default, at
+     *  that address, and 超清 at it asking the stream server for quality=uhd (empty as 高清's when the live has none). */
     static JsonArray qualities(String url) {
         JsonArray list = new JsonArray();
         for (String title : new String[] {"高清", "超清"}) {
             JsonObject quality = new JsonObject();
             quality.addProperty("title", title);
-            quality.addProperty("url", url);
+            quality.addProperty("url", "超清".equals(title) && !url.isEmpty() ? url + "?quality=uhd" : url);
             quality.addProperty("default_quality", "高清".equals(title) ? "1" : "0");
             list.add(quality);
         }

@@ -262,6 +262,10 @@ public class LiveJobsTest {
                 StartExample.touch((View) definition.getParent());
                 Dialog qualities = org.robolectric.shadows.ShadowDialog.getLatestDialog();
                 assertTrue(qualities.isShowing() && "超清".contentEquals(((TextView) qualities.findViewById(R.id.tv_definition_hd)).getText()));
+                // 超清 switches the player to its own address.
+                String before = player(room).getPlaySource().getUrl();
+                StartExample.touch(qualities.findViewById(R.id.tv_definition_hd));
+                assertFalse(before, before.equals(player(room).getPlaySource().getUrl()));
             });
             // 110 v1 by touch, for a new user who signs up by SMS: the v1 room shows the speaker's picture with the
             // speaker's name and 讲师, and a touch on it opens the image viewer; the speaker's reply shows the line
