@@ -298,9 +298,12 @@ final class Media {
         return data;
     }
 
-    /** A lesson's share link (share/pack/<id>), under the key its page reads, and the text that 复制链接 copies. */
+    /**
+     * A lesson's share link (share/pack?id=<id>: its id a query parameter, so the parameter the app appends with '&'
+     * stays one), under the key its page reads, and the text that 复制链接 copies.
+     */
     static void shareLink(Backend.Call call, JsonObject course, JsonObject chapter, JsonObject into, String urlKey) {
-        String url = call.store.baseUrl + "share/pack/" + chapter.get("id").getAsString();
+        String url = call.store.baseUrl + "share/pack?id=" + chapter.get("id").getAsString();
         into.addProperty(urlKey, url);
         into.addProperty("copy_url_text", course.get("title").getAsString() + " · " + chapter.get("title").getAsString() + " " + url);
     }

@@ -566,7 +566,7 @@ public class MediaJobsTest {
                 StudyJobsTest.drag(sharing.findViewById(R.id.coordinatorLayout), 100);
                 StartExample.touch(CommunityJobsTest.textView(sharing.getWindow().getDecorView(), "复制链接"));
                 CharSequence copied = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
-                assertTrue(String.valueOf(copied), String.valueOf(copied).endsWith(YSConstants.app.hostIP() + "share/pack/" + shared[1]));
+                assertTrue(String.valueOf(copied), String.valueOf(copied).endsWith(YSConstants.app.hostIP() + "share/pack?id=" + shared[1]));
                 sharing.finish();
             }
             // 49: 复制链接 of the course player page's share sheet, of a course's lesson and of a plan's lesson, leaves the
@@ -579,7 +579,16 @@ public class MediaJobsTest {
                 StartExample.touch(sharing.findViewById(R.id.iv_bottom_share));
                 StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接"));
                 CharSequence copied = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
-                assertTrue(String.valueOf(copied), String.valueOf(copied).endsWith(YSConstants.app.hostIP() + "share/pack/" + shared[2]));
+                assertTrue(String.valueOf(copied), String.valueOf(copied).endsWith(YSConstants.app.hostIP() + "share/pack?id=" + shared[2]));
+                // 49: the page's own 复制链接 row, dragged up clear of the buttons at the page's right, gives the link
+                // with the app's utm_medium as a parameter of its own.
+                View link = sharing.findViewById(R.id.ll_link);
+                for (int i = 0; i < 6 && StudyJobsTest.box(link).centerY() > 170; i++) {
+                    dragSlowly(sharing.findViewById(R.id.coordinatorLayout), Math.min(300, StudyJobsTest.box(link).centerY() - 120));
+                }
+                StartExample.touch(link);
+                copied = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
+                assertTrue(String.valueOf(copied), String.valueOf(copied).endsWith(YSConstants.app.hostIP() + "share/pack?id=" + shared[2] + "&utm_medium=link_text_bottom"));
                 sharing.finish();
             }
 
@@ -751,6 +760,18 @@ public class MediaJobsTest {
         java.lang.reflect.Field player = videoView.getClass().getDeclaredField("videoPlayer");
         player.setAccessible(true);
         return ((com.soldato.module_video.VideoPlayer) player.get(videoView)).getPlayState();
+    }
+
+    /** Drags a view up by that many pixels as a finger does, resting before it lets go, so that the page does not fling on. */
+    private static void dragSlowly(View view, int by) {
+        android.graphics.Rect at = StudyJobsTest.box(view);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int dy = 0; dy <= by + 300; dy += 10) {
+            view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + dy, dy == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : dy < by + 300 ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP, at.centerX(), at.bottom - 10 - Math.min(dy, by), 0));
+            StartExample.idle(16);
+        }
+        StartExample.idle(500);
     }
 
     /** Lets the app work, and runs the player service for what it was asked. */
