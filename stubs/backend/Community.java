@@ -7,6 +7,7 @@ import Ys.Pb.Readwith.User.ApiAppAuth;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -33,6 +34,7 @@ final class Community {
         b.route("POST", "m/user/recommends_list", Community::recommends);
         b.route("POST", "m/community/info", Community::communityInfo);
         b.route("POST", "m/community/simple_info", Community::communitySimpleInfo);
+        b.route("POST", "m/community/chapter_list_by_time", Community::chaptersByTime);
         b.route("GET", "m/page/v2/10030002", Community::communityNotes);
         b.route("GET", "api/v2/page/10020001", Community::userPage);
         b.route("GET", "m/page/v2/10020001", Community::userPage);
@@ -746,8 +748,61 @@ final class Community {
             }
         }
         data.add("top_list", topList);
+        // A subject's community: its target, and for a user of the subject this week from Sunday, each day 1 all its
+        // lessons studied, 2 not yet, 3 to come, 6 none, with today's lessons.
+        JsonObject sub = call.store.find("subjects", "community_id", gid);
+        if (sub != null) {
+            List<JsonObject> plans = subjectPlans(call, sub);
+            data.add("group_target", Study.obj("title", str(sub, "name"), "sub_title", str(sub, "rec_reason"),
+                    "scheme", "youshuapp://middle_page_subject?subject_id=" + str(sub, "id"),
+                    "total_progress", plans.stream().mapToInt(Study::length).sum(),
+                    "current_progress", plans.stream().mapToInt(p -> Study.learnedLessons(call, me, p)).sum()));
+            LocalDate today = LocalDate.now();
+            JsonArray week = new JsonArray();
+            for (LocalDate d = today.minusDays(today.getDayOfWeek().getValue() % 7); week.size() < 7; d = d.plusDays(1)) {
+                List<JsonObject[]> lessons = Study.lessonsOn(plans, d);
+                boolean done = lessons.stream().allMatch(pl -> Study.studied(call, me, str(pl[1], "chapter_id")));
+                week.add(Study.obj("time_stamp", d.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond(),
+                        "selected", d.equals(today) ? "1" : "0", "status", lessons.isEmpty() ? "6" : done ? "1" : d.isAfter(today) ? "3" : "2"));
+            }
+            if (!plans.isEmpty()) {
+                data.add("study", Study.obj("calendar_list", week, "chapter_list", dayLessons(call, plans, today)));
+            }
+        }
         data.addProperty("is_show_bind_mobile", "0");
         return data;
+    }
+
+    /** The plans of a subject that the caller studies: all once they joined the subject, else the ones they joined. */
+    static List<JsonObject> subjectPlans(Backend.Call call, JsonObject sub) {
+        List<JsonObject> plans = new ArrayList<>();
+        for (com.google.gson.JsonElement id : sub.getAsJsonArray("plans")) {
+            if (Study.joined(call, "subject", str(sub, "id")) || Study.joined(call, null, id.getAsString())) {
+                plans.add(call.store.need("plans", "id", id.getAsString()));
+            }
+        }
+        return plans;
+    }
+
+    /** The lessons of the plans on a day as a community's study rows read them (status 1 where the caller may hear it). */
+    static JsonArray dayLessons(Backend.Call call, List<JsonObject> plans, LocalDate day) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject[] pl : Study.lessonsOn(plans, day)) {
+            JsonObject chapter = call.store.need("audio_chapters", "id", str(pl[1], "chapter_id"));
+            boolean listen = Media.canListen(call, call.store.need("audio_books", "id", str(pl[0], "pack_id")), chapter);
+            rows.add(Study.obj("book_title", str(pl[0], "title"), "book_cover", Study.img(call.store, pl[0]), "title", str(pl[1], "title"),
+                    "scheme", Study.lessonScheme(pl[0], pl[1]), "read_count", String.valueOf(Study.reads(call, str(chapter, "id"))),
+                    "has_read", Study.studied(call, call.uid(), str(chapter, "id")) ? "1" : "0", "business_type", "102",
+                    "business_id", str(pl[0], "id"), "collection_id", str(pl[0], "pack_id"), "chapter_id", str(chapter, "id"),
+                    "audio_key", listen ? Media.audioKey(chapter) : "", "status", listen ? "1" : "0", "type", "1", "pub_time", day.toString()));
+        }
+        return rows;
+    }
+
+    /** A day's lessons (time_stamp in epoch seconds) of the subject of a community (gid), for its page's calendar. */
+    static Object chaptersByTime(Backend.Call call) {
+        JsonObject sub = call.store.need("subjects", "community_id", call.need("gid"));
+        return Study.obj("list", dayLessons(call, subjectPlans(call, sub), Study.dayOf(Long.parseLong(call.need("time_stamp")))));
     }
 
     /**

@@ -417,6 +417,40 @@ public class CommunityJobsTest {
                 assertTrue(((com.soldato.module_mine.community.detail.CommunityFragment1) group).data.share_info.url.endsWith("share/group/6001"));
             });
 
+            // 99 study: 国学经典's community (6001) shows seed user 10002, who joined its course 3001 and heard its first lesson
+            // (two days ago), the subject's target, this week with their days (1 heard, 2 not yet, 3 to come, 6 no lesson) and
+            // today's lesson; the 去学习 tip lies under the calendar with its word; a touch on another day shows that day's lesson.
+            job(failures, "99 study", () -> {
+                login(b, "10002");
+                Activity group = open(home, "youshuapp://community?id=6001", null);
+                settle(1500);
+                assertEquals("国学经典", ((TextView) group.findViewById(R.id.tv_target)).getText().toString());
+                for (com.soldato.module_common.bean.community.CommunityCalendarBean day : ((com.soldato.module_mine.community.detail.CommunityFragment1) group).data.study.calendar_list) {
+                    long ago = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(day.getTime()), java.time.LocalDate.now());
+                    assertEquals(day.getTime(), ago == 2 ? "1" : ago == 1 || ago == 0 ? "2" : ago == -1 || ago == -2 ? "3" : "6", day.status);
+                }
+                View week = group.findViewById(R.id.weekcalendar);
+                View tip = group.findViewById(R.id.tv_communitytips_gostudy);
+                assertTrue(week.isShown() && tip.isShown() && tip.getWidth() > 0);
+                int[] at = new int[2];
+                int[] tipAt = new int[2];
+                week.getLocationInWindow(at);
+                tip.getLocationInWindow(tipAt);
+                assertTrue(tipAt[1] + " " + at[1], tipAt[1] > at[1] + week.getHeight() / 2 && tipAt[0] + tip.getWidth() <= week.getWidth());
+                assertEquals("[温故而知新]", String.valueOf(views(group.findViewById(R.id.ll_study_list), R.id.tv_sub_title).stream().map(v -> ((TextView) v).getText()).toList()));
+                // Yesterday, or tomorrow on a Sunday, touched as the week view lays its days once drawn.
+                MineJobsTest.frames(group);
+                int sunday = java.time.LocalDate.now().getDayOfWeek().getValue() % 7 == 0 ? 1 : 0;
+                int other = sunday == 1 ? 1 : java.time.LocalDate.now().getDayOfWeek().getValue() - 1;
+                long now = android.os.SystemClock.uptimeMillis();
+                for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                    week.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50 * action, action, at[0] + week.getWidth() * (other + 0.5f) / 7, at[1] + week.getHeight() * 0.6f, 0));
+                }
+                settle(1500);
+                assertEquals(sunday == 1 ? "[为政以德]" : "[吾日三省吾身]",
+                        String.valueOf(views(group.findViewById(R.id.ll_study_list), R.id.tv_sub_title).stream().map(v -> ((TextView) v).getText()).toList()));
+            });
+
             // 99 paid: a new user creates a paid community on the create page; another new user's 加入社群 leads to its
             // checkout, and once the test marks the order paid, the buyer is a member, listed on its member page.
             job(failures, "99 paid", () -> {
