@@ -262,6 +262,19 @@ public class LiveJobsTest {
                 StartExample.touch((View) definition.getParent());
                 Dialog qualities = org.robolectric.shadows.ShadowDialog.getLatestDialog();
                 assertTrue(qualities.isShowing() && "超清".contentEquals(((TextView) qualities.findViewById(R.id.tv_definition_hd)).getText()));
+                qualities.dismiss();
+                // The menu's 只看老师 row keeps its picture after a touch, with the filter on and off again.
+                for (int i = 0; i < 2; i++) {
+                    Thread.sleep(1600);
+                    StartExample.touch(room.findViewById(R.id.iv_bottom_menu));
+                    StartExample.touch((View) CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "只看老师").getParent());
+                    Thread.sleep(1600);
+                    StartExample.touch(room.findViewById(R.id.iv_bottom_menu));
+                    Dialog menu = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                    android.graphics.drawable.Drawable teacher = ((TextView) CommunityJobsTest.textView(menu.getWindow().getDecorView(), "只看老师")).getCompoundDrawables()[1];
+                    assertTrue("state " + i, teacher != null && teacher.getBounds().width() > 0);
+                    menu.dismiss();
+                }
             });
             // 110 v1 by touch, for a new user who signs up by SMS: the v1 room shows the speaker's picture with the
             // speaker's name and 讲师, and a touch on it opens the image viewer; the speaker's reply shows the line
