@@ -52,6 +52,7 @@ final class Pay {
         b.route("POST", "m/coupon/exchange", Pay::couponExchange);
         b.route("POST", "api/v2/coupon/user/exchange/public_member", Pay::couponExchange);
         b.route("GET", "m/coupon/send_by_type", Pay::couponSendByType);
+        b.route("GET", "m/coupon/exchangePopupCoupon", Pay::couponExchangePopup);
         b.route("GET", "m/contract_trade/list", Pay::contracts);
         b.route("POST", "m/contract_trade/delete", Pay::contractDelete);
         b.route("POST", "m/activity/provinces", Pay::provinces);
@@ -599,21 +600,59 @@ final class Pay {
         return data;
     }
 
-    /** Goods recommended beside the one bought: the other goods of the same type. */
+    /**
+     * The checkout's offers (SubRecommendBean): the goods' own coupons (pi) that the caller has not taken, as its
+     * 领取下单立减 row (scene5), and the recommendation that back shows (scene4): the other goods, with a coupon of the
+     * store that fits and is not taken. The app shows scene4 only when scene5 offers none and no coupon is picked.
+     */
     static Object tradeRec(Backend.Call call) {
-        String goodsId = call.param("goods_id", "");
-        JsonArray list = new JsonArray();
-        for (JsonObject goods : call.store.table("goods")) {
-            if (!goods.get("goods_id").getAsString().equals(goodsId)) {
+        String uid = call.needUser().get("user_id").getAsString();
+        JsonObject goods = goodsOf(call, call.param("goods_type", ""), call.param("goods_id", ""));
+        String goodsId = goods.get("goods_id").getAsString();
+        JsonArray plans = new JsonArray();
+        for (JsonObject other : call.store.table("goods")) {
+            if (!other.get("goods_id").getAsString().equals(goodsId)) {
                 JsonObject rec = new JsonObject();
-                rec.addProperty("title", goods.get("goods_name").getAsString());
-                rec.addProperty("image", goods.get("image").getAsString());
-                rec.addProperty("scheme", goods.get("scheme").getAsString());
-                list.add(rec);
+                rec.addProperty("goods_id", other.get("goods_id").getAsString());
+                rec.addProperty("goods_type", other.get("pay_type").getAsString());
+                rec.addProperty("title", other.get("goods_name").getAsString());
+                rec.addProperty("image", other.get("image").getAsString());
+                rec.addProperty("price", other.get("price").getAsString());
+                rec.addProperty("scheme", other.get("scheme").getAsString());
+                plans.add(rec);
             }
         }
+        List<JsonObject> taken = userCoupons(call, uid, null);
+        JsonArray popup = new JsonArray();
+        JsonObject offer = null;
+        for (JsonObject template : call.store.where("coupon_templates", t -> fits(t, goods)
+                && taken.stream().noneMatch(c -> c.get("coupon_id").getAsString().equals(t.get("coupon_id").getAsString())))) {
+            JsonObject coupon = new JsonObject();
+            coupon.addProperty("coupon_id", template.get("coupon_id").getAsString());
+            coupon.addProperty("coupon_label", template.get("coupon_label").getAsString());
+            coupon.addProperty("title", template.get("coupon_label").getAsString());
+            coupon.addProperty("sub_title", template.get("product_label").getAsString() + "，" + template.get("expiration_date_format").getAsString());
+            coupon.addProperty("coupon_use_price", template.get("discount").getAsString());
+            coupon.addProperty("quota", "deduction");
+            coupon.addProperty("discount", template.get("discount").getAsString());
+            coupon.addProperty("type", "60");
+            coupon.addProperty("item_id", goodsId);
+            if (goodsId.equals(template.get("pi").getAsString())) {
+                popup.add(coupon);
+            } else if (offer == null) {
+                offer = coupon;
+            }
+        }
+        JsonObject scene4 = new JsonObject();
+        scene4.addProperty("title", "送你一张优惠券，下单立减");
+        scene4.addProperty("sub_title", "看看其他好课");
+        scene4.add("plan_list", plans);
+        scene4.add("coupon_info", offer);
+        JsonObject scene5 = new JsonObject();
+        scene5.add("popup_coupon_list", popup);
         JsonObject data = new JsonObject();
-        data.add("list", list);
+        data.add("scene4", scene4);
+        data.add("scene5", scene5);
         return data;
     }
 
@@ -631,9 +670,10 @@ final class Pay {
         return rows;
     }
 
-    /** Whether a coupon fits the goods: of its product type pt, or any type, and taking less than its price. */
+    /** Whether a coupon fits the goods: of its product type pt, or any type, of its product pi if it names one, and taking less than its price. */
     static boolean fits(JsonObject coupon, JsonObject goods) {
         return ("all".equals(coupon.get("pt").getAsString()) || goods.get("pay_type").getAsString().equals(coupon.get("pt").getAsString()))
+                && (coupon.get("pi").getAsString().isEmpty() || goods.get("goods_id").getAsString().equals(coupon.get("pi").getAsString()))
                 && new BigDecimal(coupon.get("discount").getAsString()).compareTo(new BigDecimal(goods.get("price").getAsString())) < 0;
     }
 
@@ -686,6 +726,16 @@ final class Pay {
         coupon.addProperty("status", USABLE);
         call.store.insert("coupons", coupon);
         return new JsonObject();
+    }
+
+    /** Gives the caller a coupon of a checkout's 领取下单立减 (trade_rec's scene5) once: one that fits the goods item_id. */
+    static Object couponExchangePopup(Backend.Call call) {
+        JsonObject goods = call.store.need("goods", "goods_id", call.need("item_id"));
+        JsonObject template = call.store.find("coupon_templates", "coupon_id", call.need("coupon_id"));
+        if (template == null || !fits(template, goods)) {
+            throw new Backend.Fail(Backend.BAD_REQUEST, "优惠券不存在");
+        }
+        return couponSendByType(call);
     }
 
     /** Sends the coupon of a scene (such as a pop-up gift) to the user once. */

@@ -74,6 +74,7 @@ public class PayJobsTest {
             job("119 open-VIP prompt", this::openVipPrompt);
             job("118 Youzan mall logs the user in", this::youzanMall);
             job("60 a new user's coupon is used up; a paid auto-renew plan makes a contract", this::newUserCouponAndRenew);
+            job("111 a course checkout's offers: 领取下单立减, and the recommendation on back", this::checkoutOffers);
         } finally {
             b.stop();
         }
@@ -553,6 +554,39 @@ public class PayJobsTest {
         assertTrue(renew.isFinishing());
         renew = open("youshuapp://vip_renew");
         assertTrue(screen(renew), !screen(renew).contains("有书连续包月会员"));
+    }
+
+    /**
+     * 111: a new user's checkout of course 8006 (the link of its audio view's 立即购买) shows 领取下单立减 with the course's
+     * coupon: taken in its dialog, the price drops by it; the checkout of subject 8007, with no coupon of its own to take,
+     * shows on back the recommendation with a coupon of the store, once: the next back asks to abandon.
+     */
+    private void checkoutOffers() throws Exception {
+        AccountJobsTest.loginByCode(b, current, "13900006111", System.out);
+        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens that the login started on its own are left unopened
+        }
+        Activity pay = open("youshuapp://settlement?goods_item_id=8006");
+        StudyJobsTest.waitFor(pay, "领取下单立减20元");
+        StartExample.touch(find(pay, "领取下单立减20元"));
+        Dialog take = ShadowDialog.getLatestDialog();
+        StartExample.touch(take.findViewById(R.id.tv_receive));
+        StartExample.idle(1500);
+        StartExample.touch(take.findViewById(R.id.iv_close));
+        StartExample.idle(1500);
+        assertEquals("实付款：￥79", text(pay, R.id.tv_payment_bottom_money));
+        pay.finish();
+        pay = open("youshuapp://settlement?goods_item_id=8007");
+        assertTrue(screen(pay), screen(pay).contains("国学经典专题") && find(pay, "领取下单立减") == null);
+        clickGap();
+        StartExample.touch(pay.findViewById(R.id.iv_return));
+        Dialog recommend = ShadowDialog.getLatestDialog();
+        assertTrue(recommend.isShowing() && find(recommend.getWindow().getDecorView(), "新人8元券") != null);
+        StartExample.touch(recommend.findViewById(R.id.iv_close));
+        clickGap();
+        StartExample.touch(pay.findViewById(R.id.iv_return));
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您确认放弃支付吗"));
+        pay.finish();
     }
 
     private static com.youzan.androidsdkx5.YouzanBrowser youzanBrowser(View view) {
