@@ -268,9 +268,10 @@ final class Media {
     }
 
     /**
-     * The player page of an audio book in its second form (NewMediaInfoDataV2): the course, and the
-     * chapter of the page's link (its referer's chapterId) when the course has it, else the one being played (the
-     * one whose media the caller asked for last), else the one the caller listened to last; an unpaid chapter
+     * The player page of an audio book in its second form (NewMediaInfoDataV2): the course, and on the first open
+     * of the page's link (its referer's chapterId, when the course has it; the open is noted in media_asks) the
+     * link's chapter, else the one being played (the one whose media the caller asked for last: a lesson's end
+     * reloads the page with the same referer), else the one the caller listened to last; an unpaid chapter
      * carries only its free audio key (none).
      */
     static Object audioBookV2(Backend.Call call) {
@@ -278,7 +279,12 @@ final class Media {
         String referer = call.headers.getOrDefault("referer", "");
         java.util.Map<String, String> link = new java.util.HashMap<>();
         Backend.parseForm(referer.substring(referer.indexOf('?') + 1), link);
-        boolean linked = chapters(call, course.get("id").getAsString()).stream().anyMatch(c -> c.get("id").getAsString().equals(link.get("chapterId")));
+        String opened = call.uid() + "/" + course.get("id").getAsString() + "?chapterId=" + link.get("chapterId");
+        boolean linked = chapters(call, course.get("id").getAsString()).stream().anyMatch(c -> c.get("id").getAsString().equals(link.get("chapterId")))
+                && call.store.find("media_asks", "key", opened) == null;
+        if (linked) {
+            call.store.insert("media_asks", new JsonObject()).addProperty("key", opened);
+        }
         JsonObject playing = call.store.find("media_asks", "key", call.uid() + "/" + course.get("id").getAsString());
         JsonObject chapter = linked ? chapter(call, course.get("id").getAsString(), link.get("chapterId"))
                 : playing != null ? chapter(call, course.get("id").getAsString(), playing.get("chapter_id").getAsString())

@@ -569,6 +569,18 @@ public class MediaJobsTest {
                 assertTrue(String.valueOf(copied), String.valueOf(copied).endsWith(YSConstants.app.hostIP() + "share/pack/" + shared[1]));
                 sharing.finish();
             }
+            // 50: a link to lesson 2102 of course 2001, once the player moves on (the lesson's end, or 下一首 of the
+            // notification, 单曲循环 being set above), shows the next lesson while it plays.
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://media_manuscript?businessType=100&businessId=2001&collectionId=2001&chapterId=2102");
+            Activity ended = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
+            StudyJobsTest.waitFor(ended, "第二讲 家人一个个离去");
+            play(app);
+            com.soldato.module_common.player.main.PlayControl.playNext(app);
+            play(app);
+            assertEquals("2103", PlayList.getCurrentMedia().id);
+            shown = StudyJobsTest.waitFor(ended, "第三讲 为活着本身而活");
+            assertTrue(shown, shown.contains("第三讲 为活着本身而活") && !shown.contains("第二讲 家人一个个离去"));
+            ended.finish();
             // 49: 复制链接 of the course player page's share sheet, of a course's lesson and of a plan's lesson, leaves the
             // lesson's link on the clipboard.
             for (String[] shared : new String[][] {{"audio_book_page?business_type=100&business_id=1000&audio_book_id=2003", "第一章 B612星球", "2121"},
