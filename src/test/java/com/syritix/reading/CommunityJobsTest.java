@@ -449,6 +449,9 @@ public class CommunityJobsTest {
                 settle(1500);
                 assertEquals(sunday == 1 ? "[为政以德]" : "[吾日三省吾身]",
                         String.valueOf(views(group.findViewById(R.id.ll_study_list), R.id.tv_sub_title).stream().map(v -> ((TextView) v).getText()).toList()));
+                // A touch on the lesson's row opens its player page.
+                StartExample.touch(views(group.findViewById(R.id.ll_study_list), R.id.rl_view).get(0));
+                assertEquals(com.soldato.module_content.media.page.NewMediaFragment1.class.getName(), org.robolectric.Shadows.shadowOf(group).getNextStartedActivity().getComponent().getClassName());
             });
 
             // 99 paid: a new user creates a paid community on the create page; another new user's 加入社群 leads to its
