@@ -441,7 +441,7 @@ public class BookJobsTest {
     }
 
     /** Taps the view at (x, y). */
-    private static void tapAt(View view, int x, int y) {
+    static void tapAt(View view, int x, int y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));

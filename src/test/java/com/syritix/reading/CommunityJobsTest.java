@@ -442,10 +442,7 @@ public class CommunityJobsTest {
                 MineJobsTest.frames(group);
                 int sunday = java.time.LocalDate.now().getDayOfWeek().getValue() % 7 == 0 ? 1 : 0;
                 int other = sunday == 1 ? 1 : java.time.LocalDate.now().getDayOfWeek().getValue() - 1;
-                long now = android.os.SystemClock.uptimeMillis();
-                for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-                    week.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50 * action, action, at[0] + week.getWidth() * (other + 0.5f) / 7, at[1] + week.getHeight() * 0.6f, 0));
-                }
+                BookJobsTest.tapAt(week.getRootView(), (int) (at[0] + week.getWidth() * (other + 0.5f) / 7), (int) (at[1] + week.getHeight() * 0.6f));
                 settle(1500);
                 assertEquals(sunday == 1 ? "[为政以德]" : "[吾日三省吾身]",
                         String.valueOf(views(group.findViewById(R.id.ll_study_list), R.id.tv_sub_title).stream().map(v -> ((TextView) v).getText()).toList()));

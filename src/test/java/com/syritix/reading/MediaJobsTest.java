@@ -596,7 +596,7 @@ public class MediaJobsTest {
                 // with the app's utm_medium as a parameter of its own.
                 View link = sharing.findViewById(R.id.ll_link);
                 for (int i = 0; i < 6 && StudyJobsTest.box(link).centerY() > 170; i++) {
-                    dragSlowly(sharing.findViewById(R.id.coordinatorLayout), Math.min(300, StudyJobsTest.box(link).centerY() - 120));
+                    StudyJobsTest.drag(sharing.findViewById(R.id.coordinatorLayout), Math.min(300, StudyJobsTest.box(link).centerY() - 120) / 20 * 20, 300);
                 }
                 StartExample.touch(link);
                 copied = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
@@ -777,18 +777,6 @@ public class MediaJobsTest {
         java.lang.reflect.Field player = videoView.getClass().getDeclaredField("videoPlayer");
         player.setAccessible(true);
         return ((com.soldato.module_video.VideoPlayer) player.get(videoView)).getPlayState();
-    }
-
-    /** Drags a view up by that many pixels as a finger does, resting before it lets go, so that the page does not fling on. */
-    private static void dragSlowly(View view, int by) {
-        android.graphics.Rect at = StudyJobsTest.box(view);
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int dy = 0; dy <= by + 300; dy += 10) {
-            view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + dy, dy == 0 ? android.view.MotionEvent.ACTION_DOWN
-                    : dy < by + 300 ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP, at.centerX(), at.bottom - 10 - Math.min(dy, by), 0));
-            StartExample.idle(16);
-        }
-        StartExample.idle(500);
     }
 
     /** Lets the app work, and runs the player service for what it was asked. */
