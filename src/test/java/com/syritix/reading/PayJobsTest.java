@@ -582,6 +582,11 @@ public class PayJobsTest {
         StartExample.touch(pay.findViewById(R.id.iv_return));
         Dialog recommend = ShadowDialog.getLatestDialog();
         assertTrue(recommend.isShowing() && find(recommend.getWindow().getDecorView(), "新人8元券") != null);
+        StartExample.touch(recommend.findViewById(R.id.tv_receive_coupon));
+        StartExample.idle(1500);
+        TextView taken = recommend.findViewById(R.id.tv_receive_coupon); // taken: 已领取 on the grey box
+        assertEquals("已领取", taken.getText().toString());
+        assertEquals(0xFFEAEAEA, ((GradientDrawable) taken.getBackground()).getColor().getDefaultColor());
         StartExample.touch(recommend.findViewById(R.id.iv_close));
         clickGap();
         StartExample.touch(pay.findViewById(R.id.iv_return));
