@@ -145,6 +145,8 @@ final class Media {
             info.addProperty("content", item.get("content").getAsString());
             info.addProperty("has_content", "1");
             info.addProperty("bg_color", item.get("bg_color").getAsString());
+            info.addProperty("share_url", morningNightLink(call, item));
+            info.addProperty("copy_url_text", item.get("title").getAsString() + " " + morningNightLink(call, item));
             addReactions(call, info, item.get("id").getAsString());
             JsonObject data = new JsonObject();
             data.add("info", info);
@@ -757,7 +759,7 @@ final class Media {
         info.addProperty("playbill_image", "");
         info.addProperty("bible_verse", item.get("bible_verse").getAsString());
         info.addProperty("app_img_dim", "");
-        info.addProperty("share_url", call.store.baseUrl + "share/morning_night?id=" + item.get("id").getAsString());
+        info.addProperty("share_url", morningNightLink(call, item));
         info.addProperty("clock_status", clock == null ? 1 : 2);
         info.addProperty("consecutive_num", mine.size());
         info.addProperty("read_count", all.size());
@@ -767,6 +769,11 @@ final class Media {
         info.addProperty("week", time.week);
         info.addProperty("clock_time", clock == null ? 0 : clock.get("time").getAsLong());
         return info;
+    }
+
+    /** A morning/night item's share link: share/morning_night?id=<id>. */
+    static String morningNightLink(Backend.Call call, JsonObject item) {
+        return call.store.baseUrl + "share/morning_night?id=" + item.get("id").getAsString();
     }
 
     /** Date and weekday of a publishing time, in China's zone. */
