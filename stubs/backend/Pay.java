@@ -187,7 +187,7 @@ final class Pay {
         }
         data.add("goods_info", info);
         if (!coupons.isEmpty()) {
-            data.add("coupon_rec", coupons.get(0));
+            data.add("coupon_rec", coupons.stream().max(java.util.Comparator.comparing(c -> new BigDecimal(c.get("discount").getAsString()))).get());
         }
         JsonObject discount = new JsonObject();
         discount.addProperty("valid_coins", wallet(call, uid).get("coins").getAsString());

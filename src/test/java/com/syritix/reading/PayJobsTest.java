@@ -169,7 +169,7 @@ public class PayJobsTest {
         Activity pay = open("youshuapp://settlement?version=1&pay_type=membership&transaction_type=common"
                 + "&usage_data=" + android.net.Uri.encode("{\"id\":\"8001\"}"));
         String shown = screen(pay) + " toast: " + ShadowToast.getTextOfLatestToast();
-        assertTrue(shown, shown.contains("365天畅读畅听全部会员内容") && shown.contains("￥188 立即开通"));
+        assertTrue(shown, shown.contains("365天畅读畅听全部会员内容") && shown.contains("￥178 立即开通"));
         int before = b.store().table("orders").size();
         clickGap();
         pay.findViewById(R.id.ll_pay_button).performClick();
@@ -183,7 +183,7 @@ public class PayJobsTest {
         assertEquals(2, plans.getChildCount());
         StartExample.touch(plans.getChildAt(1));
         StartExample.idle(1500);
-        assertEquals("￥15 立即开通", text(pay, R.id.tv_pay_button));
+        assertEquals("￥5 立即开通", text(pay, R.id.tv_pay_button));
         pay.finish();
     }
 
@@ -193,7 +193,7 @@ public class PayJobsTest {
      */
     private void vipCardCancelled() {
         Activity pay = open("youshuapp://vip_settlement?goods_item_id=8001&pay_type=membership");
-        assertTrue(screen(pay), screen(pay).contains("365天畅读畅听全部会员内容") && screen(pay).contains("￥188 立即开通"));
+        assertTrue(screen(pay), screen(pay).contains("365天畅读畅听全部会员内容") && screen(pay).contains("￥178 立即开通"));
         clickGap();
         pay.findViewById(R.id.ll_pay_button).performClick();
         StartExample.idle(1500);
@@ -586,6 +586,27 @@ public class PayJobsTest {
         clickGap();
         StartExample.touch(pay.findViewById(R.id.iv_return));
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您确认放弃支付吗"));
+        pay.finish();
+        // Another new user takes 新人8元券 on that back; at 8006 the 20 taken is the larger, and the price drops by it.
+        AccountJobsTest.loginByCode(b, current, "13900006112", System.out);
+        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // as above
+        }
+        pay = open("youshuapp://settlement?goods_item_id=8007");
+        clickGap();
+        StartExample.touch(pay.findViewById(R.id.iv_return));
+        StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_receive_coupon));
+        StartExample.idle(1500);
+        pay.finish();
+        pay = open("youshuapp://settlement?goods_item_id=8006");
+        assertEquals("实付款：￥91", text(pay, R.id.tv_payment_bottom_money));
+        StartExample.touch(find(pay, "领取下单立减20元"));
+        Dialog larger = ShadowDialog.getLatestDialog();
+        StartExample.touch(larger.findViewById(R.id.tv_receive));
+        StartExample.idle(1500);
+        StartExample.touch(larger.findViewById(R.id.iv_close));
+        StartExample.idle(1500);
+        assertEquals("实付款：￥79", text(pay, R.id.tv_payment_bottom_money));
         pay.finish();
     }
 
