@@ -557,26 +557,16 @@ public class PayJobsTest {
     }
 
     /**
-     * 111: a new user's checkout of course 8006 (the link of its audio view's 立即购买) shows 领取下单立减 with the course's
-     * coupon: taken in its dialog, the price drops by it; the checkout of subject 8007, with no coupon of its own to take,
-     * shows on back the recommendation with a coupon of the store, once: the next back asks to abandon.
+     * 111: a new user's checkout of subject 8007, with no coupon of its own to take, shows on back the recommendation
+     * with a coupon of the store, once: the next back asks to abandon; the checkout of course 8006 (the link of its audio
+     * view's 立即购买) shows 领取下单立减 with the course's coupon: taken in its dialog, the price drops by it.
      */
     private void checkoutOffers() throws Exception {
         AccountJobsTest.loginByCode(b, current, "13900006111", System.out);
         while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens that the login started on its own are left unopened
         }
-        Activity pay = open("youshuapp://settlement?goods_item_id=8006");
-        StudyJobsTest.waitFor(pay, "领取下单立减20元");
-        StartExample.touch(find(pay, "领取下单立减20元"));
-        Dialog take = ShadowDialog.getLatestDialog();
-        StartExample.touch(take.findViewById(R.id.tv_receive));
-        StartExample.idle(1500);
-        StartExample.touch(take.findViewById(R.id.iv_close));
-        StartExample.idle(1500);
-        assertEquals("实付款：￥79", text(pay, R.id.tv_payment_bottom_money));
-        pay.finish();
-        pay = open("youshuapp://settlement?goods_item_id=8007");
+        Activity pay = open("youshuapp://settlement?goods_item_id=8007");
         assertTrue(screen(pay), screen(pay).contains("国学经典专题") && find(pay, "领取下单立减") == null);
         clickGap();
         StartExample.touch(pay.findViewById(R.id.iv_return));
@@ -592,24 +582,15 @@ public class PayJobsTest {
         StartExample.touch(pay.findViewById(R.id.iv_return));
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您确认放弃支付吗"));
         pay.finish();
-        // Another new user takes 新人8元券 on that back; at 8006 the 20 taken is the larger, and the price drops by it.
-        AccountJobsTest.loginByCode(b, current, "13900006112", System.out);
-        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // as above
-        }
-        pay = open("youshuapp://settlement?goods_item_id=8007");
-        clickGap();
-        StartExample.touch(pay.findViewById(R.id.iv_return));
-        StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_receive_coupon));
-        StartExample.idle(1500);
-        pay.finish();
+        // Holding 新人8元券, the user takes the course's 20 at 8006's checkout: the larger applies.
         pay = open("youshuapp://settlement?goods_item_id=8006");
+        StudyJobsTest.waitFor(pay, "领取下单立减20元");
         assertEquals("实付款：￥91", text(pay, R.id.tv_payment_bottom_money));
         StartExample.touch(find(pay, "领取下单立减20元"));
-        Dialog larger = ShadowDialog.getLatestDialog();
-        StartExample.touch(larger.findViewById(R.id.tv_receive));
+        Dialog take = ShadowDialog.getLatestDialog();
+        StartExample.touch(take.findViewById(R.id.tv_receive));
         StartExample.idle(1500);
-        StartExample.touch(larger.findViewById(R.id.iv_close));
+        StartExample.touch(take.findViewById(R.id.iv_close));
         StartExample.idle(1500);
         assertEquals("实付款：￥79", text(pay, R.id.tv_payment_bottom_money));
         pay.finish();
