@@ -132,6 +132,29 @@ public class PayJobsTest {
         assertTrue(screen(pay), screen(pay).contains("《论语》精讲课") && !screen(pay).contains("收货地址"));
         // Without a coupon to take, no 领取下单立减 row.
         assertTrue(screen(pay), find(pay, "领取下单立减") == null);
+        // With more coupons than the screen holds, the coupon row's list keeps 确定 (40dp high at least) on screen under
+        // it, and a touch at its centre closes the list.
+        List<JsonObject> extra = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            JsonObject coupon = b.store().find("coupons", "coupon_code_id", "8101").deepCopy();
+            coupon.addProperty("coupon_code_id", b.store().newId());
+            extra.add(b.store().insert("coupons", coupon));
+        }
+        View row = pay.findViewById(R.id.rl_coupon);
+        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        StartExample.touch(row);
+        Activity coupons = StartExample.build(StartExample.next(), System.out);
+        StartExample.idle(1500);
+        androidx.recyclerview.widget.RecyclerView list = coupons.findViewById(R.id.recyclerView);
+        TextView ok = coupons.findViewById(R.id.tv_bottom_confirm_btn);
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        assertTrue(list.getAdapter().getItemCount() == 7 && list.getChildCount() < 7 && "确定".contentEquals(ok.getText())
+                && ok.getHeight() >= 40 * ok.getResources().getDisplayMetrics().density
+                && at[1] + ok.getHeight() <= coupons.getWindow().getDecorView().getHeight());
+        StartExample.touch(ok);
+        assertTrue(coupons.isFinishing());
+        b.store().table("coupons").removeAll(extra);
         // 有书豆 说明 shows what the beans are for, and 知道了 closes it.
         View help = pay.findViewById(R.id.tv_payment_youshudou_help);
         help.requestRectangleOnScreen(new android.graphics.Rect(0, 0, help.getWidth(), help.getHeight()), true);

@@ -2,6 +2,7 @@ package com.soldato.module_pay.redeemcodelist;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -79,6 +80,12 @@ public class RedeemCodeListActivity extends BaseRefreshActivity<RedeemCodeBean, 
         initVariable();
 
         super.initUi();
+        // The body holds the list over 确定 and 使用规则. In the scroll view its height had no bound, so a long list
+        // pushed them off the screen; as the refresh layout's content it is the page's height under the title, and
+        // the list takes the room left.
+        mainScrollView.removeView(bodyview);
+        refreshLayout.removeView(mainScrollView);
+        refreshLayout.addView(bodyview, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         DataAPI.getInstance().track("appPageView",
                 new AcquisitionData().putPageName("coupon_list_page"));
 
