@@ -68,8 +68,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     /** Starts a load-more when the content is scrolled to its end and auto load-more is on. */
     private final ViewTreeObserver.OnScrollChangedListener mScrollListener = () -> {
-        if (mEnableAutoLoadMore && mContent != null && !mContent.canScrollVertically(1)
-                && mContent.canScrollVertically(-1)) {
+        if (mEnableAutoLoadMore && mContent != null && !canScroll(mContent, 1) && canScroll(mContent, -1)) {
             autoLoadMore();
         }
     };
@@ -193,6 +192,19 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     // ---- touch ----
 
+    /** Whether the content, or a list inside it (a page's body with its list), can still scroll that way. */
+    private static boolean canScroll(View view, int direction) {
+        if (view.canScrollVertically(direction)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (canScroll(((ViewGroup) view).getChildAt(i), direction)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
@@ -205,10 +217,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                     break;
                 }
                 float dy = ev.getY() - mDownY;
-                if (dy > mTouchSlop && mEnableRefresh && !mContent.canScrollVertically(-1)) {
+                if (dy > mTouchSlop && mEnableRefresh && !canScroll(mContent, -1)) {
                     mDragging = true;
                 } else if (dy < -mTouchSlop && mEnableLoadMore && !mFooterNoMoreData
-                        && !mContent.canScrollVertically(1)) {
+                        && !canScroll(mContent, 1)) {
                     mDragging = true;
                 }
                 break;
