@@ -44,6 +44,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -59,6 +61,7 @@ import java.util.List;
 
 /** Jobs of audio, video and downloads (jobs.md 49-56), each run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.soldato.module_common.util.DoubleClick") // its repeat guard runs on the looper's clock
 public class MediaJobsTest {
 
     @Test
@@ -574,13 +577,29 @@ public class MediaJobsTest {
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://media_manuscript?businessType=100&businessId=2001&collectionId=2001&chapterId=2102");
             Activity ended = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
             StudyJobsTest.waitFor(ended, "第二讲 家人一个个离去");
-            play(app);
+            DataSource linkedAudio = DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_2102.wav");
+            for (int i = 0; i < 10 && !linkedAudio.equals(shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getDataSource()); i++) {
+                play(app); // the page has the player fetch the lesson once its own answer came
+            }
+            // The page reloads when the player's second notice of the move (its load, 500 ms on) comes within a
+            // second of the first (DoubleClick, on the looper's clock here), and shows the lesson the player asked the
+            // backend for. Frames wait for that clock instead of moving it on, so it goes only as the test idles it:
+            // on to the second notice, then, once the ask has reached the backend, to the reload.
+            ShadowChoreographer.setPaused(true);
             com.soldato.module_common.player.main.PlayControl.playNext(app);
+            services(app);
+            StartExample.idle(500);
+            java.util.function.Predicate<JsonObject> asked = a -> a.get("key").getAsString().equals(newUser + "/2001")
+                    && a.has("chapter_id") && a.get("chapter_id").getAsString().equals("2103");
+            for (int i = 0; i < 100 && b.store().where("media_asks", asked).isEmpty(); i++) {
+                Thread.sleep(100);
+            }
             play(app);
             assertEquals("2103", PlayList.getCurrentMedia().id);
             shown = StudyJobsTest.waitFor(ended, "第三讲 为活着本身而活");
             assertTrue(shown, shown.contains("第三讲 为活着本身而活") && !shown.contains("第二讲 家人一个个离去"));
             ended.finish();
+            ShadowChoreographer.setPaused(false);
             // 49: 复制链接 of the course player page's share sheet, of a course's lesson and of a plan's lesson, leaves the
             // lesson's link on the clipboard.
             for (String[] shared : new String[][] {{"audio_book_page?business_type=100&business_id=1000&audio_book_id=2003", "第一章 B612星球", "2121"},
