@@ -145,8 +145,9 @@ final class Media {
             info.addProperty("content", item.get("content").getAsString());
             info.addProperty("has_content", "1");
             info.addProperty("bg_color", item.get("bg_color").getAsString());
-            info.addProperty("share_url", morningNightLink(call, item));
-            info.addProperty("copy_url_text", item.get("title").getAsString() + " " + morningNightLink(call, item));
+            String link = morningNightLink(call, item);
+            info.addProperty("share_url", link);
+            info.addProperty("copy_url_text", item.get("title").getAsString() + " " + link);
             addReactions(call, info, item.get("id").getAsString());
             JsonObject data = new JsonObject();
             data.add("info", info);
