@@ -757,6 +757,8 @@ public class MediaJobsTest {
             assertTrue(shadowOf((android.webkit.WebView) script.findViewById(R.id.wv_content)).getLastLoadDataWithBaseURL().data
                     .contains("今晚，试着对自己说一声：没关系。"));
             // 52: the 文稿's 复制链接 leaves the night item's link, with the app's utm_medium, on the clipboard.
+            assertEquals("  微信\n  朋友圈\n  复制链接\n", screenOf(script.findViewById(R.id.ll_wx)) // each picture over its word
+                    + screenOf(script.findViewById(R.id.ll_pyq)) + screenOf(script.findViewById(R.id.ll_link)));
             StartExample.touch(script.findViewById(R.id.ll_link));
             String copiedLink = String.valueOf(app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
             assertTrue(copiedLink, copiedLink.endsWith(YSConstants.app.hostIP() + "share/morning_night?id=2163&utm_medium=link_text_bottom"));
