@@ -1281,17 +1281,24 @@ final class Media {
     }
 
     /**
-     * The comments of an item (CommentData), newest first, a page: those of its business_type and business_id and,
-     * for a short video (business_id 0), of its collection_id.
+     * The comments of an item (CommentData), newest first, a page: those of its business_type and business_id, of its
+     * chapter_id where one is given (not 0) and, for a short video (business_id 0), of its collection_id. Type 2 (hot)
+     * answers only those with likes, most liked first.
      */
     static Object commentList(Backend.Call call) {
         String type = call.need("business_type");
         String id = call.need("business_id");
         String collection = call.param("collection_id", "0");
+        String chapter = call.param("chapter_id", "0");
+        boolean hot = "2".equals(call.param("type", "1"));
         List<JsonObject> rows = call.store.where("comments", c -> c.get("com_id").getAsString().equals("0")
                 && c.get("business_type").getAsString().equals(type) && c.get("business_id").getAsString().equals(id)
-                && (!"0".equals(id) || collection.equals(c.has("collection_id") ? c.get("collection_id").getAsString() : "0")));
+                && (!"0".equals(id) || collection.equals(c.has("collection_id") ? c.get("collection_id").getAsString() : "0"))
+                && ("0".equals(chapter) || chapter.equals(Community.str(c, "chapter_id"))) && (!hot || Community.num(c, "digg_count") > 0));
         rows.sort((x, y) -> Long.compare(y.get("create_time").getAsLong(), x.get("create_time").getAsLong()));
+        if (hot) {
+            rows.sort((x, y) -> Integer.compare(Community.num(y, "digg_count"), Community.num(x, "digg_count")));
+        }
         JsonArray list = new JsonArray();
         for (com.google.gson.JsonElement e : Store.page(rows, call.intParam("page", 1), call.intParam("limit", 10))) {
             JsonObject c = e.getAsJsonObject();

@@ -760,6 +760,13 @@ public class MediaJobsTest {
             StartExample.touch(script.findViewById(R.id.ll_link));
             String copiedLink = String.valueOf(app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
             assertTrue(copiedLink, copiedLink.endsWith(YSConstants.app.hostIP() + "share/morning_night?id=2163&utm_medium=link_text_bottom"));
+            // 52: a comment left there shows once on its 文稿, and the morning item's comment not at all.
+            StartExample.touch(script.findViewById(R.id.ll_comment));
+            Activity said = StartExample.build(BookJobsTest.next(com.soldato.module_content.comment.NewEmojiActivity.class), System.out);
+            ((android.widget.EditText) said.findViewById(R.id.et_emoji_zhengwen)).setText("愿你今夜好眠。");
+            StartExample.touch(said.findViewById(R.id.tv_emoji_fasong));
+            shown = screen(script);
+            assertTrue(shown, shown.split("愿你今夜好眠。").length == 2 && !shown.contains("今天也把日子过成礼物。"));
         } finally {
             b.stop();
         }
