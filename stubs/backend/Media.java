@@ -586,6 +586,7 @@ final class Media {
      * collection_id, chapter_id, time_length, learning_progress, total_progress, is_finished}, a chapter
      * being an audio chapter, a morning/night item or a read-together period's pack; each chapter's row of the caller keeps the
      * latest progress and adds up the time, which also goes to the caller's study record of the chapter of that day.
+     * A report without is_finished (the 文稿 page's reading time) keeps the row's own (0 for a new row).
      */
     static Object readTime(Backend.Call call) {
         String uid = call.needUser().get("user_id").getAsString();
@@ -612,7 +613,8 @@ final class Media {
                     + report.get("time_length").getAsLong());
             row.addProperty("progress", report.get("learning_progress").getAsLong());
             row.addProperty("total", report.get("total_progress").getAsLong());
-            row.addProperty("is_finished", report.get("is_finished").getAsString());
+            row.addProperty("is_finished", report.has("is_finished") ? report.get("is_finished").getAsString()
+                    : row.has("is_finished") ? row.get("is_finished").getAsString() : "0");
             row.addProperty("time", System.currentTimeMillis());
             if (report.get("time_length").getAsLong() > 0) {
                 listened(call, uid, report, item != null ? item : gongduPack(call, chapterId));

@@ -760,6 +760,10 @@ public class MediaJobsTest {
             StartExample.touch(script.findViewById(R.id.ll_link));
             String copiedLink = String.valueOf(app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
             assertTrue(copiedLink, copiedLink.endsWith(YSConstants.app.hostIP() + "share/morning_night?id=2163&utm_medium=link_text_bottom"));
+            // 52: leaving the 文稿, read for some seconds, stores its time in the item's study record of the day.
+            StartExample.touch(script.findViewById(R.id.iv_back));
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(script); // as Android pauses a finished page
+            assertEquals(1, rows(b, "study_records", r -> newUser.equals(r.get("user_id").getAsString()) && "2163".equals(r.get("chapter_id").getAsString()), 1));
         } finally {
             b.stop();
         }
