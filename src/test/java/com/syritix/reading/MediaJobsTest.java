@@ -769,6 +769,10 @@ public class MediaJobsTest {
             StartExample.touch(said.findViewById(R.id.tv_emoji_fasong));
             shown = screen(script);
             assertTrue(shown, shown.split("愿你今夜好眠。").length == 2 && !shown.contains("今天也把日子过成礼物。"));
+            // 52: leaving the 文稿, read for some seconds, stores its time in the item's study record of the day.
+            StartExample.touch(script.findViewById(R.id.iv_back));
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(script); // as Android pauses a finished page
+            assertEquals(1, rows(b, "study_records", r -> newUser.equals(r.get("user_id").getAsString()) && "2163".equals(r.get("chapter_id").getAsString()), 1));
         } finally {
             b.stop();
         }
