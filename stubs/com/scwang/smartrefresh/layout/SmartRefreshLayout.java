@@ -12,6 +12,11 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
+import android.widget.AbsListView;
+import android.widget.ScrollView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
@@ -192,10 +197,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     // ---- touch ----
 
-    /** Whether the content, or a list inside it (a page's body with its list), can still scroll that way. */
+    /** Whether a shown list or scroll view in the content (the content itself, or one inside it) can still scroll that way. */
     private static boolean canScroll(View view, int direction) {
-        if (view.canScrollVertically(direction)) {
-            return true;
+        if (view.getVisibility() != VISIBLE) {
+            return false;
+        }
+        if (view instanceof RecyclerView || view instanceof ScrollView || view instanceof NestedScrollView
+                || view instanceof AbsListView) {
+            return view.canScrollVertically(direction);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             if (canScroll(((ViewGroup) view).getChildAt(i), direction)) {

@@ -347,6 +347,21 @@ public class PayJobsTest {
         }
         assertTrue(seen, seen.contains("已取消") && seen.contains("已支付"));
         record.finish();
+        // With more orders than a page (10), dragging the list to its end loads the next page.
+        List<JsonObject> extra = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            JsonObject order = b.store().find("orders", "user_id", "10001").deepCopy();
+            order.addProperty("trade_no", b.store().newId());
+            extra.add(b.store().insert("orders", order));
+        }
+        record = open("youshuapp://trade_record");
+        androidx.recyclerview.widget.RecyclerView orders = record.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 20 && orders.getAdapter().getItemCount() <= 10; i++) {
+            StudyJobsTest.drag(orders, 400, 300);
+        }
+        assertTrue(screen(record), orders.getAdapter().getItemCount() > 10);
+        record.finish();
+        b.store().table("orders").removeAll(extra);
     }
 
     /** 115: coupons listed; a wrong redeem code is refused; a valid code is redeemed once. */
