@@ -152,6 +152,11 @@ public class PayJobsTest {
         assertTrue(list.getAdapter().getItemCount() == 7 && list.getChildCount() < 7 && "确定".contentEquals(ok.getText())
                 && ok.getHeight() >= 40 * ok.getResources().getDisplayMetrics().density
                 && at[1] + ok.getHeight() <= coupons.getWindow().getDecorView().getHeight());
+        // The list scrolls under a finger, and a finger down scrolls it back rather than refreshing the page.
+        StudyJobsTest.drag(list, 200, 300);
+        int scrolled = list.computeVerticalScrollOffset();
+        StudyJobsTest.drag(list, -400, 300);
+        assertTrue(scrolled + " then " + list.computeVerticalScrollOffset(), scrolled > 0 && list.computeVerticalScrollOffset() == 0);
         StartExample.touch(ok);
         assertTrue(coupons.isFinishing());
         b.store().table("coupons").removeAll(extra);

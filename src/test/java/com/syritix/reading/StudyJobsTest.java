@@ -476,14 +476,14 @@ public class StudyJobsTest {
         drag(view, by, 0);
     }
 
-    /** A finger drags the view up by that many pixels, from near its bottom, and rests rest ms before it lets go, so that the page does not fling on. */
+    /** A finger drags the view up by that many pixels, from near its bottom (down, when negative, from near its top), and rests rest ms before it lets go, so that the page does not fling on. */
     static void drag(View view, int by, int rest) {
         android.graphics.Rect at = box(view);
-        int y = Math.min(at.bottom, view.getRootView().getHeight()) - 10;
+        int y = by < 0 ? at.top + 10 : Math.min(at.bottom, view.getRootView().getHeight()) - 10;
         long now = android.os.SystemClock.uptimeMillis();
-        for (int dy = 0; dy <= by + rest; dy += 20) {
+        for (int dy = 0; dy <= Math.abs(by) + rest; dy += 20) {
             view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + dy, dy == 0 ? android.view.MotionEvent.ACTION_DOWN
-                    : dy < by + rest ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP, at.centerX(), y - Math.min(dy, by), 0));
+                    : dy < Math.abs(by) + rest ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP, at.centerX(), y - Integer.signum(by) * Math.min(dy, Math.abs(by)), 0));
             StartExample.idle(16);
         }
         StartExample.idle(500);
