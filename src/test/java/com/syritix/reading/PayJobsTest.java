@@ -365,6 +365,11 @@ public class PayJobsTest {
             StudyJobsTest.drag(orders, 400, 300);
         }
         assertTrue(screen(record), orders.getAdapter().getItemCount() > 10);
+        // Back at the top, a pull down refreshes it to its first page.
+        record.findViewById(R.id.mainScrollView).scrollTo(0, 0);
+        StudyJobsTest.drag(orders, -400, 300);
+        StartExample.idle(1500);
+        assertEquals(10, orders.getAdapter().getItemCount());
         record.finish();
         b.store().table("orders").removeAll(extra);
     }
