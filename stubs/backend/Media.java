@@ -1312,6 +1312,7 @@ final class Media {
             item.addProperty("collection_id", collection);
             item.addProperty("send_user", c.get("user_id").getAsString());
             item.addProperty("comment_count", String.valueOf(Community.replies(call.store, c.get("id").getAsString()).size()));
+            item.addProperty("is_digg", Community.digged(call.store, c.get("id").getAsString(), call.uid()) ? "1" : "0");
             item.add("user_data", Community.userBean(call.store, c.get("user_id").getAsString()));
             list.add(item);
         }

@@ -769,6 +769,16 @@ public class MediaJobsTest {
             StartExample.touch(said.findViewById(R.id.tv_emoji_fasong));
             shown = screen(script);
             assertTrue(shown, shown.split("愿你今夜好眠。").length == 2 && !shown.contains("今天也把日子过成礼物。"));
+            // 52: liked there, it is still liked when the 文稿 opens again, and a second touch takes the like back.
+            StartExample.touch(script.findViewById(R.id.iv_zan));
+            rows(b, "comments", c -> "愿你今夜好眠。".equals(c.get("content").getAsString()) && "1".equals(c.get("digg_count").getAsString()), 1);
+            StartExample.touch(script.findViewById(R.id.iv_back));
+            StartExample.touch(tonight.findViewById(R.id.tv_current_title));
+            script = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.ManuscriptDetailsActivity.class), System.out);
+            screen(script);
+            StartExample.touch(script.findViewById(R.id.iv_zan));
+            assertEquals("点赞", ((TextView) script.findViewById(R.id.tv_zan_mun)).getText().toString());
+            assertEquals(1, rows(b, "comments", c -> "愿你今夜好眠。".equals(c.get("content").getAsString()) && "0".equals(c.get("digg_count").getAsString()), 1));
             // 52: leaving the 文稿, read for some seconds, stores its time in the item's study record of the day.
             StartExample.touch(script.findViewById(R.id.iv_back));
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(script); // as Android pauses a finished page
