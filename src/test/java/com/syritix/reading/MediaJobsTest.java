@@ -776,6 +776,7 @@ public class MediaJobsTest {
             StartExample.touch(tonight.findViewById(R.id.tv_current_title));
             script = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.ManuscriptDetailsActivity.class), System.out);
             screen(script);
+            assertEquals(1f, ((com.airbnb.lottie.LottieAnimationView) script.findViewById(R.id.iv_zan)).getProgress(), 0.1f); // its liked frame
             StartExample.touch(script.findViewById(R.id.iv_zan));
             assertEquals("点赞", ((TextView) script.findViewById(R.id.tv_zan_mun)).getText().toString());
             assertEquals(1, rows(b, "comments", c -> "愿你今夜好眠。".equals(c.get("content").getAsString()) && "0".equals(c.get("digg_count").getAsString()), 1));
