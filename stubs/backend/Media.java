@@ -151,6 +151,7 @@ final class Media {
             addReactions(call, info, item.get("id").getAsString());
             JsonObject data = new JsonObject();
             data.add("info", info);
+            data.addProperty("is_can_learn", 1);
             return data;
         }
         JsonObject data = chapterPage(call, course(call, call.need("collection_id")), call.param("chapter_id", "0"));

@@ -61,8 +61,18 @@ import java.util.List;
 
 /** Jobs of audio, video and downloads (jobs.md 49-56), each run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.soldato.module_common.util.DoubleClick") // its repeat guard runs on the looper's clock
+@Config(instrumentedPackages = "com.soldato.module_common.util.DoubleClick", // its repeat guard runs on the looper's clock
+        shadows = MediaJobsTest.Toasts.class)
 public class MediaJobsTest {
+
+    /** Toast.makeText as Android has it, where a null text shows an empty toast (Robolectric's throws). */
+    @org.robolectric.annotation.Implements(android.widget.Toast.class)
+    public static class Toasts extends ShadowToast {
+        @org.robolectric.annotation.Implementation
+        protected static android.widget.Toast makeText(android.content.Context context, CharSequence text, int duration) {
+            return ShadowToast.makeText(context, text == null ? "" : text, duration);
+        }
+    }
 
     @Test
     public void mediaJobs() throws Exception {
@@ -773,6 +783,15 @@ public class MediaJobsTest {
             StartExample.touch(script.findViewById(R.id.iv_back));
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(script); // as Android pauses a finished page
             assertEquals(1, rows(b, "study_records", r -> newUser.equals(r.get("user_id").getAsString()) && "2163".equals(r.get("chapter_id").getAsString()), 1));
+            // 52: its row in 学习记录 opens the night item's player page, which stays open.
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://study_recode_detail");
+            Activity history = StartExample.build(BookJobsTest.next(com.soldato.module_study.history.StudyHistoryActivity.class), System.out);
+            StudyJobsTest.waitFor(history, "学习");
+            StartExample.touch(CommunityJobsTest.views(history.getWindow().getDecorView(), com.soldato.module_study.R.id.root_view).stream()
+                    .filter(line -> CommunityJobsTest.textView(line, "夜听 | 与自己和解") != null).findFirst().orElseThrow());
+            Activity replay = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
+            shown = StudyJobsTest.waitFor(replay, "写评论\n  1\n"); // its comment count, once the page's info came
+            assertTrue(shown, shown.contains("写评论\n  1\n") && !replay.isFinishing());
         } finally {
             b.stop();
         }
