@@ -57,6 +57,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     protected boolean mEnableRefresh = true;
     protected boolean mEnableLoadMore = false;
+    protected boolean mManualLoadMore = false;
     protected boolean mEnableAutoLoadMore = true;
     protected boolean mEnableFooterFollowWhenLoadFinished = false;
     protected boolean mEnableLoadMoreWhenContentNotFull = true;
@@ -472,6 +473,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
+        mManualLoadMore = true;
         mEnableLoadMore = enabled;
         return this;
     }
@@ -515,7 +517,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         mLoadMoreListener = listener;
-        mEnableLoadMore = mEnableLoadMore || listener != null;
+        mEnableLoadMore = mEnableLoadMore || (!mManualLoadMore && listener != null);
         return this;
     }
 

@@ -383,6 +383,12 @@ public class CommunityJobsTest {
 
             // 99: a community's page: join it, then leave it from its info page.
             job(failures, "99", () -> {
+                List<JsonObject> extra = new ArrayList<>();
+                for (int i = 0; i < 20; i++) {
+                    JsonObject note = b.store().find("notes", "id", "4001").deepCopy();
+                    note.addProperty("id", b.store().newId());
+                    extra.add(b.store().insert("notes", note));
+                }
                 Activity group = open(home, "youshuapp://community?id=6001", null);
                 settle(1000);
                 String shown = text(group);
@@ -391,6 +397,24 @@ public class CommunityJobsTest {
                 settle(1500);
                 assertEquals(1, b.store().where("members", m -> "6001".equals(m.get("group_id").getAsString())
                         && "10001".equals(m.get("user_id").getAsString())).size());
+                // Its notes (22) dragged to their end load page 2; back at the top, a pull shows a note added meanwhile.
+                StartExample.touch(textView(group.findViewById(R.id.magic_indicator), "笔记"));
+                MineJobsTest.frames(group);
+                androidx.recyclerview.widget.RecyclerView notes = (androidx.recyclerview.widget.RecyclerView) views(group.getWindow().getDecorView(), R.id.recycler_view).get(0);
+                for (int i = 0; i < 20 && notes.getAdapter().getItemCount() <= 20; i++) {
+                    StudyJobsTest.drag(notes, 600, 300);
+                }
+                assertEquals(22, notes.getAdapter().getItemCount());
+                notes.scrollToPosition(0);
+                JsonObject added = b.store().find("notes", "id", "4001").deepCopy();
+                added.addProperty("id", b.store().newId());
+                added.addProperty("content", "鸿门宴上樊哙闯帐");
+                added.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+                extra.add(b.store().insert("notes", added));
+                StudyJobsTest.drag(notes, -400, 300);
+                settle(1500);
+                b.store().table("notes").removeAll(extra);
+                assertTrue(text(group).contains("鸿门宴上樊哙闯帐"));
                 Activity info = open(home, "youshuapp://create_community_detail?group_id=6001", null);
                 settle(1000);
                 assertTrue(text(info).contains("已加入2人"));
