@@ -151,6 +151,10 @@ final class Media {
             addReactions(call, info, item.get("id").getAsString());
             JsonObject data = new JsonObject();
             data.add("info", info);
+            JsonObject pay = new JsonObject(); // a free item: bought by anyone, as a course of price 0
+            pay.addProperty("is_buy", "1");
+            data.add("pay_info", pay);
+            data.addProperty("is_limited_free", "1");
             data.addProperty("is_can_learn", 1);
             return data;
         }
@@ -1151,7 +1155,7 @@ final class Media {
     /** The comment list of a chapter (CommentData), paged: objectId names the chapter, businessType its kind. */
     static Object chapterComments(Backend.Call call) {
         String chapterId = call.need("objectId");
-        if (call.store.find("audio_chapters", "id", chapterId) == null) {
+        if (call.store.find("audio_chapters", "id", chapterId) == null && call.store.find("morning_nights", "id", chapterId) == null) {
             gongduPack(call, chapterId); // a read-together period's chapter, or the error of a missing one
         }
         List<JsonObject> all = comments(call, chapterId);

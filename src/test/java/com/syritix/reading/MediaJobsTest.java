@@ -803,6 +803,17 @@ public class MediaJobsTest {
             Activity replay = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
             shown = StudyJobsTest.waitFor(replay, "写评论\n  1\n"); // its comment count, once the page's info came
             assertTrue(shown, shown.contains("写评论\n  1\n") && !replay.isFinishing());
+            // 52: the free item is no trial there; its 评论 list shows the comment left on it, and 写评论 posts one that shows.
+            assertTrue(shown, !shown.contains("你正在试听本课程免费内容"));
+            StartExample.touch(CommunityJobsTest.textView(replay.getWindow().getDecorView(), "评论"));
+            shown = StudyJobsTest.waitFor(replay, "愿你今夜好眠。");
+            assertTrue(shown, shown.contains("愿你今夜好眠。"));
+            StartExample.touch(replay.findViewById(R.id.ll_comment));
+            said = StartExample.build(BookJobsTest.next(com.soldato.module_content.comment.NewEmojiActivity.class), System.out);
+            ((android.widget.EditText) said.findViewById(R.id.et_emoji_zhengwen)).setText("晚风轻轻，安心入睡。");
+            StartExample.touch(said.findViewById(R.id.tv_emoji_fasong));
+            shown = StudyJobsTest.waitFor(replay, "晚风轻轻，安心入睡。");
+            assertTrue(shown, shown.contains("晚风轻轻，安心入睡。"));
         } finally {
             b.stop();
         }
