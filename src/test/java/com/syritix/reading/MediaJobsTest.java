@@ -61,6 +61,7 @@ import java.util.List;
 
 /** Jobs of audio, video and downloads (jobs.md 49-56), each run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // views draw their pixels, for the hearts' colours
 @Config(instrumentedPackages = "com.soldato.module_common.util.DoubleClick", // its repeat guard runs on the looper's clock
         shadows = MediaJobsTest.Toasts.class)
 public class MediaJobsTest {
@@ -633,7 +634,8 @@ public class MediaJobsTest {
                 sharing.finish();
             }
 
-            // 49: a comment liked in the player's 评论 tab comes back liked: a touch on reopening takes the like back.
+            // 49: a comment liked in the player's 评论 tab comes back liked: a touch on reopening takes the like back. Its heart
+            // draws dianzan2's colour once liked, dianzan1's once unliked.
             for (int round = 0; round < 2; round++) {
                 StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://audio_book_page?business_type=100&business_id=1000&audio_book_id=2003");
                 Activity commented = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
@@ -646,6 +648,7 @@ public class MediaJobsTest {
                 StartExample.touch(zan);
                 CommunityJobsTest.settle(1000);
                 assertEquals(round == 0 ? "4" : "3", ((TextView) commented.findViewById(R.id.tv_zan_mun)).getText().toString());
+                assertEquals(round == 0 ? 0xFF7A8999 : 0xFF4CAAB7, centre(zan));
                 assertEquals(1 - round, rows(b, "comment_diggs", d -> d.get("user_id").getAsString().equals(newUser), 1 - round));
                 commented.finish();
             }
@@ -779,7 +782,8 @@ public class MediaJobsTest {
             StartExample.touch(said.findViewById(R.id.tv_emoji_fasong));
             shown = screen(script);
             assertTrue(shown, shown.split("愿你今夜好眠。").length == 2 && !shown.contains("今天也把日子过成礼物。"));
-            // 52: liked there, it is still liked when the 文稿 opens again, and a second touch takes the like back.
+            // 52: liked there, it is still liked when the 文稿 opens again, its heart in dianzan2's colour, and a second touch
+            // takes the like back, in dianzan1's colour.
             StartExample.touch(script.findViewById(R.id.iv_zan));
             rows(b, "comments", c -> "愿你今夜好眠。".equals(c.get("content").getAsString()) && "1".equals(c.get("digg_count").getAsString()), 1);
             StartExample.touch(script.findViewById(R.id.iv_back));
@@ -787,8 +791,10 @@ public class MediaJobsTest {
             script = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.ManuscriptDetailsActivity.class), System.out);
             screen(script);
             assertEquals(1f, ((com.airbnb.lottie.LottieAnimationView) script.findViewById(R.id.iv_zan)).getProgress(), 0.1f); // its liked frame
+            assertEquals(0xFF7A8999, centre(script.findViewById(R.id.iv_zan)));
             StartExample.touch(script.findViewById(R.id.iv_zan));
             assertEquals("点赞", ((TextView) script.findViewById(R.id.tv_zan_mun)).getText().toString());
+            assertEquals(0xFF4CAAB7, centre(script.findViewById(R.id.iv_zan)));
             assertEquals(1, rows(b, "comments", c -> "愿你今夜好眠。".equals(c.get("content").getAsString()) && "0".equals(c.get("digg_count").getAsString()), 1));
             // 52: leaving the 文稿, read for some seconds, stores its time in the item's study record of the day.
             StartExample.touch(script.findViewById(R.id.iv_back));
@@ -813,6 +819,13 @@ public class MediaJobsTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         StartExample.print(view, new PrintStream(out, true, StandardCharsets.UTF_8));
         return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** The colour a view draws at its centre. */
+    private static int centre(View view) {
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(drawn));
+        return drawn.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 
     /** The page of the morning/night activity that shows the item's title, once loaded. */
