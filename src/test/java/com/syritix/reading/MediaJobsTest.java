@@ -61,7 +61,6 @@ import java.util.List;
 
 /** Jobs of audio, video and downloads (jobs.md 49-56), each run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // views draw their pixels, for the hearts' colours
 @Config(instrumentedPackages = "com.soldato.module_common.util.DoubleClick", // its repeat guard runs on the looper's clock
         shadows = MediaJobsTest.Toasts.class)
 public class MediaJobsTest {
@@ -648,7 +647,7 @@ public class MediaJobsTest {
                 StartExample.touch(zan);
                 CommunityJobsTest.settle(1000);
                 assertEquals(round == 0 ? "4" : "3", ((TextView) commented.findViewById(R.id.tv_zan_mun)).getText().toString());
-                assertEquals(round == 0 ? 0xFF7A8999 : 0xFF4CAAB7, centre(zan));
+                assertEquals(round == 0 ? 0xFF7A8999 : 0xFF4CAAB7, drawnFill(zan));
                 assertEquals(1 - round, rows(b, "comment_diggs", d -> d.get("user_id").getAsString().equals(newUser), 1 - round));
                 commented.finish();
             }
@@ -791,10 +790,10 @@ public class MediaJobsTest {
             script = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.ManuscriptDetailsActivity.class), System.out);
             screen(script);
             assertEquals(1f, ((com.airbnb.lottie.LottieAnimationView) script.findViewById(R.id.iv_zan)).getProgress(), 0.1f); // its liked frame
-            assertEquals(0xFF7A8999, centre(script.findViewById(R.id.iv_zan)));
+            assertEquals(0xFF7A8999, drawnFill(script.findViewById(R.id.iv_zan)));
             StartExample.touch(script.findViewById(R.id.iv_zan));
             assertEquals("点赞", ((TextView) script.findViewById(R.id.tv_zan_mun)).getText().toString());
-            assertEquals(0xFF4CAAB7, centre(script.findViewById(R.id.iv_zan)));
+            assertEquals(0xFF4CAAB7, drawnFill(script.findViewById(R.id.iv_zan)));
             assertEquals(1, rows(b, "comments", c -> "愿你今夜好眠。".equals(c.get("content").getAsString()) && "0".equals(c.get("digg_count").getAsString()), 1));
             // 52: leaving the 文稿, read for some seconds, stores its time in the item's study record of the day.
             StartExample.touch(script.findViewById(R.id.iv_back));
@@ -821,11 +820,12 @@ public class MediaJobsTest {
         return out.toString(StandardCharsets.UTF_8);
     }
 
-    /** The colour a view draws at its centre. */
-    private static int centre(View view) {
-        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        view.draw(new android.graphics.Canvas(drawn));
-        return drawn.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    /** The colour of the last shape a view draws (a heart's fill). */
+    private static int drawnFill(View view) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas();
+        view.draw(canvas);
+        org.robolectric.shadows.ShadowLegacyCanvas drawn = org.robolectric.shadow.api.Shadow.extract(canvas);
+        return drawn.getDrawnPathPaint(drawn.getPathPaintHistoryCount() - 1).getColor();
     }
 
     /** The page of the morning/night activity that shows the item's title, once loaded. */
