@@ -5789,6 +5789,120 @@ public final class ServiceAdminGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLiveZeroGoodsCenterInfoMethod(), responseObserver);
     }
 
+    @java.lang.Override
+    public io.grpc.ServerServiceDefinition bindService() {
+      io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
+      bindUnary(builder, getGetRoomListMethod(), METHODID_GET_ROOM_LIST);
+      bindUnary(builder, getCreateRoomMethod(), METHODID_CREATE_ROOM);
+      bindUnary(builder, getEditRoomMethod(), METHODID_EDIT_ROOM);
+      bindUnary(builder, getGetRoomInfoMethod(), METHODID_GET_ROOM_INFO);
+      bindUnary(builder, getSetManagerMethod(), METHODID_SET_MANAGER);
+      bindUnary(builder, getSetWatchNumberMethod(), METHODID_SET_WATCH_NUMBER);
+      bindUnary(builder, getGetSourceVideoListMethod(), METHODID_GET_SOURCE_VIDEO_LIST);
+      bindUnary(builder, getGetEditVideoListMethod(), METHODID_GET_EDIT_VIDEO_LIST);
+      bindUnary(builder, getGetSourceVideoInfoMethod(), METHODID_GET_SOURCE_VIDEO_INFO);
+      bindUnary(builder, getSetEditVideoExpireMethod(), METHODID_SET_EDIT_VIDEO_EXPIRE);
+      bindUnary(builder, getGetEditVideoInfoMethod(), METHODID_GET_EDIT_VIDEO_INFO);
+      bindUnary(builder, getDelVideoMethod(), METHODID_DEL_VIDEO);
+      bindUnary(builder, getSetDefaultVideoMethod(), METHODID_SET_DEFAULT_VIDEO);
+      bindUnary(builder, getEditVideoMethod(), METHODID_EDIT_VIDEO);
+      bindUnary(builder, getMergeVideoMethod(), METHODID_MERGE_VIDEO);
+      bindUnary(builder, getUploadVideoMethod(), METHODID_UPLOAD_VIDEO);
+      bindUnary(builder, getGetOnlineNumbersByClockMethod(), METHODID_GET_ONLINE_NUMBERS_BY_CLOCK);
+      bindUnary(builder, getGetMembersOnlineTimeMethod(), METHODID_GET_MEMBERS_ONLINE_TIME);
+      bindUnary(builder, getAddSensitiveWordMethod(), METHODID_ADD_SENSITIVE_WORD);
+      bindUnary(builder, getGetAllSensitiveWordMethod(), METHODID_GET_ALL_SENSITIVE_WORD);
+      bindUnary(builder, getDelSensitiveWordMethod(), METHODID_DEL_SENSITIVE_WORD);
+      bindUnary(builder, getResetPushUrlMethod(), METHODID_RESET_PUSH_URL);
+      bindUnary(builder, getCreateUploadVideoMethod(), METHODID_CREATE_UPLOAD_VIDEO);
+      bindUnary(builder, getRefreshUploadVideoMethod(), METHODID_REFRESH_UPLOAD_VIDEO);
+      bindUnary(builder, getGetLiveExamQuestionTaskListMethod(), METHODID_GET_LIVE_EXAM_QUESTION_TASK_LIST);
+      bindUnary(builder, getGetLiveExamQuestionTaskInfoMethod(), METHODID_GET_LIVE_EXAM_QUESTION_TASK_INFO);
+      bindUnary(builder, getGetLiveExamQuestionTaskUserListMethod(), METHODID_GET_LIVE_EXAM_QUESTION_TASK_USER_LIST);
+      bindUnary(builder, getGetLiveAllOnlineNumMethod(), METHODID_GET_LIVE_ALL_ONLINE_NUM);
+      bindUnary(builder, getGetLiveInteractNumsMethod(), METHODID_GET_LIVE_INTERACT_NUMS);
+      bindUnary(builder, getAddProjectSensitiveWordMethod(), METHODID_ADD_PROJECT_SENSITIVE_WORD);
+      bindUnary(builder, getGetAllProjectSensitiveWordMethod(), METHODID_GET_ALL_PROJECT_SENSITIVE_WORD);
+      bindUnary(builder, getDelProjectSensitiveWordMethod(), METHODID_DEL_PROJECT_SENSITIVE_WORD);
+      bindUnary(builder, getGetUploadCloudSignMethod(), METHODID_GET_UPLOAD_CLOUD_SIGN);
+      bindUnary(builder, getGetTodayLiveStatMethod(), METHODID_GET_TODAY_LIVE_STAT);
+      bindUnary(builder, getGetTodayLiveListMethod(), METHODID_GET_TODAY_LIVE_LIST);
+      bindUnary(builder, getGetLiveHostUsersMethod(), METHODID_GET_LIVE_HOST_USERS);
+      bindUnary(builder, getGetRoomAverageScoreMethod(), METHODID_GET_ROOM_AVERAGE_SCORE);
+      bindUnary(builder, getGetLiveChartChannelClockConfigMethod(), METHODID_GET_LIVE_CHART_CHANNEL_CLOCK_CONFIG);
+      bindUnary(builder, getGetLiveChartChannelClockStatisticsMethod(), METHODID_GET_LIVE_CHART_CHANNEL_CLOCK_STATISTICS);
+      bindUnary(builder, getCreateFeedbackExportTaskMethod(), METHODID_CREATE_FEEDBACK_EXPORT_TASK);
+      bindUnary(builder, getGetLiveChartChannelOrderStatisticsMethod(), METHODID_GET_LIVE_CHART_CHANNEL_ORDER_STATISTICS);
+      bindUnary(builder, getSaveLiveChartChannelConfigMethod(), METHODID_SAVE_LIVE_CHART_CHANNEL_CONFIG);
+      bindUnary(builder, getGetLiveChartChannelOrderConfigMethod(), METHODID_GET_LIVE_CHART_CHANNEL_ORDER_CONFIG);
+      bindUnary(builder, getAddProjectWordMethod(), METHODID_ADD_PROJECT_WORD);
+      bindUnary(builder, getGetAllProjectWordMethod(), METHODID_GET_ALL_PROJECT_WORD);
+      bindUnary(builder, getDelProjectWordMethod(), METHODID_DEL_PROJECT_WORD);
+      bindUnary(builder, getUpdateProjectWordMethod(), METHODID_UPDATE_PROJECT_WORD);
+      bindUnary(builder, getGetProjectQuickWordConfigListMethod(), METHODID_GET_PROJECT_QUICK_WORD_CONFIG_LIST);
+      bindUnary(builder, getSaveProjectQuickWordConfigMethod(), METHODID_SAVE_PROJECT_QUICK_WORD_CONFIG);
+      bindUnary(builder, getDeleteProjectQuickWordConfigMethod(), METHODID_DELETE_PROJECT_QUICK_WORD_CONFIG);
+      bindUnary(builder, getGetProjectQuickWordOptionMethod(), METHODID_GET_PROJECT_QUICK_WORD_OPTION);
+      bindUnary(builder, getGetABTestingConfigMethod(), METHODID_GET_ABTESTING_CONFIG);
+      bindUnary(builder, getUpsertABTestingConfigMethod(), METHODID_UPSERT_ABTESTING_CONFIG);
+      bindUnary(builder, getDelImGroupsMethod(), METHODID_DEL_IM_GROUPS);
+      bindUnary(builder, getResetLiveDisplayMethod(), METHODID_RESET_LIVE_DISPLAY);
+      bindUnary(builder, getGetOssTokenMethod(), METHODID_GET_OSS_TOKEN);
+      bindUnary(builder, getImportMarketingActionsScriptMethod(), METHODID_IMPORT_MARKETING_ACTIONS_SCRIPT);
+      bindUnary(builder, getSaveMarketingActionsScriptMethod(), METHODID_SAVE_MARKETING_ACTIONS_SCRIPT);
+      bindUnary(builder, getSaveLiveActionsScriptTaskMethod(), METHODID_SAVE_LIVE_ACTIONS_SCRIPT_TASK);
+      bindUnary(builder, getGetLiveMarketingActionsScriptUrlMethod(), METHODID_GET_LIVE_MARKETING_ACTIONS_SCRIPT_URL);
+      bindUnary(builder, getDelMarketingActionsScriptMethod(), METHODID_DEL_MARKETING_ACTIONS_SCRIPT);
+      bindUnary(builder, getCancelLiveActionsScriptTaskMethod(), METHODID_CANCEL_LIVE_ACTIONS_SCRIPT_TASK);
+      bindUnary(builder, getGetMarketingActionsScriptListMethod(), METHODID_GET_MARKETING_ACTIONS_SCRIPT_LIST);
+      bindUnary(builder, getGetLiveActionsScriptTaskListMethod(), METHODID_GET_LIVE_ACTIONS_SCRIPT_TASK_LIST);
+      bindUnary(builder, getGetLiveActionsScriptOptionListMethod(), METHODID_GET_LIVE_ACTIONS_SCRIPT_OPTION_LIST);
+      bindUnary(builder, getGetMarketingActionsScriptDetailListMethod(), METHODID_GET_MARKETING_ACTIONS_SCRIPT_DETAIL_LIST);
+      bindUnary(builder, getCopyLiveConfigDataMethod(), METHODID_COPY_LIVE_CONFIG_DATA);
+      bindUnary(builder, getCopyLiveToFakeDataMethod(), METHODID_COPY_LIVE_TO_FAKE_DATA);
+      bindUnary(builder, getImportSpeechFakeCommentScriptMethod(), METHODID_IMPORT_SPEECH_FAKE_COMMENT_SCRIPT);
+      bindUnary(builder, getSaveSpeechFakeCommentScriptMethod(), METHODID_SAVE_SPEECH_FAKE_COMMENT_SCRIPT);
+      bindUnary(builder, getSaveSpeechFakeCommentMethod(), METHODID_SAVE_SPEECH_FAKE_COMMENT);
+      bindUnary(builder, getDeleteSpeechFakeCommentMethod(), METHODID_DELETE_SPEECH_FAKE_COMMENT);
+      bindUnary(builder, getGetMarketingConfigOptionMethod(), METHODID_GET_MARKETING_CONFIG_OPTION);
+      bindUnary(builder, getSaveLiveSpeechCommentTaskMethod(), METHODID_SAVE_LIVE_SPEECH_COMMENT_TASK);
+      bindUnary(builder, getGetMarketingGoodsCountMethod(), METHODID_GET_MARKETING_GOODS_COUNT);
+      bindUnary(builder, getReplaceMarketingGoodsMethod(), METHODID_REPLACE_MARKETING_GOODS);
+      bindUnary(builder, getSaveMarketingActionDetailMethod(), METHODID_SAVE_MARKETING_ACTION_DETAIL);
+      bindUnary(builder, getDeleteMarketingActionDetailMethod(), METHODID_DELETE_MARKETING_ACTION_DETAIL);
+      bindUnary(builder, getCreateMarketingScriptExportTaskMethod(), METHODID_CREATE_MARKETING_SCRIPT_EXPORT_TASK);
+      bindUnary(builder, getExportLiveSpeechMethod(), METHODID_EXPORT_LIVE_SPEECH);
+      bindUnary(builder, getGetLiveFakeCommentListMethod(), METHODID_GET_LIVE_FAKE_COMMENT_LIST);
+      bindUnary(builder, getGetLivePlanListMethod(), METHODID_GET_LIVE_PLAN_LIST);
+      bindUnary(builder, getGetLiveMonitorStatisticMethod(), METHODID_GET_LIVE_MONITOR_STATISTIC);
+      bindUnary(builder, getGetOperatePlanWorkListMethod(), METHODID_GET_OPERATE_PLAN_WORK_LIST);
+      bindUnary(builder, getCreateNotifyTemplateMethod(), METHODID_CREATE_NOTIFY_TEMPLATE);
+      bindUnary(builder, getGetNotifyTemplateListMethod(), METHODID_GET_NOTIFY_TEMPLATE_LIST);
+      bindUnary(builder, getSaveNotifyLimitConfigMethod(), METHODID_SAVE_NOTIFY_LIMIT_CONFIG);
+      bindUnary(builder, getGetNotifyTaskListMethod(), METHODID_GET_NOTIFY_TASK_LIST);
+      bindUnary(builder, getCreateNotifyTaskMethod(), METHODID_CREATE_NOTIFY_TASK);
+      bindUnary(builder, getGetNotifyTaskDataMethod(), METHODID_GET_NOTIFY_TASK_DATA);
+      bindUnary(builder, getGetTemplateInfoMethod(), METHODID_GET_TEMPLATE_INFO);
+      bindUnary(builder, getSwitchNotifyTemplateStatusMethod(), METHODID_SWITCH_NOTIFY_TEMPLATE_STATUS);
+      bindUnary(builder, getCancelNotifyTaskMethod(), METHODID_CANCEL_NOTIFY_TASK);
+      bindUnary(builder, getGetNotifyVoiceConfigMethod(), METHODID_GET_NOTIFY_VOICE_CONFIG);
+      bindUnary(builder, getGetGoodsGroupListMethod(), METHODID_GET_GOODS_GROUP_LIST);
+      bindUnary(builder, getSetGoodsGroupStatusMethod(), METHODID_SET_GOODS_GROUP_STATUS);
+      bindUnary(builder, getAddEditGoodsGroupMethod(), METHODID_ADD_EDIT_GOODS_GROUP);
+      bindUnary(builder, getDelGoodsGroupMethod(), METHODID_DEL_GOODS_GROUP);
+      bindUnary(builder, getSortGoodsGroupMethod(), METHODID_SORT_GOODS_GROUP);
+      bindUnary(builder, getSaveLiveLotteryActivityMethod(), METHODID_SAVE_LIVE_LOTTERY_ACTIVITY);
+      bindUnary(builder, getDeleteLiveLotteryActivityMethod(), METHODID_DELETE_LIVE_LOTTERY_ACTIVITY);
+      bindUnary(builder, getGetLiveManageLotteryActivityListMethod(), METHODID_GET_LIVE_MANAGE_LOTTERY_ACTIVITY_LIST);
+      bindUnary(builder, getGetLiveZeroGoodsCenterInfoMethod(), METHODID_GET_LIVE_ZERO_GOODS_CENTER_INFO);
+      return builder.build();
+    }
+
+    private <Req, Resp> void bindUnary(io.grpc.ServerServiceDefinition.Builder builder,
+        io.grpc.MethodDescriptor<Req, Resp> method, int methodId) {
+      builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<Req, Resp>(this, methodId)));
+    }
+
   }
 
 }
