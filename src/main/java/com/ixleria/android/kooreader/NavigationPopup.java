@@ -349,7 +349,7 @@ final class NavigationPopup extends ZLApplication.PopupPanel implements View.OnC
                 .subscribe(new Consumer<HttpResponse<NetPageMark>>() {
                     @Override
                     public void accept(HttpResponse<NetPageMark> netPageMarkHttpResponse) throws Exception {
-                        LOG.d("", "accept: " + netPageMarkHttpResponse.data.bookmark_id);
+                        LOG.d("", "accept: " + (netPageMarkHttpResponse.data == null ? null : netPageMarkHttpResponse.data.bookmark_id));
                         if (netPageMarkHttpResponse.data != null) {
                             String bookmarkId = netPageMarkHttpResponse.data.bookmark_id;
                             // The bookmark is saved locally only after the server returns a
@@ -393,7 +393,7 @@ final class NavigationPopup extends ZLApplication.PopupPanel implements View.OnC
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-
+                    LOG.d("", "Throwable: " + throwable);
                 }
             });
         }
