@@ -306,9 +306,9 @@ final class NavigationPopup2023 extends ZLApplication.PopupPanel implements View
         } else if (id == R.id.iv_more) {
             showMoreDialog();
         } else if (id == R.id.ll_add_bookshelf) {
-            // The throttle here is keyed on the bookmark id, so the bookshelf and bookmark buttons
-            // share one 2000 ms window; a tap on either within that time hits the toast path.
-            if (DoubleClick.check(R.id.ll_add_bookmark, 2000)) {
+            // The throttle here is keyed on the bookshelf id, so a repeated bookshelf tap within
+            // 2000 ms hits the toast path.
+            if (DoubleClick.check(R.id.ll_add_bookshelf, 2000)) {
                 ToastHelper.showToast2(myActivity, "请勿频繁操作", 1000, Gravity.CENTER);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
