@@ -87,8 +87,8 @@ final class ProgressPopup extends ZLApplication.PopupPanel implements View.OnCli
 
 	@Override
 	protected void show_() {
-		myActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		if (myActivity != null) {
+			myActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 			createPanel(myActivity, myRoot);
 		}
 		if (myWindow != null) {
@@ -201,6 +201,14 @@ final class ProgressPopup extends ZLApplication.PopupPanel implements View.OnCli
 				myKooReader.getViewWidget().repaint();
 				myIsInProgress = false;
 				final ZLTextWordCursor startPosition = myStartPosition;
+
+				// mFromUser reflects only the last onProgressChanged call. mProgress changes only
+				// on user moves, so a jump happens only when the final change came from the
+				// finger.
+				if(mFromUser){
+					gotoPagePer(mProgress);
+				}
+
 				// The place where the drag began is saved as an invisible bookmark, so it can be
 				// recovered after the jump.
 				if (myStartPosition != null) {
@@ -208,13 +216,6 @@ final class ProgressPopup extends ZLApplication.PopupPanel implements View.OnCli
 						myKooReader.addInvisibleBookmark(myStartPosition);
 						myKooReader.storePosition();
 					}
-				}
-
-				// mFromUser reflects only the last onProgressChanged call. mProgress changes only
-				// on user moves, so a jump happens only when the final change came from the
-				// finger.
-				if(mFromUser){
-					gotoPagePer(mProgress);
 				}
 
 				// This refreshes the label for the final thumb position after the jump.
@@ -249,7 +250,7 @@ final class ProgressPopup extends ZLApplication.PopupPanel implements View.OnCli
 				myIsInProgress = true;
 				// The starting state is captured for the return button. mystartIndex stays -1
 				// until a drag has begun.
-				myStartPosition = myKooReader.getTextView().getStartCursor();
+				myStartPosition = new ZLTextWordCursor(myKooReader.getTextView().getStartCursor());
 				mystartIndex = myKooReader.getTextView().getCurrentIndex();
 				mystartProgress = pseekBar.getProgress();
 				showOrHideReverseView(true);

@@ -405,8 +405,8 @@ final class ProgressPopup2023 extends ZLApplication.PopupPanel implements BackPr
     protected void show_() {
         // createPanel reuses the existing view for the same activity, so repeated shows do not add
         // duplicate windows.
-        myActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         if (myActivity != null) {
+            myActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             createPanel(myActivity, myRoot);
         }
 
