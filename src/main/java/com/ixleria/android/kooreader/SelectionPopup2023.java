@@ -287,7 +287,10 @@ public class SelectionPopup2023 extends PopupPanel implements View.OnClickListen
                     public void run() {
                         // mBookmark is read when the service callback runs, not when clicked. If
                         // it is null, nothing is deleted.
-                        if (mBookmark == null) return;
+                        if (mBookmark == null) {
+                            myCollection.unbind();
+                            return;
+                        }
 
                         myCollection.deleteBookmark(mBookmark);
 
@@ -295,6 +298,8 @@ public class SelectionPopup2023 extends PopupPanel implements View.OnClickListen
                         Application.getViewWidget().reset();
                         Application.getViewWidget().repaint();
                         EventBusUtils.sendPost(new BookMarkEvent(2, mBookmark));
+                        // The popup is already hidden, so this binding is released here.
+                        myCollection.unbind();
                     }
                 });
                 setSensorUv("underline_0");
