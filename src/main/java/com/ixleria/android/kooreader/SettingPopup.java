@@ -77,7 +77,8 @@ final class SettingPopup extends ZLApplication.PopupPanel implements
 	}
 
 	protected void show_() {
-        myActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        if (myActivity != null)
+            myActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		// With no activity attached nothing is inflated, but a window created earlier is still
 		// shown.
 		if (myActivity != null)
@@ -204,7 +205,7 @@ final class SettingPopup extends ZLApplication.PopupPanel implements
 			// repeated taps stop at the ends.
 			slider.setProgress(slider.getProgress() - 2);
 			myKooReader.getViewWidget()
-					.setScreenBrightness(slider.getProgress() - 2);
+					.setScreenBrightness(slider.getProgress());
 			myKooReader.getViewWidget().setSystemBrightness(0);
 			rd_defaultlight.setChecked(false);
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -213,7 +214,7 @@ final class SettingPopup extends ZLApplication.PopupPanel implements
 		if (id == R.id.tv_light_add) {
 			slider.setProgress(slider.getProgress() + 2);
 			myKooReader.getViewWidget()
-					.setScreenBrightness(slider.getProgress() + 2);
+					.setScreenBrightness(slider.getProgress());
 			myKooReader.getViewWidget().setSystemBrightness(0);
 			rd_defaultlight.setChecked(false);
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
