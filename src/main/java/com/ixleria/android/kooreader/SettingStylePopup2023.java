@@ -45,9 +45,10 @@ final class SettingStylePopup2023 extends ZLApplication.PopupPanel {
 
     @Override
     protected void show_() {
-        myActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
-        if (myActivity != null)
+        if (myActivity != null) {
+            myActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             createPanel(myActivity, myRoot);
+        }
 
         // myWindow stays null if createPanel was skipped, so showing and recoloring are guarded.
         if (myWindow != null) {
