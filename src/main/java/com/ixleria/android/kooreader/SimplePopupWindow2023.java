@@ -108,6 +108,7 @@ public class SimplePopupWindow2023 extends SimplePopupWindow {
         animatorAlpha.setDuration(200);
         AnimatorSet showAnimatorSet = new AnimatorSet();
         showAnimatorSet.playTogether(animatorX, animatorY,animatorAlpha);
+        showAnimatorSet.addListener(myEndShowListener);
         myShowHideAnimator = showAnimatorSet;
         myShowHideAnimator.start();
     }
