@@ -2,6 +2,7 @@ package com.ixleria.android.kooreader.view
 
 import android.app.Activity
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -104,7 +105,7 @@ class EBookMoreView(val ctx: Activity) :
                     try {
                         StartTypeClassUtil.jumpScheme(
                             ctx,
-                            bookReview.scheme + "&book_name=${KooReader.sCurrentEBookName}"
+                            bookReview.scheme + "&book_name=${Uri.encode(KooReader.sCurrentEBookName)}"
                         )
                         dialog?.dismiss()
                     } catch (e: java.lang.Exception) {
@@ -152,7 +153,7 @@ class EBookMoreView(val ctx: Activity) :
                         try {
                             StartTypeClassUtil.jumpScheme(
                                 ctx,
-                                "youshuapp://idea_edit?type=${1}&book_name=${KooReader.sCurrentEBookName}&book_version=${1}&book_id=${KooReader.mEBookParams.wishId}&latitude=${latitude.type}&present=${1}&loginType=${2}"
+                                "youshuapp://idea_edit?type=${1}&book_name=${Uri.encode(KooReader.sCurrentEBookName)}&book_version=${1}&book_id=${KooReader.mEBookParams.wishId}&latitude=${latitude.type}&present=${1}&loginType=${2}"
                             )
 
                             //埋点
