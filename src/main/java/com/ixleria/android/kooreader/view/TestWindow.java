@@ -74,7 +74,8 @@ public class TestWindow extends PopupWindow {
         // link hidden.
         tvcomplete.setVisibility(KooReader.isReadComplete ? View.GONE : View.VISIBLE);
         tvcomplete.setOnClickListener(v -> {
-            // Each tap sends a new request, and nothing blocks repeat taps while one is pending.
+            // Each tap sends a new request; the link is disabled while one is pending.
+            tvcomplete.setEnabled(false);
             requestData();
             // The tracking event fires on every tap, before the request finishes and whether or
             // not it succeeds.
@@ -112,6 +113,7 @@ public class TestWindow extends PopupWindow {
         HttpRetrofit.createBuild(YSApi.class)
                 .deepReadingDone(body)
                 .compose(HttpSchedulers.applySchedulers())
+                .doOnTerminate(() -> tvcomplete.setEnabled(true))
                 .subscribe(new HttpObserverV2<DeepReadingDone>() {
                     @Override
                     public void onSuccess(DeepReadingDone pv) {
