@@ -97,6 +97,9 @@ public class TocFragment extends Fragment {
         View inflate = inflater.inflate(R.layout.fragment_tocnew, container, false);
 
         initView(inflate);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         LOG.d("testfrag", "onCreateView: fragment");
         return inflate;
     }
@@ -363,7 +366,7 @@ public class TocFragment extends Fragment {
                     mPageMarkQuery.book_id = KooReader.mEBookParams.wishId;
                 }
 
-                List<PageMarkBean> list = fbreader.Collection.loadPagemarks(mPageMarkQuery);
+                final List<PageMarkBean> list = fbreader.Collection.loadPagemarks(mPageMarkQuery);
                 LOG.d("testdselected", "run: 查询数据库"+list.size());
                 // The network is asked only when the first local page is empty. Later pages, or a
                 // non-empty first page, come from the local collection alone.
@@ -375,8 +378,13 @@ public class TocFragment extends Fragment {
                     if (mPageMarkQuery != null) {
                         // A first-page result is passed with true; later pages are passed with
                         // false.
-                        mPargMarkAdapter.addList(list, mPageMarkQuery.Page == 0);
-                        loadFinish();
+                        refreshLayout_pagemark.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                mPargMarkAdapter.addList(list, mPageMarkQuery.Page == 0);
+                                loadFinish();
+                            }
+                        });
                     }
                 }
 
@@ -455,13 +463,13 @@ public class TocFragment extends Fragment {
 
     /**
      * The empty view appears only when the first page left the adapter empty. Any other outcome
-     * hides it. mPageMarkQuery must already exist here.
+     * hides it, including when mPageMarkQuery does not exist yet.
      */
     public void loadFinish() {
 
         refreshLayout_pagemark.finishLoadMore();
 
-        if (mPageMarkQuery.Page == 0 && mPargMarkAdapter != null && mPargMarkAdapter.list.size() == 0) {
+        if (mPageMarkQuery != null && mPageMarkQuery.Page == 0 && mPargMarkAdapter != null && mPargMarkAdapter.list.size() == 0) {
             emptyView_pagemark.setVisibility(View.VISIBLE);
             emptyView_pagemark.showLoading(false);
             emptyView_pagemark.showEmptyView();
@@ -567,6 +575,7 @@ public class TocFragment extends Fragment {
         // the night branch.
         if (fbreader.ViewOptions.ColorProfileName.getValue().equals("defaultLight")) { //白天
             rl_toc_container.setBackgroundColor(getActivity().getResources().getColor(R.color.bg_light));
+            mViewPage.setBackgroundColor(getActivity().getResources().getColor(R.color.bg_light));
             magicIndicator.setBackgroundColor(getActivity().getResources().getColor(R.color.bg_light));
             smartRefreshLayout_mulu.setBackgroundColor(getActivity().getResources().getColor(R.color.bg_light));
             refreshLayout_pagemark.setBackgroundColor(getActivity().getResources().getColor(R.color.bg_light));
