@@ -78,7 +78,7 @@ public class TocAdapter extends ZLTreeAdapter {
         this.notifyDataSetChanged();
         try {
             int position = getPageOfPosition(page,tocTree);
-            lv.setSelection(position);
+            lv.setSelection(isPositionSort ? position : getCount() - 1 - position);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -284,14 +284,14 @@ public class TocAdapter extends ZLTreeAdapter {
                             for (int j = 0; j < sec_list.size(); j++) {
                                 TOCTree bean_sec = sec_list.get(j);
                                 if (bean_sec.getReference().ParagraphIndex == paragraphIndex) {//相当的
-                                    return position;
+                                    return position - 1;
                                 }
                                 if (bean_sec.hasChildren()) {
                                     List<TOCTree> sec_chapter_list = bean_sec.subtrees();
                                     for (int c = 0; c < sec_chapter_list.size(); c++) {
                                         TOCTree bean_chapter = sec_chapter_list.get(c);
                                         if (bean_chapter.getReference().ParagraphIndex == paragraphIndex) {//相等的
-                                            return position;
+                                            return position - 1;
                                         }
                                     }
                                 }
@@ -316,7 +316,8 @@ public class TocAdapter extends ZLTreeAdapter {
      */
     public int switchPageOfMulu(int paragraphIndex,TOCTree tocTree) {
         // Maps a paragraph index to the index the highlight should use. Inside a collapsed chapter
-        // it becomes the chapter's index; inside an open chapter it stays unchanged. Unmatched
+        // it becomes the chapter's index, inside a collapsed section of an open chapter the
+        // section's index; inside an open chapter it stays unchanged otherwise. Unmatched
         // indices, and any exception, return the input unchanged.
         try {
             int chapterPage = paragraphIndex;
@@ -332,8 +333,8 @@ public class TocAdapter extends ZLTreeAdapter {
                             for (int j = 0; j < sec_list.size(); j++) {
                                 TOCTree bean_sec = sec_list.get(j);
                                 if (bean_sec.hasChildren()) {//二级目录有子集
-                                    // A collapsed section inside an open chapter matches nothing
-                                    // here, so the scan moves on.
+                                    // A collapsed section inside an open chapter maps to the
+                                    // section's own index.
                                     if (isOpen(bean_sec)) {//该小节是展开的
                                         List<TOCTree> sec_chapter_list = bean_sec.subtrees();
                                         TOCTree subOneChild = sec_chapter_list.get(0);//节的第一个子集
@@ -343,6 +344,11 @@ public class TocAdapter extends ZLTreeAdapter {
                                         // at 12 and 20 cover 15 even if no entry starts there.
                                         if (paragraphIndex >= subOneChild.getReference().ParagraphIndex && paragraphIndex <= subEndChild.getReference().ParagraphIndex) {
                                             return paragraphIndex;
+                                        }
+                                    } else {
+                                        List<TOCTree> sec_chapter_list = bean_sec.subtrees();
+                                        if (paragraphIndex >= sec_chapter_list.get(0).getReference().ParagraphIndex && paragraphIndex <= sec_chapter_list.get(sec_chapter_list.size() - 1).getReference().ParagraphIndex) {
+                                            return bean_sec.getReference().ParagraphIndex;
                                         }
                                     }
                                 } else {
