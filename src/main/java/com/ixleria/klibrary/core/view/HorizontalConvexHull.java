@@ -73,7 +73,9 @@ public final class HorizontalConvexHull implements Hull {
         }
         // Covers the part of rect below the last band, with its top clipped to the last band's
         // bottom.
-        myRectangles.add(new Rect(rect.left, Math.max(rectTop, myRectangles.getLast().bottom), rect.right, rectBot));
+        if (rectBot > myRectangles.getLast().bottom) {
+            myRectangles.add(new Rect(rect.left, Math.max(rectTop, myRectangles.getLast().bottom), rect.right, rectBot));
+        }
     }
 
     /**
