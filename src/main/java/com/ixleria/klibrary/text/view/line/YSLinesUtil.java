@@ -239,9 +239,9 @@ public class YSLinesUtil {
                         YSLines pair = new YSLines();
                         pair.style = line.style;
                         pair.starPosition = line.starPosition;
-                        // The left piece ends at the exact position object where descStarLine
-                        // starts, without the one-element step back used by the other left pieces.
-                        pair.endPosition = descStarLine.starPosition;
+                        // The left piece ends one element before descStarLine starts, as the other
+                        // left pieces do.
+                        pair.endPosition = new ZLTextFixedPosition(descStarLine.starPosition.ParagraphIndex, descStarLine.starPosition.ElementIndex - 1, 1);
                         temp.add(pair);
                         if(i == linesList.size() - 1) {
                             temp.add(descStarLine);
