@@ -149,6 +149,9 @@ public abstract class CalendarPager extends ViewPager {
      */
     public void setDateTime(String date, boolean select) {
         DateTime dateTime = Utils.getDateTime(date);
+        if (calendarAdapter != null && (dateTime.isBefore(startDateTime) || dateTime.isAfter(endDateTime))) {
+            select = false;
+        }
         if (select) {
             mSelectDateTime = dateTime;
             lastSelectDateTime = dateTime;
