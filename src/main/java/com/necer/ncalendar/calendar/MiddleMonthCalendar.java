@@ -131,7 +131,7 @@ public class MiddleMonthCalendar extends CalendarPager implements OnClickMonthVi
             // Re-read after moving, since the current item has changed.
             currentMonthView=getCurrentMonthView();
         }
-        currentMonthView.setDateTimeAndPoint(pointList,restList);
+        currentMonthView.setDateTimeAndPoint(initializeDateTime,pointList,restList);
 
         //设置完，改变标志
         isPagerChanged = true;

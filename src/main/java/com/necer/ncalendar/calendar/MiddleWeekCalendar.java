@@ -153,7 +153,7 @@ public class MiddleWeekCalendar extends CalendarPager implements OnClickWeekView
                 currentCalendar = (MiddleWeekView) calendarViewSparseArray.get(getCurrentItem());
             }
             if (currentCalendar != null) {//处理setCurrentItem(weeks, true);有过渡动画还未执行onPageSelected就去获取currentCalendar
-                currentCalendar.setDateTimeAndPoint(pointList,restList);
+                currentCalendar.setDateTimeAndPoint(initializeDateTime,pointList,restList);
             }
         }
 

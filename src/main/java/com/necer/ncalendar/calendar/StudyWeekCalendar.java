@@ -156,7 +156,7 @@ public class StudyWeekCalendar extends CalendarPager implements OnClickWeekViewL
                 currentCalendar = (StudyWeekView) calendarViewSparseArray.get(getCurrentItem());
             }
             if (currentCalendar != null) {//处理setCurrentItem(weeks, true);有过渡动画还未执行onPageSelected就去获取currentCalendar
-                currentCalendar.setDateTimeAndPoint(pointList,restList);
+                currentCalendar.setDateTimeAndPoint(initializeDateTime,pointList,restList);
             }
         }
 
