@@ -178,6 +178,7 @@ public class CommunityWeekView extends CalendarView {
                 }
             } else {
                 // Out-of-range days get a grey number only, with no circle and no arrow.
+                mSorlarPaint.setTypeface(Typeface.DEFAULT);
                 mSorlarPaint.setColor(unfinishColor);
                 canvas.drawText(dateTime.getDayOfMonth() + "", rect.centerX(), baseline, mSorlarPaint);
             }
@@ -187,12 +188,12 @@ public class CommunityWeekView extends CalendarView {
     }
 
     /**
-     * The label is picked by column index alone. dateTime only decides its color and the 今天
-     * override.
+     * The label is picked by dateTime's day of week. i only decides its column. dateTime also
+     * decides its color and the 今天 override.
      */
     private void initWeek(int i, Canvas canvas,DateTime dateTime) {
         String weekStr = "";
-        switch (i){
+        switch (dateTime.getDayOfWeek() % 7){
             case 0:
                 weekStr="日";
                 break;
