@@ -153,11 +153,12 @@ public class CommentUtils {
     }
 
     /**
-     * The http branch goes straight to Glide and never touches visibility, so a view hidden by an
-     * earlier local miss stays GONE.
+     * The http branch makes the view visible again before handing the url to Glide, so a view
+     * hidden by an earlier local miss is shown.
      */
     public static void loadImageForImageViewWithGone(Context context, ImageView iv, String url) {
         if (!TextUtils.isEmpty(url) && url.startsWith("http")) {
+            iv.setVisibility(View.VISIBLE);
 
             Glide.with(context)
                     .asBitmap()
