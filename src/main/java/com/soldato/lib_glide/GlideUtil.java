@@ -296,6 +296,9 @@ public class GlideUtil {
                     loadNetImage(context, url, iv, -1, -1, new GlideRequestListener() {
                         @Override
                         public boolean onResourceReady(Drawable resource) {
+                            if (iv != null) {
+                                iv.setVisibility(View.VISIBLE);
+                            }
                             if (glideRequestListener != null) {
                                 glideRequestListener.onResourceReady(resource);
                             }
@@ -304,7 +307,7 @@ public class GlideUtil {
 
                         @Override
                         public boolean onLoadFailed() {
-                            // Hides on failure; on success visibility is not changed here.
+                            // Hides on failure; success makes the view visible again.
                             if (iv != null) {
                                 iv.setVisibility(isGone ? View.GONE : View.INVISIBLE);
                             }
@@ -502,6 +505,10 @@ public class GlideUtil {
                         }
                         int res = ResourcesUtil.getDrawable(cxt, imageUrl);
                         Bitmap bitmap = BitmapFactory.decodeResource(cxt.getResources(), res);
+                        if (bitmap == null) {
+                            target.onLoadFailed(null);
+                            return;
+                        }
                         target.onResourceReady(bitmap, null);
                     } catch (Exception e) {
                         if (e.toString().indexOf("activity") != -1) {
