@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
@@ -238,7 +239,7 @@ object YsGlide {
             if (sampling > 1)
                 // Blur is added only when sampling is above 1, so the default of 1 leaves the
                 // image sharp; 25 is the blur radius.
-                options = options.transform(BlurTransformation(25, sampling))
+                options = createCropTransformation(crop, wh[0], wh[1])?.let { options.transform(MultiTransformation(it, BlurTransformation(25, sampling))) } ?: options.transform(BlurTransformation(25, sampling))
             if (placeholderId > 0) {
                 options = options.placeholder(placeholderId)
             }
@@ -287,6 +288,15 @@ object YsGlide {
             CropDirection.DOWN -> RequestOptions.bitmapTransform(CropTransformation(width, height,CropTransformation.CropType.BOTTOM))
             CropDirection.CENTER -> RequestOptions.bitmapTransform(CropTransformation(width, height,CropTransformation.CropType.CENTER))
             CropDirection.DEFAULT -> RequestOptions()
+        }
+    }
+
+    private fun createCropTransformation(crop: CropDirection, width: Int, height: Int): CropTransformation? {
+        return when(crop){
+            CropDirection.TOP -> CropTransformation(width, height,CropTransformation.CropType.TOP)
+            CropDirection.DOWN -> CropTransformation(width, height,CropTransformation.CropType.BOTTOM)
+            CropDirection.CENTER -> CropTransformation(width, height,CropTransformation.CropType.CENTER)
+            CropDirection.DEFAULT -> null
         }
     }
 }
