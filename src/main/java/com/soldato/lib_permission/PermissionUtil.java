@@ -97,7 +97,7 @@ public class PermissionUtil {
         if (permissionType == CAMERA) {
             permission = new String[]{Manifest.permission.CAMERA};
         } else if (permissionType == CAMERA_STORAGE) {
-            permission = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+            permission = Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES} : new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         } else if (permissionType == EXTERNAL_STORAGE) {
             // The storage permission depends on the API level: READ_MEDIA_IMAGES from 33 up, and
             // MANAGE_EXTERNAL_STORAGE on 30–32. checkPermission handles the latter through

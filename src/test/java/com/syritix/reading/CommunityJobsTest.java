@@ -1140,7 +1140,7 @@ public class CommunityJobsTest {
             // 91, 130 album: the phone's album holds three photos; the community tab's write button opens the
             // camera-and-album page, whose 拍照 tab shows the camera; two photos picked in the album show in the strip,
             // and one goes by its ×.
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,
                     android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
             for (String name : new String[]{"lake.jpg", "bridge.jpg", "hill.jpg"}) {
                 java.io.File photo = jpeg(name);
