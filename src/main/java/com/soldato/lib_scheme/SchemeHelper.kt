@@ -21,7 +21,7 @@ object SchemeHelper {
                 // Entries with empty values are left out entirely.
                 if (value.isNullOrEmpty()) continue
                 scheme.append(key).append("=")
-                if (value.startsWith("http") && value.contains("&")) {
+                if (value.contains("&") || value.contains("=") || value.contains("#")) {
                     scheme.append(URLEncoder.encode(value))
                 } else {
                     scheme.append(value)
@@ -41,6 +41,8 @@ object SchemeHelper {
             // A '?' is added only when the scheme has none yet.
             if (!schemeStringBuilder.contains("?")) {
                 schemeStringBuilder.append("?")
+            } else if (!schemeStringBuilder.endsWith('?') && !schemeStringBuilder.endsWith('&')) {
+                schemeStringBuilder.append("&")
             }
             for (entry in it) {
                 val key = entry.key
