@@ -57,9 +57,9 @@ public class DefaultCheckRouteLog implements ICheckListener {
         msg.put("path", checkResult.itemScheme.path);
         msg.put("config", GsonHelper.objectToJson(checkResult.itemScheme));
         if (needUpload) {
-            logger.info(MarkerHelper.getMarker(tag), "{}code:{},path:{}", checkResult.checkCode.desc, checkResult.resultCode(), "" + checkResult.itemScheme.path, msg);
+            logger.info(MarkerHelper.getMarker(tag), "{}code:{},path:{},detail:{}", checkResult.checkCode.desc, checkResult.resultCode(), "" + checkResult.itemScheme.path, msg);
         } else {
-            logger.info(MarkerHelper.getMarker(tag), "{}code:{},path:{}", checkResult.checkCode.desc, checkResult.resultCode(), "" + checkResult.itemScheme.path, msg);
+            logger.info(MarkerHelper.getMarker(tag), "{}code:{},path:{},detail:{}", checkResult.checkCode.desc, checkResult.resultCode(), "" + checkResult.itemScheme.path, msg);
         }
 
     }
