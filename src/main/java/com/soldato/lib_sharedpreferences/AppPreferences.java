@@ -14,6 +14,7 @@ import java.util.HashMap;
 public class AppPreferences {
     static Method methodApply;
     static SharedPreferences sSP;
+    private static SharedPreferences.Editor sEditor;
 
     static {
         // Runs once at class load. Editors use apply() when this lookup found it, and commit()
@@ -44,8 +45,14 @@ public class AppPreferences {
         sSP = null;
     }
 
+    private static SharedPreferences.Editor pendingEditor() {
+        if (null == sEditor) sEditor = sSP.edit();
+        return sEditor;
+    }
+
     private static void asyncCommit(SharedPreferences.Editor editor) {
         if (null != editor) {
+            if (editor == sEditor) sEditor = null;
             if (null != methodApply) {
                 editor.apply();
             } else {
@@ -59,7 +66,7 @@ public class AppPreferences {
      */
     private static HashMap<String, Object> map = new HashMap<String, Object>();
 
-    public static String getString(String key, String defaultValue) {
+    public static synchronized String getString(String key, String defaultValue) {
         Object object = map.get(key);
         // Any cached object is returned through toString(), so a cached int 5 comes back as "5".
         if (null != object) return object.toString();
@@ -77,7 +84,7 @@ public class AppPreferences {
         putString(key, value, true);
     }
 
-    public static void putString(String key, String value, boolean immediate) {
+    public static synchronized void putString(String key, String value, boolean immediate) {
         if (hasKey(key)) {
             String v = getString(key, null);
             // An equal value already present is not written again.
@@ -88,7 +95,7 @@ public class AppPreferences {
         map.put(key, value);
 
             synchronized (AppPreferences.class) {
-                SharedPreferences.Editor editor = sSP.edit();
+                SharedPreferences.Editor editor = pendingEditor();
                 editor.putString(key, value);
                 if (immediate) asyncCommit(editor);
             }
@@ -96,11 +103,11 @@ public class AppPreferences {
 
     public static void flush() {
             synchronized (AppPreferences.class) {
-                asyncCommit(sSP.edit());
+                asyncCommit(sEditor);
             }
     }
 
-    public static int getInt(String key, int defaultValue) {
+    public static synchronized int getInt(String key, int defaultValue) {
         Object object = map.get(key);
         if (null != object) return (int) object;
 
@@ -115,7 +122,7 @@ public class AppPreferences {
         putInt(key, value, true);
     }
 
-    public static void putInt(String key, int value, boolean immediate) {
+    public static synchronized void putInt(String key, int value, boolean immediate) {
         if (hasKey(key)) {
             // Integer.MIN_VALUE marks "no value", so storing MIN_VALUE itself is rewritten on
             // every call.
@@ -126,13 +133,13 @@ public class AppPreferences {
         }
         map.put(key, value);
             synchronized (AppPreferences.class) {
-                SharedPreferences.Editor editor = sSP.edit();
+                SharedPreferences.Editor editor = pendingEditor();
                 editor.putInt(key, value);
                 if (immediate) asyncCommit(editor);
             }
     }
 
-    public static long getLong(String key, long defaultValue) {
+    public static synchronized long getLong(String key, long defaultValue) {
         Object object = map.get(key);
         if (null != object) return (long) object;
             synchronized (AppPreferences.class) {
@@ -144,7 +151,7 @@ public class AppPreferences {
         putLong(key, value, true);
     }
 
-    public static void putLong(String key, long value, boolean immediate) {
+    public static synchronized void putLong(String key, long value, boolean immediate) {
         if (hasKey(key)) {
             long v = getLong(key, Long.MIN_VALUE);
             if (v == value && v != Long.MIN_VALUE) {
@@ -153,13 +160,13 @@ public class AppPreferences {
         }
         map.put(key, value);
             synchronized (AppPreferences.class) {
-                SharedPreferences.Editor editor = sSP.edit();
+                SharedPreferences.Editor editor = pendingEditor();
                 editor.putLong(key, value);
                 if (immediate) asyncCommit(editor);
             }
     }
 
-    public static boolean getBoolean(String key, boolean defaultValue) {
+    public static synchronized boolean getBoolean(String key, boolean defaultValue) {
         Object object = map.get(key);
         if (null != object) return (boolean)object;
             synchronized (AppPreferences.class) {
@@ -171,19 +178,19 @@ public class AppPreferences {
         putBoolean(key, value, true);
     }
 
-    public static void putBoolean(String key, boolean value, boolean immediate) {
+    public static synchronized void putBoolean(String key, boolean value, boolean immediate) {
         if (hasKey(key) && getBoolean(key, false) == value) {
             return;
         }
         map.put(key, value);
             synchronized (AppPreferences.class) {
-                SharedPreferences.Editor editor = sSP.edit();
+                SharedPreferences.Editor editor = pendingEditor();
                 editor.putBoolean(key, value);
                 if (immediate) asyncCommit(editor);
             }
     }
 
-    public static float getFloat(String key, float defaultValue) {
+    public static synchronized float getFloat(String key, float defaultValue) {
         Object object = map.get(key);
         if (null != object) return (float) object;
             synchronized (AppPreferences.class) {
@@ -195,7 +202,7 @@ public class AppPreferences {
         putFloat(key, value, true);
     }
 
-    static void putFloat(String key, float value, boolean immediate) {
+    static synchronized void putFloat(String key, float value, boolean immediate) {
         if (hasKey(key)) {
             // Float.MAX_VALUE is the "no value" mark; storing it is always rewritten.
             float v = getFloat(key, Float.MAX_VALUE);
@@ -205,7 +212,7 @@ public class AppPreferences {
         }
         map.put(key, value);
             synchronized (AppPreferences.class) {
-                SharedPreferences.Editor editor = sSP.edit();
+                SharedPreferences.Editor editor = pendingEditor();
                 editor.putFloat(key, value);
                 if (immediate) asyncCommit(editor);
             }
@@ -215,19 +222,19 @@ public class AppPreferences {
         remove(key, true);
     }
 
-    public static void remove(String key, boolean immediate) {
+    public static synchronized void remove(String key, boolean immediate) {
         if (!hasKey(key)) {
             return;
         }
         map.remove(key);
             synchronized (AppPreferences.class) {
-                SharedPreferences.Editor editor = sSP.edit();
+                SharedPreferences.Editor editor = pendingEditor();
                 editor.remove(key);
                 if (immediate) asyncCommit(editor);
             }
     }
 
-    public static void remove(String[] keys) {
+    public static synchronized void remove(String[] keys) {
         // A null or empty array does nothing.
         if (null == keys || 0 == keys.length) {
             return;
@@ -239,7 +246,7 @@ public class AppPreferences {
 
             synchronized (AppPreferences.class) {
                 boolean modified = false;
-                SharedPreferences.Editor editor = sSP.edit();
+                SharedPreferences.Editor editor = pendingEditor();
                 for (int i = 0; i < keys.length; i++) {
                     // Only keys present in the file are removed, and the editor is committed only
                     // if at least one was.
@@ -258,7 +265,7 @@ public class AppPreferences {
     /**
      * A key cached in memory counts as present even if it is not in the file.
      */
-    static boolean hasKey(String key) {
+    static synchronized boolean hasKey(String key) {
         if(map.containsKey(key)) {
             return true;
         }
