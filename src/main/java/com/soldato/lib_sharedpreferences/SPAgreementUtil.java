@@ -18,8 +18,11 @@ public class SPAgreementUtil {
 
     // 清除该局部存储的内容
     public static void clearEventKey(Context context) {
-        // Gets the file name as its argument, not one of the keys above.
-        SharPreferencesUtil.removeString(context, SP_NAME);
+        // Removes the keys above from the agreement file.
+        context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit()
+                .remove(OPEN_APP_AGREEMENT)
+                .remove(OPEN_AGREEMENt_VERSION_CODE)
+                .apply();
     }
 
     // 获取是否打开app的tag
