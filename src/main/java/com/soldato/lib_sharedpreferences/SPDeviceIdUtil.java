@@ -85,9 +85,13 @@ public class SPDeviceIdUtil {
                     BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file));
                     InputStreamReader isr = new InputStreamReader(bis, "UTF-8");
                     BufferedReader br = new BufferedReader(isr);
-                    // Only the first line is read, and it is only logged.
-                    String line = br.readLine();
-                    Log.e("dada_log", "uid=" + line);
+                    try {
+                        // Only the first line is read, and it is only logged.
+                        String line = br.readLine();
+                        Log.e("dada_log", "uid=" + line);
+                    } finally {
+                        br.close();
+                    }
                 }
             } catch (Exception e) {
                 Log.e("dada_log", "erro:", e);
