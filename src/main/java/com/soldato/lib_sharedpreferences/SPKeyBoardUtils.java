@@ -3,6 +3,7 @@ package com.soldato.lib_sharedpreferences;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 
 /**
  * Keeps separate portrait and landscape heights so each orientation restores its own keyboard
@@ -23,14 +24,14 @@ public class SPKeyBoardUtils {
         Context context = Utilities.getApplicationContext();
         // A null activity saves nothing.
         if (activity != null) {
-            // Checks the requested orientation, not the current one. Any other value, such as
-            // unspecified or sensor, falls into the portrait slot.
+            // Checks the requested orientation first. Any other value, such as unspecified or
+            // sensor, falls into the slot of the current orientation.
             if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                 SharePreferenceCommonUtils.saveInt(context, SP_NAME, KEY_PREF_SOFT_KEYBOARD_HEIGHT_PORTRAIT, height);
             } else if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
                 SharePreferenceCommonUtils.saveInt(context, SP_NAME, KEY_PREF_SOFT_KEYBOARD_HEIGHT_LANDSCAPE, height);
             } else {
-                SharePreferenceCommonUtils.saveInt(context, SP_NAME, KEY_PREF_SOFT_KEYBOARD_HEIGHT_PORTRAIT, height);
+                SharePreferenceCommonUtils.saveInt(context, SP_NAME, activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? KEY_PREF_SOFT_KEYBOARD_HEIGHT_LANDSCAPE : KEY_PREF_SOFT_KEYBOARD_HEIGHT_PORTRAIT, height);
             }
         }
     }
@@ -51,7 +52,7 @@ public class SPKeyBoardUtils {
             } else if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
                 return SharePreferenceCommonUtils.getInt(context, SP_NAME, KEY_PREF_SOFT_KEYBOARD_HEIGHT_LANDSCAPE, 500);
             } else {
-                return SharePreferenceCommonUtils.getInt(context, SP_NAME, KEY_PREF_SOFT_KEYBOARD_HEIGHT_PORTRAIT, 500);
+                return SharePreferenceCommonUtils.getInt(context, SP_NAME, activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? KEY_PREF_SOFT_KEYBOARD_HEIGHT_LANDSCAPE : KEY_PREF_SOFT_KEYBOARD_HEIGHT_PORTRAIT, 500);
             }
         } else {
             // Without an activity the stored heights are skipped and 500 is returned.
