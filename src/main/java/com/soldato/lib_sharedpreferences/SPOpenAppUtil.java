@@ -52,8 +52,8 @@ public class SPOpenAppUtil {
 
     /**
      * Fills the cache from the l_type, l_hideall and l_ext parameters. A missing l_hideall counts
-     * as 0. A non-numeric l_hideall throws inside the try, after loginType has been updated but
-     * before tipCopyWrite is.
+     * as 0. A non-numeric l_hideall throws inside the try, after loginType and tipCopyWrite have
+     * been updated, and leaves isHideOtherLogin at 0.
      */
     public static void parseLoginSourceScheme(Context context) {
         try {
@@ -62,8 +62,9 @@ public class SPOpenAppUtil {
                 Uri uri = Uri.parse(url);
                 if (uri != null) {
                     loginType = uri.getQueryParameter("l_type");
-                    isHideOtherLogin = Integer.parseInt(TextUtils.isEmpty(uri.getQueryParameter("l_hideall")) ? "0" : uri.getQueryParameter("l_hideall"));
                     tipCopyWrite = uri.getQueryParameter("l_ext");
+                    isHideOtherLogin = 0;
+                    isHideOtherLogin = Integer.parseInt(TextUtils.isEmpty(uri.getQueryParameter("l_hideall")) ? "0" : uri.getQueryParameter("l_hideall"));
                 }
 
 
