@@ -35,12 +35,20 @@ class BasePreference {
     final <T> T getValue(String key, T defValue, Type T) {
         FunctionParams functionParams = (FunctionParams) functionHashMap.get(T.toString());
         // A typed read that throws, e.g. when the key holds another type, returns defValue instead
-        // of propagating.
+        // of propagating. A Set read first tries the JSON text that saveValue writes for concrete
+        // sets.
         if (functionParams != null && functionParams.get != null) {
             try {
                 return (T) functionParams.get.apply(key, defValue);
             } catch (Exception e) {
                 e.printStackTrace();
+            }
+            if (T == Set.class) {
+                try {
+                    return gson.fromJson(sp.getString(key, null), T);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             return defValue;
         }
