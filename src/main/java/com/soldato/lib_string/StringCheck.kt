@@ -34,7 +34,7 @@ object StringCheck {
         if (num==null || num.isEmpty()){
             return false
         }
-        val regex= "^[0-9][0-9]*+$".toRegex()
+        val regex= "^0*+[1-9][0-9]*+$".toRegex()
         return regex.matches(num)
     }
 
