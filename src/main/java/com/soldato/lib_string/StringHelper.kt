@@ -11,8 +11,9 @@ object StringHelper {
             price.isNullOrEmpty() -> ""
             StringCheck.isDigit(price) -> {
                 // "5.0" becomes "5"; "5.50" keeps its fraction and is returned unchanged.
-                if (price.toFloat()-price.toFloat().toInt() == 0f) {
-                    price.toFloat().toInt().toString()
+                val value = price.toFloatOrNull()
+                if (value != null && value - value.toInt() == 0f) {
+                    value.toInt().toString()
                 } else{
                         price
                     }
