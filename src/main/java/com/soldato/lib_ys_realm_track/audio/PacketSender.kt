@@ -46,7 +46,7 @@ internal class PacketSender : IPacketSender {
             // use closes the response, so the connection is released even if logging throws.
             getOkhttpClient().newCall(request).execute().use { response ->
                 if (trackDataAPI.isDebug()) {
-                    logger.debug(TAG, "send: code={} msg={} body={}", response.code, response.message, response.body)
+                    logger.debug("send: code={} msg={} body={}", response.code, response.message, response.body)
                     YsTrack.printLog("send 调用接口成功上报-结果 code->:${response.code}", level = "e")
                 }
                 // Only exactly 200 counts as success. Other 2xx codes, such as 204, are treated as
