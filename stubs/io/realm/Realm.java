@@ -72,6 +72,12 @@ public class Realm {
         return copy;
     }
 
+    /** A copy of a stored object, which stays readable after this instance is closed. */
+    public <E extends RealmObject> E copyFromRealm(E object) {
+        checkOpen();
+        return copy(object);
+    }
+
     /** Runs the transaction, committing it, or cancelling it when it throws. */
     public void executeTransaction(Transaction transaction) {
         beginTransaction();

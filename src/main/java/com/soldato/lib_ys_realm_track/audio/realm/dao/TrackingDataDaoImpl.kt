@@ -182,7 +182,7 @@ class TrackingDataDaoImpl private constructor() {
                     bookDailyReadingDuration = realm.where(eBook_daily_reading_duration::class.java)
                         .equalTo("current_date", todayDate)
                         .equalTo("business_type", mediaBean?.properties?.business_type)
-                        .equalTo("business_id", mediaBean?.properties?.business_id)
+                        .equalTo("business_id", getBusinessId(mediaBean?.properties))
                         .equalTo("media_type", mediaBean?.properties?.media_type)
                         .findFirst()
                     bookDailyReadingDuration?.apply {
@@ -253,7 +253,7 @@ class TrackingDataDaoImpl private constructor() {
                 .where(eBook_daily_reading_duration::class.java)
                 .equalTo("current_date", trackData.current_date)
                 .equalTo("business_type", trackData.business_type)
-                .equalTo("business_id", trackData.business_id)
+                .equalTo("business_id", trackData.business_id ?: "")
                 .equalTo("media_type", trackData.media_type)
                 .findFirst()
         }
@@ -269,8 +269,7 @@ class TrackingDataDaoImpl private constructor() {
         try {
             for (mediaBean in list) {
                 val logId = mediaBean.log_id
-                // success_count is bumped on today's daily row, not on the row for the tracking
-                // row's current_date.
+                // success_count is bumped on the daily row for the tracking row's current_date.
                 val todayDate = getCurrentDate()
                 updateStatus(logId, todayDate, mRealm)
             }
@@ -299,7 +298,7 @@ class TrackingDataDaoImpl private constructor() {
 
                     if (trackData?.business_type == "103" && trackData?.media_type == "view") {
                         val bookDailyReadingDuration = realm.where(eBook_daily_reading_duration::class.java)
-                            .equalTo("current_date", todayDate)
+                            .equalTo("current_date", trackData?.current_date)
                             .equalTo("business_type", trackData?.business_type)
                             .equalTo("business_id", "3")
                             .equalTo("media_type", trackData?.media_type)
@@ -309,9 +308,9 @@ class TrackingDataDaoImpl private constructor() {
                         }
                     } else {
                         val bookDailyReadingDuration = realm.where(eBook_daily_reading_duration::class.java)
-                            .equalTo("current_date", todayDate)
+                            .equalTo("current_date", trackData?.current_date)
                             .equalTo("business_type", trackData?.business_type)
-                            .equalTo("business_id", trackData?.business_id)
+                            .equalTo("business_id", trackData?.business_id ?: "")
                             .equalTo("media_type", trackData?.media_type)
                             .findFirst()
                         bookDailyReadingDuration?.apply {
@@ -394,7 +393,7 @@ class TrackingDataDaoImpl private constructor() {
                 mRealm?.where(eBook_daily_reading_duration::class.java)
                     ?.equalTo("current_date", todayDate)
                     ?.equalTo("business_type", mediaBean?.properties?.business_type)
-                    ?.equalTo("business_id", mediaBean?.properties?.business_id)
+                    ?.equalTo("business_id", mediaBean?.properties?.business_id ?: "")
                     ?.equalTo("media_type", mediaBean?.properties?.media_type)
                     ?.findFirst()
             }
@@ -409,7 +408,7 @@ class TrackingDataDaoImpl private constructor() {
             mRealm = RealmHelper.getInstance().realm
             printLog("getTrackingData()  mRealm: $mRealm")
             val todayDate = getCurrentDate()
-            return if (mediaBean?.properties?.business_type == "103" && mediaBean?.properties?.media_type == "view") {
+            val trackingData = if (mediaBean?.properties?.business_type == "103" && mediaBean?.properties?.media_type == "view") {
                 mRealm?.where(eBook_tracking_data::class.java)
                     ?.equalTo("current_date", todayDate)
                     ?.equalTo("business_type", mediaBean?.properties?.business_type)
@@ -424,6 +423,7 @@ class TrackingDataDaoImpl private constructor() {
                     ?.equalTo("media_type", mediaBean?.properties?.media_type)
                     ?.findFirst()
             }
+            return trackingData?.let { mRealm?.copyFromRealm(it) }
         }finally{
             closeRealm(mRealm)
         }
