@@ -22,9 +22,14 @@ abstract class BusinessTrackManager {
         (logger as dada.logger.Logger).tag("media_duration")
     }
 
+    @Volatile
     var isRunning: Boolean = false
 
+    @Volatile
     var isResetTime: Boolean = false
+
+    @Volatile
+    private var cycleId = 0
 
     //上传日志标识
     @JvmField
@@ -53,9 +58,12 @@ abstract class BusinessTrackManager {
         // A call while the loop is already running is ignored, so only one loop runs per start.
         if (isRunning) return
         isRunning = true
+        val id = ++cycleId
         threadPool.submit {
+            mSleepToken.drainPermits()
+            isResetTime = false
             changeFrequency()
-            while (isRunning) {
+            while (isRunning && id == cycleId) {
                 try {
                     val gap = changeGapTime()
                     // Waits up to gap seconds. A release from resetTrack ends the wait early, and
@@ -69,7 +77,7 @@ abstract class BusinessTrackManager {
                     // IllegalStateException stops the loop; any other exception is only logged and
                     // the loop continues.
                     if (e is IllegalStateException) {
-                        isRunning = false
+                        if (id == cycleId) isRunning = false
                         logger.info("${javaClass.simpleName}Exception : launchCycle()", e)
 
                     } else {
@@ -77,7 +85,7 @@ abstract class BusinessTrackManager {
                     }
                 }
             }
-            isRunning = false
+            if (id == cycleId) isRunning = false
         }
     }
 
@@ -124,7 +132,7 @@ abstract class BusinessTrackManager {
             // wait ends at midnight even when GAP_TIME is 10.
             val afterTimeZero = calendar.timeInMillis + 86400000L
             //1天更新1次时间计数规则
-            val gapTime = (afterTimeZero - currentTime) / 1000
+            val gapTime = (afterTimeZero - currentTime + 999) / 1000
             //时间差小于上传频率的时候采用时间差作为倒计时参数
             return gapTime.coerceAtMost(GAP_TIME.toLong())
         } catch (e: Exception) {
