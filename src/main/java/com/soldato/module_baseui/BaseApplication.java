@@ -132,6 +132,7 @@ public class BaseApplication extends Application {
         if (listener != null) hasBackToFront.add(listener);
     }
     private final AtomicInteger resumeActNum = new AtomicInteger();
+    private int changingConfigNum;
     /**
      * Counts activities that are started but not yet stopped: onActivityStarted adds 1 and
      * onActivityStopped subtracts 1. When moving between pages the next activity starts before the
@@ -590,7 +591,11 @@ public class BaseApplication extends Application {
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
                 try {
-                    resumeActivity.accept(true);
+                    if (changingConfigNum > 0) {
+                        changingConfigNum--;
+                    } else {
+                        resumeActivity.accept(true);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -611,7 +616,11 @@ public class BaseApplication extends Application {
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
                 try {
-                    resumeActivity.accept(false);
+                    if (activity.isChangingConfigurations()) {
+                        changingConfigNum++;
+                    } else {
+                        resumeActivity.accept(false);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
