@@ -377,6 +377,9 @@ public abstract class BaseRefreshFragment<T, K> extends BaseFragment implements 
             if (isDestroyed) {
                 return;
             }
+            if (page > page_start) {
+                page--;
+            }
             logger.warn("{}Exception : ", getClass().getSimpleName(), e);
         }
 

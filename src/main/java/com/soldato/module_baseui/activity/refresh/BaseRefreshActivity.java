@@ -344,6 +344,9 @@ public abstract class BaseRefreshActivity<T, K>
             if (isDestroyed) {
                 return;
             }
+            if (page > page_start) {
+                page--;
+            }
             logger.warn(BaseRefreshActivity.class.getSimpleName() + " Excetion", e);
         }
 
