@@ -70,17 +70,23 @@ class VipPriceAdapter(val ctx: Activity) : BaseRvAdapter<VipGoods?>(ctx) {
     private fun setImage(imagePath: String?, imageView: ImageView?) {
         if (imagePath.isNullOrEmpty()) {
             imageView?.visibility = View.GONE
+            imageView?.setTag(R.id.iv_label, null)
             return
         }
         // The label has a fixed height and its width follows the bitmap's aspect ratio. For
         // example, a 300×100 bitmap at a 40px height gets a width of 120px.
         val imageHeight = ctx.resources.getDimensionPixelSize(R.dimen.y40)
+        imageView?.setTag(R.id.iv_label, imagePath)
         GlideUtil.loadBitmap(ctx, imagePath, object : SimpleTarget<Bitmap?>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                 try {
                     // The bitmap arrives asynchronously, so the activity may already be destroyed;
                     // in that case the view is left untouched.
                     if (ctx.isDestroyed){
+                        return
+                    }
+                    // A recycled row may have been rebound to another item since this load began.
+                    if (imageView?.getTag(R.id.iv_label) != imagePath) {
                         return
                     }
                     val w = resource.width
