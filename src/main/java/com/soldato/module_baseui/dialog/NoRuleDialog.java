@@ -129,7 +129,7 @@ public class NoRuleDialog extends BaseDialog implements View.OnClickListener {
         }
         if (_height_id > 0) {
             ivnorule_height = mActivity.getResources().getDimensionPixelSize(_height_id);
-            if (ivnorule_height > max_height) ivnorule_height = max_width;
+            if (ivnorule_height > max_height) ivnorule_height = max_height;
         }
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) iv_norule_img.getLayoutParams();
         params.width = ivnorule_width;
