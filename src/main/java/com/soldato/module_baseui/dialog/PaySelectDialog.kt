@@ -187,6 +187,9 @@ class PaySelectDialog(val ctx: Activity) : BaseDialog(ctx, R.style.bottomDialog)
             override fun call(originMoney: String, nowMoney: String) {
                 this@PaySelectDialog.nowMoney = nowMoney
                 this@PaySelectDialog.originMoney = originMoney
+                if ("account_pay" == payChannel) {
+                    checkYueIsSufficient()
+                }
             }
         })
 
@@ -304,8 +307,8 @@ class PaySelectDialog(val ctx: Activity) : BaseDialog(ctx, R.style.bottomDialog)
     private fun checkYueIsSufficient() {
         try {
             val android_remain = bean?.money?.android_remain
-            // canYuePay is only recomputed here, when account_pay is selected. It compares the
-            // balance with nowMoney as known at that moment.
+            // canYuePay is recomputed here, when account_pay is selected and whenever the price
+            // changes while it is selected. It compares the balance with nowMoney as known at that moment.
             if (BigDecimalUtils.compare(android_remain, nowMoney)) {
                 canYuePay = true
                 binding.llPayLayout.showPayButtonTip(false)
