@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.fourthline.cling.model.meta.Device;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.slf4j.Logger;
@@ -53,7 +54,7 @@ public class ProjectionScreenDialog2<T extends PSSelectChannelBean2> extends Gen
     public ProjectionScreenDialog2(BaseActivity activity, List<T> mChannelList, String name) {
         super(activity, mChannelList, name);
         ((dada.logger.Logger) mLogger).tag("projection_screen");
-        // Registered for the dialog's whole life rather than per show, which is why searchResult
+        // Registered here and again on each show, and unregistered on dismiss; searchResult still
         // ignores events while hidden.
         EventBusUtils.register(this);
         // rootLayout must already be inflated by the superclass constructor, since the views are
@@ -95,6 +96,9 @@ public class ProjectionScreenDialog2<T extends PSSelectChannelBean2> extends Gen
 
     @Override
     public void show() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBusUtils.register(this);
+        }
         super.show();
         try {
             // Without Wi-Fi no search starts, and the no-Wi-Fi empty state is shown instead.
@@ -116,6 +120,9 @@ public class ProjectionScreenDialog2<T extends PSSelectChannelBean2> extends Gen
     @Override
     public void dismiss() {
         super.dismiss();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         try {
             ProjectionScreenHelper.getInstance().stopBrowse();
             // Stops the search and empties the list, so each show starts from a fresh search.
@@ -155,6 +162,9 @@ public class ProjectionScreenDialog2<T extends PSSelectChannelBean2> extends Gen
                         list.add((T) bean);
                     }
                     mAdapter.clearAndSetData(list);
+                    if (!list.isEmpty()) {
+                        llEmpty.setVisibility(View.GONE);
+                    }
                     break;
                 // States 123 and 124 show the no-device empty state and leave the list unchanged.
                 case 123:
@@ -173,7 +183,7 @@ public class ProjectionScreenDialog2<T extends PSSelectChannelBean2> extends Gen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void connectResult(PSConnectEvent event) {
         try {
-            // Unlike searchResult, this runs even while the dialog is hidden. States other than
+            // Unlike searchResult, this has no showing check. States other than
             // 128 and 129 are ignored.
             List<T> valueList = mAdapter.getValueList();
             switch (event.state) {
