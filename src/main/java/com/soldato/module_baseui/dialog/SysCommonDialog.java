@@ -179,6 +179,12 @@ public class SysCommonDialog extends BaseDialog {
         });
     }
 
+    @Override
+    public void cancel() {
+        dismissType = DISMISS_CANCEL;
+        super.cancel();
+    }
+
     /** Sets the listener and shows the dialog once the caller's chain of setters has run. */
     public SysCommonDialog setOnclick(ClickListener listener) {
         this.listener = listener;
