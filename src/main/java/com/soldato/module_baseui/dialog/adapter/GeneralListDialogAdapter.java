@@ -77,7 +77,7 @@ public class GeneralListDialogAdapter extends BaseRvAdapter<ListChannelBean> {
         }
         if (listChannelBean.rightDrawable != null) {
             listChannelBean.rightDrawable.setBounds(0, 0, listChannelBean.rightDrawable.getMinimumWidth(), listChannelBean.rightDrawable.getMinimumHeight());
-            textView2.setCompoundDrawables(null, null, listChannelBean.rightDrawable, null);
+            textView2.setCompoundDrawables(listChannelBean.leftDrawable, null, listChannelBean.rightDrawable, null);
             textView2.setCompoundDrawablePadding(dimensionPixelSize);
         }
         // The default -1 leaves the margins alone. 0 or more sets equal left and right margins,
