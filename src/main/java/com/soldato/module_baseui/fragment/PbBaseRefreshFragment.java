@@ -66,7 +66,7 @@ public abstract class PbBaseRefreshFragment<T,K> extends BaseFragment
 
     /**
      * These bound views are null until onCreateView binds them and again after unbind in
-     * onDestroy.
+     * onDestroyView.
      */
     @BindView(R2.id.recyclerView)
     public RecyclerView recyclerView;
@@ -103,6 +103,10 @@ public abstract class PbBaseRefreshFragment<T,K> extends BaseFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
@@ -329,6 +333,8 @@ public abstract class PbBaseRefreshFragment<T,K> extends BaseFragment
             }
         } catch (Exception e) {
             if(isDestroyed) return;
+            if (page > page_start) page--;
+            fail(0, getEmptyViewTextStr(), getEmptyViewNoData());
             logger.warn("{}Exception : ", getClass().getSimpleName(), e);
         }
     }
