@@ -45,11 +45,12 @@ public class BasePopupwindow extends PopupWindow {
 
     @Override
     public void showAtLocation(View parent, int gravity, int x, int y) {
-        // A failure to show is only logged; the dim animation still runs.
+        // A failure to show is only logged, and the dim animation is then skipped.
         try {
             super.showAtLocation(parent, gravity, x, y);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         if (!this.noAnimatorWithEnter) {
             // 255 and 128 map to a window alpha of 1.0 and 128 / 255 ≈ 0.5; the change runs over
