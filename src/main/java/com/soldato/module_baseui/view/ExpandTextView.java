@@ -21,7 +21,8 @@ import com.soldato.module_baseui.R;
 public class ExpandTextView extends TextView {
     private int initWidth = 0;
     private String originText;
-    private int mMaxLines = 3;
+    private int mMaxLines;
+    private boolean mMaxLinesSet;
     private SpannableString SPAN_CLOSE = null;
     private SpannableString SPAN_EXPAND = null;
     private String TEXT_EXPAND = "  展开";       //展开
@@ -63,6 +64,7 @@ public class ExpandTextView extends TextView {
         String text_close = typedArray.getString(R.styleable.ExpandText_View_expand_text_close);
         String text_expand = typedArray.getString(R.styleable.ExpandText_View_expand_text_open);
         isCanClick = typedArray.getBoolean(R.styleable.ExpandText_View_expand_can_click, true);
+        typedArray.recycle();
         // An attribute replaces a default label only when it is present. This must run before
         // initCloseEnd, because that method copies TEXT_EXPAND into SPAN_CLOSE.
         if (text_close != null && !TEXT_CLOSE.equals(text_close))
@@ -77,6 +79,7 @@ public class ExpandTextView extends TextView {
         // mMaxLines keeps the collapsed line limit. The expand and collapse paths call
         // super.setMaxLines directly, so Integer.MAX_VALUE never overwrites this value.
         mMaxLines = maxlines;
+        mMaxLinesSet = true;
         super.setMaxLines(maxlines);
     }
 
@@ -94,6 +97,8 @@ public class ExpandTextView extends TextView {
     private void initCloseEnd() {
         // SPAN_CLOSE is the collapsed-state suffix, so it carries the expand label. A later change
         // to TEXT_EXPAND does not reach it once it is built.
+        if (!mMaxLinesSet)
+            mMaxLines = 3;
         SPAN_CLOSE = new SpannableString(TEXT_EXPAND);
         ButtonSpan span_close = new ButtonSpan(getContext(), new OnClickListener() {
             @Override
