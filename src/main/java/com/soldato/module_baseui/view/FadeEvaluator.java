@@ -17,8 +17,8 @@ public class FadeEvaluator implements TypeEvaluator {
         if (mCurrentAlpha == -1) {
             mCurrentAlpha = startA;
         }
-        // Once the result reaches endA it is never recomputed again for the same end value.
-        if (mCurrentAlpha != endA) {
+        // Once the result reaches endA at the end of a run it is not recomputed again for the same end value.
+        if (mCurrentAlpha != endA || fraction < 1f) {
             mCurrentAlpha = (int) (startA + (endA - startA) * fraction);
         }
 
