@@ -53,6 +53,7 @@ public class NewUserGuideView extends RelativeLayout {
     private void init(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UserGuideLayout);
         int position = typedArray.getInt(R.styleable.UserGuideLayout_position, -1);
+        typedArray.recycle();
 
         View view = LayoutInflater.from(context).inflate(R.layout.new_user_guide_layout, this, true);
 
