@@ -84,7 +84,7 @@ public class RoundBackgroundColorSpan extends ReplacementSpan
 
         paint.setColor(bgColor);
         paint.setStyle(Paint.Style.FILL);
-        RectF rect = new RectF(0, 6, width, height+2);
+        RectF rect = new RectF(x, 6, x + width, height+2);
         canvas.drawRoundRect(rect, radius, radius, paint);
         paint.setColor(textColor);
         paint.setStyle(Paint.Style.FILL);
@@ -105,9 +105,9 @@ public class RoundBackgroundColorSpan extends ReplacementSpan
 
     public RoundBackgroundColorSpan setBgColor(int color)
     {
-        // Values of zero or below are ignored and the current color is kept. setTextColor follows
+        // A value of zero is ignored and the current color is kept. setTextColor follows
         // the same rule.
-        if (color > 0)
+        if (color != 0)
         {
             bgColor = color;
         }
@@ -116,7 +116,7 @@ public class RoundBackgroundColorSpan extends ReplacementSpan
 
     public RoundBackgroundColorSpan setTextColor(int color)
     {
-        if (color > 0)
+        if (color != 0)
         {
             textColor = color;
         }

@@ -49,14 +49,14 @@ public class RoundBackgroundColorSpan extends ReplacementSpan {
         }
         paint.setColor(bgColor);
         paint.setStyle(Paint.Style.FILL);
-        RectF rect =  new RectF(slop, 10, width-slop, bottom-5);
+        RectF rect =  new RectF(x+slop, 10, x+width-slop, bottom-5);
         canvas.drawRoundRect(rect, radius, radius, paint);
         // A border width of 0 skips this stroke pass and draws only the fill.
         if (borderWidth>0){
             paint.setColor(borderColor);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(borderWidth);
-            rect =  new RectF(slop, 10, width-slop, bottom-5);
+            rect =  new RectF(x+slop, 10, x+width-slop, bottom-5);
             canvas.drawRoundRect(rect, radius, radius, paint);
         }
         paint.setColor(textColor);
@@ -67,21 +67,21 @@ public class RoundBackgroundColorSpan extends ReplacementSpan {
     }
 
     /**
-     * 设置背景色，必须是大于0的色值
+     * 设置背景色，必须是非0的色值
      */
     public RoundBackgroundColorSpan setBgColor(int bgColor) {
-        // Values of 0 or below are ignored and the current color is kept.
-        if (bgColor>0){
+        // A value of 0 is ignored and the current color is kept.
+        if (bgColor!=0){
             this.bgColor = bgColor;
         }
         return this;
     }
 
     /**
-     * 设置边框颜色，必须是大于0的色值
+     * 设置边框颜色，必须是非0的色值
      */
     public RoundBackgroundColorSpan setBorderColor(int borderColor) {
-        if (borderColor>0){
+        if (borderColor!=0){
             this.borderColor = borderColor;
         }
         return this;
@@ -100,10 +100,10 @@ public class RoundBackgroundColorSpan extends ReplacementSpan {
 
 
     /**
-     * 设置文字颜色，必须是大于0的色值
+     * 设置文字颜色，必须是非0的色值
      */
     public RoundBackgroundColorSpan setTextColor(int textColor) {
-        if (textColor > 0) {
+        if (textColor != 0) {
             this.textColor = textColor;
         }
         return this;
