@@ -78,6 +78,8 @@ public class TextSeekBar extends View {
 
     public void setBackgroudHeight(int backgroudHeight) {
         this.backgroudHeight = backgroudHeight;
+        backgroudTop =  (int) ((getResources().getDimension(R.dimen.y34) - backgroudHeight) / 2);
+        invalidate();
     }
 
     /**
@@ -247,8 +249,8 @@ public class TextSeekBar extends View {
     }
 
     /**
-     * UNSPECIFIED uses the larger of the suggested minimum and the spec size. AT_MOST returns a
-     * fixed 1000 px.
+     * UNSPECIFIED uses the larger of the suggested minimum and the spec size. AT_MOST returns
+     * 1000 px, capped at the spec size.
      */
     private int measureWidth(int defaultWidth1, int measureSpec) {
         int result = 0;
@@ -265,7 +267,7 @@ public class TextSeekBar extends View {
                 result = specSize;
                 break;
             case MeasureSpec.AT_MOST:
-                result = 1000;
+                result = Math.min(1000, specSize);
                 break;
         }
 
