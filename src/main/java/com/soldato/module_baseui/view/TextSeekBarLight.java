@@ -59,12 +59,14 @@ public class TextSeekBarLight extends View {
         myTextPaint.setAntiAlias(true);
         myTextPaint.setTextAlign(Paint.Align.CENTER);
         backgroudHeight = (int) getResources().getDimension(R.dimen.y4);
-        // Computed once; centres the track within a height of y34.
+        // Centres the track within a height of y34.
         backgroudTop =  (int) ((getResources().getDimension(R.dimen.y34) - backgroudHeight) / 2);
     }
 
     public void setBackgroudHeight(int backgroudHeight) {
         this.backgroudHeight = backgroudHeight;
+        backgroudTop =  (int) ((getResources().getDimension(R.dimen.y34) - backgroudHeight) / 2);
+        invalidate();
     }
 
     @Override
@@ -209,7 +211,7 @@ public class TextSeekBarLight extends View {
     }
 
     /**
-     * AT_MOST gives a fixed 1000 px. UNSPECIFIED gives the larger of the minimum and the spec
+     * AT_MOST gives 1000 px, at most the spec size. UNSPECIFIED gives the larger of the minimum and the spec
      * size.
      */
     private int measureWidth(int defaultWidth1, int measureSpec) {
@@ -227,7 +229,7 @@ public class TextSeekBarLight extends View {
                 result = specSize;
                 break;
             case MeasureSpec.AT_MOST:
-                result = 1000;
+                result = Math.min(1000, specSize);
                 break;
         }
 
