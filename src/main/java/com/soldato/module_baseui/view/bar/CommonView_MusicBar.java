@@ -296,7 +296,8 @@ public class CommonView_MusicBar extends RelativeLayout implements RootViewLiner
                     setVisibility(GONE);
                 }
             }
-            // Needs a current media; its plan_id and id are read without a null check.
+            // Reported only when a current media exists, since its plan_id and id are read.
+            if (PlayList.getCurrentMedia() != null)
             StatisticAllHelper.onEventValueAll(new StatisticModel().setClssz(getClass().getSimpleName())
                     .setTitle("悬浮播放器").setKey("audioplayboard_playbutton")
                     .setPiwikModel(new PiwikModel().setR_id(PlayList.getCurrentMedia().plan_id).setType_id(PlayList.getCurrentMedia().id)));
@@ -787,7 +788,7 @@ public class CommonView_MusicBar extends RelativeLayout implements RootViewLiner
                 String curr = TimeUtils.getMediaTime(progress);
                 tv_progress.setText(curr + maxTimeStr);
                 iv_player.updatePercent((progress * 1f / (max * 1000)));
-                if (progress == max) {
+                if (max > 0 && progress >= max * 1000) {
                     setVisibility(View.GONE);
                 } else {
                     showViewByCondition(true);
