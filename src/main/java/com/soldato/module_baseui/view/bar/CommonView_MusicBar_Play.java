@@ -138,6 +138,7 @@ public class CommonView_MusicBar_Play extends View {
         status = STATUS_PLAYING;
         breakLoading = 0.0f;
       } else {
+        lastPercent = percent;
         return;
       }
     }
