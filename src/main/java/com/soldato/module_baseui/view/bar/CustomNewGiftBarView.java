@@ -152,9 +152,17 @@ public class CustomNewGiftBarView extends LinearLayout{
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Registers once per inflation. onDetachedFromWindow unregisters, and nothing here
+        // Registers once per inflation. onDetachedFromWindow unregisters, and onAttachedToWindow
         // registers again on a later attach.
         EventBusUtils.register(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBusUtils.register(this);
+        }
     }
 
 
