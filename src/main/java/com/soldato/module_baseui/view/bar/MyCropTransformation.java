@@ -60,6 +60,8 @@ public class MyCropTransformation extends BitmapTransformation {
      */
     @Override
     protected Bitmap transform(Context context, BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        int width = this.width;
+        int height = this.height;
         if (width == 0) {
             width = toTransform.getWidth();
         }
@@ -87,7 +89,7 @@ public class MyCropTransformation extends BitmapTransformation {
         float scaleY = toTransform.getHeight() * scale;
         float left = (width - scaleX) / 2;
         // Horizontal placement is always centred; only the vertical offset follows cropType.
-        float top = getTop(scaleY);
+        float top = getTop(scaleY, height);
         RectF targetRect = new RectF(left, top, left + scaleX, top + scaleY);
 
         // Keeps the source density so the result displays at the same scaled size.
@@ -102,6 +104,10 @@ public class MyCropTransformation extends BitmapTransformation {
      * value aligns the top edges.
      */
     private float getTop(float scaleY) {
+        return getTop(scaleY, height);
+    }
+
+    private float getTop(float scaleY, int height) {
         float top;
         switch (cropType) {
             case CENTER:
