@@ -50,6 +50,9 @@ class NewPayVipBar : LinearLayout {
                 }
             }
             // a single button leaves the second slot empty
+            tvVipPromotionTitle.text=""
+            tvVipPromotionContent.text=""
+            llVipPromotion.setOnClickListener(null)
             bean.bottomButtons.getOrNull(1)?.apply {
                 tvVipPromotionTitle.paint.isFakeBoldText=true
                 tvVipPromotionTitle.text=title
