@@ -102,7 +102,7 @@ public class PayVipBar extends LinearLayout {
         tv_vip_price = view.findViewById(R.id.tv_vip_price);
         tv_normal_price = view.findViewById(R.id.tv_normal_price);
         // The normal price is shown struck through next to the member price.
-        tv_normal_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_normal_price.getPaint().setFlags(tv_normal_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         tv_pay_vip_price = view.findViewById(R.id.tv_pay_vip_price);
 
@@ -284,7 +284,7 @@ public class PayVipBar extends LinearLayout {
                 // well.
                 StatisticAllHelper.onEventValueAll(new StatisticModel()
                         .setTitle(title)
-                        .setClssz(getClass().getSimpleName())
+                        .setClssz(PayVipBar.this.getClass().getSimpleName())
                         .setKey("detail_page_purchase_button")
                         .setPiwikModel(new PiwikModel().setR_id(bookId).setType_id(payInfo.goods_id).setType(type)));
 

@@ -67,9 +67,8 @@ public class MiddlePagePayBar extends LinearLayout {
         ll_is_vip = view.findViewById(R.id.ll_is_vip);
         tv_vip_price = view.findViewById(R.id.tv_vip_price);
         tv_normal_price = view.findViewById(R.id.tv_normal_price);
-        // setFlags replaces the paint's whole flag set with strike-through instead of adding to
-        // it.
-        tv_normal_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        tv_normal_price.getPaint().setFlags(tv_normal_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tv_pay_vip_price = view.findViewById(R.id.tv_pay_vip_price);
         ll_not_vip.setVisibility(GONE);
         ll_is_vip.setVisibility(GONE);
