@@ -69,7 +69,8 @@ public class PendantContainerView extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Event delivery starts only after inflation and stops in onDetachedFromWindow.
+        // Event delivery starts only after inflation and stops in onDetachedFromWindow until the
+        // view is attached again.
         EventBusUtils.register(this);
     }
 
@@ -212,10 +213,25 @@ public class PendantContainerView extends FrameLayout {
     };
 
 
+    /**
+     * Set when the view has been detached and unregistered, so a later attach registers again.
+     */
+    private boolean mDetached;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mDetached) {
+            mDetached = false;
+            EventBusUtils.register(this);
+        }
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         try {
+            mDetached = true;
             // An exception from unregistering is logged and not rethrown.
             EventBusUtils.unRegister(this);
         } catch (Exception e) {
