@@ -112,12 +112,14 @@ public class ActivityStackManager {
      */
     public Activity toBaseActivity() {
 
-        for (int i = 0; i < mActivityStack.size(); i++) {
-            if (i >= mActivityStack.size() - 1) {
-                return mActivityStack.get(i);
-            } else {
-                mActivityStack.pop();
+        while (mActivityStack.size() > 1) {
+            Activity activity = mActivityStack.pop();
+            if (activity != null) {
+                activity.finish();
             }
+        }
+        if (!mActivityStack.isEmpty()) {
+            return mActivityStack.get(0);
         }
         return null;
     }
