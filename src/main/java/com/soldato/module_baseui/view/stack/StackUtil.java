@@ -70,7 +70,7 @@ public class StackUtil {
             DebugHierarchyViewContainer viewContainer = new DebugHierarchyViewContainer(activity);
             viewContainer.bindFragmentRecords(ActivityStackManager.getInstance().listActivity());
             viewContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            mStackDialog = new AlertDialog.Builder(activity).setTitle("栈视图").setView(viewContainer).setNegativeButton("关闭", null).setCancelable(true).create();
+            mStackDialog = new AlertDialog.Builder(activity).setTitle("栈视图").setView(viewContainer).setNegativeButton("关闭", null).setCancelable(true).setOnDismissListener(d -> { if (mStackDialog == d) mStackDialog = null; }).create();
             mStackDialog.show();
 
         } catch (Exception e) {
