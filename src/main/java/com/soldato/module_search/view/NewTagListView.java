@@ -128,8 +128,8 @@ public class NewTagListView extends FlowLayout implements View.OnClickListener {
             tagView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.search_close, 0);
         }
 
-        // Per-tag overrides come after the view-wide defaults, so they win when they are positive.
-        if (tag.getTitleColor() > 0) {
+        // Per-tag overrides come after the view-wide defaults, so they win when they are non-zero.
+        if (tag.getTitleColor() != 0) {
             tagView.setTextColor(tag.getTitleColor());
         }
         if (tag.getBackgroundResId() > 0) {
@@ -330,9 +330,9 @@ public class NewTagListView extends FlowLayout implements View.OnClickListener {
             image_choose.setVisibility(View.INVISIBLE);
         }
 
-        // A positive per-tag color or background overrides the checked or unchecked style chosen
-        // above.
-        if (tag.getTitleColor() > 0) {
+        // A non-zero per-tag color or a positive background overrides the checked or unchecked
+        // style chosen above.
+        if (tag.getTitleColor() != 0) {
             title_view.setTextColor(tag.getTitleColor());
         }
         if (tag.getBackgroundResId() > 0) {
@@ -513,7 +513,11 @@ public class NewTagListView extends FlowLayout implements View.OnClickListener {
 
     public void removeTag(Tag tag) {
         mTags.remove(tag);
-        removeView(getViewByTag(tag));
+        View view = getViewByTag(tag);
+        while (view != null && view.getParent() != this) {
+            view = (View) view.getParent();
+        }
+        removeView(view);
     }
 
     /**
@@ -643,7 +647,7 @@ public class NewTagListView extends FlowLayout implements View.OnClickListener {
             mTag.setType("");
             mTag.setChecked(false);
             mTags.add(mTag);
-            addSearchHotTag(mTag);
+            inflateSearchHotTagView(mTag);
         }
     }
 

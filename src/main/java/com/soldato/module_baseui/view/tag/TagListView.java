@@ -151,8 +151,9 @@ public class TagListView extends FlowLayout implements View.OnClickListener {
             tagView.setPadding(tagView.getPaddingLeft(), tagView.getPaddingTop(), dip5, tagView.getPaddingBottom());
             tagView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.search_close, 0);
         }
-        // Per-tag overrides come after the defaults so they win. Only positive values count.
-        if (tag.getTitleColor() > 0) {
+        // Per-tag overrides come after the defaults so they win. Any non-zero title colour counts;
+        // only positive background ids count.
+        if (tag.getTitleColor() != 0) {
             tagView.setTextColor(tag.getTitleColor());
         }
         if (tag.getBackgroundResId() > 0) {
@@ -378,7 +379,7 @@ public class TagListView extends FlowLayout implements View.OnClickListener {
         }
 
 
-        if (tag.getTitleColor() > 0) {
+        if (tag.getTitleColor() != 0) {
             tv_title.setTextColor(tag.getTitleColor());
         }
         if (tag.getBackgroundResId() > 0) {
@@ -527,7 +528,11 @@ public class TagListView extends FlowLayout implements View.OnClickListener {
      */
     public void removeTag(Tag tag) {
         mTags.remove(tag);
-        this.removeView(this.getViewByTag(tag));
+        View view = this.getViewByTag(tag);
+        while (view != null && view.getParent() != this) {
+            view = (View) view.getParent();
+        }
+        this.removeView(view);
     }
 
 
@@ -616,7 +621,7 @@ public class TagListView extends FlowLayout implements View.OnClickListener {
             mTag.setType("");
             mTag.setChecked(false);
             mTags.add(mTag);
-            addSearchHotTag(mTag);
+            inflateSearchHotTagView(mTag);
         }
     }
 
