@@ -13,6 +13,8 @@ public class TagView extends ToggleButton {
 
     private boolean mCheckEnable = true;
 
+    private boolean mConstructed;
+
     public TagView(Context context) {
         super(context);
         init();
@@ -25,7 +27,7 @@ public class TagView extends ToggleButton {
 
     public TagView(Context context, AttributeSet attrs,
                    int defStyle) {
-        super(context, attrs,0);
+        super(context, attrs, defStyle);
         init();
     }
 
@@ -35,6 +37,7 @@ public class TagView extends ToggleButton {
         setTextOff(null);
         setText("");
         setBackgroundResource(R.drawable.tag_normal);
+        mConstructed = true;
     }
 
     /**
@@ -50,7 +53,7 @@ public class TagView extends ToggleButton {
 
     @Override
     public void setChecked(boolean checked) {
-        if (mCheckEnable) {
+        if (mCheckEnable || !mConstructed) {
             super.setChecked(checked);
         }
     }
