@@ -186,11 +186,14 @@ class SwitchTabLayoutSub @JvmOverloads constructor(
     }
 
     /**
-     * Registered only when inflated from XML. A view that is detached and then re-attached is not
-     * registered again.
+     * Registered each time the view is attached to a window and unregistered when it is detached.
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         EventBusUtils.register(this)
     }
 
