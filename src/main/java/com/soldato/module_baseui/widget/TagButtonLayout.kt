@@ -60,11 +60,8 @@ class TagButtonLayout @JvmOverloads constructor(
                     setBackgroundResource(R.drawable.selector_tag_button_state_bg)
                     isSelected = true
                 }
-                // mutate keeps the white tint off other views sharing this drawable. No tint is
-                // applied while no drawable is set.
-                layoutBinding.ivTagIcon.drawable?.mutate()?.let { drawable ->
-                    DrawableCompat.setTint(drawable, Color.WHITE)
-                }
+                // The white filter is set on the view, so it also covers an icon that loads later.
+                layoutBinding.ivTagIcon.setColorFilter(Color.WHITE)
                 layoutBinding.tvTagName.setTextColor(Color.WHITE)
             }
             2 -> {
@@ -72,10 +69,12 @@ class TagButtonLayout @JvmOverloads constructor(
                     setBackgroundResource(R.drawable.selector_tag_button_state_bg)
                     isSelected = false
                 }
+                layoutBinding.ivTagIcon.clearColorFilter()
                 layoutBinding.tvTagName.setTextColor(ContextCompat.getColor(context, R.color.S5))
             }
             else -> {
                 layoutBinding.clTagButtonRoot.setBackgroundResource(R.drawable.shape_tag_button_common_bg)
+                layoutBinding.ivTagIcon.clearColorFilter()
                 layoutBinding.tvTagName.setTextColor(ContextCompat.getColor(context, R.color.S1))
             }
         }
