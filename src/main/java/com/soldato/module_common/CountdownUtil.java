@@ -92,7 +92,7 @@ public class CountdownUtil {
                     // never stops itself and keeps emitting 0 each second.
                     if (taskTime == 0) {
                         if (null != after) {
-                            cancel();
+                            isCountDowning = false;
                             try {
                                 after.run();
                             } catch (Exception e) {
@@ -103,6 +103,7 @@ public class CountdownUtil {
 
                     return taskTime;
                 })
+                .takeUntil(taskTime -> null != after && taskTime == 0)
                 .map(function)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer);
