@@ -104,6 +104,7 @@ public class NewUserTaskUtils {
         try {
             // For example, task "102" with type "1" gives the key "102_1".
             String contentId = userTaskId + "_" + contentType;
+            mCurrentTime = 0;
             if (!userTaskMap.containsKey(contentId)){
                 userTaskMap.put(contentId, new NewUserTaskBean(userTaskId, contentType, 0, 0, 1));
             }
