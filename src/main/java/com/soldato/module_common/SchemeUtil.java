@@ -153,7 +153,7 @@ public class SchemeUtil {
         HashMap<String, String> map = new HashMap<>(8);
         try {
 
-            String value_utm_source = getMapValue(out, "utm_content");
+            String value_utm_source = getMapValue(out, "utm_source");
             if (TextUtils.isEmpty(value_utm_source)) {
                 map.put("utm-source", URLEncoder.encode("app", UTF_8));
             } else {
