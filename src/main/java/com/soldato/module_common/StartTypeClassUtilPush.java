@@ -38,7 +38,7 @@ public class StartTypeClassUtilPush {
 
     /**
      * Dispatches a notification by bean.type. A null bean returns early. A null type throws inside
-     * the switch, and the outer catch swallows it, as it does every other exception. Unknown types
+     * the switch, and the outer catch logs it, as it does every other exception. Unknown types
      * do nothing.
      */
     public static void starTypeForPush(Activity activity, MyNotifyBean bean) {
@@ -213,7 +213,7 @@ public class StartTypeClassUtilPush {
                     break;
             }
         } catch (Exception e) {
-
+            logger.error("starTypeForPush failed, type = {},id = {}", bean.type, bean.id, e);
         }
 
 
