@@ -332,12 +332,14 @@ public class UiUtils {
         Display display = wm.getDefaultDisplay();
         display.getMetrics(metric);
         // 尺寸始终按竖向保存:宽为短边,高为长边
-        sScreenWidth = metric.widthPixels;
-        sScreenHeight = metric.heightPixels;
-        /*如果横向尺寸反转*/if (sScreenHeight < sScreenWidth) {
-            sScreenHeight = sScreenWidth;
-            sScreenWidth = metric.heightPixels;
+        int width = metric.widthPixels;
+        int height = metric.heightPixels;
+        /*如果横向尺寸反转*/if (height < width) {
+            height = width;
+            width = metric.heightPixels;
         }
+        sScreenWidth = width;
+        sScreenHeight = height;
     }
 
     public static int getScreenWidthPixels() {
