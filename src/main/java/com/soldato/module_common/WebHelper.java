@@ -70,17 +70,11 @@ public class WebHelper {
                     String key = webToNativeBean.list.get(i).plan_id + webToNativeBean.list.get(i).pb_id + webToNativeBean.list.get(i).pack_id;
                     bpInfoBean = PlayMediaCache.getInstance().getCache(key);
                     if (bpInfoBean != null) {
-                        tempList.add(bpInfoBean);
                         // sortId records the position in the request list, so order is restored
                         // however results arrive.
-                        bpInfoBean.sortId = i;
-                        curPos++;
                         // The batch is finished only when every entry, cached or fetched, has been
                         // counted. The counter then goes back to idle.
-                        if (curPos == webToNativeBean.list.size()) {
-                            curPos = -1;
-                            sortList(index);
-                        }
+                        addResult(bpInfoBean, i, index, webToNativeBean.list.size());
                     } else {
                         getMediaInfo(webToNativeBean.list.get(i).plan_id,
                                 webToNativeBean.list.get(i).pb_id,
@@ -112,18 +106,22 @@ public class WebHelper {
                                 PlayMediaCache.getInstance().addCacheMap(bpInfoBean.plan_id + bpInfoBean.pb_id + bpInfoBean.id,
                                         bpInfoBean);
                                 // Only the first entry of pack_list is used for this position.
-                                bpInfoBean.sortId = pos;
-                                tempList.add(bpInfoBean);
-                                curPos++;
-                                if (curPos == totalSize) {
-                                    curPos = -1;
-                                    sortList(index);
-                                }
+                                addResult(bpInfoBean, pos, index, totalSize);
                             }
                         }
                     }
 
                 });
+    }
+
+    private static synchronized void addResult(BpInfoBean bpInfoBean, int pos, int index, int totalSize) {
+        bpInfoBean.sortId = pos;
+        tempList.add(bpInfoBean);
+        curPos++;
+        if (curPos == totalSize) {
+            curPos = -1;
+            sortList(index);
+        }
     }
 
     private static void sortList(int index) {
