@@ -103,8 +103,7 @@ public class YSImageUtils {
         final String fileName = "image_" + System.currentTimeMillis() + ".jpg";
         File file = new File(ConstantsFilePath.getFolderPath_Photo(), fileName);
 
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
@@ -184,10 +183,12 @@ public class YSImageUtils {
                             return;
                         }
 
-                        FileOutputStream fos = new FileOutputStream(f);
-                        boolean isSuccess = fileBit.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                        fos.flush();
-                        fos.close();
+                        boolean isSuccess;
+                        try (FileOutputStream fos = new FileOutputStream(f)) {
+                            isSuccess = fileBit.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                            fos.flush();
+                            fos.close();
+                        }
 
                         // Insertion, the scan broadcast and the toast happen only when compress
                         // reports success.
@@ -284,13 +285,15 @@ public class YSImageUtils {
             @Override
             public void run() {
                 try {
-                    FileOutputStream fos = new FileOutputStream(f);
                     if (null != fileBit && fileBit.isRecycled()) {
                         return;
                     }
-                    boolean isSuccess = fileBit.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    boolean isSuccess;
+                    try (FileOutputStream fos = new FileOutputStream(f)) {
+                        isSuccess = fileBit.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
 
                     if (isSuccess) {
 
@@ -376,13 +379,15 @@ public class YSImageUtils {
             @Override
             public void run() {
                 try {
-                    FileOutputStream fos = new FileOutputStream(f);
                     if (null != fileBit && fileBit.isRecycled()) {
                         return;
                     }
-                    boolean isSuccess = fileBit.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    boolean isSuccess;
+                    try (FileOutputStream fos = new FileOutputStream(f)) {
+                        isSuccess = fileBit.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
 
                     if (isSuccess) {
 
