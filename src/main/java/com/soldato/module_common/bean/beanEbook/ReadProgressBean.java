@@ -24,9 +24,10 @@ public class ReadProgressBean {
 
             final Map map = new Gson().fromJson(progress, Map.class);
 
-            // Needs the value as a JSON string. Gson maps a bare number into the Map as Double,
-            // not String.
-            paragraphIndex = (String) map.get("paragraphIndex");
+            // Takes the value as a JSON string or a bare number. Gson maps a bare number into the Map as Double,
+            // so it is written back as a whole number.
+            final Object index = map.get("paragraphIndex");
+            paragraphIndex = index instanceof Number ? String.valueOf(((Number) index).longValue()) : (String) index;
 
         }
 
