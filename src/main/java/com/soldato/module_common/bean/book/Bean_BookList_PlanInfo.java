@@ -93,7 +93,7 @@ public class Bean_BookList_PlanInfo implements Serializable {
      * Non-static inner class, so each Author is bound to an outer plan instance. user_id starts as
      * an empty string, while avatar and name start null.
      */
-    public class Author {
+    public class Author implements Serializable {
         public String user_id = "";
         public String avatar;
         public String name;
