@@ -39,6 +39,8 @@ public class CommunityDescBean implements Parcelable {
     protected CommunityDescBean(Parcel in) {
         url = in.readString();
         pay_notes = in.readString();
+        java.util.ArrayList list = in.readArrayList(CommunityDescBean.class.getClassLoader());
+        elite_list = list == null ? null : new JSONArray(list);
     }
 
     @Override
