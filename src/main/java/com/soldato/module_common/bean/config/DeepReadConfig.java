@@ -37,7 +37,7 @@ public class DeepReadConfig implements Serializable {
         return current_time - app_create_time < 7 * 24 * 60 * 60;//（7天内的新用户）
     }
 
-    public static class youngModel {
+    public static class youngModel implements Serializable {
         @SerializedName("is_set_password")
         public boolean isSetPassword; // 是否设置过密码 true：有，false：没有
         @SerializedName("is_young_mode")
