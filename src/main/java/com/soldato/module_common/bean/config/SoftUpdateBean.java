@@ -49,7 +49,7 @@ public class SoftUpdateBean implements Parcelable {
         this.down_url = in.readString();
         this.android_version_code = in.readInt();
         this.huawei_down_url = in.readString();
-        this.channel = in.readHashMap(HashMap.class.getClassLoader());
+        this.channel = in.readHashMap(ChanelBean.class.getClassLoader());
     }
 
     public static final Creator<SoftUpdateBean> CREATOR = new Creator<SoftUpdateBean>() {
