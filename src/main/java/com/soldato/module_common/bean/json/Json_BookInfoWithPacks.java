@@ -22,10 +22,12 @@ public class Json_BookInfoWithPacks implements Parcelable, Comparable<Json_BookI
     public Json_BookInfoWithPacks() {
     }
 
-    /** Reads in the order writeToParcel writes: book_data, then data. */
+    /** Reads in the order writeToParcel writes: book_data, then data, then plan_title and plan_cover. */
     protected Json_BookInfoWithPacks(Parcel in) {
         this.book_data = in.readParcelable(Bean_Book.class.getClassLoader());
         this.data = in.createTypedArrayList(BpInfoBean.CREATOR);
+        this.plan_title = in.readString();
+        this.plan_cover = in.readString();
     }
 
     /**
@@ -61,6 +63,8 @@ public class Json_BookInfoWithPacks implements Parcelable, Comparable<Json_BookI
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(this.book_data, flags);
         dest.writeTypedList(this.data);
+        dest.writeString(this.plan_title);
+        dest.writeString(this.plan_cover);
     }
 
     public static final Creator<Json_BookInfoWithPacks> CREATOR = new Creator<Json_BookInfoWithPacks>() {
