@@ -21,7 +21,7 @@ public class ReadTogetherAudioListV2Bean implements Parcelable {
         /**
          * Each nested bean is read with its own class loader, so the unparcelled type matches. The
          * order here must mirror writeToParcel: pack_info, study_stat, read_status, is_diploma,
-         * is_finished, pub_time_label.
+         * is_finished, pub_time_label, tag_label.
          */
         protected AudioBean(Parcel in) {
             pack_info = in.readParcelable(PackInfoBean.class.getClassLoader());
@@ -30,6 +30,7 @@ public class ReadTogetherAudioListV2Bean implements Parcelable {
             is_diploma = in.readInt();
             is_finished = in.readString();
             pub_time_label = in.readString();
+            tag_label = in.readString();
         }
 
         public static final Creator<AudioBean> CREATOR = new Creator<AudioBean>() {
@@ -66,6 +67,7 @@ public class ReadTogetherAudioListV2Bean implements Parcelable {
             dest.writeInt(is_diploma);
             dest.writeString(is_finished);
             dest.writeString(pub_time_label);
+            dest.writeString(tag_label);
         }
 
 
@@ -133,6 +135,8 @@ public class ReadTogetherAudioListV2Bean implements Parcelable {
             is_diploma = in.readInt();
             content_read_count = in.readInt();
             video_play_direct = in.readString();
+            video_key = in.readString();
+            pack_show = in.readString();
         }
 
         public static final Creator<PackInfoBean> CREATOR = new Creator<PackInfoBean>() {
@@ -201,6 +205,8 @@ public class ReadTogetherAudioListV2Bean implements Parcelable {
             dest.writeInt(is_diploma);
             dest.writeInt(content_read_count);
             dest.writeString(video_play_direct);
+            dest.writeString(video_key);
+            dest.writeString(pack_show);
         }
 
         public PackInfoBean() {
@@ -224,11 +230,16 @@ public class ReadTogetherAudioListV2Bean implements Parcelable {
         }
 
         /**
-         * Reads pack_id then audio_time, the same order writeToParcel uses.
+         * Reads pack_id, audio_time, text_read_time, audio_read_time, video_time, video_read_time,
+         * the same order writeToParcel uses.
          */
         protected StudyStatBean(Parcel in) {
             pack_id = in.readInt();
             audio_time = in.readInt();
+            text_read_time = in.readInt();
+            audio_read_time = in.readInt();
+            video_time = in.readInt();
+            video_read_time = in.readInt();
         }
 
         @Override
@@ -240,6 +251,10 @@ public class ReadTogetherAudioListV2Bean implements Parcelable {
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(pack_id);
             dest.writeInt(audio_time);
+            dest.writeInt(text_read_time);
+            dest.writeInt(audio_read_time);
+            dest.writeInt(video_time);
+            dest.writeInt(video_read_time);
         }
 
         public static final Creator<StudyStatBean> CREATOR = new Creator<StudyStatBean>() {
