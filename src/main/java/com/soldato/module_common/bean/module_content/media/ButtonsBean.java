@@ -22,13 +22,17 @@ public class ButtonsBean implements Parcelable {
 
 
     /**
-     * Reads label, icon and scheme in the order writeToParcel writes them. Any field added to one
+     * Reads the fields in the order writeToParcel writes them. Any field added to one
      * method must be added to the other at the same position.
      */
     protected ButtonsBean(Parcel in) {
         this.label = in.readString();
         this.icon = in.readString();
         this.scheme = in.readString();
+        this.button_name = in.readString();
+        this.params = in.readHashMap(String.class.getClassLoader());
+        this.type = in.readString();
+        this.buttons = in.createTypedArrayList(ButtonsBean.CREATOR);
     }
 
     /**
@@ -39,6 +43,10 @@ public class ButtonsBean implements Parcelable {
         dest.writeString(this.label);
         dest.writeString(this.icon);
         dest.writeString(this.scheme);
+        dest.writeString(this.button_name);
+        dest.writeMap(this.params);
+        dest.writeString(this.type);
+        dest.writeTypedList(this.buttons);
     }
 
     public static final Creator<ButtonsBean> CREATOR = new Creator<ButtonsBean>() {
