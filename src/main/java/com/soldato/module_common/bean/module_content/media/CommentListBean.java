@@ -133,7 +133,7 @@ public class CommentListBean implements Parcelable {
 
 
     /**
-     * Writes seventeen values in a fixed order that the Parcel constructor mirrors. user_data is a
+     * Writes eighteen values in a fixed order that the Parcel constructor mirrors. user_data is a
      * nested Parcelable, and comment_list is a list whose elements carry their class names.
      */
     @Override
@@ -150,6 +150,7 @@ public class CommentListBean implements Parcelable {
         dest.writeString(this.comment_count);
         dest.writeString(this.digg_count);
         dest.writeString(this.is_digg);
+        dest.writeString(this.liked);
         dest.writeString(this.type);
         dest.writeString(this.source_scheme);
         dest.writeParcelable(this.user_data, flags);
@@ -174,6 +175,7 @@ public class CommentListBean implements Parcelable {
         this.comment_count = in.readString();
         this.digg_count = in.readString();
         this.is_digg = in.readString();
+        this.liked = in.readString();
         this.type = in.readString();
         this.source_scheme = in.readString();
         this.user_data = in.readParcelable(UserBean.class.getClassLoader());
