@@ -114,6 +114,7 @@ public class InteractionListBean implements Parcelable {
         dest.writeInt(this.collection_id);
         dest.writeInt(this.chapter_id);
         dest.writeString(this.scheme);
+        dest.writeInt(this.is_digg);
         dest.writeParcelable(this.user_info, flags);
         // A null list is written as a null marker, and createTypedArrayList then returns null
         // rather than an empty list.
@@ -135,6 +136,7 @@ public class InteractionListBean implements Parcelable {
         this.collection_id = in.readInt();
         this.chapter_id = in.readInt();
         this.scheme = in.readString();
+        this.is_digg = in.readInt();
         this.user_info = in.readParcelable(UserInfoBean.class.getClassLoader());
         // comment_list is read before vote_list, following the write order, not the declaration
         // order.
