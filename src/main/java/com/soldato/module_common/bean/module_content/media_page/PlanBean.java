@@ -96,8 +96,8 @@ public class PlanBean implements Parcelable {
     }
 
     /**
-     * Order mirrors writeToParcel: fifteen strings, user_data, the two date strings, the
-     * visibility byte, then showMoreBean.
+     * Order mirrors writeToParcel: fifteen strings, user_data, the two date strings,
+     * current_plan_book_id, is_join, the visibility byte, then showMoreBean.
      */
     protected PlanBean(Parcel in) {
         id = in.readString();
@@ -118,6 +118,8 @@ public class PlanBean implements Parcelable {
         user_data = in.readParcelable(UserInfoBean.class.getClassLoader());
         end_time = in.readString();
         start_time = in.readString();
+        current_plan_book_id = in.readString();
+        is_join = in.readString();
         // The boolean travels as one byte, 1 for true and 0 for false; any non-zero byte reads as
         // true.
         isVisible = in.readByte() != 0;
@@ -163,6 +165,8 @@ public class PlanBean implements Parcelable {
         dest.writeParcelable(user_data, flags);
         dest.writeString(end_time);
         dest.writeString(start_time);
+        dest.writeString(current_plan_book_id);
+        dest.writeString(is_join);
         dest.writeByte((byte) (isVisible ? 1 : 0));
         dest.writeParcelable(showMoreBean, flags);
     }
