@@ -32,6 +32,7 @@ public class PlanPackData implements Parcelable {
         plan_book_end_time = in.readString();
         page = in.readString();
         limit = in.readString();
+        act_info = (ActionInfo) in.readValue(ActionInfo.class.getClassLoader());
     }
 
     public static final Creator<PlanPackData> CREATOR = new Creator<PlanPackData>() {
@@ -61,5 +62,6 @@ public class PlanPackData implements Parcelable {
         dest.writeString(plan_book_end_time);
         dest.writeString(page);
         dest.writeString(limit);
+        dest.writeValue(act_info);
     }
 }

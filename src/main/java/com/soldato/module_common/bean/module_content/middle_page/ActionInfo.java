@@ -1,10 +1,12 @@
 package com.soldato.module_common.bean.module_content.middle_page;
 
+import java.io.Serializable;
+
 /**
  * Plain holder of string fields with no Parcelable support. Every field stays null until it is
  * assigned.
  */
-public class ActionInfo {
+public class ActionInfo implements Serializable {
     public String type;
     public String title;
     public String pack_id;
