@@ -93,6 +93,7 @@ public class Bean_Book extends ViewTypeData implements Parcelable {
         dest.writeString(this.start_time);
         dest.writeString(this.end_time);
         dest.writeParcelable(this.action_log, flags);
+        dest.writeString(this.read_status);
     }
 
     protected Bean_Book(Parcel in) {
@@ -120,6 +121,7 @@ public class Bean_Book extends ViewTypeData implements Parcelable {
         // Uses ActionLog's class loader to resolve the class name that writeParcelable stored. A
         // null action_log comes back as null.
         this.action_log = in.readParcelable(ActionLog.class.getClassLoader());
+        this.read_status = in.readString();
     }
 
     @Override
