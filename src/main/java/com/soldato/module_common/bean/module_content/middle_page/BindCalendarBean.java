@@ -3,6 +3,7 @@ package com.soldato.module_common.bean.module_content.middle_page;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class BindCalendarBean implements Parcelable {
@@ -51,6 +52,7 @@ public class BindCalendarBean implements Parcelable {
         dest.writeLong(this.bind_end_time);
         dest.writeInt(this.bind_status);
         dest.writeStringList(this.data_list);
+        dest.writeList(this.reminder_list);
     }
 
     protected BindCalendarBean(Parcel in) {
@@ -61,6 +63,8 @@ public class BindCalendarBean implements Parcelable {
         // A null data_list is written as a null marker, and createStringArrayList returns null for
         // it, not an empty list.
         this.data_list = in.createStringArrayList();
+        this.reminder_list = new ArrayList<Long>();
+        in.readList(this.reminder_list, Long.class.getClassLoader());
     }
 
     public static final Creator<BindCalendarBean> CREATOR = new Creator<BindCalendarBean>() {
