@@ -39,7 +39,7 @@ public class PlanRelevant implements Parcelable {
     }
 
     /**
-     * Parcel layout is fourteen Strings, then share_data last. The Parcel constructor reads in
+     * Parcel layout is sixteen Strings, then share_data last. The Parcel constructor reads in
      * exactly this order. A field survives a round trip only if it appears on both sides.
      */
     @Override
@@ -58,6 +58,8 @@ public class PlanRelevant implements Parcelable {
         dest.writeString(this.plan_book_time);
         dest.writeString(this.top_img);
         dest.writeString(this.custom_service_url);
+        dest.writeString(this.join_num);
+        dest.writeString(this.show_achievement_card);
         dest.writeParcelable(this.share_data, flags);
     }
 
@@ -76,6 +78,8 @@ public class PlanRelevant implements Parcelable {
         this.plan_book_time = in.readString();
         this.top_img = in.readString();
         this.custom_service_url = in.readString();
+        this.join_num = in.readString();
+        this.show_achievement_card = in.readString();
         // share_data is rebuilt with ShareBean's class loader. It must be read after
         // custom_service_url to match the write order.
         this.share_data = in.readParcelable(ShareBean.class.getClassLoader());
