@@ -22,13 +22,14 @@ public class ListenListNewBean implements Parcelable {
 
 
 	/**
-	 * Reads the four date strings in the same order that writeToParcel writes them.
+	 * Reads the four date strings and the book list in the same order that writeToParcel writes them.
 	 */
 	protected ListenListNewBean(Parcel in) {
 		pub_time = in.readString();
 		pub_year = in.readString();
 		pub_month = in.readString();
 		pub_day = in.readString();
+		bookdata = in.readArrayList(BpInfoBeanExa.class.getClassLoader());
 	}
 
 	@Override
@@ -37,6 +38,7 @@ public class ListenListNewBean implements Parcelable {
 		dest.writeString(pub_year);
 		dest.writeString(pub_month);
 		dest.writeString(pub_day);
+		dest.writeList(bookdata);
 	}
 
 	@Override
