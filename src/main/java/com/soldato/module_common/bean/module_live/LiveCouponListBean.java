@@ -48,6 +48,7 @@ public class LiveCouponListBean implements Parcelable {
             coupon_name = in.readString();
             end_time = in.readString();
             coupon_use_status = in.readInt();
+            scheme = in.readString();
             coupon_type = in.readInt();
             coupon_product_type = in.readString();
             item_id = in.readString();
@@ -84,6 +85,7 @@ public class LiveCouponListBean implements Parcelable {
             dest.writeString(coupon_name);
             dest.writeString(end_time);
             dest.writeInt(coupon_use_status);
+            dest.writeString(scheme);
             dest.writeInt(coupon_type);
             dest.writeString(coupon_product_type);
             dest.writeString(item_id);
