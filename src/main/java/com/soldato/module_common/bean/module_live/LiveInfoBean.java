@@ -43,6 +43,8 @@ public class LiveInfoBean implements Parcelable {
         status = in.readString();
         start_time = in.readString();
         plan_id = in.readString();
+        rec_img = in.readString();
+        status_label = in.readString();
         showTitle = in.readString();
         // speak_user_data is a UserInfoBean read with that class's loader. It is written last, so
         // it must stay last here.
@@ -76,6 +78,8 @@ public class LiveInfoBean implements Parcelable {
         parcel.writeString(status);
         parcel.writeString(start_time);
         parcel.writeString(plan_id);
+        parcel.writeString(rec_img);
+        parcel.writeString(status_label);
         parcel.writeString(showTitle);
         parcel.writeParcelable(speak_user_data, i);
     }
