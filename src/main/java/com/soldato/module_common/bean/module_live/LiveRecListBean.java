@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.soldato.module_common.bean.UserInfoBean;
 
 /**
- * Parceled in the order id, title, rec_img, start_time, then speak_user_data. The constructor must
+ * Parceled in the order id, title, rec_img, status_label, start_time, then speak_user_data. The constructor must
  * read the same sequence.
  */
 public class LiveRecListBean implements Parcelable {
@@ -28,6 +28,7 @@ public class LiveRecListBean implements Parcelable {
         id = in.readString();
         title = in.readString();
         rec_img = in.readString();
+        status_label = in.readString();
         start_time = in.readString();
         speak_user_data = in.readParcelable(UserInfoBean.class.getClassLoader());
     }
@@ -54,6 +55,7 @@ public class LiveRecListBean implements Parcelable {
         dest.writeString(id);
         dest.writeString(title);
         dest.writeString(rec_img);
+        dest.writeString(status_label);
         dest.writeString(start_time);
         dest.writeParcelable(speak_user_data, flags);
     }
