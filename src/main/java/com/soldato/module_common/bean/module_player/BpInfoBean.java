@@ -257,7 +257,7 @@ public class BpInfoBean implements Parcelable, Comparable<BpInfoBean> {
                     key = "null";
                 } else {
                     // If media has no ".", the whole text after the last "/" becomes the key.
-                    key = media.substring(media.lastIndexOf("/") + 1, media.contains(".") ? media.lastIndexOf(".") : media.length());
+                    key = media.substring(media.lastIndexOf("/") + 1, media.lastIndexOf(".") > media.lastIndexOf("/") ? media.lastIndexOf(".") : media.length());
                 }
 
             } else {
@@ -288,7 +288,7 @@ public class BpInfoBean implements Parcelable, Comparable<BpInfoBean> {
             if (TextUtils.isEmpty(media)) {
                 return "null";
             } else {
-                return media.substring(media.lastIndexOf("/") + 1, media.contains(".") ? media.lastIndexOf(".") : media.length());
+                return media.substring(media.lastIndexOf("/") + 1, media.lastIndexOf(".") > media.lastIndexOf("/") ? media.lastIndexOf(".") : media.length());
             }
         } else {
             return audio_key;
@@ -597,7 +597,7 @@ public class BpInfoBean implements Parcelable, Comparable<BpInfoBean> {
     public int compareTo(BpInfoBean newItem) {
         int i = 0;
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             long t1 = 0;
             long t2 = 0;
             try {
@@ -607,9 +607,8 @@ public class BpInfoBean implements Parcelable, Comparable<BpInfoBean> {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            // Narrowing to int throws when the millisecond gap exceeds the int range, and the
-            // outer catch then returns 0.
-            i = Math.toIntExact((t1 - t2));
+            // Compares the two times as longs, so large gaps keep their sign.
+            i = Long.compare(t1, t2);
         } catch (Exception e) {
 
             e.printStackTrace();
