@@ -181,6 +181,7 @@ public class MyStudyHeadBean implements Parcelable {
         dest.writeList(this.title_list);
         // Each card becomes its JSON text through toString and is added to tmpObjString. That list
         // is then written as plain strings.
+        tmpObjString = new ArrayList<>();
         if (vip_cards != null) {
             for (int i = 0; i < vip_cards.size(); i++) {
                 tmpObjString.add(vip_cards.get(i).toString());
