@@ -37,7 +37,7 @@ public class RecentStudyListBean implements Parcelable {
             dest.writeString(this.image_icon);
             dest.writeString(this.scheme);
             dest.writeParcelable(this.action_log, flags);
-            dest.writeString(this.business_title);
+            dest.writeString(this.business_title_icon);
         }
 
         public RecentStudyBean() {
@@ -52,7 +52,7 @@ public class RecentStudyListBean implements Parcelable {
             // The class loader lets the Parcel locate ActionLog's CREATOR from the stored class
             // name.
             this.action_log = in.readParcelable(ActionLog.class.getClassLoader());
-            this.business_title = in.readString();
+            this.business_title_icon = in.readString();
         }
 
         public static final Creator<RecentStudyBean> CREATOR = new Creator<RecentStudyBean>() {
