@@ -3,6 +3,7 @@ package com.soldato.module_common.bean.module_study;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class StudyHistoryListBean implements Parcelable {
@@ -15,15 +16,18 @@ public class StudyHistoryListBean implements Parcelable {
     }
 
     /**
-     * Writes one string, and the Parcel constructor reads exactly that one string back.
+     * Writes the title and the list, and the Parcel constructor reads them back in the same order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.title);
+        dest.writeList(this.list);
     }
 
     protected StudyHistoryListBean(Parcel in) {
         this.title = in.readString();
+        this.list = new ArrayList<StudyHistoryBean>();
+        in.readList(this.list, StudyHistoryBean.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<StudyHistoryListBean> CREATOR = new Parcelable.Creator<StudyHistoryListBean>() {
