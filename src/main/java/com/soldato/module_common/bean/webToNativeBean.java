@@ -3,6 +3,7 @@ package com.soldato.module_common.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -150,7 +151,8 @@ public class webToNativeBean implements Parcelable{
         rank=in.readString();
         intro=in.readString();
         name=in.readString();
-        id_list=(Integer[])in.readArray(Integer[].class.getClassLoader());
+        Object[] ids = in.readArray(Integer[].class.getClassLoader());
+        id_list = ids == null ? null : Arrays.copyOf(ids, ids.length, Integer[].class);
         list = in.createTypedArrayList(BaseBpInfoBean.CREATOR);
     }
 
