@@ -167,7 +167,7 @@ public class MissedAPI {
             dummy = 12;
             try {
                 field = WifiManager.class.getDeclaredField("WIFI_AP_STATE_FAILED");
-                field.getInt(null);
+                dummy = field.getInt(null);
             } catch (Exception ex) {
             }
         }
@@ -229,7 +229,7 @@ public class MissedAPI {
         }
         try {
             methodGetGlobalSearchActivity =
-                    PackageManager.class.getDeclaredMethod("getGlobalSearchActivity");
+                    SearchManager.class.getDeclaredMethod("getGlobalSearchActivity");
         } catch (Exception ex) {
         }
         // Unlike the blocks above, only a missing method is caught here.
@@ -321,7 +321,7 @@ public class MissedAPI {
     public static ComponentName SearchManager_getGlobalSearchActivity(SearchManager m) {
         if (methodGetGlobalSearchActivity != null) {
             try {
-                return (ComponentName) methodGetGlobalSearchActivity.invoke(m, new Object[]{null});
+                return (ComponentName) methodGetGlobalSearchActivity.invoke(m);
             } catch (Exception ex) {
                 return null;
             }
