@@ -170,7 +170,7 @@ public class DebugWindowsService extends Service {
             @Override
             public boolean onLongClick(View v) {
                 ll_setting.setVisibility(View.VISIBLE);
-                return false;
+                return true;
             }
         });
         btn_close_setting.setOnClickListener(new View.OnClickListener() {
