@@ -95,9 +95,10 @@ public abstract class DLNABrowseListener implements RegistryListener {
     private List<DeviceInfo> build(final Collection<Device> devices) {
         final List<DeviceInfo> deviceInfos = new ArrayList<DeviceInfo>();
         for (final Device d : devices) {
-            // A device is dropped only when findDevices for the MediaRenderer type returns null.
+            // A device is dropped when findDevices for the MediaRenderer type returns null or empty.
             // The output order follows the collection's iteration.
-            if (d.findDevices(DMR_DEVICE_TYPE) == null) {
+            final Device[] renderers = d.findDevices(DMR_DEVICE_TYPE);
+            if (renderers == null || renderers.length == 0) {
                 continue;
             }
             deviceInfos.add(new DeviceInfo(d, getDeviceName(d)));
