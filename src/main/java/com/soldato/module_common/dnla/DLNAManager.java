@@ -88,10 +88,9 @@ public class DLNAManager {
      * the next call binds again.
      */
     private void init(Context context) {
-        // Once initialised, a later call only swaps the stored context and returns without binding
-        // a second time.
+        // Once initialised, a later call returns without binding a second time and keeps the
+        // context the service was bound with.
         if (mContext != null) {
-            mContext = context;
             return;
         }
         // Activities are ContextThemeWrappers; the application context is kept instead so the
@@ -154,6 +153,7 @@ public class DLNAManager {
 
     private void onPositionUpdate() {
         isRuning = true;
+        mHandler.removeMessages(2);
         // Message 2 drives the position polling in mHandler, which reschedules itself every 800 ms
         // while isRuning is true.
         mHandler.sendEmptyMessageDelayed(2, 800);
@@ -405,27 +405,30 @@ public class DLNAManager {
      */
     public void disConnect() {
         if (mUpnpService != null && mContext != null && mBrowseListener != null && mServiceConnection != null) {
+            final AndroidUpnpService upnpService = mUpnpService;
+            final Context context = mContext;
+            final ServiceConnection serviceConnection = mServiceConnection;
+            final DLNABrowseListener browseListener = mBrowseListener;
+            // Cleared before the thread starts, even if unbinding later fails, so the next init
+            // binds afresh; mDevice and the listeners are kept.
+            mContext = null;
+            mServiceConnection = null;
+            mControlPoint = null;
+            mUpnpService = null;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        mUpnpService.getRegistry()
-                                .removeListener(mBrowseListener);
-                        mUpnpService.getRegistry()
+                        upnpService.getRegistry()
+                                .removeListener(browseListener);
+                        upnpService.getRegistry()
                                 .shutdown();
                         Log.e("dada____", ">>>>>>>>>>disconnect1");
-                        mContext.unbindService(mServiceConnection);
+                        context.unbindService(serviceConnection);
                         Log.e("dada____", ">>>>>>>>>>disconnect");
                     } catch (Exception e) {
                         e.printStackTrace();
                         Log.e("dada____", ">>>>>>>>>>disconnect3",e);
-                    } finally {
-                        // Cleared even when unbinding fails, so the next init binds afresh;
-                        // mDevice and the listeners are kept.
-                        mContext = null;
-                        mServiceConnection = null;
-                        mControlPoint = null;
-                        mUpnpService = null;
                     }
 
                 }
