@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.soldato.module_common.MD5Util;
 import com.soldato.module_common.bean.module_pay.PaymentStartupParam;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -129,7 +130,7 @@ public class PaymentHelper {
     }
 
     /**
-     * Values are appended without URL encoding, so an '&' or '=' inside a value changes how the
+     * Values are URL-encoded as UTF-8, so an '&' or '=' inside a value does not change how the
      * query splits. HashMap order decides the parameter order. Every pair ends with '&', the last
      * one too, and a null value is written as "null".
      */
@@ -146,9 +147,17 @@ public class PaymentHelper {
         param.put("isVirtual", virtual);
         StringBuilder builder = new StringBuilder("youshuapp://settlement?");
         for (Map.Entry<String, String> entry : param.entrySet()) {
-            builder.append(entry.getKey()).append("=").append(entry.getValue()).append("&");
+            builder.append(entry.getKey()).append("=").append(encodeValue(entry.getValue())).append("&");
         }
         return builder.toString();
+    }
+
+    private static String encodeValue(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
     /**
