@@ -133,6 +133,7 @@ public class ProjectionScreenHelper2 {
 
                 @Override
                 public void onDisconnect(Device device, String s, int errCode) {
+                    currentConnectServiceInfo = null;
                     // A disconnect is reported with the same code as a failed connect.
                     EventBusUtils.sendPost(new PSConnectEvent(CONNECT_FAIL, device));
                 }
@@ -224,18 +225,22 @@ public class ProjectionScreenHelper2 {
     private long convertStrTime2Long(String time) {
         long timeL = 0;
         if (!TextUtils.isEmpty(time)) {
-            String[] strArr = time.split(":");
-            if (strArr.length == 3) {
-                timeL = (Integer.parseInt(strArr[0])) * 3600
-                        + (Integer.parseInt(strArr[1])) * 60
-                        + (Integer.parseInt(strArr[2]));
-            }
-            if (strArr.length == 2) {
-                timeL = (Integer.parseInt(strArr[0])) * 60
-                        + (Integer.parseInt(strArr[1]));
-            }
-            if (strArr.length == 1) {
-                timeL = (Integer.parseInt(strArr[0]));
+            String[] strArr = time.split("\\.")[0].split(":");
+            try {
+                if (strArr.length == 3) {
+                    timeL = (Integer.parseInt(strArr[0])) * 3600
+                            + (Integer.parseInt(strArr[1])) * 60
+                            + (Integer.parseInt(strArr[2]));
+                }
+                if (strArr.length == 2) {
+                    timeL = (Integer.parseInt(strArr[0])) * 60
+                            + (Integer.parseInt(strArr[1]));
+                }
+                if (strArr.length == 1) {
+                    timeL = (Integer.parseInt(strArr[0]));
+                }
+            } catch (NumberFormatException e) {
+                timeL = 0;
             }
         }
         return timeL;
