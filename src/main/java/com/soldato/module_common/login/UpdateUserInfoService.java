@@ -275,7 +275,7 @@ public class UpdateUserInfoService {
                     }
 
                     if (json.deep_read_config.youngModel != null) {
-                        String showChannel = json.deep_read_config.youngModel.showChannel.toLowerCase();
+                        String showChannel = json.deep_read_config.youngModel.showChannel == null ? "" : json.deep_read_config.youngModel.showChannel.toLowerCase();
                         String phoneBrand = DevicesUtils.getPhoneBrand();
                         String manufacturer = DevicesUtils.getPhoneManufacturer();
                         Log.d("kkk", "phone brand is >>>>> " + phoneBrand + ",Manufacturer is >>>>>> " + manufacturer);
