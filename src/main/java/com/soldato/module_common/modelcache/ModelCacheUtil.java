@@ -119,10 +119,8 @@ public class ModelCacheUtil {
                         // getField sees only public fields, so T must declare a public CREATOR.
                         Field field = tClass.getField("CREATOR");
                         field.setAccessible(true);
-                        // T needs an accessible no-arg constructor; otherwise this throws and null
-                        // is returned.
-                        Object o = tClass.newInstance();
-                        T dataList = (T)((Parcelable.Creator) field.get(o)).createFromParcel(parcel);
+                        // CREATOR is static, so no instance of T is needed to read it.
+                        T dataList = (T)((Parcelable.Creator) field.get(null)).createFromParcel(parcel);
                         return dataList;
 
                 } catch (Exception e) {
