@@ -57,6 +57,7 @@ import com.soldato.module_common.event.RecodeChangeEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.greenrobot.eventbus.EventBus;
@@ -419,7 +420,7 @@ public class NOsqlUtil {
     public static void del_BpInfoBean(String pb_id) {
         try {
             DB snappyDB = DBFactory.open(Utilities.getApplicationContext());
-            snappyDB.del("BpInfoBean?pb_id=" + pb_id);
+            snappyDB.del("pack_info_ext?id=" + pb_id);
         } catch (SnappydbException e) {
             e.printStackTrace();
         }
@@ -1162,12 +1163,14 @@ public class NOsqlUtil {
     public static void clearDataForOpenScreen() {
         // Each call creates a new single-thread executor for one task, so the delete runs off the
         // calling thread and the caller does not wait for it.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 NOsqlUtil.updateConfig_adsFromNet(null);
             }
         });
+        executor.shutdown();
     }
 
     /**

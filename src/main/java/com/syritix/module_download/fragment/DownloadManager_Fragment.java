@@ -723,7 +723,7 @@ public class DownloadManager_Fragment extends Fragment {
                                     break;
                                 }
                                 for (BpInfoBean iter : list) {
-                                    NOsqlUtil.del_BpInfoBean(iter.pb_id);
+                                    NOsqlUtil.del_BpInfoBean(iter.id);
                                     if (iter.isVidVideo) {
                                         String path = SPAliVideoUtil.getVideoLocalPath(Utilities.getApplicationContext(), iter.video_id);
                                         FileUtil.deleteFile(path);
