@@ -133,7 +133,7 @@ public class OAIDHelper implements IIdentifierListener {
      * of throwing.
      */
     public static String loadPemFromAssetFile(Context context, String assetName) {
-        InputStream in;
+        InputStream in = null;
         try {
             in = context.getAssets().open(assetName);
             BufferedReader bf = new BufferedReader(new InputStreamReader(in));
@@ -147,6 +147,13 @@ public class OAIDHelper implements IIdentifierListener {
         } catch (IOException e) {
             Log.e(TAG, "loadPemFromAssetFile failed");
             return "";
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
