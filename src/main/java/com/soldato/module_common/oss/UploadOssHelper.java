@@ -74,14 +74,16 @@ public class UploadOssHelper {
     private ProgressCallback<PutObjectRequest, PutObjectResult> progressCallback;
 
     /**
-     * initing is set when a config request starts and cleared only on a successful response.
+     * initing is set when a config request starts and cleared when the request succeeds or fails.
      * hasInit becomes true only after setOssClient returns without throwing.
      */
     private boolean hasInit = false;
     private boolean initing = false;
+    // Queue position of the task carried by the pending config request.
+    private int mFirstTaskIndex = 0;
 
     /**
-     * This is a FIFO queue: tasks are appended at the end and the handler takes them from index 0.
+     * This is a FIFO queue: tasks are kept in call order and the handler takes them from index 0.
      */
     private List<TaskBean> mTaskList = new ArrayList<>();
 
@@ -169,6 +171,7 @@ public class UploadOssHelper {
 
     private void getOssInfoData(boolean upload, String imgMD5Name, String imgPath, INetHeaders headers) {
         initing = true;
+        mFirstTaskIndex = mTaskList.size();
         Map<String, String> map = new HashMap<>();
         map.put("user_id", SPUtils.getUserId(Utilities.getApplicationContext()));
         map.put("content_type", contentType);
@@ -188,34 +191,38 @@ public class UploadOssHelper {
                             bucket = result.oss_info.oss_bucket;
                             ossPath = result.oss_info.oss_path;
                             mOssMeta = result.oss_info.oss_meta;
+                            String ossFileName = imgMD5Name;
                             if (!TextUtils.isEmpty(result.oss_info.oss_file_name)) {
-                                mOssFileName = result.oss_info.oss_file_name;
+                                ossFileName = result.oss_info.oss_file_name;
                             }
-                            setOssClient(result, upload, mOssFileName, imgPath);
+                            setOssClient(result, upload, ossFileName, imgPath);
                             hasInit = true;
                             initing = false;
                             mHandler.sendEmptyMessageDelayed(0, 200);
                         } catch (Exception e) {
+                            initing = false;
                             logger.warn("{}Exception", UploadOssHelper.class.getSimpleName(), e);
                         }
                     }
 
                     @Override
                     public void onFailure(int code, String message) {
+                        initing = false;
                         super.onFailure(code, message);
                     }
 
                     @Override
                     public void onFailureForNetwork(int code, String message) {
+                        initing = false;
                         super.onFailureForNetwork(code, message);
                     }
                 });
     }
 
     private void setOssClient(OssInfoJson infoJson, boolean upload, String imgMD5Name, String imgPath) {
-        // The client and credentials are built only once. Later responses still update cdn, bucket
-        // and ossPath, but the client keeps the first endpoint and token.
-        if (mCredentialProvider == null || oss == null) {
+        // The client and credentials are rebuilt whenever a response carries a token, so the client
+        // uses the latest endpoint and token.
+        if (mCredentialProvider == null || oss == null || infoJson.oss_token != null) {
             mCredentialProvider = new OSSStsTokenCredentialProvider(
                     infoJson.oss_token.AccessKeyId,
                     infoJson.oss_token.AccessKeySecret,
@@ -236,7 +243,7 @@ public class UploadOssHelper {
                     && !TextUtils.isEmpty(imgPath)
                     && putObjectSamples != null) {
                 logger.debug("add Task imgMD5Name>>> {} \nimgPath>>> {}", imgMD5Name, imgPath);
-                mTaskList.add(new TaskBean(imgMD5Name, imgPath));
+                mTaskList.add(Math.min(mFirstTaskIndex, mTaskList.size()), new TaskBean(imgMD5Name, imgPath));
                 if (hasInit) {
                     mHandler.sendEmptyMessageDelayed(0, 200);
                 }
