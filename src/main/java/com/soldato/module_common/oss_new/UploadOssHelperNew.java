@@ -114,8 +114,8 @@ public class UploadOssHelperNew {
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("content_type", mContentType);
         paramsMap.put("upload_type", mUploadType);
-        // onSuccess reads this field, not the argument, so a second fetch started before the reply
-        // replaces the name.
+        // onSuccess reads the argument, not this field, so a second fetch started before the reply
+        // does not replace this request's name.
         mOssFileName = OssFileName;
         Map<String, String> headerMap;
         if (headers != null)
@@ -134,24 +134,27 @@ public class UploadOssHelperNew {
                             endpoint = data.bucket_info.endpoint;
                             bucket = data.bucket_info.bucket;
                             ossPath = data.bucket_info.path;
-                            setOssClient(data, upload, mOssFileName, imgPath);
+                            setOssClient(data, upload, OssFileName, imgPath);
                             // Set after setOssClient, so its drain check is false on the first
                             // fetch and the message below drains the queue instead.
                             mHasInit = true;
                             mIniting = false;
                             mHandler.sendEmptyMessageDelayed(0, 200);
                         } catch (Exception e) {
+                            mIniting = false;
                             logger.warn("{}Exception", UploadOssHelperNew.class.getSimpleName(), e);
                         }
                     }
 
                     @Override
                     public void onFailure(int errorCode, String errorMsg) {
+                        mIniting = false;
                         super.onFailure(errorCode, errorMsg);
                     }
 
                     @Override
                     public void onFailureForNetwork(int stateCode, String errorMsg) {
+                        mIniting = false;
                         super.onFailureForNetwork(stateCode, errorMsg);
                     }
                 });
