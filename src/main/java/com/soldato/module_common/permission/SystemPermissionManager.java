@@ -99,16 +99,16 @@ public class SystemPermissionManager {
             boolean isTip = false;
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                    if (PERMISSIONS_ALL[i].equalsIgnoreCase(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    if (permissions[i].equalsIgnoreCase(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         if (result != null) {
                             result.openStorae();
                         }
                     }
                 } else {
                     // Denial of read storage adds no notice text.
-                    if (!PERMISSIONS_ALL[i]
+                    if (!permissions[i]
                             .equalsIgnoreCase(Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                        strNticeStr = strNticeStr + PERMISSIONS_UN[i];
+                        strNticeStr = strNticeStr + unNotice(permissions[i]);
                         isTip = true;
                     }
                 }
@@ -119,6 +119,15 @@ public class SystemPermissionManager {
                 result.complete(strNticeStr);
             }
         }
+    }
+
+    private static String unNotice(String permission) {
+        for (int j = 0; j < PERMISSIONS_ALL.length; j++) {
+            if (PERMISSIONS_ALL[j].equalsIgnoreCase(permission)) {
+                return PERMISSIONS_UN[j];
+            }
+        }
+        return "";
     }
 
     public interface PermissionsResultListener {
