@@ -228,6 +228,7 @@ object MyAudioPlayer : IAudioPlayer<MediaPlayer> {
                     callBack.call(false)
                 }
                 // 播放器状态异常时换一个新实例
+                runCatching { mediaPlayer.release() }
                 setPlayer(MediaPlayer())
                 logger.info(MarkerHelper.getMarker("audio_components"), "isPlaying()", e)
             }

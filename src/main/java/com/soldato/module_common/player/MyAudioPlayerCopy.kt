@@ -197,6 +197,7 @@ object MyAudioPlayerCopy : IAudioPlayer<MediaPlayer> {
                 ThreadPool.runOnUi { callBack.call(false) }
                 // The replacement player carries none of the listeners, data source or stream type
                 // set on the old instance, and the caller still receives false.
+                runCatching { mediaPlayer.release() }
                 this.setPlayer(MediaPlayer())
                 logger.info(MarkerHelper.getMarker("audio_components"),"isPlaying()",e)
             }
