@@ -65,7 +65,7 @@ class AudioNotificationHelper(private val context: Service, private val cls: Cla
             handler.post(Runnable {
                 // A changed cover URL forces a reload. A missing or recycled bitmap also reloads.
                 // Otherwise the cached bitmap is reused.
-                if (currentCoverUrl.isNullOrEmpty() || (currentCoverUrl != PlayList.getCurrentMedia().book_cover)){
+                if (currentCoverUrl.isNullOrEmpty() || (currentCoverUrl != PlayList.getCurrentMedia()?.book_cover)){
                     logger.debug(MarkerHelper.getMarker("audio_components"),"-----2222")
                     showNotificationNew()
                 }else if (currentBitmap == null || currentBitmap!!.isRecycled){
@@ -91,10 +91,7 @@ class AudioNotificationHelper(private val context: Service, private val cls: Cla
             context.stopForeground(true)
             //删除通知栏
             notificationManager!!.cancel(notificationId)
-            // Recycled here. The next update sees isRecycled and reloads the cover.
-            if (currentBitmap != null) {
-                currentBitmap!!.recycle()
-            }
+            // The cover bitmap is owned by the image loader and stays cached for the next update.
         } catch (e: Exception) {
             logger.info(MarkerHelper.getMarker("audio_components"), "cancelNotification()",e)
         }
@@ -126,8 +123,7 @@ class AudioNotificationHelper(private val context: Service, private val cls: Cla
 
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     try {
-                        //回收旧封面，记录新封面。
-                        if (null != currentBitmap) currentBitmap!!.recycle()
+                        //记录新封面。
                         // Records the cover of the media current when the load finishes. The next
                         // update compares against it.
                         currentCoverUrl = PlayList.getCurrentMedia().book_cover
