@@ -46,8 +46,8 @@ class AudioPlayBackProgressHelper(val context: Context, val audioPlayer: IAudioP
     lateinit var readTogetherService: ReadTogetherService
     @Autowired
     lateinit var myFlutterActivityService: MyFlutterActivityService
-    private val handlerThread = HandlerThread("music_progress")
-    private val handler: Handler
+    private var handlerThread = HandlerThread("music_progress")
+    private var handler: Handler
     private var mainHandler: Handler
     private var runnable: Runnable? = null
 
@@ -72,6 +72,10 @@ class AudioPlayBackProgressHelper(val context: Context, val audioPlayer: IAudioP
      */
     fun update() {
         try {
+            if (handlerThread.state == Thread.State.NEW) {
+                handlerThread.start()
+                handler = Handler(handlerThread.looper)
+            }
             runnable?.let { handler?.postDelayed(it, 1000) }
         } catch (e: Exception) {
             logger.warn(MarkerHelper.getMarker("audio_components"), e.message)
@@ -80,11 +84,13 @@ class AudioPlayBackProgressHelper(val context: Context, val audioPlayer: IAudioP
 
     /**
      * Removes every pending tick on the background handler, which ends the chain. The thread
-     * itself keeps running.
+     * is quit as well, and the next update() starts a new one.
      */
     fun stop() {
         try {
             handler?.removeCallbacksAndMessages(null)
+            handlerThread.quitSafely()
+            handlerThread = HandlerThread("music_progress")
         } catch (e: Exception) {
             logger.warn(MarkerHelper.getMarker("audio_components"), e.message)
         }
