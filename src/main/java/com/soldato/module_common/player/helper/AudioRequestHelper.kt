@@ -58,10 +58,10 @@ class AudioRequestHelper {
                 if (TextUtils.isEmpty(publishTime)) {
                     publishTime = ""
                 } else {
-                    publishTime = DateFormatUtil.timeStrConvertTimestamp(
+                    publishTime = (DateFormatUtil.timeStrConvertTimestamp(
                         publishTime,
-                        DatePattern.YEAR2DAY_3.type / 1000
-                    )
+                        DatePattern.YEAR2DAY_3.type
+                    ) / 1000)
                         .toString()
                 }
 
