@@ -96,12 +96,13 @@ public class MediaNetHelper {
                             try {
                                 File file = new File(path_loading);
                                 File file_encing = new File(path_encing);
-                                String length = responseInfo.getFirstHeader("Content-Length").getValue();
+                                String length = responseInfo.getFirstHeader("Content-Length") == null
+                                        ? null : responseInfo.getFirstHeader("Content-Length").getValue();
                                 long file_length = file.length();
                                 // Compared as strings: if the file's byte count differs from the
                                 // Content-Length header, the file counts as truncated and is
                                 // deleted without being encrypted.
-                                if (!TextUtils.equals(String.valueOf(file_length), length)) {
+                                if (length != null && !TextUtils.equals(String.valueOf(file_length), length)) {
                                     mLogger.info("下载文件缓存大小不一致：content-length:{}, file.length:{}. url:{}", length, file_length, url);
                                     file.delete();
                                     return;
@@ -120,6 +121,7 @@ public class MediaNetHelper {
                                 // handed over.
                                 file.delete();
                             } catch (Exception e) {
+                                mLogger.warn(TAG + "Exception", e);
                                 try {
                                     if (file_loading.exists()) {
                                         file_loading.delete();
@@ -162,8 +164,7 @@ public class MediaNetHelper {
 
     /**
      * Returns the MD5 of the file contents in hex, or null if it is not a regular file or reading
-     * fails. toString(16) drops leading zeros, so a digest starting with byte 0x00 gives at most
-     * 30 characters instead of 32.
+     * fails. The hex string is zero-padded to 32 characters.
      */
     public static String getFileMD5(File file) {
         if (!file.isFile()) {
@@ -185,7 +186,7 @@ public class MediaNetHelper {
             return null;
         }
         BigInteger bigInt = new BigInteger(1, digest.digest());
-        return bigInt.toString(16);
+        return String.format("%032x", bigInt);
     }
 
 
@@ -246,8 +247,10 @@ public class MediaNetHelper {
                 options.inPreferredConfig = Bitmap.Config.RGB_565;
                 options.inSampleSize = 2;
                 bitmap = BitmapFactory.decodeStream(is, null, options);
-                Log.i("szfszf", bitmap.getByteCount() + "压缩后 图片的大小" + (bitmap.getByteCount() / 1024 / 1024) + "M宽度为" + bitmap
-                        .getWidth() + "高度为" + bitmap.getHeight());
+                if (bitmap != null) {
+                    Log.i("szfszf", bitmap.getByteCount() + "压缩后 图片的大小" + (bitmap.getByteCount() / 1024 / 1024) + "M宽度为" + bitmap
+                            .getWidth() + "高度为" + bitmap.getHeight());
+                }
                 is.close();
             }
         } catch (IOException e) {
