@@ -144,10 +144,11 @@ public class PlayList {
         List<BpInfoBean> mediaList = new ArrayList<>();
         try {
             if ((list != null) && (!list.isEmpty())) {
+                int selected = index;
                 for (int i = 0; i < list.size(); i++) {
                     BpInfoBean bpInfoBean = list.get(i);
                     if (bpInfoBean == null || TextUtils.isEmpty(bpInfoBean.audio_key)) {
-                        if (index > i) {
+                        if (selected > i) {
                             index--;
                         }
                         continue;
