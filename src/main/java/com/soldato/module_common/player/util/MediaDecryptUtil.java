@@ -73,6 +73,8 @@ public class MediaDecryptUtil {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                decrptFile.delete();
+                return;
             } finally {
                 try {
                     if (outputStream != null) {
@@ -149,7 +151,7 @@ public class MediaDecryptUtil {
 
                         if (count < 126) {
                             count++;
-                            byte[] result = AESUtil.decrypt(raw, buffer);
+                            byte[] result = AESUtil.decrypt(raw, Arrays.copyOf(buffer, i));
                             android.util.Log.e("sssssssss", "result length = " + result.length);
 
                             fileOutputStream.write(result, 0, result.length);
@@ -176,6 +178,8 @@ public class MediaDecryptUtil {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                decrptFile.delete();
+                return;
             } finally {
                 android.util.Log.e("sssssssss", "decrypt:" + (System.currentTimeMillis() - startTime));
                 try {
@@ -257,7 +261,7 @@ public class MediaDecryptUtil {
 
                         if (count < 126) {
                             count++;
-                            byte[] result = AESUtil.decrypt(raw, buffer);
+                            byte[] result = AESUtil.decrypt(raw, Arrays.copyOf(buffer, i));
                             android.util.Log.e("sssssssss", "result length = " + result.length);
 
                             fileOutputStream.write(result, 0, result.length);
@@ -284,6 +288,8 @@ public class MediaDecryptUtil {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                decrptFile.delete();
+                return "";
             } finally {
                 android.util.Log.e("sssssssss", "decrypt:" + (System.currentTimeMillis() - startTime));
                 try {
