@@ -202,15 +202,16 @@ public class MediaRecordEngine {
                                     BpInfoBean audioIsUnFinishChapter = null;
                                     for (int i = lastChapterIndex + 2; i < mBpInfoBeanList.size(); i++) {
                                         BpInfoBean tempInfo = mBpInfoBeanList.get(i);
-                                        if (TextUtils.isEmpty(alreadyHaddleBean.audio_key))
+                                        if (TextUtils.isEmpty(tempInfo.audio_key))
                                             continue;
                                         audioIsUnFinishChapter = tempInfo;
+                                        targetInfo = tempInfo;
                                         break;
                                     }
                                     if (null == audioIsUnFinishChapter) { // 后面没有找到音频，从头找
                                         for (int i = 0; i < mBpInfoBeanList.size(); i++) {
                                             BpInfoBean tempInfo = mBpInfoBeanList.get(i);
-                                            if (TextUtils.isEmpty(alreadyHaddleBean.audio_key)) {
+                                            if (TextUtils.isEmpty(tempInfo.audio_key)) {
                                                 continue;
                                             }
                                             targetInfo = tempInfo;
