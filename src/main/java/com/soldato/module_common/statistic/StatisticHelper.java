@@ -34,7 +34,7 @@ public class StatisticHelper extends SReporter implements SConstance
     }
     public static void onEvent(String eventName, int eventId)
     {
-        MobclickAgent.onEvent(Utilities.getApplicationContext(), eventName);
+        MobclickAgent.onEvent(Utilities.getApplicationContext(), eventName, String.valueOf(eventId));
     }
     public static void onEvent(String eventName, String label)
     {
