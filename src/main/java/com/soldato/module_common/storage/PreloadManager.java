@@ -31,7 +31,7 @@ public class PreloadManager {
             Uri uri = Uri.parse(urlScheme);
             String host = uri.getHost();
 
-            if ("middle_page_plan".equalsIgnoreCase(host)) {
+            if ("middle_page_plan".equalsIgnoreCase(host) || "middle_page_course".equalsIgnoreCase(host)) {
                 processGongduJingdu(uri, host, preData);
             } else if ("middle_page_all".equalsIgnoreCase(host) || "elite_page_all".equalsIgnoreCase(host)) {
                 processGongduJingdu(uri, host, preData);
