@@ -19,11 +19,13 @@ open class FlipView : FrameLayout {
             // Each assignment adds another child instead of replacing the old one, and assigning
             // null throws.
             addView(value!!, childCount)
+            value.cameraDistance = (resources.displayMetrics.density * 16000)
             field = value
         }
     var backView: View? = null
         set(value) {
             addView(value!!, 0)//保证frontView为index1
+            value.cameraDistance = (resources.displayMetrics.density * 16000)
             field = value
         }
 
