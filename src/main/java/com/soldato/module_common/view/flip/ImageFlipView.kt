@@ -78,7 +78,7 @@ class ImageFlipView : FlipView {
         currentUrlIndex = -1
         loadImage(frontView as ViewGroup)
         loadImage(backView as ViewGroup)
-        onFlipListener?.onFlip(getDisplayedData())
+        if (this.beans.isNotEmpty()) onFlipListener?.onFlip(getDisplayedData())
     }
 
     /**
