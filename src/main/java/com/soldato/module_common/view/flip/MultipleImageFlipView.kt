@@ -171,6 +171,7 @@ class MultipleImageFlipView : LinearLayout {
             addGroup(i, if (i == 0) 0 else dp2px(context, 15f))
         }
 
+        totalData.clear()
         totalData.addAll(beans)
         // Must run after the rows are built, because it divides by the number of flip views.
         calculateGroupCount(totalData)
