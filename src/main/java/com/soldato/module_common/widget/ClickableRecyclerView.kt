@@ -70,6 +70,17 @@ class ClickableRecyclerView : RecyclerView {
         return super.onInterceptTouchEvent(e)
     }
 
+    override fun onTouchEvent(e: MotionEvent): Boolean {
+        // UP arrives here instead of onInterceptTouchEvent when no child took the gesture.
+        if (e.action == MotionEvent.ACTION_UP) {
+            if (abs(e.x - downX) < CLICK_TOLERANCE && abs(e.y - downY) < CLICK_TOLERANCE) {
+                clickListener?.onClick(this)
+            }
+            parent?.requestDisallowInterceptTouchEvent(false)
+        }
+        return super.onTouchEvent(e)
+    }
+
     interface OnViewClickListener {
         fun onClick(view: View)
     }
