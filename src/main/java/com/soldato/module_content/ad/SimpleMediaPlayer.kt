@@ -18,7 +18,7 @@ class SimpleMediaPlayer {
 
     @Throws(IOException::class)
     fun playWithUrl(url: String?, context: Context) {
-        // Pauses the main player first; it is resumed only when this clip finishes naturally.
+        // Pauses the main player first; it is resumed when this clip finishes naturally or its source cannot be set.
         PlayControl.pause(context)
         val musicPlayer = MediaPlayer()
 
@@ -26,7 +26,13 @@ class SimpleMediaPlayer {
         val headers: MutableMap<String, String> = LinkedHashMap()
         headers["User-Agent"] = HTTPStringHelper.getUserAgent(Utilities.getApplicationContext())
         headers["Referer"] = SPUtils.getCurrentTopActivityRefer()
-        musicPlayer.setDataSource(Utilities.getApplicationContext(), Uri.parse(url), headers)
+        try {
+            musicPlayer.setDataSource(Utilities.getApplicationContext(), Uri.parse(url), headers)
+        } catch (e: Exception) {
+            musicPlayer.release()
+            PlayControl.play(context)
+            throw e
+        }
         // Returns at once, and playback starts in the prepared listener rather than here.
         musicPlayer.prepareAsync()
         musicPlayer.setOnPreparedListener { mp ->
@@ -36,6 +42,7 @@ class SimpleMediaPlayer {
         // not resume it.
         musicPlayer.setOnCompletionListener {
             it.release()
+            if (mediaPlayer === it) mediaPlayer = null
             PlayControl.play(context)
         }
         mediaPlayer = musicPlayer
@@ -55,8 +62,8 @@ class SimpleMediaPlayer {
                     logger.warn(MarkerHelper.getMarker("audio"), "{} Exception", SimpleMediaPlayer::class.java.simpleName, e)
                 }
                 mediaPlayer.stop()
-                mediaPlayer.release()
             }
+            mediaPlayer?.release()
             // Cleared whether or not the player was playing.
             this.mediaPlayer = null
         } catch (e: Exception) {
