@@ -98,7 +98,7 @@ public class BannerAdView extends FrameLayout {
             tvCurrentPrice.setText(currentPrice);
 
             tvOriginalPrice.setTypeface(FontLibraryManager.getInstance().getGilroyRegular());
-            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             try {
                 // The original price shows only when it is non-empty and compareBig(originalPrice,
                 // "0") is true. If it is empty, the comparison is false or anything throws, it
