@@ -179,6 +179,7 @@ public class MediaAdView2 extends FrameLayout {
     public void stopInAnimator() {
         try {
             if (layoutInAnimator != null && layoutInAnimator.isRunning()) {
+                layoutInAnimator.removeAllListeners();
                 layoutInAnimator.cancel();
                 layoutInAnimator = null;
             }

@@ -172,6 +172,7 @@ public class MediaAdView3 extends FrameLayout {
     public void stopInAnimator() {
         try {
             if (layoutInAnimator != null && layoutInAnimator.isRunning()) {
+                layoutInAnimator.removeAllListeners();
                 layoutInAnimator.cancel();
                 layoutInAnimator = null;
             }
@@ -238,6 +239,9 @@ public class MediaAdView3 extends FrameLayout {
     public void updateView(String url, int duration, String mediaUrl) {
         try {
             display_duration = duration;
+            if (simpleMediaPlayer != null) {
+                simpleMediaPlayer.release(s -> { });
+            }
             simpleMediaPlayer = new SimpleMediaPlayer();
             simpleMediaPlayer.playWithUrl(mediaUrl, getContext());
             GlideUtils.loadRoundImage(getContext(), 8, url, R.drawable.zhanweitu01, binding.rivAdMediaImg);
