@@ -13,7 +13,7 @@ public class YSNumUtils {
             int numInt = Integer.parseInt(numStr);
             if (numInt < 1000) {
                 numStr = String.valueOf(numInt);
-            }else if (numInt >= 1000 && numInt < 1000 * 10) {
+            }else if (numInt >= 1000 && round(Double.valueOf(numInt / 1000.0), 1) < 10) {
                 numStr = String.valueOf(round(Double.valueOf(numInt / 1000.0), 1)) + "k";
             }  else {
                 numStr = String.valueOf(round(Double.valueOf(numInt / 10000.0), 1)) + "w";
