@@ -100,7 +100,7 @@ public class BookCurriculumView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // The fields are bound only here, and stay null until the framework calls onFinishInflate.
+        // The fields are bound here, and bound again in setData after a detach has unbound them.
         unbinder = ButterKnife.bind(this,BookCurriculumView.this);
     }
 
@@ -134,6 +134,9 @@ public class BookCurriculumView extends LinearLayout {
             return;
         }
         setVisibility(View.VISIBLE);
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this, BookCurriculumView.this);
+        }
 
         tv_title.setText(data.title);
         // The more arrow is shown only when there is a scheme to open.
@@ -170,7 +173,7 @@ public class BookCurriculumView extends LinearLayout {
 
             if (i == 0) {
                 // Reload only when the URL changed since the last load into this slot.
-                if(!(bookCover1).equals( item.image)) {
+                if(!TextUtils.equals(bookCover1, item.image)) {
                     bookCover1 = item.image;
                     GlideUtils.loadRoundImage(getContext(), 12, item.image, R.color.C6, iv_cover1);
                 }
@@ -218,7 +221,7 @@ public class BookCurriculumView extends LinearLayout {
                 });
                 showLeft();
             } else if (i == 1) {
-                if(!(bookCover2).equals( item.image)) {
+                if(!TextUtils.equals(bookCover2, item.image)) {
                     bookCover2 = item.image;
                     GlideUtils.loadRoundImage(getContext(), 12, item.image, R.color.C6, iv_cover2);
                 }
