@@ -74,6 +74,9 @@ public class BookSourceView extends LinearLayout {
                     ll_source_list.addView(view);
                 }
             }
+            if (ll_source_list.getChildCount() > mBookSourceBean.size()) {
+                ll_source_list.removeViews(mBookSourceBean.size(), ll_source_list.getChildCount() - mBookSourceBean.size());
+            }
         }else {
             setVisibility(GONE);
         }
