@@ -47,6 +47,7 @@ public class CircularCoverView extends View {
         rightTopRadians=typedArray.getDimensionPixelSize(R.styleable.CircularCoverView_right_top_radius,rightTopRadians);
         rightBottomRadians=typedArray.getDimensionPixelSize(R.styleable.CircularCoverView_right_bottom_radius,rightBottomRadians);
         coverColor=typedArray.getColor(R.styleable.CircularCoverView_cover_color,coverColor);
+        typedArray.recycle();
     }
 
     /**
@@ -58,7 +59,7 @@ public class CircularCoverView extends View {
         this.rightTopRadians=rightTopRadians;
         this.leftBottomRadians=leftBottomRadians;
         this.rightBottomRadians=rightBottomRadians;
-
+        invalidate();
     }
 
     public void setCoverColor(int coverColor){
