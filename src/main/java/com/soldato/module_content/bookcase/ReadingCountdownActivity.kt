@@ -123,7 +123,7 @@ class ReadingCountdownActivity : BaseActivity() {
         timer?.cancel()
         timer = object : CountDownTimer(leftSeconds * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                leftSeconds = millisUntilFinished / 1000
+                leftSeconds = (millisUntilFinished + 999) / 1000
                 showTime()
             }
 
