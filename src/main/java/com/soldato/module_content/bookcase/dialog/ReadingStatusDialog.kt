@@ -38,10 +38,10 @@ class ReadingStatusDialog : GeneralSelectDialog<ReadingStatusData> {
         mBtnCancel.text = "确定"
         mBtnCancel.setOnClickListener { view ->
             try {
-                // With no tap since the last dismiss, confirm takes the first item. An empty list
-                // throws, which is logged.
+                // With no tap since the last dismiss, confirm takes the last confirmed item, or the
+                // first item if none was confirmed. An empty list throws, which is logged.
                 val bean: ReadingStatusData = if (tempResult == null) {
-                    selectChannels[0]
+                    resultBean ?: selectChannels[0]
                 } else {
                     tempResult!!
                 }
