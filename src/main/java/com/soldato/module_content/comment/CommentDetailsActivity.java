@@ -423,7 +423,7 @@ public class CommentDetailsActivity extends BaseActivity implements View.OnClick
             onBackPressed();
         } else if (i == R.id.iv_title_right) {//更多
             if (bean.user_data != null) {
-                if (bean.user_data.user_id.equals(SPUtils.getUserId(Utilities.getApplicationContext()))) {
+                if (bean.user_data.user_id != null && bean.user_data.user_id.equals(SPUtils.getUserId(Utilities.getApplicationContext()))) {
                     showDelPop(id_2, "", business_type, false);
                 } else {
                     showTipOffPop();
