@@ -28,12 +28,14 @@ public class NewEmojiActivity extends BaseActivity {
             mBook = getIntent().getParcelableExtra( CLASS_NAME_TAG);    //获取启动参数
         }
 
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();//获得FragmentTransaction 实例
-        // savedInstanceState is not checked, so every onCreate adds a fresh fragment to
-        // fl_emoji_base.
-        ft.add(R.id.fl_emoji_base,  NewEmojiFragment.newInstance(mBook));
+        if (savedInstanceState == null) {
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();//获得FragmentTransaction 实例
+            // Only a fresh start adds the fragment; after recreation the restored one stays in
+            // fl_emoji_base.
+            ft.add(R.id.fl_emoji_base,  NewEmojiFragment.newInstance(mBook));
 
-        ft.commitAllowingStateLoss();//允许状态丢失提交
+            ft.commitAllowingStateLoss();//允许状态丢失提交
+        }
     }
 
 
