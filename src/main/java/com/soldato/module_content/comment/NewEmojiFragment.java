@@ -274,6 +274,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) et_emoji_zhengwen.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.showSoftInput(et_emoji_zhengwen, 0);
+                    timer.cancel();
                 }
             }, 250);
         }
@@ -435,7 +436,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                     if (length > NewEmojiFragment.this.count) {
                         // Drops the characters just inserted. Example: limit 500, text at 498, a
                         // 5-character paste gives 503, and 503 - 5 leaves 498.
-                        et_emoji_zhengwen.setText(s.subSequence(0, s.length() - count));
+                        et_emoji_zhengwen.setText(TextUtils.concat(s.subSequence(0, start), s.subSequence(start + count, length)));
                     }
                     // Compact mode has no counter; it shows the send button only while there is
                     // text. The full mode updates the counter and saves the draft on every change.
@@ -1079,7 +1080,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
 
         if (i == 7) {
             List<String> list1 = resList;
-            list.addAll(list1.subList(0 + 20 * 7, list1.size()));
+            list.addAll(list1.subList(0 + 20 * 6, list1.size()));
         } else {
             list.addAll(resList.subList(0 + 20 * (i - 1), 20 * i));
         }
@@ -1279,6 +1280,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                     @Override
                     public void onSuccess(CommentAddJson data) {
                         isLoading = false;
+                        setProgressStatus(1);
                         // 文章点评
                         onFetchCommentAddFinished(data);
                     }
@@ -1287,6 +1289,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                     public void onFailure(int code, String message) {
                         super.onFailure(code, message);
                         isLoading = false;
+                        setProgressStatus(1);
                         setProgressStatus(2);
                     }
                 });
@@ -1423,6 +1426,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                     @Override
                     public void onSuccess(CommentAddJson data) {
                         isLoading = false;
+                        setProgressStatus(1);
                         onFetchCommentComaddFinished(data);
                     }
 
@@ -1430,6 +1434,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                     public void onFailure(int code, String message) {
                         super.onFailure(code, message);
                         isLoading = false;
+                        setProgressStatus(1);
                         setProgressStatus(2);
                     }
 
@@ -1668,6 +1673,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
         super.onDestroyView();
         // 还原Activity的软键盘显示模式
         _mActivity.getWindow().setSoftInputMode(lastSoftInputMode);
+        setProgressStatus(1);
         // Unregisters only when registered, so unregister never runs for a subscriber that was not
         // registered.
         if (EventBus.getDefault().isRegistered(this))
