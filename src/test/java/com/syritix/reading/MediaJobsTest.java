@@ -290,6 +290,8 @@ public class MediaJobsTest {
             assertTrue(shown, !shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命"));
             assertTrue(!downloaded("2002", "2111") && downloaded("2002", "2112"));
             assertTrue(DownloadFileStore.getInstance(app).getDownLoadedListAll().isEmpty());
+            // 54: the deleted video's stored pack info goes with it; the kept audio's stays.
+            assertTrue(NOsqlUtil.get_BpInfoBean("2111") == null && NOsqlUtil.get_BpInfoBean("2112") != null);
 
             // The backend's clock reads 08:26 in China: in the morning clock-in's window, outside the night's.
             b.store().clock = java.time.Clock.fixed(java.time.Instant.parse("2026-12-17T00:26:00Z"), java.time.ZoneOffset.UTC);
