@@ -137,12 +137,20 @@ public class BookJobsTest {
             StartExample.idle(1000);
             assertTrue(b.store().where("bookshelf", r -> r.get("user_id").getAsString().equals("10001")
                     && r.get("book_id").getAsString().equals("1001")).isEmpty());
+            // 38/45: a tap on the bookmark button (it takes off the page's bookmark) right before the shelf button does
+            // not hold the shelf tap back as too frequent: the book goes back on the shelf.
             Thread.sleep(2100); // the bar takes one tap in 2 s (DoubleClick, by the wall clock)
+            reader.findViewById(R.id.ll_add_bookmark).performClick();
             reader.findViewById(R.id.ll_add_bookshelf).performClick();
             StartExample.idle(1000);
-            assertEquals("已加入书架", ShadowToast.getTextOfLatestToast());
+            assertTrue("请勿频繁操作", !ShadowToast.showedToast("请勿频繁操作"));
+            assertTrue(ShadowToast.showedToast("已加入书架"));
             assertEquals(1, b.store().where("bookshelf", r -> r.get("user_id").getAsString().equals("10001")
                     && r.get("book_id").getAsString().equals("1001")).size());
+            Thread.sleep(2100); // the page's bookmark of 38 is put back for the jobs below
+            reader.findViewById(R.id.ll_add_bookmark).performClick();
+            StartExample.idle(1000);
+            assertEquals("成功添加书签", ShadowToast.getTextOfLatestToast());
 
             // 42: turning on past the book's last page offers to mark it read; marking it is kept by the backend, the
             // after-reading dialog counts the reader's finished books, and its button opens the finishing page.
