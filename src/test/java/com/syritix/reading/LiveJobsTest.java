@@ -2,6 +2,8 @@ package com.syritix.reading;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +18,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.google.gson.JsonObject;
 import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.module_baseui.view.stack.ActivityStackManager;
 import com.soldato.module_live.LivePullActivity;
 import com.soldato.module_live.fragment.LiveMsgCommentFragment;
 import com.soldato.module_live.tengcentIm.TencentUpdataListener;
@@ -668,6 +673,29 @@ public class LiveJobsTest {
                 StartExample.touch(dialog.findViewById(R.id.tv_submit));
                 CommunityJobsTest.settle(1000);
                 assertEquals(1, b.store().where("live_feedbacks", f -> "5".equals(f.get("question_id").getAsString())).size());
+            });
+            // 110 turn: turning the phone in the v2 room, which Android recreates, is no return from the background.
+            // The pages under the room are stopped, as Android stops the pages it covers; the turn then starts no page
+            // (the app's warm start would jump to its main page) and the new room is the page on top.
+            CommunityJobsTest.job(failures, "110 turn", () -> {
+                ActivityController<? extends Activity> room = room(home, "youshuapp://living_room?id=7001");
+                ActivityStackManager pages = ActivityStackManager.getInstance();
+                for (int i = 0; i < pages.activitySize(); i++) {
+                    if (pages.getActivity(i) != room.get()) {
+                        InstrumentationRegistry.getInstrumentation().callActivityOnStop(pages.getActivity(i));
+                    }
+                }
+                while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                    // Screens that the room started on its own are left unopened.
+                }
+                // The phone is turned from the way it stands (the job before left it landscape).
+                boolean land = room.get().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+                RuntimeEnvironment.setQualifiers(land ? "+port" : "+land");
+                room.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+                CommunityJobsTest.settle(2000);
+                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                assertNull("started " + started, started);
+                assertSame(room.get(), pages.getTopActivity());
             });
             assertTrue(String.join("\n", failures), failures.isEmpty());
         } finally {
