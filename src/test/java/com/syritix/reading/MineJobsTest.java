@@ -398,9 +398,13 @@ public class MineJobsTest {
         StartExample.idle(300);
     }
 
-    /** Draws a few frames of the screen, as the phone does, so that its pagers finish their scrolls. */
+    /**
+     * Draws a few frames of the screen, as the phone does, so that its pagers finish their scrolls. The frame is
+     * wider than the screen: Robolectric's canvas clips no bitmap drawn past its right edge, as a week calendar laid
+     * out 360 wide does with its arrow on a Saturday.
+     */
     static void frames(Activity activity) {
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(640, 470, android.graphics.Bitmap.Config.ARGB_8888);
         for (int i = 0; i < 20; i++) {
             activity.getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
             StartExample.idle(50);
