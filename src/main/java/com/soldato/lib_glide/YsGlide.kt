@@ -279,18 +279,13 @@ object YsGlide {
         requestBuilder.into(view)
     }
 
-    /**
-     * DOWN maps to the library's BOTTOM crop type; TOP and CENTER keep their names.
-     */
     private fun createRequestOptions(crop: CropDirection, width: Int = 0, height: Int = 0): RequestOptions {
-        return when(crop){
-            CropDirection.TOP -> RequestOptions.bitmapTransform(CropTransformation(width, height,CropTransformation.CropType.TOP))
-            CropDirection.DOWN -> RequestOptions.bitmapTransform(CropTransformation(width, height,CropTransformation.CropType.BOTTOM))
-            CropDirection.CENTER -> RequestOptions.bitmapTransform(CropTransformation(width, height,CropTransformation.CropType.CENTER))
-            CropDirection.DEFAULT -> RequestOptions()
-        }
+        return createCropTransformation(crop, width, height)?.let { RequestOptions.bitmapTransform(it) } ?: RequestOptions()
     }
 
+    /**
+     * DOWN maps to the library's BOTTOM crop type; TOP and CENTER keep their names; DEFAULT has none.
+     */
     private fun createCropTransformation(crop: CropDirection, width: Int, height: Int): CropTransformation? {
         return when(crop){
             CropDirection.TOP -> CropTransformation(width, height,CropTransformation.CropType.TOP)

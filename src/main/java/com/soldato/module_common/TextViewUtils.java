@@ -62,23 +62,22 @@ public class TextViewUtils {
             @Override
             public void onGlobalLayout() {
                 mTextView.setText(content);
-                if (mTextView.getLineCount() > maxLines) {
-                    int lineEndIndex = mTextView.getLayout().getLineEnd(maxLines - 1);
-                    String text = content.subSequence(0, Math.max(0, lineEndIndex - 2)) + "...";
-                    mTextView.setText(text);
-                } else if (mTextView.getLineCount() == 0) {
-                    // A count of 0 means no layout yet, so the work is retried on the next message
-                    // loop.
-                    mTextView.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (mTextView.getLineCount() > maxLines) {
-                                int lineEndIndex = mTextView.getLayout().getLineEnd(maxLines - 1);
-                                String text = content.subSequence(0, Math.max(0, lineEndIndex - 2)) + "...";
-                                mTextView.setText(text);
-                            }
+                Runnable ellipsize = new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mTextView.getLineCount() > maxLines) {
+                            int lineEndIndex = mTextView.getLayout().getLineEnd(maxLines - 1);
+                            String text = content.subSequence(0, Math.max(0, lineEndIndex - 2)) + "...";
+                            mTextView.setText(text);
                         }
-                    });
+                    }
+                };
+                // A count of 0 means no layout yet, so the work is retried on the next message
+                // loop.
+                if (mTextView.getLineCount() == 0) {
+                    mTextView.post(ellipsize);
+                } else {
+                    ellipsize.run();
                 }
                 removeGlobalOnLayoutListener(mTextView.getViewTreeObserver(), this);
             }

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.fourthline.cling.model.meta.Device;
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.slf4j.Logger;
@@ -96,9 +95,7 @@ public class ProjectionScreenDialog2<T extends PSSelectChannelBean2> extends Gen
 
     @Override
     public void show() {
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBusUtils.register(this);
-        }
+        EventBusUtils.register(this);
         super.show();
         try {
             // Without Wi-Fi no search starts, and the no-Wi-Fi empty state is shown instead.
@@ -120,9 +117,7 @@ public class ProjectionScreenDialog2<T extends PSSelectChannelBean2> extends Gen
     @Override
     public void dismiss() {
         super.dismiss();
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
+        EventBusUtils.unRegister(this);
         try {
             ProjectionScreenHelper.getInstance().stopBrowse();
             // Stops the search and empties the list, so each show starts from a fresh search.

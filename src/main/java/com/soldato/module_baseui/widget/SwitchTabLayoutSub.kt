@@ -188,10 +188,6 @@ class SwitchTabLayoutSub @JvmOverloads constructor(
     /**
      * Registered each time the view is attached to a window and unregistered when it is detached.
      */
-    override fun onFinishInflate() {
-        super.onFinishInflate()
-    }
-
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         EventBusUtils.register(this)

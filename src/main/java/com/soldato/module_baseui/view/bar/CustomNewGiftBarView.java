@@ -160,9 +160,7 @@ public class CustomNewGiftBarView extends LinearLayout{
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBusUtils.register(this);
-        }
+        EventBusUtils.register(this);
     }
 
 

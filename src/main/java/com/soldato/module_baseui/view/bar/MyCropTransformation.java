@@ -103,10 +103,6 @@ public class MyCropTransformation extends BitmapTransformation {
      * CENTER cuts evenly from top and bottom, BOTTOM aligns the bottom edges, and TOP or any other
      * value aligns the top edges.
      */
-    private float getTop(float scaleY) {
-        return getTop(scaleY, height);
-    }
-
     private float getTop(float scaleY, int height) {
         float top;
         switch (cropType) {

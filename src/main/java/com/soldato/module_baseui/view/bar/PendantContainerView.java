@@ -213,25 +213,16 @@ public class PendantContainerView extends FrameLayout {
     };
 
 
-    /**
-     * Set when the view has been detached and unregistered, so a later attach registers again.
-     */
-    private boolean mDetached;
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (mDetached) {
-            mDetached = false;
-            EventBusUtils.register(this);
-        }
+        EventBusUtils.register(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         try {
-            mDetached = true;
             // An exception from unregistering is logged and not rethrown.
             EventBusUtils.unRegister(this);
         } catch (Exception e) {

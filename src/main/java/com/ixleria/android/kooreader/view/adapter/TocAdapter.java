@@ -333,23 +333,16 @@ public class TocAdapter extends ZLTreeAdapter {
                             for (int j = 0; j < sec_list.size(); j++) {
                                 TOCTree bean_sec = sec_list.get(j);
                                 if (bean_sec.hasChildren()) {//二级目录有子集
-                                    // A collapsed section inside an open chapter maps to the
-                                    // section's own index.
-                                    if (isOpen(bean_sec)) {//该小节是展开的
-                                        List<TOCTree> sec_chapter_list = bean_sec.subtrees();
-                                        TOCTree subOneChild = sec_chapter_list.get(0);//节的第一个子集
-                                        TOCTree subEndChild = sec_chapter_list.get(sec_chapter_list.size() - 1);//节的最后一个子集
-                                        // The range test uses only the first and last child, so it
-                                        // expects children in ascending paragraph order. Children
-                                        // at 12 and 20 cover 15 even if no entry starts there.
-                                        if (paragraphIndex >= subOneChild.getReference().ParagraphIndex && paragraphIndex <= subEndChild.getReference().ParagraphIndex) {
-                                            return paragraphIndex;
-                                        }
-                                    } else {
-                                        List<TOCTree> sec_chapter_list = bean_sec.subtrees();
-                                        if (paragraphIndex >= sec_chapter_list.get(0).getReference().ParagraphIndex && paragraphIndex <= sec_chapter_list.get(sec_chapter_list.size() - 1).getReference().ParagraphIndex) {
-                                            return bean_sec.getReference().ParagraphIndex;
-                                        }
+                                    List<TOCTree> sec_chapter_list = bean_sec.subtrees();
+                                    TOCTree subOneChild = sec_chapter_list.get(0);//节的第一个子集
+                                    TOCTree subEndChild = sec_chapter_list.get(sec_chapter_list.size() - 1);//节的最后一个子集
+                                    // The range test uses only the first and last child, so it
+                                    // expects children in ascending paragraph order. Children
+                                    // at 12 and 20 cover 15 even if no entry starts there.
+                                    if (paragraphIndex >= subOneChild.getReference().ParagraphIndex && paragraphIndex <= subEndChild.getReference().ParagraphIndex) {
+                                        // An open section keeps the index; a collapsed one maps to
+                                        // the section's own index.
+                                        return isOpen(bean_sec) ? paragraphIndex : bean_sec.getReference().ParagraphIndex;//该小节是展开的
                                     }
                                 } else {
                                     if (bean_sec.getReference().ParagraphIndex == paragraphIndex) {//相等的
