@@ -89,6 +89,7 @@ public class ContributeInfoAdapter extends BaseRvAdapter<SuibiListItemBean> {
             // Status "0" means not yet contributed and "1" means contributed and revocable. "3"
             // hides the whole right-hand action area. Status must be non-null, because switching
             // on a null string throws.
+            holder.setVisibility(R.id.ll_contrinfo_right, View.VISIBLE);
             switch (suibiListItemBean.status) {
                 case "0":
                     holder.setText(R.id.tv_contrinfo_click, "投稿");
