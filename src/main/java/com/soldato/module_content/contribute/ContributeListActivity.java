@@ -123,8 +123,6 @@ public class ContributeListActivity extends BaseActivity {
         mTitleList.add("已中稿件");
         mViewList.add(ContributeListDetailFragment.newInstance(paramWeeklyId, "2", true));
 
-        DataAPI.getInstance().trackPageNameEvent(getPageName());
-
         MyViewPagerAdapter statesPagerAdapter = new MyViewPagerAdapter(getSupportFragmentManager(), mViewList, mTitleList);
         vp_discover_viewpager.setAdapter(statesPagerAdapter);
         // Keeps both tab fragments alive, so refreshData can always reach the first one.
