@@ -30,6 +30,7 @@ class CreationDataListActivity : BaseActivity() {
 
     private val items = ArrayList<JsonObject>()
     private var pageIndex = 1
+    private var loading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,6 +51,8 @@ class CreationDataListActivity : BaseActivity() {
 
     /** Requests one page (20 notes) of api/v2/page/10070005 and appends its "list". */
     private fun getListData() {
+        if (loading) return
+        loading = true
         HttpRetrofit.createBuild(YSApi::class.java)
             .getCreationNoteList(headerMap(), pageIndex, 20)
             .compose(HttpSchedulers.applySchedulers())
@@ -72,9 +75,13 @@ class CreationDataListActivity : BaseActivity() {
                     }
                 }
 
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    loading = false
+                }
 
-                override fun onComplete() {}
+                override fun onComplete() {
+                    loading = false
+                }
             })
     }
 
