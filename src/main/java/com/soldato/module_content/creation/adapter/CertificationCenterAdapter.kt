@@ -104,7 +104,7 @@ class CertificationCenterAdapter(mCtx: Activity) : BaseRvAdapter<ApiAppAuth.Requ
         val taskProgress = holder.retrieveView(R.id.pb_task) as ProgressBar
         taskProgress.max = 100
         // Percent done, using integer division: 3 of 4 gives 75.
-        taskProgress.progress = if (t != null) t.userComplete * 100 / t.total else 0
+        taskProgress.progress = if (t != null && t.total != 0) t.userComplete * 100 / t.total else 0
 
         (holder.retrieveView(R.id.iv_task_state) as ImageView).isSelected = t?.isFinished == 1
         (holder.retrieveView(R.id.tv_task_state_hint) as TextView).isSelected = t?.isFinished == 1
