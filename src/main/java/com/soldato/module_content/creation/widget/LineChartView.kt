@@ -168,10 +168,10 @@ class LineChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         if(event != null) {
             if (MotionEvent.ACTION_UP == event.action) {
-                // Each tap band is one point spacing wide and starts at half of chartLeft. With
-                // chartLeft 64 and a chart 600 wide, point 0 covers x from 32 to 132.
+                // Each tap band is one point spacing wide and centred on its point. With
+                // chartLeft 64 and a chart 600 wide, point 0 covers x from 14 to 114.
                 val deep = chartWidth() / 6
-                val left = chartLeft / 2
+                val left = chartLeft - deep / 2
 
                 if(event.x < left) {
                     return false
@@ -493,9 +493,10 @@ class LineChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
             }
 
             // 计算出比例
+            yRatio.clear()
             for((i, num) in yAxisList.withIndex()) {
-                // add(i, …) inserts rather than replaces, so the new ratios take indices 0..6
-                // ahead of older entries; updatePoint reads only the first seven.
+                // The list is cleared first, so the new ratios take indices from 0 upward;
+                // updatePoint reads only the first seven.
                 yRatio.add(i, num.toFloat()/yTempMaxVal)
             }
 
