@@ -436,7 +436,7 @@ public class ContentModule_DebugActivity extends BaseTitleBarActivity {
 
         @DebugOnClick(position = 8, value = "media_manuscript 音频文稿页")
         public void debugpck_media_manuscript(Button mBtnDebug) {
-            StartTypeClassUtil.jumpScheme(getActivity(), "youshuapp://media_manuscript??audio_book_id=90008006&chapter_id=900862520&business_id=1000&utm_source=app&utm_medium=tsjinrimiaosha");
+            StartTypeClassUtil.jumpScheme(getActivity(), "youshuapp://media_manuscript?audio_book_id=90008006&chapter_id=900862520&business_id=1000&utm_source=app&utm_medium=tsjinrimiaosha");
         }
         @DebugOnClick(position = 9, value = "media_manuscript 音频文稿页 9")
         public void debugpck_media_manuscript2(Button mBtnDebug) {
