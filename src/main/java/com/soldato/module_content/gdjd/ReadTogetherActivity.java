@@ -512,7 +512,7 @@ public class ReadTogetherActivity extends PbCoordinatorLayoutVPBaseActivity<AppG
             }));
         }
 
-        if (isGD() && "1".equals(mReadTogetherBean.is_show_download)) {
+        if (isGD() && mReadTogetherBean != null && "1".equals(mReadTogetherBean.is_show_download)) {
             //下载列表
             featureBeans.add(new ShareChannelBean(102, v -> {
                 dialogDismiss();
@@ -2060,8 +2060,15 @@ public class ReadTogetherActivity extends PbCoordinatorLayoutVPBaseActivity<AppG
                     LinearLayoutManager layoutManager = (LinearLayoutManager) mRecyclerView.getLayoutManager();
                     int lastPosition = layoutManager.findLastVisibleItemPosition();
                     appbarLayout.setExpanded(false);
-                    if (i > lastPosition) {
-                        mRecyclerView.scrollToPosition(i);
+                    int listPosition = i;
+                    for (int k = 0; k < mAudioBeanList.size(); k++) {
+                        if (mBpInfoBeanList.get(i).audio_key.equals(mAudioBeanList.get(k).audio_key)) {
+                            listPosition = k;
+                            break;
+                        }
+                    }
+                    if (listPosition > lastPosition) {
+                        mRecyclerView.scrollToPosition(listPosition);
                     }
                     setAudioClickSensors("unscramble_play_buttno", mBpInfoBeanList.get(i).id);
                     break;
@@ -2098,7 +2105,7 @@ public class ReadTogetherActivity extends PbCoordinatorLayoutVPBaseActivity<AppG
         if (TextUtils.isEmpty(mBusinessId) || TextUtils.isEmpty(mCollectionId)) {
             return;
         }
-        String bookTitle = TextUtils.isEmpty(mReadTogetherBean.book_info.book_title) ? "" : mReadTogetherBean.book_info.book_title;
+        String bookTitle = mReadTogetherBean.book_info == null || TextUtils.isEmpty(mReadTogetherBean.book_info.book_title) ? "" : mReadTogetherBean.book_info.book_title;
         if (TextUtils.isEmpty(mCollectionId) && "1".equals(mBusinessId)) {
             CustomToast.showToast(this, "当前列表没有音频");
             return;
