@@ -179,6 +179,13 @@ public abstract class SelectPictureBaseActivity extends BaseActivity {
                             // Cached by local path, so handlerSelectPhotoImage does not upload the
                             // same file again when it rebuilds the list.
                             loadedImageUrl.put(filePath, uploadOssHelper.getCdn() + request.getObjectKey());
+                            if (mParam != null && mParam.imgList != null) {
+                                for (GroupImgBean groupImg : mParam.imgList) {
+                                    if (filePath.equals(groupImg.large)) {
+                                        groupImg.small = (uploadOssHelper.getCdn() + request.getObjectKey());
+                                    }
+                                }
+                            }
                             for (ImageBean img : imageList) {
                                 // Every entry with this local path is updated, including
                                 // duplicates.
@@ -215,10 +222,9 @@ public abstract class SelectPictureBaseActivity extends BaseActivity {
                                 return;
                             }
                             String filePath = request.getUploadFilePath();
-                            // Failures are cached too, with the local path as the value. A later
-                            // rebuild then does not retry the file and marks it complete with that
-                            // path as netUrl.
-                            loadedImageUrl.put(filePath, filePath);
+                            // Failures are not cached, so a later rebuild uploads the file
+                            // again.
+                            loadedImageUrl.remove(filePath);
                             for (ImageBean img : imageList) {
                                 if (filePath.equals(img.url)) {
                                     img.uploadFailed = true;
@@ -547,11 +553,15 @@ public abstract class SelectPictureBaseActivity extends BaseActivity {
                             // same path.
                             File myCaptureFile = new File("" + mCurrentPhotoFile.getPath());
                             FileOutputStream bos = new FileOutputStream(myCaptureFile);
-                            // 压缩保存到本地
-                            boolean isSuccess = bm.compress(Bitmap.CompressFormat.JPEG, quality, bos);
-                            if (isSuccess) {
+                            boolean isSuccess;
+                            try {
+                                // 压缩保存到本地
+                                isSuccess = bm.compress(Bitmap.CompressFormat.JPEG, quality, bos);
                                 bos.flush();
+                            } finally {
                                 bos.close();
+                            }
+                            if (isSuccess) {
                                 // The new path goes into picService first, because
                                 // handlerSelectPhotoImage rebuilds the list only from picService
                                 // and starts its upload.
@@ -585,8 +595,8 @@ public abstract class SelectPictureBaseActivity extends BaseActivity {
 
     /**
      * Rebuilds imageList and mParam.imgList from picService in its order. Cached paths reuse the
-     * stored URL; the rest start an upload and enter with an empty netUrl, which the callback
-     * fills in imageList only. mParam.imgList keeps the netUrl known at rebuild time.
+     * stored URL; the rest start an upload and enter with an empty netUrl, which the success
+     * callback fills in both imageList and mParam.imgList.
      */
     private void handlerSelectPhotoImage() {
         try{
