@@ -232,6 +232,12 @@ public class VipAchieveActivity extends BaseActivity {
         // A new key is generated on each save, so every saved state points at its own cache entry.
         paramUUid = UUID.randomUUID().toString();
         outState.putString("uuid", paramUUid);
+        if (mParams == null) {
+            mParams = new AchieveParams();
+        }
+        mParams.businessId = mBusinessId;
+        mParams.businessType = mBusinessType;
+        mParams.collectionId = mCollectionId;
         ModelCacheUtil.savaCache(paramUUid,mParams);
     }
 
@@ -253,7 +259,7 @@ public class VipAchieveActivity extends BaseActivity {
         mRvFirstScholarshipProgress.setAdapter(mFirstAdapter);
 
         mRvOtherScholarshipProgress.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        mOtherAdapter = new ScholarshipProgressAdapter(this, mBusinessId,mBusinessId);
+        mOtherAdapter = new ScholarshipProgressAdapter(this, mBusinessId,mCollectionId);
         mRvOtherScholarshipProgress.setAdapter(mOtherAdapter);
     }
 
