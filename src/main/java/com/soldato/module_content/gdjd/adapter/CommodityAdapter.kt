@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.RelativeSizeSpan
+import android.util.Log
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -48,7 +49,7 @@ class CommodityAdapter(context: Activity) : BaseRvAdapter<CommodityBean.Commodit
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         } catch (e: Exception) {
-
+            Log.e("CommodityAdapter", "Failed to bind commodity row at position $position", e)
         }
 
     }
