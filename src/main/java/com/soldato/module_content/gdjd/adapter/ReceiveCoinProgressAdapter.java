@@ -55,6 +55,8 @@ public class ReceiveCoinProgressAdapter extends BaseRvAdapter<ProgressListBean.T
 
         try {
             // These checks are exclusive, so with a single item only the left line is hidden.
+            baseRvHolder.setVisibility(R.id.tv_left_line, true);
+            baseRvHolder.setVisibility(R.id.tv_right_line, true);
             if (position == 0) {
                 baseRvHolder.setVisibility(R.id.tv_left_line, false);
             } else if (position == getItemCount() - 1) {
