@@ -26,9 +26,7 @@ public class RecordListAdapter extends BaseRvAdapter<RecordListBean> {
     public void convert(BaseRvHolder baseRvHolder, RecordListBean recordListBean, int viewType, int position) {
         try {
             // Only the last item hides its right connector. There is no left-line handling.
-            if (position == getItemCount() - 1) {
-                baseRvHolder.setVisibility(R.id.tv_right_line, false);
-            }
+            baseRvHolder.setVisibility(R.id.tv_right_line, position != getItemCount() - 1);
             if (recordListBean == null) {
                 return;
             }
