@@ -110,6 +110,10 @@ public class ScholarshipProgressAdapter extends BaseRvAdapter<ProgressListBean> 
             List<ProgressListBean.TagListBean> tag_list = listBean.tag_list;
             if (tag_list != null && tag_list.size() > 0) {
                 baseRvHolder.setVisibility(R.id.rl_receive_cycle, true);
+                baseRvHolder.setText(R.id.tv_cumulative_punch_desc, "");
+                baseRvHolder.setText(R.id.tv_cumulative_punch, "");
+                baseRvHolder.setText(R.id.tv_effective_notes_desc, "");
+                baseRvHolder.setText(R.id.tv_effective_notes, "");
                 // Only the first three tags are shown and any extra are ignored. The first label
                 // ends in ":", the others in " ·".
                 for (int i = 0, size = tag_list.size(); i < size; i++) {
