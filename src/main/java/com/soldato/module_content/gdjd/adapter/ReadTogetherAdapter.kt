@@ -114,7 +114,7 @@ class ReadTogetherAdapter(val mCtx: Activity?) : BaseRvAdapter<ReadTogetherAudio
             //根据media key获取对应的播放进度
             val percent: String = SPMediaUtils.getMediaProgress(bean.business_type + bean.business_id + bean.collection_id + bean.chapter_id) ?: ""
             val learningProgress = bean.learning_progress.toIntOrNull()
-            if (learningProgress != null && mediaTime != null) {
+            if (learningProgress != null && mediaTime != null && mediaTime > 0) {
                 // learning_progress is taken in the same unit as media_time. For example, 271 of
                 // 300 gives 90 (90.33 truncated) and shows "已学90%", while 280 of 300 gives 93 and
                 // shows "已学完".

@@ -73,7 +73,7 @@ class TryListenAdapter(mCtx: Activity, var businessType:String?) : BaseRvAdapter
                 // Server progress takes priority over the stored value. For example,
                 // learningProgress "45" with mediaTime "300" gives 15 and shows "已学15%". A result
                 // above 90 shows "已学完".
-                if (progressInt != null&&mediaTimeLong!=null) {
+                if (progressInt != null&&mediaTimeLong!=null&&mediaTimeLong>0) {
                     val progressPercent = (progressInt * 100.0f/mediaTimeLong).toInt()
                     if (progressPercent == 0) {
                         holder.setText(R.id.tv_status, "")
@@ -86,8 +86,8 @@ class TryListenAdapter(mCtx: Activity, var businessType:String?) : BaseRvAdapter
                     }
                 }else{
                     // This fallback is reached only when learningProgress or mediaTime is not
-                    // numeric. Exactly "100" means finished, and any other non-empty value is
-                    // shown as a percent.
+                    // numeric, or mediaTime is not above zero. Exactly "100" means finished, and
+                    // any other non-empty value is shown as a percent.
                     if ("100" == mediaProgress) {
                         //已播放完成
                         holder.setText(R.id.tv_status, "已学完")
