@@ -218,12 +218,13 @@ public class BottomTaskDialog extends BaseDialog {
 
     private void realShow(){
         // Calls the base show() directly; the overridden show() would start another request.
+        boolean firstShow = rootView == null;
         super.show();
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-        // Rebinds on every show, because onCreate does not run again on later shows.
-        if (rootView == null || dataBean == null){
+        // Rebinds on later shows, because onCreate binds only on the first show.
+        if (firstShow || rootView == null || dataBean == null){
             return;
         }
         // init view
@@ -288,6 +289,8 @@ public class BottomTaskDialog extends BaseDialog {
         // Skips the claim if the activity is gone by the time the event arrives.
         if (supportFragment != null && !supportFragment.isDestroyed) {
             receiveCheckMoney();
+        } else {
+            EventBusUtils.unRegister(BottomTaskDialog.this);
         }
     }
 
