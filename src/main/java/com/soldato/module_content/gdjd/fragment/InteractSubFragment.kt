@@ -65,6 +65,8 @@ class InteractSubFragment : CardPartFragment() {
      */
     private val qaCardList: MutableList<CardBean> = ArrayList()
 
+    private var qaDisposable: Disposable? = null
+
     /**
      * 初始化view
      */
@@ -161,7 +163,9 @@ class InteractSubFragment : CardPartFragment() {
                 .compose(HttpSchedulers.applySchedulers())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<ResponseBody?> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        qaDisposable = d
+                    }
                     override fun onNext(responseBody: ResponseBody) {
                         try {
                             // Parse errors are caught so onComplete still runs and the search list
@@ -172,7 +176,9 @@ class InteractSubFragment : CardPartFragment() {
                         }
                     }
 
-                    override fun onError(e: Throwable) {}
+                    override fun onError(e: Throwable) {
+                        onComplete()
+                    }
                     override fun onComplete() {
                         try {
                             // Logged-out users see only the QA cards, or the empty view if there
@@ -259,6 +265,11 @@ class InteractSubFragment : CardPartFragment() {
         return false
     }
 
+
+    override fun onDestroy() {
+        qaDisposable?.dispose()
+        super.onDestroy()
+    }
 
     /**
      * 按主动调用处理
