@@ -89,7 +89,7 @@ class SnapshotSubFragment : BaseFragment() {
             // Only non-empty HTML reaches the helper, with null as the first argument.
             mediaWebViewHelper?.setData(null, content)
         } else {
-            requireView().findViewById<WebView>(R.id.wv_content).visibility = View.VISIBLE
+            requireView().findViewById<WebView>(R.id.wv_content).visibility = View.GONE
         }
     }
 }
