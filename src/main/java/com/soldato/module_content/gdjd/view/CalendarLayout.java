@@ -63,6 +63,7 @@ public class CalendarLayout extends LinearLayout {
         // same way.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Calendar_Layout);
         int calendar_type = ta.getInt(R.styleable.Calendar_Layout_calendar_type, 0);
+        ta.recycle();
         LayoutInflater inflate = LayoutInflater.from(context);
         if (calendar_type == 1) {
             View view_calendar = inflate.inflate(R.layout.calendar_layout, this, true);
