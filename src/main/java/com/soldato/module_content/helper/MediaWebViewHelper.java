@@ -61,6 +61,8 @@ public class MediaWebViewHelper {
 
     private int textSize; //字体大小
 
+    private float downX, downY;
+
     public MediaWebViewHelper(WebView wv_content, Activity activity) {
         this.wv_content = wv_content;
         this._mActivity = activity;
@@ -173,13 +175,13 @@ public class MediaWebViewHelper {
         public boolean onTouch(View v, MotionEvent event) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    float x = event.getRawX();
-                    float y = event.getRawY();
+                    downX = event.getRawX();
+                    downY = event.getRawY();
                     break;
                 case MotionEvent.ACTION_UP:
-                    float x1 = event.getX();
-                    float y1 = event.getY();
-                    if ((0 - x1) < 5 && (0 - y1) < 5) {
+                    float x1 = event.getRawX();
+                    float y1 = event.getRawY();
+                    if (Math.abs(downX - x1) < 5 && Math.abs(downY - y1) < 5) {
                         WebView.HitTestResult result = ((WebView) v).getHitTestResult();
                         if (null == result) return false;
                         int type = result.getType();
@@ -187,7 +189,7 @@ public class MediaWebViewHelper {
                         if (type == WebView.HitTestResult.IMAGE_TYPE
                                 || type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
                             // 获取点击的图片的url
-                            String extra = result.getExtra().toString();
+                            String extra = result.getExtra();
                             if (!TextUtils.isEmpty(extra)) {
                                 ImageBrowserStartupParam startupParam = new ImageBrowserStartupParam();
                                 startupParam.position = 0;

@@ -164,17 +164,18 @@ public class WebViewInitHelper {
         view.setOnTouchListener(touchlistener);
     }
 
+    private float downX, downY;
     private View.OnTouchListener touchlistener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {//事件触摸后，判断是否为图片，处理事件
             try {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        float x = event.getRawX();
-                        float y = event.getRawY();
+                        downX = event.getRawX();
+                        downY = event.getRawY();
                         break;
                     case MotionEvent.ACTION_UP:
-                        if (0.0f - event.getX() < 5 && 0.0f - event.getY() < 5) { //设定允许的误差<5
+                        if (Math.abs(downX - event.getRawX()) < 5 && Math.abs(downY - event.getRawY()) < 5) { //设定允许的误差<5
                             WebView.HitTestResult result = ((WebView) v).getHitTestResult();
                             if (result.getType() == WebView.HitTestResult.IMAGE_TYPE || result.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
                                 String url = result.getExtra().toString();

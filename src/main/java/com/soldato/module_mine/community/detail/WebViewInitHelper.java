@@ -257,17 +257,18 @@ public class WebViewInitHelper {
             StartTypeClassUtil.jumpScheme(_mActivity,bundle,SchemeHelper.buildScheme("native_imageBrowser_page"));
         }
     }
+    private float downX, downY;
     private View.OnTouchListener touchlistener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             try {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        event.getRawX();
-                        event.getRawY();
+                        downX = event.getRawX();
+                        downY = event.getRawY();
                         break;
                     case MotionEvent.ACTION_UP:
-                        if (0.0F - event.getX() < 5 && 0.0F - event.getY() < 5) {
+                        if (Math.abs(downX - event.getRawX()) < 5 && Math.abs(downY - event.getRawY()) < 5) {
                             WebView.HitTestResult hitTestResult = ((WebView) v).getHitTestResult();
                             if ((hitTestResult.getType() == WebView.HitTestResult.IMAGE_TYPE)
                                     || (hitTestResult.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE)) {
