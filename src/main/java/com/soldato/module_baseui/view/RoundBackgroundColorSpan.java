@@ -54,7 +54,8 @@ public class RoundBackgroundColorSpan extends ReplacementSpan
     private int   width;
 
     /**
-     * The height of 50 is the default bottom of the drawn background until setHeight changes it.
+     * The height of 50 is the default bottom of the drawn background, below the line top, until
+     * setHeight changes it.
      */
     public RoundBackgroundColorSpan(){
         bgColor = Color.parseColor("#E8EFFF");
@@ -84,7 +85,7 @@ public class RoundBackgroundColorSpan extends ReplacementSpan
 
         paint.setColor(bgColor);
         paint.setStyle(Paint.Style.FILL);
-        RectF rect = new RectF(x, 6, x + width, height+2);
+        RectF rect = new RectF(x, top + 6, x + width, top + height+2);
         canvas.drawRoundRect(rect, radius, radius, paint);
         paint.setColor(textColor);
         paint.setStyle(Paint.Style.FILL);

@@ -49,14 +49,14 @@ public class RoundBackgroundColorSpan extends ReplacementSpan {
         }
         paint.setColor(bgColor);
         paint.setStyle(Paint.Style.FILL);
-        RectF rect =  new RectF(x+slop, 10, x+width-slop, bottom-5);
+        RectF rect =  new RectF(x+slop, top+10, x+width-slop, bottom-5);
         canvas.drawRoundRect(rect, radius, radius, paint);
         // A border width of 0 skips this stroke pass and draws only the fill.
         if (borderWidth>0){
             paint.setColor(borderColor);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(borderWidth);
-            rect =  new RectF(x+slop, 10, x+width-slop, bottom-5);
+            rect =  new RectF(x+slop, top+10, x+width-slop, bottom-5);
             canvas.drawRoundRect(rect, radius, radius, paint);
         }
         paint.setColor(textColor);
