@@ -502,10 +502,10 @@ public class CommentDetailsActivity extends BaseActivity implements View.OnClick
                     .putPageName(getPageName())
                     .putItemType("comment")
                     .putItemValue(id_2)
-                    .put("digg_state", "0".equals(bean.is_digg) ? 1 : 0));
+                    .put("digg_state", !"1".equals(bean.is_digg) ? 1 : 0));
 
-            // Any is_digg other than "0" counts as liked, so the click unlikes.
-            if ("0".equals(bean.is_digg)) {
+            // Only "1" counts as liked, matching the icon shown on bind.
+            if (!"1".equals(bean.is_digg)) {
                 iv_digg.setImageResource(R.drawable.dianzan2);
                 bean.is_digg = "1";
                 bean.digg_count = addCount(bean.digg_count);

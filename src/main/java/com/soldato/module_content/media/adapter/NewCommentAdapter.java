@@ -254,12 +254,12 @@ public class NewCommentAdapter extends YSBaseAdapter<CommentListBean> {
                             .putPageName(activity.getPageName())
                             .putItemType("comment")
                             .putItemValue(bean.id)
-                            .put("digg_state", "0".equals(bean.is_digg) ? 1:0));
+                            .put("digg_state", !"1".equals(bean.is_digg) ? 1:0));
 
                     // The state toggles locally without waiting for the server, since actionDigg
-                    // ignores the response. Any value other than "0", null included, counts as
-                    // liked.
-                    if ("0".equals(bean.is_digg)) {
+                    // ignores the response. Only "1" counts as liked, matching the icon shown on
+                    // bind.
+                    if (!"1".equals(bean.is_digg)) {
                         //没有点赞过 该状态下可以执行点赞
                         finalViewHolder.iv_zan.setProgress(1);
                         //点赞 本地数量加一
