@@ -23,8 +23,8 @@ public class RecCommunityOfMediaAdapter extends BaseRvAdapter<GroupInfoBean> {
 
     IListenerStaistics iListenerStaistics;
     /**
-     * This is an instance field and is never reset to the default. An item without a usable
-     * bg_color takes the colour of the last item bound that had one.
+     * This is an instance field and is reset to the default when an item without a usable
+     * bg_color is bound.
      */
     int color_2 = Color.parseColor("#A1C3E6");//默认颜色  bg_color 有值时替换为该背景颜色
 
@@ -39,6 +39,8 @@ public class RecCommunityOfMediaAdapter extends BaseRvAdapter<GroupInfoBean> {
         // catches it.
         if (!TextUtils.isEmpty(groupInfoBean.bg_color) && groupInfoBean.bg_color.startsWith("0x")) {
             color_2 = Color.parseColor(groupInfoBean.bg_color.replace("0x", "#"));
+        } else {
+            color_2 = Color.parseColor("#A1C3E6");
         }
         //清除原有的颜色
         rl_item_container.getBackground().clearColorFilter();
