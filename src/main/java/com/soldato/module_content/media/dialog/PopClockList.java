@@ -61,6 +61,7 @@ public class PopClockList extends Dialog implements View.OnClickListener {
     LinearLayout ll_bg;
     private int mSelectColor = Color.parseColor("#4BBA95");
     private ExisttimeReceiver existReceiver;
+    private boolean receiverRegistered;
 
     public PopClockList(Context context) {
         this(context, R.layout.layout_popupwindow_mediaclock1, SHOW_DEFAULT);
@@ -118,6 +119,7 @@ public class PopClockList extends Dialog implements View.OnClickListener {
         // Remaining seconds arrive both as "MediaClock" broadcasts and as MusicShutDownEvent. Both
         // paths write exist_second and the same labels.
         context.registerReceiver(existReceiver, filter);
+        receiverRegistered = true;
 
         view.findViewById(R.id.rl_popupwindow_layout).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,6 +156,10 @@ public class PopClockList extends Dialog implements View.OnClickListener {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        if (!receiverRegistered) {
+            context.registerReceiver(existReceiver, new IntentFilter("MediaClock"));
+            receiverRegistered = true;
+        }
     }
     @Override
     public void dismiss() {
@@ -161,6 +167,10 @@ public class PopClockList extends Dialog implements View.OnClickListener {
         // Unregistering here pairs with the register in show(), so a dismissed dialog stops
         // reacting to shutdown events.
         EventBus.getDefault().unregister(PopClockList.this);
+        if (receiverRegistered) {
+            context.unregisterReceiver(existReceiver);
+            receiverRegistered = false;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
