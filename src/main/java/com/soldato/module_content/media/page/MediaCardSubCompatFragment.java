@@ -184,7 +184,7 @@ public class MediaCardSubCompatFragment extends CardPartBaseFragment {
             }
         }
 
-        return true;
+        return false;
     }
 
     @Override
