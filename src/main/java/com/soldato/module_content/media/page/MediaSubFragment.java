@@ -189,13 +189,18 @@ public class MediaSubFragment extends BaseRefreshFragment<CommentData, CommentLi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
         EventBusUtils.unRegister(this);
+        super.onDestroy();
     }
 
 
     @Override
     public BaseRvAdapter<CommentListBean> getAdapter() {
-        // The ids reach the adapter only here. refreshCommentList does not pass new ids to it.
+        // refreshCommentList passes new ids to the adapter as well.
         MediaCommentAdapter adapter = new MediaCommentAdapter((BaseActivity) getLifecycleActivity());
         adapter.setBusiness_type(business_type).setBusiness_id(business_id).setChapter_id(chapter_id).setCollection_id(collection_id);
         return adapter;
@@ -367,6 +372,9 @@ public class MediaSubFragment extends BaseRefreshFragment<CommentData, CommentLi
                 collection_id = event.collection_id;
                 // Taken as given, even if empty; onNetStart turns an empty chapter id into "0".
                 chapter_id = event.chapter_id;
+                if (mAdapter instanceof MediaCommentAdapter) {
+                    ((MediaCommentAdapter) mAdapter).setBusiness_type(business_type).setBusiness_id(business_id).setChapter_id(chapter_id).setCollection_id(collection_id);
+                }
                 onRefresh(null);
             } catch (Exception e) {
                 if (!isDetached()) {
