@@ -222,6 +222,8 @@ public class NewMediaActivity extends BaseActivity implements PlanView, ListenBo
     private NewMediaInfoData mNewMediaInfoData;
     private String audio_key;
     public boolean videoHasMedia = false;
+    /** True once the video player was set up, so it is destroyed with the page. */
+    private boolean videoInited = false;
     private boolean isFirst = true;
     private String itemValue = "";
     private int video_play_direct;
@@ -499,6 +501,7 @@ public class NewMediaActivity extends BaseActivity implements PlanView, ListenBo
         // Cached data only sets up the view. The player is started only by network data.
         if (!isCache) {
             VideoView.initVideo(videoCover, bpInfoJson.data, business_type, business_id, collection_id, chapter_id);
+            videoInited = true;
         }
         VideoView.setPlayStateListener(new NewCommonVideoView.IPlayStateChange() {
             @Override
@@ -1606,8 +1609,8 @@ public class NewMediaActivity extends BaseActivity implements PlanView, ListenBo
         if (builder != null) {
             builder.cancel();
         }
-        // The video is released only when video was the active mode.
-        if (VideoView != null && status.equals(VIDEO)) {
+        // The video is released when it was set up, even if the page was switched to audio since.
+        if (VideoView != null && (videoInited || status.equals(VIDEO))) {
             VideoView.videoDestory();
         }
 

@@ -168,6 +168,8 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
     private long diggCount;
     /** True when a video chapter also has an audio_key, so the page can switch between the two. */
     private boolean videoHasMedia = false;
+    /** True once the video player was set up, so it is destroyed with the page. */
+    private boolean videoInited = false;
     /** The audio key of the chapter shown; a player track with another key is a chapter change. */
     private String audio_key;
     private String bookId, jieDuRenId;
@@ -362,7 +364,7 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (VideoView != null && VIDEO.equals(status)) {
+        if (VideoView != null && (videoInited || VIDEO.equals(status))) {
             VideoView.videoDestory();
         }
         if (audioView != null) {
@@ -547,6 +549,7 @@ public class NewMediaFragment1 extends BaseActivity implements PlanView, AudioBo
             VideoView.setAutoPauseMedia(true);
             VideoView.setVideoWaterMark(data.mark_info);
             VideoView.initVideo(info.video_cover, bean, business_type, business_id, collection_id, chapter_id);
+            videoInited = true;
         } else if (MEDIA.equals(status)) {
             audioView.setPageName(getPageName());
             audioView.setGoldSentenceScheme(goldenSentenceScheme);
