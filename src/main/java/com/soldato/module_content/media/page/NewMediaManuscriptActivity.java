@@ -173,7 +173,7 @@ public class NewMediaManuscriptActivity extends BaseActivity implements OnLoadMo
         // A new page reads the Intent extras. The other branch restores ids and position from
         // ModelCacheUtil under the "uuid" saved in onSaveInstanceState. If that restore throws for
         // any reason, the page closes itself after 400 ms.
-        if (paramUUid == null) {//新建
+        if (savedInstanceState == null) {//新建
             mBusinessType = getIntent().getStringExtra("businessType");
             mBusinessId = getIntent().getStringExtra("businessId");
             mCollectionId = getIntent().getStringExtra("collectionId");
@@ -1172,8 +1172,8 @@ public class NewMediaManuscriptActivity extends BaseActivity implements OnLoadMo
         super.onDestroy();
         try {
             if (mWebContent != null) {
-                // reload() is called on the WebView before the views are unbound.
-                mWebContent.reload();
+                // destroy() is called on the WebView before the views are unbound.
+                mWebContent.destroy();
             }
         } catch (Exception e) {
             e.printStackTrace();
