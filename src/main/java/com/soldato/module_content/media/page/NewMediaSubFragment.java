@@ -120,7 +120,12 @@ public class NewMediaSubFragment extends BaseRefreshFragment<CommentData, Commen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
         EventBusUtils.unRegister(this);
+        super.onDestroy();
     }
 
     @Override
@@ -257,6 +262,9 @@ public class NewMediaSubFragment extends BaseRefreshFragment<CommentData, Commen
                 business_id = event.business_id;
                 collection_id = event.collection_id;
                 chapter_id = event.chapter_id;
+                if (mAdapter instanceof MediaCommentAdapter) {
+                    ((MediaCommentAdapter) mAdapter).setBusiness_type(business_type).setBusiness_id(business_id).setChapter_id(chapter_id).setCollection_id(collection_id);
+                }
                 onRefresh(null);
             } catch (Exception e) {
                 if (!isDetached()) {
