@@ -20,8 +20,8 @@ class AudioBookSensorReport(private val act: BaseActivity, private val meta: Bus
         this.pageName = "sound_book_play_detail_page"
         this.itemType = "audio_book"
         // bean is still null here because nothing can assign it before construction ends.
-        // itemValue therefore always starts as "", and follow() reports that value.
-        this.itemValue = this.bean?.info?.collection_id?:""
+        // itemValue therefore comes from meta, and follow() reports that value.
+        this.itemValue = meta.collection_id.toString()
     }
 
     /**

@@ -16,9 +16,9 @@ class ListenBookSensorReport(private val act: BaseActivity, private val meta: Bu
         this.trackName = "audioBookDetailPageView"
         this.pageName = if ("2" == mediaVersion) "audio_book_detail_page_v1" else "audio_book_detail_page"
         this.itemType = "sound_book"
-        // bean is always null during init, so itemValue starts as "". itemType here is
+        // bean is always null during init, so itemValue comes from meta. itemType here is
         // "sound_book", unlike the sound-book report, which uses "audio_book".
-        this.itemValue = this.bean?.info?.collection_id?:""
+        this.itemValue = meta.collection_id.toString()
     }
 
     /**

@@ -26,8 +26,8 @@ class PlanSensorReport(
         // "1", keeps "pack_detail_page".
         pageName = if ("2" == mediaVersion) "pack_detail_page_v1" else "pack_detail_page"
         itemType = "plan"
-        // If bean or its info is still null at construction, itemValue stays an empty string.
-        itemValue = bean?.info?.business_id ?: ""
+        // bean is always null during init, so itemValue comes from meta.
+        itemValue = meta.business_id.toString()
     }
 
     override fun autoSensorData(): JSONObject {
