@@ -19,9 +19,9 @@ public class EBookTrackManager extends BusinessTrackManager {
     MediaDurationPropertiesBean properties;
 
     /**
-     * Static, so every instance shares one interval baseline, kept in whole seconds.
+     * Kept per instance. The interval baseline, kept in whole seconds.
      */
-    static volatile long lastTime;
+    volatile long lastTime;
 
     @Override
     public void handleTrackCycle() {

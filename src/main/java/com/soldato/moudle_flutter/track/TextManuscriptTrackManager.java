@@ -18,10 +18,9 @@ public class TextManuscriptTrackManager extends BusinessTrackManager {
     MediaDurationPropertiesBean properties;
 
     /**
-     * Static, so every instance shares one timing baseline. Preparing a second page resets it for
-     * the first.
+     * Kept per instance, so preparing a second page leaves the first one's baseline alone.
      */
-    static volatile long lastTime;
+    volatile long lastTime;
 
     /**
      * Must run before simplePrepare or track can report anything. Empty ids fall back to fixed

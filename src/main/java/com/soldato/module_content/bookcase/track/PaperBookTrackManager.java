@@ -15,9 +15,9 @@ import com.soldato.lib_ys_realm_track.business.BusinessTrackManager;
 public class PaperBookTrackManager extends BusinessTrackManager {
     MediaDurationPropertiesBean properties;
     /**
-     * Static, so every instance shares it. Holds seconds, not milliseconds.
+     * Kept per instance. Holds seconds, not milliseconds.
      */
-    static volatile long lastTime = 0L;
+    volatile long lastTime = 0L;
 
     public void prepare(String collectionId) {
         properties = new MediaDurationPropertiesFactory().getProperties();

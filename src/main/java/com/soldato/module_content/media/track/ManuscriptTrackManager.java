@@ -14,9 +14,9 @@ import com.soldato.lib_ys_realm_track.business.BusinessTrackManager;
  */
 public class ManuscriptTrackManager extends BusinessTrackManager {
     /**
-     * Static, so it is shared by every instance. Holds epoch seconds.
+     * Kept per instance. Holds epoch seconds.
      */
-    static volatile long                      lastTime;
+    volatile long                      lastTime;
     MediaDurationPropertiesBean properties;
 
     public void prepare(String pageName) {
