@@ -2480,10 +2480,10 @@ public class NewMediaActivity extends BaseActivity implements PlanView, ListenBo
         try {
             if (rl_like_share_layout != null) {
                 // Both like views are updated so their counts stay the same.
-                rl_like_share_layout.likeSuccess(isLike, likeCount);
+                rl_like_share_layout.syncDigg(isLike, likeCount);
             }
             if (rl_bottom_view_layout != null) {
-                rl_bottom_view_layout.likeSuccess(isLike, likeCount);
+                rl_bottom_view_layout.syncDigg(isLike, likeCount);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,17 +10,10 @@ import com.soldato.module_common.bean.BusinessMeta
 import com.soldato.module_content.media.sensors.BaseSensorReport
 
 open class PackBaseLayout : RelativeLayout {
-    /**
-     * Shared by all instances, so the last setParams or like result overwrites the state for every
-     * layout.
-     */
-    companion object {
-        var isDigg = false
-
-        var diggCount = 0L
-    }
-
     var likeListener: LikeActionListener? = null
+    /** Kept per layout; syncDigg passes a like result on to the page's other layout. */
+    private var itemDigg = false
+    private var itemDiggCount = 0L
     private var sensorReport: BaseSensorReport? = null
     private val diggHelper = PackDiggHelper()
 
@@ -42,31 +35,40 @@ open class PackBaseLayout : RelativeLayout {
         }
         this.sensorReport = sensorReport
         // Only "1" counts as liked; null or any other value means not liked.
-        isDigg = "1" == isDiggValue
-        diggCount = diggCountValue ?: 0L
+        itemDigg = "1" == isDiggValue
+        itemDiggCount = diggCountValue ?: 0L
         // Lets subclasses draw the initial state. A null diggCountValue shows as 0.
-        likeSuccess(isDigg, diggCount)
+        likeSuccess(itemDigg, itemDiggCount)
     }
 
     /**
-     * The action sent depends on the current shared isDigg value.
+     * The action sent depends on this layout's current like state.
      */
     fun requestDigg(activity: Activity) {
         // 2 cancels an existing like, 1 adds one
         diggHelper.requestDigg(activity,
-            if (isDigg) 2 else 1,
+            if (itemDigg) 2 else 1,
             object : PackDiggHelper.CallBackListener {
                 override fun onLikeSuccess(is_digg: Boolean) {
-                    isDigg = is_digg
+                    itemDigg = is_digg
                     // The count is adjusted locally by one, for example 10 becomes 11 after
                     // liking. Only likeListener is notified here; likeSuccess is not called.
-                    diggCount = if (isDigg) diggCount + 1 else diggCount - 1
-                    sensorReport?.digg(if (isDigg) "1" else "0")
-                    likeListener?.onLikeSuccess(isDigg, diggCount)
+                    itemDiggCount = if (itemDigg) itemDiggCount + 1 else itemDiggCount - 1
+                    sensorReport?.digg(if (itemDigg) "1" else "0")
+                    likeListener?.onLikeSuccess(itemDigg, itemDiggCount)
                 }
             })
     }
 
+
+    /**
+     * Takes a like result from this or another layout of the same page, and draws it.
+     */
+    fun syncDigg(isDigg: Boolean, diggCount: Long) {
+        itemDigg = isDigg
+        itemDiggCount = diggCount
+        likeSuccess(isDigg, diggCount)
+    }
 
     /**
      * 点赞成功
