@@ -1767,16 +1767,17 @@ public class ContentMiddleActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // super runs first, so back is not held by an open filter; the filter is closed on the
-        // fragment afterwards.
-        super.onBackPressed();
+        // An open filter holds back: it is closed on the fragment and the page stays; otherwise
+        // super handles back.
         try {
             if (courseFragment != null && !courseFragment.isDestroyed && courseFragment.isFilter()) {
                 courseFragment.showFilter(false);
+                return;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
+        super.onBackPressed();
 
     }
 
