@@ -664,10 +664,11 @@ public class ContentMiddleCourseFragment extends BaseFragment implements OnLoadM
     public void showSort(boolean isShow) {
         if (isShow) {
             rlMoreSort.setVisibility(View.VISIBLE);
+            currentListHasMedia(hasMedia);
             tvFilter.setTextColor(Utilities.getResources().getColor(R.color.F5));
             tvPlayAll.setTextColor(Utilities.getResources().getColor(R.color.F5));
             ivPlayAll.setImageResource(R.drawable.playlist_triangle_icon);
-            currentListHasMedia(hasMedia);
+            llPlayAll.setBackgroundResource(R.drawable.bg_f7_r30);
             if (iChangeListener != null){
                 iChangeListener.hide(true);
             }
