@@ -221,11 +221,13 @@ public class MidPageGongDuShuDanActivity extends BaseActivity implements OnRefre
                     public void onSuccess(PlanBookData planBookData) {
                         try {
                             emptyView.showLoading(false);
-                            // If succes added nothing, the footer switches to no-more-data.
+                            // If succes added nothing, the footer switches to no-more-data,
+                            // except after a page-1 refresh for newer books.
                             int beforeSize = mAdapter.getItemCount();
+                            boolean wasRefresh = isRefresh;
                             succes(planBookData);
                             int date = mAdapter.getItemCount();
-                            if (beforeSize == date) {
+                            if (beforeSize == date && !wasRefresh) {
                                 refreshLayout.setNoMoreData(true);
                             } else {
                                 refreshLayout.setNoMoreData(false);
@@ -358,10 +360,12 @@ public class MidPageGongDuShuDanActivity extends BaseActivity implements OnRefre
                     Integer.parseInt(planEndTime.substring(8, 10)));//终止日期
             int endYear = Integer.parseInt(planEndTime.substring(0, 4));
             int endMonth = Integer.parseInt(planEndTime.substring(5, 7));
-            // This test holds only when viewStartTime's year and month equal the plan end's.
-            // Either way the plan's end month ends up preselected.
+            int startYear = Integer.parseInt(planStartTime.substring(0, 4));
+            int startMonth = Integer.parseInt(planStartTime.substring(5, 7));
+            // This test holds when viewStartTime's year and month lie within the plan's months.
+            // Otherwise the plan's end month is preselected.
             if (currentYear <= endYear && (currentYear != endYear || currentMonth <= endMonth)
-                    && currentYear >= endYear && (currentYear != endYear || currentMonth >= endMonth)) {
+                    && currentYear >= startYear && (currentYear != startYear || currentMonth >= startMonth)) {
                 picker.setSelectedItem(currentYear, currentMonth);//初始化选中日期 当前年月
             } else {
                 picker.setSelectedItem(Integer.parseInt(planEndTime.substring(0, 4)),
