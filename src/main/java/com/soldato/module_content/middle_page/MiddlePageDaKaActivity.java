@@ -291,8 +291,8 @@ public class MiddlePageDaKaActivity extends BaseActivity {
                         // does not touch null views.
                         try {
                             if (isDestroyed) return;
-                            // Only the map is rebuilt. The point and rest lists keep what earlier
-                            // loads added.
+                            // The map is rebuilt here. setPoint rebuilds the point and rest lists
+                            // when the response has entries.
                             currViewMap.clear();
                             setPoint(calendarData);
                             // Runs once, on the first calendar response, to choose and load the
@@ -353,6 +353,8 @@ public class MiddlePageDaKaActivity extends BaseActivity {
         if (calendarData != null && calendarData.check_list != null) {
             // An empty list leaves the calendar markers as they were.
             if (calendarData.check_list.size() > 0) {
+                pointList.clear();
+                restList.clear();
                 for (CheckListData checkList : calendarData.check_list) {
                     currViewMap.put(checkList.date, checkList);
                     if ("1".equals(checkList.is_check)) {
