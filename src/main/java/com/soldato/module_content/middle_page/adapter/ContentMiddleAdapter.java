@@ -394,6 +394,7 @@ public class ContentMiddleAdapter extends BaseRvAddHeaderAndFooterAndViewTypeAda
 
             }else if (viewType==ITEM_TINGSHU){
                 holder.setText(R.id.tv_title,contentBean.title);
+                holder.setTextColor(R.id.tv_title, Utilities.getResources().getColor(R.color.F1));
                 holder.setText(R.id.tv_desc,contentBean.sub_title);
                 // book_list_type 1 switches this row to lecture counts and a whole-book "上次听到"
                 // match.
