@@ -71,14 +71,14 @@ public class DakaListAdapter extends RecyclerView.Adapter<DakaListAdapter.TagVie
         if (pack_list != null && pack_list.size() > 0) {
             final BpInfoBean bean = pack_list.get(i);
 
-            // The divider always shows on the first row. From index 2 it is hidden when pub_time
-            // equals the previous row's, so rows with the same time share one divider. pub_time
-            // must be non-null for those rows.
+            // The divider always shows on the first row. From index 1 it is hidden when pub_time
+            // equals the previous row's, so rows with the same time share one divider. A null
+            // pub_time only matches another null.
             if (i == 0) {
                 tagViewHolder.v_line.setVisibility(View.VISIBLE);
-            } else if (i >= 2) {
+            } else if (i >= 1) {
                 BpInfoBean bean_pre = pack_list.get(i - 1);
-                if (bean.pub_time.equals(bean_pre.pub_time)) {
+                if (TextUtils.equals(bean.pub_time, bean_pre.pub_time)) {
                     tagViewHolder.v_line.setVisibility(View.GONE);
                 } else {
                     tagViewHolder.v_line.setVisibility(View.VISIBLE);
@@ -174,7 +174,7 @@ public class DakaListAdapter extends RecyclerView.Adapter<DakaListAdapter.TagVie
                         }
 
                         StatisticAllHelper.onEventValueAll(new StatisticModel()
-                                .setClssz(getClass().getSimpleName())
+                                .setClssz(DakaListAdapter.class.getSimpleName())
                                 .setTitle("课程中间页")
                                 .setKey("learn_plan_packlist_packplay")
                                 .setPiwikModel(new PiwikModel().setR_id(bean.plan_id).setType_id(bean.id))
