@@ -1596,7 +1596,7 @@ public class ManuscriptDetailsActivity extends BaseActivity implements OnLoadMor
             }
             EventBus.getDefault().unregister(this);
             if (wv_content != null) {
-                wv_content.reload();
+                wv_content.destroy();
             }
         }catch (Exception e){
             logger.warn(ManuscriptDetailsActivity.class.getSimpleName()+" Excetion",e);

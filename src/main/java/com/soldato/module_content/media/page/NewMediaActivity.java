@@ -1615,7 +1615,7 @@ public class NewMediaActivity extends BaseActivity implements PlanView, ListenBo
         }
 
         if (rl_manuscript_layout != null) {
-            rl_manuscript_layout.reload();
+            rl_manuscript_layout.destroy();
         }
 
         if (audioView != null) {

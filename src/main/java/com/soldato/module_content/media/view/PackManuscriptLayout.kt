@@ -87,8 +87,8 @@ class PackManuscriptLayout @JvmOverloads constructor(context: Context, attrs: At
         mediaWebViewHelper?.setData(null, content)
     }
 
-    fun reload() {
-        manuscriptBinding.wvContent.reload()
+    fun destroy() {
+        manuscriptBinding.wvContent.destroy()
     }
 
     private fun showPayDialog(activity: BaseActivity, eventKey: String?, bean: NewMediaInfoData?, businessType: String) {
