@@ -529,7 +529,7 @@ public class MorningNightActivity extends BaseActivity implements RefreshDataLis
         try {
             JSONObject obj = new JSONObject();
             // Uses the same page name and plan_id "1" as the page-view event sent in onCreateView.
-            obj.put("page_name", "appZwgdDetailPageView")
+            obj.put("page_name", getPageName())
                     .put("plan_id", "1");
             return obj;
         } catch (Exception e) {
