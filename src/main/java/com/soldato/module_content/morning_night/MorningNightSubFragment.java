@@ -436,7 +436,7 @@ public class MorningNightSubFragment extends BaseFragment implements IMorningNig
 
     private void netRequestInfoData(String plan_id, boolean isNeedShowLoading, boolean isCache) {
         // Skips a detail request for the same id as the previous one. lastId is updated before the
-        // request is sent, so a second call with that id is dropped even if the first one failed.
+        // request is sent and cleared when it fails, so a failed request can be sent again.
         if (mPresenter != null && mParams != null) {
             //与上次请求的id相同时不重复请求
             if (!TextUtils.isEmpty(lastId) && !TextUtils.isEmpty(plan_id) && lastId.equals(plan_id)) {
@@ -625,9 +625,9 @@ public class MorningNightSubFragment extends BaseFragment implements IMorningNig
                 PlayControl.playNext(_mActivity);
                 //改变下一首数据
                 if (nextInfoBean != null) {
-                    // When the next item is the last one queued, nothing is fetched and no sensor
+                    // When the current item is the last one queued, nothing is fetched and no sensor
                     // event is sent.
-                    if (playBpInfoListTotal.size() > 0 && playBpInfoListTotal.get(playBpInfoListTotal.size() - 1).id.equals(nextInfoBean.id)) {
+                    if (playBpInfoListTotal.size() > 0 && playBpInfoListTotal.get(playBpInfoListTotal.size() - 1).audio_key.equals(getCurrentAudioKey())) {
                         return;
                     }
                     netRequestInfoData(nextInfoBean.id, false);
@@ -959,6 +959,7 @@ public class MorningNightSubFragment extends BaseFragment implements IMorningNig
 
     @Override
     public void onInfoFailure(boolean isInitNet) {
+        lastId = "";
         if(isInitNet) {
             try {
                 showEmptyView(true, false);
