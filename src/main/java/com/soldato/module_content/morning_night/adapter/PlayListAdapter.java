@@ -48,6 +48,7 @@ public class PlayListAdapter extends BaseRvAdapter<BpInfoBean> {
                 holder.setTextColor(R.id.tv_content, Utilities.getResources().getColor(R.color.G1));
                 holder.setImageResource(R.id.img_play_icon, R.drawable.icon_playing);
                 holder.setTextColor(R.id.tv_play2, Utilities.getResources().getColor(R.color.G1));
+                holder.setTextColor(R.id.tv_has_study_rate, Utilities.getResources().getColor(R.color.G1));
                 holder.setVisibility(R.id.tv_has_study_rate, View.VISIBLE);
                 holder.setText(R.id.tv_has_study_rate, "学习中");
             } else {
