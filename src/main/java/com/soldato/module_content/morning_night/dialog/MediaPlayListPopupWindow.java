@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Popup listing the play queue. Paging is load-more only, and pull-to-refresh is disabled. It
- * listens for RefreshPlayListEvent only between showAtLocation and dimissWindow.
+ * listens for RefreshPlayListEvent only between showAtLocation and dismiss.
  */
 public class MediaPlayListPopupWindow extends BasePopupwindow implements View.OnClickListener, OnLoadMoreListener {
 
@@ -118,9 +118,15 @@ public class MediaPlayListPopupWindow extends BasePopupwindow implements View.On
     @Override
     public void showAtLocation(View parent, int gravity, int x, int y) {
         super.showAtLocation(parent, gravity, x, y);
-        // This register is paired with the unRegister in dimissWindow. Closing through dismiss()
-        // alone leaves the window registered.
+        // This register is paired with the unRegister in dismiss, which every way of closing
+        // the window goes through.
         EventBusUtils.register(this);
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        EventBusUtils.unRegister(this);
     }
 
 
@@ -198,8 +204,7 @@ public class MediaPlayListPopupWindow extends BasePopupwindow implements View.On
     }
 
     public void dimissWindow() {
+        // dismiss unregisters, so no further events reach a closed window.
         dismiss();
-        // Unregisters after dismissing, so no further events reach a closed window.
-        EventBusUtils.unRegister(this);
     }
 }
