@@ -289,16 +289,16 @@ public class PunchClockSharePop extends BasePopupwindow implements View.OnClickL
             if (viewId == R.id.rl_popupwindow_layout || viewId == R.id.tv_cancel) {
                 dismiss();
 //                埋点
-                setPopupWindowSensors("1".equals(mTabType) ? "morning_poster" : "evening_poster");
+                setPopupWindowSensors("2".equals(mTabType) ? "evening_poster" : "morning_poster");
             } else if (viewId == R.id.ll_popupwindow_wx) {
                 shareMethod(1);
-                setSensors("1".equals(mTabType) ? "morning_tab_poster_share_wx" : "evening_tab_poster_share_wx");
+                setSensors("2".equals(mTabType) ? "evening_tab_poster_share_wx" : "morning_tab_poster_share_wx");
                 // Dismissing recycles the screenshot, so it comes after the share call that uses
                 // it.
                 dismiss();
             } else if (viewId == R.id.ll_popupwindow_pyq) {
                 shareMethod(2);
-                setSensors("1".equals(mTabType) ? "morning_tab_poster_share_circle" : "evening_tab_poster_share_circle");
+                setSensors("2".equals(mTabType) ? "evening_tab_poster_share_circle" : "morning_tab_poster_share_circle");
                 dismiss();
             } else if (viewId == R.id.ll_popupwindow_copy) {
                 if (mFragment != null) {
@@ -314,7 +314,7 @@ public class PunchClockSharePop extends BasePopupwindow implements View.OnClickL
                         });
                     }
                 }
-                setSensors("1".equals(mTabType) ? "morning_tab_save_poster" : "evening_tab_save_poster");
+                setSensors("2".equals(mTabType) ? "evening_tab_save_poster" : "morning_tab_save_poster");
             }
         } catch (Exception e) {
             e.printStackTrace();
