@@ -96,10 +96,10 @@ public class AutoScrollLayout2 extends LinearLayout {
             @Override
             public void onAnimationStart(Animator animation) {
                 try {
-                    // The oldest child is faded only when the new child makes the count SCROLLSIZE
-                    // - 1, and only while cycling. In the non-cycling mode, children just
+                    // The oldest child is faded only when the new child makes the count SCROLLSIZE,
+                    // and only while cycling. In the non-cycling mode, children just
                     // accumulate.
-                    if (getChildCount() == SCROLLSIZE - 1 && autoScroll) {
+                    if (getChildCount() == SCROLLSIZE && autoScroll) {
                         handler.sendEmptyMessage(ALPHA_VIEW);
                     }
                     View target = (View) ((ObjectAnimator) animation).getTarget();
