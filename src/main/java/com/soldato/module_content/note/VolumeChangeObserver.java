@@ -22,6 +22,7 @@ public class VolumeChangeObserver {
     private final Context mContext;
     private final AudioManager mAudioManager;
     private OnVolumeChangeListener mListener;
+    private BroadcastReceiver mVolumeReceiver;
 
     public VolumeChangeObserver(Context context) {
         mContext = context;
@@ -35,7 +36,7 @@ public class VolumeChangeObserver {
     /** Starts listening for volume broadcasts; only music stream changes are reported. */
     public void registerVolumeReceiver() {
         IntentFilter filter = new IntentFilter(VOLUME_CHANGED_ACTION);
-        mContext.registerReceiver(new BroadcastReceiver() {
+        mVolumeReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (mListener != null && VOLUME_CHANGED_ACTION.equals(intent.getAction())
@@ -43,6 +44,15 @@ public class VolumeChangeObserver {
                     mListener.onVolumeChange(mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
                 }
             }
-        }, filter);
+        };
+        mContext.registerReceiver(mVolumeReceiver, filter);
+    }
+
+    /** Stops listening for volume broadcasts; call when the page that registered goes away. */
+    public void unregisterVolumeReceiver() {
+        if (mVolumeReceiver != null) {
+            mContext.unregisterReceiver(mVolumeReceiver);
+            mVolumeReceiver = null;
+        }
     }
 }
