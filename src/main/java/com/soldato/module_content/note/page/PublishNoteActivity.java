@@ -624,6 +624,9 @@ public class PublishNoteActivity extends BaseActivity {
         decoration.setDrawable(getResources().getDrawable(R.drawable.rv_divider_line_16));
         decoration.setSpecialLeftWidth(getResources().getDimensionPixelOffset(R.dimen.x30));
         decoration.setSpecialRightWidth(getResources().getDimensionPixelOffset(R.dimen.y30));
+        while (mRvTemplate.getItemDecorationCount() > 0) {
+            mRvTemplate.removeItemDecorationAt(0);
+        }
         mRvTemplate.addItemDecoration(decoration);
         mRvTemplate.setAdapter(templateAdapter);
         if (TextUtils.isEmpty(mEtNoteContent.getText()
@@ -1393,9 +1396,12 @@ public class PublishNoteActivity extends BaseActivity {
                 try {
                     FileOutputStream out = new FileOutputStream(path);
                     // Quality 90 JPEG is used whatever the source format was. The stream is only
-                    // flushed and closed when compress reports success.
-                    if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
-                        out.flush();
+                    // flushed when compress reports success, and is always closed.
+                    try {
+                        if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                            out.flush();
+                        }
+                    } finally {
                         out.close();
                     }
                 } catch (Exception e) {
@@ -1592,7 +1598,8 @@ public class PublishNoteActivity extends BaseActivity {
                     .setContentSize(getResources().getDimension(R.dimen.x30))
                     .setContentMargin(0, getResources().getDimensionPixelSize(R.dimen.y24), 0, getResources().getDimensionPixelSize(R.dimen.y50))
                     .setCloseIconVisibility(View.GONE)
-                    .setButtonStr("知道啦");
+                    .setButtonStr("知道啦")
+                    .show();
         } catch (Resources.NotFoundException e) {
             mLogger.info(MarkerHelper.getMarker("note"), PublishNoteActivity.class.getSimpleName(), e);
         }
@@ -1898,10 +1905,10 @@ public class PublishNoteActivity extends BaseActivity {
             // left out of img_url.
             for (int i = 0; i < imageList.size(); i++) {
                 if (!TextUtils.isEmpty(imageList.get(i).netUrl)) {
-                    netUrl.append(imageList.get(i).netUrl);
-                    if (i != (imageList.size() - 1)) {
+                    if (netUrl.length() > 0) {
                         netUrl.append(",");
                     }
+                    netUrl.append(imageList.get(i).netUrl);
                 }
             }
             Map<String, Object> map = new HashMap<>();
@@ -2337,6 +2344,7 @@ public class PublishNoteActivity extends BaseActivity {
                             initRvTemplate(noteTemplateList);
                             Gson gson = new Gson();
                             List<ApiNoteConfig.NoteLink> siteLinkList = data.getLinkConfigList();
+                            siteLinks.clear();
                             // Each link is stored as a JSON string, which is the form passed to
                             // the select-notes page.
                             for (ApiNoteConfig.NoteLink link : siteLinkList) {
