@@ -57,6 +57,7 @@ import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import kotlin.jvm.JvmStatic
 import kotlin.math.roundToInt
 import kotlin.text.Charsets
@@ -181,7 +182,7 @@ class RecorderActivity : BaseActivity() {
             mHandler = Handler(Looper.getMainLooper()) {
                 when(it.what){
                     1->{//  合并完成后试听
-                        playAudition(File(mAudioPaths[0]))
+                        if (!isDestroyed) playAudition(File(mAudioPaths[0]))
                     }
                     2->{// 合并完成后上传
                         uploadFile()
@@ -571,8 +572,10 @@ class RecorderActivity : BaseActivity() {
                     // Re-record discards every segment path, restarts the timer sentinel and the
                     // limit flag, restarts the music from the beginning and begins a new first
                     // segment.
-                    mAudioPaths.clear()
-                    mTempAudioPaths.clear()
+                    synchronized(mAudioPaths) {
+                        mAudioPaths.clear()
+                        mTempAudioPaths.clear()
+                    }
                     num = -1000
                     mRecorderTime = 0L
                     tv_recording_time.text = "00:00"
@@ -726,9 +729,18 @@ class RecorderActivity : BaseActivity() {
 
             // The path is added after start, so list order equals recording order. mergeAudioAsync
             // relies on that order.
-            mAudioPaths.add("$dirPath${File.separator}$fileName")
+            synchronized(mAudioPaths) { mAudioPaths.add("$dirPath${File.separator}$fileName") }
         } catch (e: Exception) {
-
+            logger.warn(RecorderActivity::class.java.simpleName + " Excetion", e)
+            pauseMusic()
+            setDrawableTop(tv_start_recording, R.drawable.luyin_weikaishi_icon)
+            tv_start_recording.text = "继续录制"
+            if (mAudioPaths.isNotEmpty()) {
+                tv_rerecord.visibility = View.VISIBLE
+                tv_finish_recording.visibility = View.VISIBLE
+                tv_audition.visibility = View.VISIBLE
+            }
+            CustomToast.showToastSafe(this@RecorderActivity, "录音失败，请检查麦克风后重试")
         }
     }
 
@@ -760,7 +772,12 @@ class RecorderActivity : BaseActivity() {
      */
     private fun mergeAudioAsync(what: Int) {
         Thread {
+            synchronized(mAudioPaths) {
             try {
+                if (mAudioPaths.size < 2) {
+                    mHandler.sendEmptyMessage(what)
+                    return@Thread
+                }
                 var mergeName = StringBuilder().append(externalCacheDir?.absolutePath)
                         .append(File.separator).append(System.currentTimeMillis()).append(".mp3").toString();
 
@@ -776,7 +793,7 @@ class RecorderActivity : BaseActivity() {
                     for (i in 2 until mAudioPaths.size) {
 
                         val newMergeName = StringBuilder().append(externalCacheDir?.absolutePath)
-                                .append(File.separator).append(System.currentTimeMillis()).append(".mp3").toString();
+                                .append(File.separator).append(System.currentTimeMillis()).append("_").append(i).append(".mp3").toString();
 
                         //新文件合并 上一个文件和准备合并的文件合成 新文件
                         CaoZuoMp3Utils.heBingMp3(
@@ -819,6 +836,11 @@ class RecorderActivity : BaseActivity() {
             } catch (e: IOException) {
                 if (isDestroyed) return@Thread
                 logger.warn(RecorderActivity::class.java.simpleName + " Excetion", e)
+                if (what == 2) runOnUiThread {
+                    empty_view.showLoading(false)
+                    CustomToast.showToastSafe(this@RecorderActivity, "录音上传失败，请重新尝试")
+                }
+            }
             }
         }.start()
     }
@@ -947,6 +969,7 @@ class RecorderActivity : BaseActivity() {
     private val mDateFormat: SimpleDateFormat
         get() {
             val dateFormat = SimpleDateFormat("mm:ss")
+            dateFormat.timeZone = TimeZone.getTimeZone("UTC")
             return dateFormat
         }
 
@@ -1069,7 +1092,7 @@ class RecorderActivity : BaseActivity() {
 
     /**
      * Both players are released here and are not usable afterwards. A running recording is
-     * stopped.
+     * stopped, and the volume receiver is unregistered.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -1087,6 +1110,7 @@ class RecorderActivity : BaseActivity() {
             if (mMp3Recorder.isRecording) {
                 mMp3Recorder.stop();
             }
+            mVolumeObserver.unregisterVolumeReceiver()
         } catch (e: Exception) {
 
         }
