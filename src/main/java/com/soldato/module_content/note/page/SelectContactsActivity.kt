@@ -45,6 +45,7 @@ class SelectContactsActivity : BaseActivity() {
 
     private val logger = LoggerFactory.getLogger(SelectTopicActivity::class.java)
     private var pageIndex = 1
+    private var searchGeneration = 0
     private lateinit var contactsAdapter: SelectContactsAdapter
     private lateinit var relateWordAdapter: ContactsRelateWordsAdapter
     private lateinit var mPublishSubject: PublishSubject<String>
@@ -234,11 +235,14 @@ class SelectContactsActivity : BaseActivity() {
      * is not sent.
      */
     private fun searchContacts(refresh: Boolean) {
-        if (refresh) {
+        val requestPage = if (refresh) {
             pageIndex = 1
+            searchGeneration++
+            1
         } else {
-            pageIndex++
+            pageIndex + 1
         }
+        val generation = searchGeneration
         // The loading state is cleared only in onComplete below.
         findViewById<EmptyView>(R.id.empty_view).showLoading(true)
         val appSearchUserResponse =
@@ -248,24 +252,25 @@ class SelectContactsActivity : BaseActivity() {
             } else {
                 findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).setEnableLoadMore(true)
                 HttpRetrofit.createBuild(YSPBApi::class.java)
-                    .getSearchUserPb(headerMap(), preKeyword, pageIndex, 20)
+                    .getSearchUserPb(headerMap(), preKeyword, requestPage, 20)
             }
         appSearchUserResponse
             .compose(HttpSchedulers.applySchedulers())
             .subscribe(object : HttpObserverPb<ApiAppSearchUser.AppSearchUserResponse>() {
                 override fun onSuccess(t: ApiAppSearchUser.AppSearchUserResponse?) {
                     // The response can arrive after the activity is destroyed, and its views must
-                    // not be touched then.
-                    if (isDestroyed) return
+                    // not be touched then. A response from before the latest search is dropped.
+                    if (isDestroyed || generation != searchGeneration) return
                     try {
                         t?.let { data ->
                             setSearchSensors(data.listList.size, "result")
                             findViewById<TextView>(R.id.tv_tip).visibility =
                                 if (TextUtils.isEmpty(preKeyword)) View.VISIBLE else View.GONE
-                            // On a refresh, an empty result shows the empty view. Any non-empty
+                            // On a refresh, an empty result shows the empty view. Every
                             // result replaces the adapter rows.
                             if (refresh) {
                                 if (data.listList.size == 0) {
+                                    contactsAdapter.clearAndSetData(data.listList)
                                     findViewById<EmptyView>(R.id.empty_view).isClickable = true
                                     findViewById<EmptyView>(R.id.empty_view).showEmptyView()
                                 } else {
@@ -276,6 +281,7 @@ class SelectContactsActivity : BaseActivity() {
                             } else {
                                 // Load-more pages go through setData rather than clearAndSetData,
                                 // and the empty view is hidden even when the page has no rows.
+                                pageIndex = requestPage
                                 contactsAdapter.setData(data.listList)
                                 findViewById<EmptyView>(R.id.empty_view).isClickable = false
                                 findViewById<EmptyView>(R.id.empty_view).hideEmptyView()
