@@ -100,6 +100,8 @@ class SelectNotesActivity : BaseActivity(), EmptyView.OnClickListener{
             smart_refresh_layout.setOnLoadMoreListener { refreshLayout ->
                 if (!TextUtils.isEmpty(preKeyword)) {
                     getData(false)
+                } else {
+                    refreshLayout.finishLoadMore()
                 }
             }
 
@@ -188,7 +190,7 @@ class SelectNotesActivity : BaseActivity(), EmptyView.OnClickListener{
         // The link list is hidden as soon as a real search starts.
         rv_links.setVisibility(View.GONE)
         if (disposable != null) {
-            if (disposable!!.isDisposed()) {
+            if (!disposable!!.isDisposed()) {
                 disposable!!.dispose()
                 disposable = null
             }
@@ -401,9 +403,9 @@ class SelectNotesActivity : BaseActivity(), EmptyView.OnClickListener{
 
     override fun onEmptyClick() {
         try {
-            empty_view.showLoading(true)
             // A retry from the empty view restarts the search at page 1 with the last submitted
-            // keyword.
+            // keyword. With no keyword nothing is fetched, so the empty view stays.
+            if (TextUtils.isEmpty(preKeyword)) empty_view.showEmptyView() else empty_view.showLoading(true)
             getData(true)
         } catch (e: Exception) {
             logger.warn(MarkerHelper.getMarker("card_part_compat"), "{}Exception", SelectNotesActivity::class.java.simpleName, e)
@@ -413,7 +415,7 @@ class SelectNotesActivity : BaseActivity(), EmptyView.OnClickListener{
 
     override fun onEmptyBtnClick() {
         try {
-            empty_view.showLoading(true)
+            if (TextUtils.isEmpty(preKeyword)) empty_view.showEmptyView() else empty_view.showLoading(true)
             getData(true)
         } catch (e: Exception) {
             logger.warn(MarkerHelper.getMarker("card_part_compat"), "{}Exception", SelectNotesActivity::class.java.simpleName, e)
