@@ -42,6 +42,7 @@ class SelectTopicActivity : BaseActivity() {
     private val logger: Logger = LoggerFactory.getLogger(SelectTopicActivity::class.java)
     private lateinit var mPublishSubject: PublishSubject<String>
     private var pageIndex = 1
+    private var searchGeneration = 0
     private var preKeyword = ""
     private lateinit var topicsAdapter: SelectTopicsAdapter
     private lateinit var relateWordAdapter: TopicsRelateWordsAdapter
@@ -205,23 +206,29 @@ class SelectTopicActivity : BaseActivity() {
     private fun searchTopics(refresh: Boolean) {
         // Refresh restarts at page 1; load-more asks for the next page of 20. For example, two
         // load-mores after a refresh request page 3.
-        pageIndex = if (refresh) {
+        val requestPage = if (refresh) {
             1
         } else {
             pageIndex + 1
         }
+        if (refresh) {
+            pageIndex = 1
+            searchGeneration++
+        }
+        val generation = searchGeneration
         empty_view.showLoading(true)
         HttpRetrofit.createBuild(YSPBApi::class.java)
-            .searchTopicsPb(headerMap(), pageIndex, 20, preKeyword, 0)
+            .searchTopicsPb(headerMap(), requestPage, 20, preKeyword, 0)
             .compose(HttpSchedulers.applySchedulers())
             .subscribe(object : HttpObserverPb<ApiAppSearchTopic.AppSearchTopicResponse>() {
                 override fun onSuccess(t: ApiAppSearchTopic.AppSearchTopicResponse?) {
                     // The response can arrive after the activity is destroyed; views must not be
                     // touched then.
-                    if (isDestroyed) {
+                    if (isDestroyed || generation != searchGeneration) {
                         return
                     }
                     if (t != null) {
+                        pageIndex = requestPage
                         try {
                             setSearchSensors(t.listList.size, "result")
                             // The "all topics" header shows only while no keyword is set.
@@ -233,6 +240,7 @@ class SelectTopicActivity : BaseActivity() {
                                 if (t.listList.isEmpty()) {
                                     // A clickable view consumes the taps it receives, so the empty
                                     // state takes touches only while it is shown.
+                                    topicsAdapter.clearAndSetData(t.listList)
                                     empty_view.isClickable = true
                                     empty_view.showEmptyView()
                                 } else {
@@ -242,8 +250,10 @@ class SelectTopicActivity : BaseActivity() {
                                 }
                             } else {
                                 topicsAdapter.setData(t.listList)
-                                empty_view.isClickable = false
-                                empty_view.hideEmptyView()
+                                if (t.listList.isNotEmpty()) {
+                                    empty_view.isClickable = false
+                                    empty_view.hideEmptyView()
+                                }
                             }
                         } catch (e: Exception) {
                             logger.warn(MarkerHelper.getMarker("note"), "Exception", e)
