@@ -123,6 +123,12 @@ public class NoteDraftHelper {
                         public void accept(Boolean b) throws Exception {
                             callback.callback(b);
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable t) throws Exception {
+                            callback.callback(false);
+                            logger.warn(MarkerHelper.getMarker("note"), "Exception", t);
+                        }
                     });
         }
         catch (Exception e){
@@ -133,7 +139,7 @@ public class NoteDraftHelper {
     }
 
     /**
-     * Receives the stored result of saveDraft, or false when setting up the save throws.
+     * Receives the stored result of saveDraft, or false when the save throws.
      */
     public interface SaveDraftCallback{
         void callback(boolean success);
@@ -157,6 +163,12 @@ public class NoteDraftHelper {
                         @Override
                         public void accept(Boolean b) throws Exception {
                             callback.callback(b);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable t) throws Exception {
+                            callback.callback(false);
+                            logger.warn(MarkerHelper.getMarker("note"), "Exception", t);
                         }
                     });
         }
@@ -197,6 +209,12 @@ public class NoteDraftHelper {
                         @Override
                         public void accept(List<NoteDraftBean> list) throws Exception {
                             callback.callback(list);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable t) throws Exception {
+                            callback.fail();
+                            logger.warn(MarkerHelper.getMarker("note"), "Exception", t);
                         }
                     });
         }
