@@ -41,9 +41,9 @@ public class GongDuPlanListAdapter extends BaseRvAdapter<PlanBean> {
     public void convert(BaseRvHolder bvh, PlanBean bean, int i, int i1) {
         // rl_more is hidden on every bind, so it never shows in this list.
         bvh.setVisibility(R.id.rl_more,View.GONE);
-        // Falls back to the author's avatar when medium_img is null or empty; R.color.bg is passed
-        // as the placeholder.
-        DisplayImageUtils.displayImage(!TextUtils.isEmpty(bean.medium_img)?bean.medium_img:bean.user_data.avatar,
+        // Falls back to the author's avatar when medium_img is null or empty and author data exists;
+        // R.color.bg is passed as the placeholder.
+        DisplayImageUtils.displayImage(!TextUtils.isEmpty(bean.medium_img) || bean.user_data == null ? bean.medium_img : bean.user_data.avatar,
                 (ImageView) bvh.retrieveView(R.id.iv_plan_img), R.color.bg);
         // With a non-empty keyword, matches in the title are colored green_17; otherwise the plain
         // name is set.
