@@ -244,7 +244,7 @@ public class ResourceRankFragment extends CoordinatorLayoutVPBaseFragment<Resour
                     ResourceRankSubFragment fragmentSub=new ResourceRankSubFragment();
                     fragmentSub.setBusiness_type(rankTypeBean.business_type);
                     fragmentSub.setType(type);
-                    if(business_type.equals(rankTypeBean.business_type)){
+                    if(business_type != null && business_type.equals(rankTypeBean.business_type)){
                         fragmentSub.setResourceRankData(data);
                         currentIndex=i;
                     }
