@@ -97,8 +97,9 @@ public class ResourceRankSubFragment extends BaseRefreshFragment<ResourceRankDat
             try {
                 paramUUid = savedInstanceState.getString("uuid");
                 // If loadCache returns null, type and business_type keep their current values.
-                resourceRankInfo = ModelCacheUtil.loadCache(paramUUid, ResourceRankInfo.class);
-                if (resourceRankInfo != null) {
+                ResourceRankInfo cachedInfo = ModelCacheUtil.loadCache(paramUUid, ResourceRankInfo.class);
+                if (cachedInfo != null) {
+                    resourceRankInfo = cachedInfo;
                     type = resourceRankInfo.type;
                     business_type = resourceRankInfo.business_type;
                 }
