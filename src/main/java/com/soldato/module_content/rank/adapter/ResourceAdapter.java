@@ -107,17 +107,20 @@ public class ResourceAdapter extends BaseRvAddHeaderAndFooterAndViewTypeAdapter<
             });
             if (TextUtils.isEmpty(bean.price) || BigDecimalUtils.compareBig(bean.price, "0")) {
                 holder.setVisibility(R.id.iv_free_tag, View.GONE);
-                // The VIP icon is changed only when is_vip_free is non-empty. "1" shows it, and
-                // any other value hides it.
+                // The VIP icon is shown only when is_vip_free is "1". Any other value, including
+                // an empty one, hides it.
                 if (bean.is_vip_free != null && !bean.is_vip_free.isEmpty()) {
                     if (bean.is_vip_free.equals("1")) {
                         holder.setVisibility(R.id.iv_vip_icon, View.VISIBLE);
                     } else {
                         holder.setVisibility(R.id.iv_vip_icon, View.GONE);
                     }
+                } else {
+                    holder.setVisibility(R.id.iv_vip_icon, View.GONE);
                 }
             } else {
                 holder.setVisibility(R.id.iv_free_tag, View.VISIBLE);
+                holder.setVisibility(R.id.iv_vip_icon, View.GONE);
             }
         } else if (viewType == TING_SHU) {
             holder.setImageUrl(supportFragment, bean.cover, R.id.iv_cover, -1, R.color.C6);
