@@ -167,6 +167,7 @@ public class ResourceRankAdapter extends BaseRvAddHeaderAndFooterAndViewTypeAdap
                 // COURSE and EBOOK share the binding above. Only COURSE goes on to set the free
                 // tag and the VIP icon.
                 if (viewType == COURSE) {
+                    holder.setVisibility(R.id.iv_vip_icon, View.GONE);
                     //课程 免费标签
                     if (TextUtils.isEmpty(bean.price) || BigDecimalUtils.compareBig(bean.price, "0")) {
                         holder.setVisibility(R.id.iv_free_tag, View.GONE);
@@ -174,9 +175,8 @@ public class ResourceRankAdapter extends BaseRvAddHeaderAndFooterAndViewTypeAdap
                         if (bean.is_vip_free != null && !bean.is_vip_free.isEmpty()) {
                             // 开启状态
                             if (bean.is_vip_free.equals("1")) {
-                                // iv_vip_icon is set only when the price check hides the free tag
-                                // and is_vip_free is non-empty. "1" shows it and any other value
-                                // hides it.
+                                // iv_vip_icon is shown only when the price check hides the free
+                                // tag and is_vip_free is "1". It is hidden on every other bind.
                                 holder.setVisibility(R.id.iv_vip_icon, View.VISIBLE);
                             } else {
                                 holder.setVisibility(R.id.iv_vip_icon, View.GONE);
