@@ -333,7 +333,7 @@ public class ResourceListFragment extends CoordinatorLayoutVPBaseActivity<Resour
                 }
             });
             // Keeps every tab page in memory, so switching tabs does not recreate them.
-            viewPager.setOffscreenPageLimit(data.label.size());
+            viewPager.setOffscreenPageLimit(mViewList.size());
             // Jumps without animation.
             viewPager.setCurrentItem(focusPos, false);
             // Auto-play runs only when the tabs are first built, never on later reloads.
