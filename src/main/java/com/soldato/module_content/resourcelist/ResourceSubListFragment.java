@@ -272,7 +272,9 @@ super.onDestroyView();
 
 @OnClick({R2.id.iv_filter})
 public void onViewClicked(View view) {
-AntiShake.check(null);
+if (AntiShake.check(view.getId())) {
+return;
+}
 int id = view.getId();
 if (id == R.id.iv_filter) {
 // Tracking runs before the toggle, so it reports the state being switched from. For example, a
