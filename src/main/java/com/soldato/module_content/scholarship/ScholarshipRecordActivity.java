@@ -10,6 +10,8 @@ public class ScholarshipRecordActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Hosts a single fragment at the content root. commitAllowingStateLoss avoids the
         // exception thrown when state was already saved.
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, ScholarshipRecordFragment.newInstance()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, ScholarshipRecordFragment.newInstance()).commitAllowingStateLoss();
+        }
     }
 }
