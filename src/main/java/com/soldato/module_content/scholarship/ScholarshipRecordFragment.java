@@ -166,9 +166,9 @@ public class ScholarshipRecordFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ScholarshipRecordBean scholarshipRecordBean) {
                         try {
-                            // The response can arrive after the fragment is detached. In that case
-                            // the view is not touched.
-                            if (isDetached()) return;
+                            // The response can arrive after the fragment is detached or its view is
+                            // destroyed. In that case the view is not touched.
+                            if (isDetached() || tvScholarshipTotalValue == null) return;
                             if (scholarshipRecordBean == null || TextUtils.isEmpty(scholarshipRecordBean.total))
                                 return;
                             tvScholarshipTotalValue.setText(scholarshipRecordBean.total);
