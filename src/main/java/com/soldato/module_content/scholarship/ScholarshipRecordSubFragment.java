@@ -25,6 +25,7 @@ import com.soldato.module_content.R;
 import com.soldato.network.HttpSchedulers;
 import com.soldato.network.observer.HttpObserverV2;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -131,14 +132,19 @@ public class ScholarshipRecordSubFragment extends BaseFragment {
                 .subscribe(new HttpObserverV2<ScholarshipRecordListBean>() {
                     @Override
                     public void onSuccess(ScholarshipRecordListBean bean) {
-                        // The response can arrive after the fragment is detached. In that case the
-                        // views are not touched.
-                        if (isDetached()) return;
+                        // The response can arrive after the fragment is detached or its view is
+                        // destroyed. In that case the views are not touched.
+                        if (isDetached() || getView() == null) return;
                         try {
                             List<ScholarshipRecordListBean.AwardListBean> newData = bean.award_list;
                             // An empty page stops paging and prepares the empty view with code 0.
-                            // The adapter is not touched, so rows from earlier pages remain.
+                            // On refresh the adapter is cleared; otherwise rows from earlier pages
+                            // remain.
                             if (newData == null || newData.isEmpty()) {
+                                if (b) {
+                                    shipRecordAdapter.setData(new ArrayList<>(), true);
+                                    shipRecordAdapter.notifyDataSetChanged();
+                                }
                                 noMoreData();
                                 fail(0);
                                 return;
