@@ -207,7 +207,6 @@ public class ArticleCommentAdapter extends BaseRvAdapter<CommentListBean> {
             viewHolder.setOnClickListenner(R.id.iv_zan, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    actionDigg(bean.id);
                     // Logged-out users only get a login prompt. The local like flag, count and
                     // animation stay unchanged.
                     if (SPUtils.isLogoutStatus(supportFragment)) {
@@ -215,6 +214,7 @@ public class ArticleCommentAdapter extends BaseRvAdapter<CommentListBean> {
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         return;
                     }
+                    actionDigg(bean.id);
 
                     // Reads is_digg before the toggle below, so digg_state 1 means this click is a
                     // like and 0 an unlike. Moving the toggle above this block would invert it.
@@ -231,13 +231,12 @@ public class ArticleCommentAdapter extends BaseRvAdapter<CommentListBean> {
                                     .putPageName(getPageName())
                                     .putItemType("comment")
                                     .putItemValue(bean.id)
-                                    .put("digg_state", "0".equals(bean.is_digg) ? 1 : 0)
+                                    .put("digg_state", !"1".equals(bean.is_digg) ? 1 : 0)
                             );
                     }
 
-                    // Only the exact string "0" takes the like branch. Any other value, including
-                    // null, is treated as already liked and takes the unlike branch.
-                    if ("0".equals(bean.is_digg)) {
+                    // Only "1" counts as liked, matching the icon shown on bind.
+                    if (!"1".equals(bean.is_digg)) {
                         ((LottieAnimationView) viewHolder.retrieveView(R.id.iv_zan)).setProgress(1);
                         // Local state is flipped immediately. The request in actionDigg has an
                         // empty onSuccess, so its result never changes the row.
@@ -246,6 +245,7 @@ public class ArticleCommentAdapter extends BaseRvAdapter<CommentListBean> {
                         viewHolder.setText(R.id.tv_zan_mun, TextUtils.isEmpty(bean.digg_count)||"0".equals(bean.digg_count)
                             ? "点赞" :
                             bean.digg_count);
+                        viewHolder.setTextColor(R.id.tv_zan_mun, Utilities.getResources().getColor(TextUtils.isEmpty(bean.digg_count)||"0".equals(bean.digg_count) ? R.color.F4 : R.color.G1));
                     } else {
                         ((LottieAnimationView) viewHolder.retrieveView(R.id.iv_zan)).setProgress(0);
                         bean.is_digg = "0";
@@ -253,6 +253,7 @@ public class ArticleCommentAdapter extends BaseRvAdapter<CommentListBean> {
                         viewHolder.setText(R.id.tv_zan_mun, TextUtils.isEmpty(bean.digg_count)||"0".equals(bean.digg_count)
                             ? "点赞" :
                             bean.digg_count);
+                        viewHolder.setTextColor(R.id.tv_zan_mun, Utilities.getResources().getColor(TextUtils.isEmpty(bean.digg_count)||"0".equals(bean.digg_count) ? R.color.F4 : R.color.G1));
                     }
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -264,12 +265,12 @@ public class ArticleCommentAdapter extends BaseRvAdapter<CommentListBean> {
                 public void onClick(View view) {
                     // Same login check as the iv_zan handler: a logged-out user only gets the
                     // login prompt.
-                    actionDigg(bean.id);
                     if (SPUtils.isLogoutStatus(supportFragment)) {
                         EventBus.getDefault().post(new AlertLoginEvent(null));
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         return;
                     }
+                    actionDigg(bean.id);
 
                     if (isReportOldSensor) {
                         if (iComment != null) {
@@ -284,19 +285,20 @@ public class ArticleCommentAdapter extends BaseRvAdapter<CommentListBean> {
                                     .putPageName(getPageName())
                                     .putItemType("comment")
                                     .putItemValue(bean.id)
-                                    .put("digg_state", "0".equals(bean.is_digg) ? 1 : 0)
+                                    .put("digg_state", !"1".equals(bean.is_digg) ? 1 : 0)
                             );
                     }
 
                     // Same toggle as iv_zan: "12" becomes "13" on a like, and "13" becomes "12" on
                     // an unlike.
-                    if ("0".equals(bean.is_digg)) {
+                    if (!"1".equals(bean.is_digg)) {
                         ((LottieAnimationView) viewHolder.retrieveView(R.id.iv_zan)).setProgress(1);
                         bean.is_digg = "1";
                         bean.digg_count = addCount(bean.digg_count);
                         viewHolder.setText(R.id.tv_zan_mun, TextUtils.isEmpty(bean.digg_count)||"0".equals(bean.digg_count)
                             ? "点赞" :
                             bean.digg_count);
+                        viewHolder.setTextColor(R.id.tv_zan_mun, Utilities.getResources().getColor(TextUtils.isEmpty(bean.digg_count)||"0".equals(bean.digg_count) ? R.color.F4 : R.color.G1));
                     } else {
                         ((LottieAnimationView) viewHolder.retrieveView(R.id.iv_zan)).setProgress(0);
                         bean.is_digg = "0";
@@ -304,6 +306,7 @@ public class ArticleCommentAdapter extends BaseRvAdapter<CommentListBean> {
                         viewHolder.setText(R.id.tv_zan_mun, TextUtils.isEmpty(bean.digg_count)||"0".equals(bean.digg_count)
                             ? "点赞" :
                             bean.digg_count);
+                        viewHolder.setTextColor(R.id.tv_zan_mun, Utilities.getResources().getColor(TextUtils.isEmpty(bean.digg_count)||"0".equals(bean.digg_count) ? R.color.F4 : R.color.G1));
                     }
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -395,6 +398,8 @@ public class ArticleCommentAdapter extends BaseRvAdapter<CommentListBean> {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
             });
+        } else {
+            viewHolder.setVisibility(R.id.rl_container_animation, View.GONE);
         }
 
     }
