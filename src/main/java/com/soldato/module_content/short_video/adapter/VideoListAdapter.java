@@ -95,10 +95,12 @@ public class VideoListAdapter extends BaseRvAdapter<VideoListBean> {
      * @param imgThumb
      */
     private void setThumbData(String videoCover, ImageView imgThumb) {
+        imgThumb.setTag(R.id.img_thumb, videoCover);
         GlideUtils.loadImageForTarget(supportFragment, videoCover, R.drawable.zhanweitu09_02, new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 try {
+                    if (!TextUtils.equals((String) imgThumb.getTag(R.id.img_thumb), videoCover)) return;
                     float radio = (float) resource.getWidth() / resource.getHeight();
                     float radioSc = (float) mScreenPoint.x / mScreenPoint.y;
                     // The cover is fitted to the view height only when two things hold: its
@@ -107,10 +109,10 @@ public class VideoListAdapter extends BaseRvAdapter<VideoListBean> {
                     // (0.5625) on a 1080x2340 screen (0.4615) takes that branch. Every other case
                     // fits the cover to the screen width.
                     if (radio <= 0.5725 && radio >= 0.5525 && radioSc < 0.5525) {
-                        float screenH = imgThumb.getHeight();
+                        float screenH = mScreenPoint.y;
                         float pictureH = resource.getHeight();
                         float pictureW = resource.getWidth();
-                        // Keeps the cover's aspect while matching the view height. A 2340 px view
+                        // Keeps the cover's aspect while matching the screen height. A 2340 px screen
                         // with a 720x1280 cover gives 2340*720/1280 = 1316 px, which is wider than
                         // a 1080 px screen.
                         float toW = screenH * pictureW / pictureH;
@@ -165,6 +167,8 @@ public class VideoListAdapter extends BaseRvAdapter<VideoListBean> {
         ExpandTextView tvBookDesc = (ExpandTextView) holder.getViewById(R.id.tv_book_desc);
         TextView tvCloseExpand = (TextView) holder.getViewById(R.id.tv_close_expand);
         TextView tvCoverBg = (TextView) holder.getViewById(R.id.tv_cover_bg);
+        tvCloseExpand.setVisibility(View.GONE);
+        tvCoverBg.setVisibility(View.GONE);
         if(!TextUtils.isEmpty(bookInfo.bookDesc)){
             // The text width is the screen width minus padding of x25 on each side. The
             // ExpandTextView needs it to measure the two-line truncation. A 1080 px screen with
@@ -361,14 +365,16 @@ public class VideoListAdapter extends BaseRvAdapter<VideoListBean> {
                     @Override
                     public void onSuccess(Object data) {
                         try {
+                            int pos = holder.getAdapterPosition();
+                            BaseRvHolder target = pos >= 0 && getCurrentBean(pos) == bean ? holder : null;
                             if (likeStatus == 1) {
                                 bean.is_like = 1;
                                 bean.like_num++;
-                                setLikeStatus(holder, bean.like_num, bean.is_like);
+                                setLikeStatus(target, bean.like_num, bean.is_like);
                             } else {
                                 bean.is_like = 2;
                                 bean.like_num--;
-                                setLikeStatus(holder, bean.like_num, bean.is_like);
+                                setLikeStatus(target, bean.like_num, bean.is_like);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -393,8 +399,8 @@ public class VideoListAdapter extends BaseRvAdapter<VideoListBean> {
             for (int i = 0;i<data.size();i++){
                 // The same fast_read_id can appear more than once in the list. Other entries get
                 // the new like state so they show it when rebound. Only the data changes here,
-                // with no notify call, and the entry at mPosition is skipped.
-                if(data.get(i).fast_read_id == bean.fast_read_id&&i!=mPosition){
+                // with no notify call, and the liked entry itself is skipped.
+                if(data.get(i).fast_read_id == bean.fast_read_id&&data.get(i)!=bean){
                     data.get(i).is_like = bean.is_like;
                     data.get(i).like_num = bean.like_num;
                 }
