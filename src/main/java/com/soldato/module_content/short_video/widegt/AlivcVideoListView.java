@@ -66,6 +66,7 @@ public class AlivcVideoListView extends FrameLayout{
     private Context mContext;
     private View mPlayerViewContainer;
     private TextureView mTextureView;
+    private Surface mSurface;
     private AliListPlayer mListPlayer;
     private RecyclerViewEmptySupport recycler;
     private SwipeRefreshLayout refreshView;
@@ -143,6 +144,7 @@ public class AlivcVideoListView extends FrameLayout{
                 // Hands the new surface to the player, and redraw() repaints the current frame, so
                 // a paused video is visible again after the texture is recreated.
                 Surface surface = new Surface(surfaceTexture);
+                mSurface = surface;
                 if (mListPlayer != null) {
                     mListPlayer.setSurface(surface);
                     mListPlayer.redraw();
@@ -160,6 +162,10 @@ public class AlivcVideoListView extends FrameLayout{
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
                 if (mListPlayer != null) {
                     mListPlayer.setSurface(null);
+                }
+                if (mSurface != null) {
+                    mSurface.release();
+                    mSurface = null;
                 }
                 // Returning true lets TextureView release the SurfaceTexture itself once the
                 // player has dropped it.
@@ -189,7 +195,9 @@ public class AlivcVideoListView extends FrameLayout{
             public void onPrepared() {
                 // mSeekBar is set by setSeekBarEvent in startPlay before moveTo, so it belongs to
                 // the item being prepared.
-                trackListener.onCurrentPosition(mSeekBar.getProgress());
+                if(mSeekBar != null){
+                    trackListener.onCurrentPosition(mSeekBar.getProgress());
+                }
                 trackListener.onPrepare(mListPlayer, getFastReadId(mCurrentPosition),"fast_read_page");
                 try {
                     if(mListPlayer == null){
@@ -525,6 +533,9 @@ public class AlivcVideoListView extends FrameLayout{
     private boolean isStartTrackingTouch = false;
     private void setSeekBarEvent(int pos){
         mSeekBar = (SeekBar) getRecyclerChildView(pos,R.id.sb_video);
+        if(mSeekBar == null){
+            return;
+        }
         // Replaces any earlier listener, so only the current item's bar drives the player.
         mSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 
@@ -536,8 +547,8 @@ public class AlivcVideoListView extends FrameLayout{
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
                 trackListener.onStartTrackTouch(mListPlayer,"fast_read_page");
-                // Dragging closes the open study span. onStopTrackingTouch opens a new one at the
-                // seek target.
+                // Dragging closes the open study span. Unless paused, onStopTrackingTouch opens a
+                // new one at the seek target.
                 videoPlaySensors(2,getFastReadId(mCurrentPosition));
                 try{
                     mSeekBar.setProgressDrawable(getResources().getDrawable(R.drawable.seekbar_progress_mediaplayer4));
@@ -551,7 +562,7 @@ public class AlivcVideoListView extends FrameLayout{
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 trackListener.onStopTrackingTouch();
-                if(seekBar != null){
+                if(seekBar != null && !isPause){
                     // Progress is in milliseconds and study positions are in seconds. 83500 ms
                     // becomes 83.
                     startPosition = seekBar.getProgress() / 1000;
