@@ -396,6 +396,8 @@ public class TopicDetailActivity extends BaseActivity {
      * 获取数据
      */
     private void getData() {
+        // Nothing is requested or shown once the activity is destroyed.
+        if (isDestroyed) return;
         // Without a title there is nothing to request, so the empty view is shown directly.
         if (TextUtils.isEmpty(topic_title)) {
             emptyView.showEmptyView();
