@@ -722,6 +722,11 @@ public class NewContentMiddleActivity extends BaseActivity implements ContentMid
             if (isDestroyed) {
                 return;
             }
+            // A reply for a date the user has since left is dropped; the reply for the date now
+            // selected follows it.
+            if (!TextUtils.isEmpty(object.date) && !object.date.equals(mCurrentRequestDate)) {
+                return;
+            }
             // rec_pack feeds both the plan layout and the no-study layout. todayDate comes from
             // the calendar reply and is null if that reply has not arrived yet.
             llStudyPlan.setStudyPlanContentData(this, object.pack_data, object.rec_pack, mCurrentRequestDate, is_check + "");
