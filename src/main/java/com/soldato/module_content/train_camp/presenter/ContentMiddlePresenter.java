@@ -94,10 +94,14 @@ public class ContentMiddlePresenter {
                 .subscribe(new HttpObserverV2<StudyCalendarBean>(mActivity) {
                     @Override
                     public void onSuccess(StudyCalendarBean calendarBean) {
-                        // A null bean is dropped: the view then gets neither the success nor the
-                        // failure callback.
-                        if (null != iMiddleView && null != calendarBean)
+                        // A null bean is reported as a failure, so the view leaves its loading
+                        // state.
+                        if (null == iMiddleView)
+                            return;
+                        if (null != calendarBean)
                             iMiddleView.onStudyCalendarSuccess(calendarBean);
+                        else
+                            iMiddleView.onStudyCalendarFailure();
                     }
 
                     @Override
