@@ -320,10 +320,10 @@ class TeacherSMessageActivity : BaseActivity() {
         studyLog?.let { list ->
             val chartBeans = ArrayList<Chart2View.ChartBean>()
             // Scale for the chart is the duration of the last entry after sorting with
-            // StudyLogComparator, times 1.1. A null duration there falls back to 100 before
-            // scaling. Example: a last duration of 600 gives a max of 660, so that point is drawn
-            // at about 0.91 of the chart height.
-            var max = (list.sortedWith(StudyLogComparator()).last().duration?.toFloat() ?: 100f) * 1.1f
+            // StudyLogComparator, times 1.1. An empty list or a null or non-positive duration
+            // there falls back to 100 before scaling. Example: a last duration of 600 gives a max
+            // of 660, so that point is drawn at about 0.91 of the chart height.
+            var max = (list.sortedWith(StudyLogComparator()).lastOrNull()?.duration?.toFloat()?.takeIf { it > 0f } ?: 100f) * 1.1f
             for (log in list) {
                 chartBeans.add(Chart2View.ChartBean().apply {
                     // Each point is a fraction of max. Example: 300 against a max of 660 gives
@@ -364,10 +364,11 @@ class TeacherSMessageActivity : BaseActivity() {
     }
     private fun showEditDialog() {
         try {
-            // The first call only builds the dialog through createEditDialog. Later calls show the
-            // instance already kept in mEditNameDialog.
+            // The first call builds the dialog through createEditDialog and shows it. Later calls
+            // show the instance already kept in mEditNameDialog.
             if (mEditNameDialog == null) {
                 createEditDialog()
+                mEditNameDialog?.show()
             } else {
                 mEditNameDialog?.show()
             }
