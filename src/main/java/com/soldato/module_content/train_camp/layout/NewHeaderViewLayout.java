@@ -84,7 +84,11 @@ public class NewHeaderViewLayout extends RelativeLayout implements View.OnClickL
             if (headData == null) return;
 
             //背景色
-            changeBackground(headData.bg_color);
+            try {
+                changeBackground(headData.bg_color);
+            } catch (Exception e) {
+                mLogger.warn(getClass().getSimpleName() + "Exception", e);
+            }
             // Only show == "1" lets the cashback button override the status. It is drawn as status
             // 8 with the server text. In every other case headData.status decides.
             if (headData.set_data != null && headData.set_data.cashback_btn != null && "1".equals(headData.set_data.cashback_btn.show)) {
@@ -139,7 +143,7 @@ public class NewHeaderViewLayout extends RelativeLayout implements View.OnClickL
 
     /**
      * bgColor may use a "0x" prefix, which becomes "#", so "0xFF3366" parses as "#FF3366". A null
-     * or unparsable value throws here, and setData then skips every step after it.
+     * or unparsable value throws here, and setData then leaves the background as it was.
      */
     private void changeBackground(String bgColor) {
         rlHeader.setBackgroundColor(Color.parseColor(bgColor.replace("0x", "#")));
