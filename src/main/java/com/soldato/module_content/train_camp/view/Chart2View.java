@@ -132,15 +132,16 @@ public class Chart2View extends View {
         super.onDraw(canvas);
         if (isDebug)
             canvas.drawRect(0, 0, getWidth(), getHeight(), mLinePaint);
+        if (chartBeans == null || chartBeans.size() < 2)
+            return;
 
         // Points are recomputed on every draw so they follow size changes. This must come before
         // the draw steps, which all read mListPoint.
         mListPoint = getPointList();
 
         // Draw order puts the grid under the line and shadow, and the max-point circle on top of
-        // everything. onDraw reads chartBeans without a null check, so setChartBeans needs at
-        // least two beans before the first draw. With one bean the int division by size - 1 in
-        // drawXScale divides by zero.
+        // everything. onDraw draws nothing until chartBeans holds at least two beans, because
+        // drawXScale and getPointList divide by size - 1.
         drawXScale(canvas); //画x坐标对应的值
         drawScrollLine(canvas); //画折线
         drawShadow(canvas); //画阴影
