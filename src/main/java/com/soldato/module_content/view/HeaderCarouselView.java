@@ -104,8 +104,8 @@ public class HeaderCarouselView extends LinearLayout {
     }
 
     public void setData(ArrayList<ReadTogetherBean.HeadInfoBean.ReadTogetherFriendBean> beans) {
-        // setScrollSize must be called first, or nothing is shown. The list must hold at least
-        // five entries because the loop reads indexes 0 to 4. The caller's list is shuffled in
+        // setScrollSize must be called first, or nothing is shown. The loop shows at most the
+        // first five entries. The caller's list is shuffled in
         // place.
         if (beans.size() == 0 || mScrollSize <= 0) {
             return;
@@ -115,7 +115,7 @@ public class HeaderCarouselView extends LinearLayout {
         mHandler.removeCallbacksAndMessages(null);
         removeAllViews();
         mCurrentScrollIndex = 0;
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 5 && i < mBeans.size(); i++) {
             HeaderView headerView = new HeaderView(mContext);
             if (i == 0) {
                 // The first avatar is marked as the user's own only when the user is not logged
@@ -129,7 +129,7 @@ public class HeaderCarouselView extends LinearLayout {
                 headerView.setHeaderImg(mBeans.get(i).avatar);
             }
             addView(headerView);
-            // This leaves the index at 5, so the next added avatar uses bean 5.
+            // This leaves the index at the count shown, so the next added avatar uses the next bean.
             mCurrentScrollIndex++;
         }
         //动画
