@@ -107,9 +107,6 @@ class WelfareTagActivity : BaseActivity() {
         startDownTime()
         binding.tvTagCount.paint.isFakeBoldText = true
         binding.tvTagTotal.paint.isFakeBoldText = true
-        // Starts unclickable while the count text is "0". Later changes come from
-        // changeConfirmState.
-        binding.tvNextStep.isClickable = binding.tvTagCount.text != "0"
         getDataOnePage()
 
         binding.tvNextStep.setOnClickListener({
@@ -141,6 +138,11 @@ class WelfareTagActivity : BaseActivity() {
             }
 
         })
+        // No label is selected when the page opens, so the button starts dimmed and unclickable.
+        // This comes after setOnClickListener, which makes the view clickable. Later changes come
+        // from changeConfirmState.
+        binding.tvNextStep.isClickable = false
+        binding.tvNextStep.alpha = 0.4f
         binding.ivClose.setOnClickListener({
             setSensorUv("liftLabelChoosePage", "close", getLabels())
             finish()
