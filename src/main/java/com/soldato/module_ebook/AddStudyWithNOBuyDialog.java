@@ -25,7 +25,7 @@ public class AddStudyWithNOBuyDialog extends Dialog implements View.OnClickListe
     private Context mContext;
 
     /**
-     * Only this constructor sets mContext, which initValues reads during onCreate.
+     * Only this constructor sets mContext.
      */
     public AddStudyWithNOBuyDialog(Context context) {
         this(context, R.style.CommonDialogStyle);
@@ -33,7 +33,7 @@ public class AddStudyWithNOBuyDialog extends Dialog implements View.OnClickListe
     }
 
     public AddStudyWithNOBuyDialog(Context context, int dialog) {
-        super(context, R.style.CommonDialogStyle);
+        super(context, dialog);
     }
 
     protected AddStudyWithNOBuyDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener listener) {
@@ -61,7 +61,7 @@ public class AddStudyWithNOBuyDialog extends Dialog implements View.OnClickListe
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         // 获取对话框当前的参数值
-        mContext.getResources().getDisplayMetrics();
+        getContext().getResources().getDisplayMetrics();
         // Centers the dialog in the window.
         lp.gravity = Gravity.CENTER;
         window.setAttributes(lp);

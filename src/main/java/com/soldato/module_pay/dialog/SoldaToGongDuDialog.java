@@ -35,19 +35,20 @@ public class SoldaToGongDuDialog extends Dialog implements View.OnClickListener 
 
 
     /**
-     * Only this constructor sets mContext, which initValues and the save handler dereference.
+     * Every constructor sets mContext, which initValues and the save handler dereference.
      */
     public SoldaToGongDuDialog(Context context) {
         this(context, R.style.CommonDialogStyle);
-        mContext = context;
     }
 
     public SoldaToGongDuDialog(Context context, int themeResId) {
-        super(context, R.style.CommonDialogStyle);
+        super(context, themeResId);
+        mContext = context;
     }
 
     protected SoldaToGongDuDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
+        mContext = context;
     }
 
 
