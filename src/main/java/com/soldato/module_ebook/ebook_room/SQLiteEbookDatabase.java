@@ -105,7 +105,11 @@ public class SQLiteEbookDatabase {
 									+ "bookmark_id=?"
 						);
 					}
-					saveBookmark(bookmark, statement);
+					try {
+						saveBookmark(bookmark, statement);
+					} finally {
+						statement.close();
+					}
 				}
 			}
 		} catch (Exception e) {
@@ -248,9 +252,12 @@ public class SQLiteEbookDatabase {
 		}
 		try {
 			myDatabase.beginTransaction();
-			myDatabase.execSQL("DELETE FROM Bookmarks where idea_id=?", new Object[] { ideaId });
-			myDatabase.setTransactionSuccessful();
-			myDatabase.endTransaction();
+			try {
+				myDatabase.execSQL("DELETE FROM Bookmarks where idea_id=?", new Object[] { ideaId });
+				myDatabase.setTransactionSuccessful();
+			} finally {
+				myDatabase.endTransaction();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -267,6 +274,7 @@ public class SQLiteEbookDatabase {
 		}
 		try {
 			myDatabase.beginTransaction();
+			try {
 			myDatabase.execSQL("DELETE FROM BookHistory");
 			myDatabase.execSQL("DELETE FROM BookHash");
 			myDatabase.execSQL("DELETE FROM BookAuthor");
@@ -280,7 +288,9 @@ public class SQLiteEbookDatabase {
 			myDatabase.execSQL("DELETE FROM VisitedHyperlinks");
 			myDatabase.execSQL("DELETE FROM Books");
 			myDatabase.setTransactionSuccessful();
-			myDatabase.endTransaction();
+			} finally {
+				myDatabase.endTransaction();
+			}
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
