@@ -5,4 +5,4 @@ import com.soldato.module_common.bean.beanEbook.FocusReadConfigBean
 /**
  * Describe:专注阅读配置
  */
-class FocusReadConfigEvent(bean: FocusReadConfigBean)
+class FocusReadConfigEvent(val bean: FocusReadConfigBean)
