@@ -341,9 +341,8 @@ class NoteScribingListActivity : BaseActivity(), View.OnClickListener {
             if (newListTemp.isEmpty()) {
                 return list
             }
-            // Groups are ordered by numeric chapter id, with null or empty ids counted as 0 and
-            // placed first. A non-numeric id throws, and the catch returns only the groups added
-            // before it.
+            // Groups are ordered by numeric chapter id, with null, empty or non-numeric ids
+            // counted as 0 and placed first.
             val sortedList = newListTemp.sortedBy { item -> getSortChapterId(item.chapterId)}
             // LinkedHashMap keeps the chapter order produced by the sort above.
             val map = LinkedHashMap<Int, MutableList<ItemBean>>()
@@ -408,8 +407,8 @@ class NoteScribingListActivity : BaseActivity(), View.OnClickListener {
      */
     private fun getSortChapterId(chapterId: String?): Int {
         if (chapterId.isNullOrEmpty()) return 0
-        // Throws NumberFormatException for non-numeric ids. Callers rely on their own catch.
-        return chapterId.toInt()
+        // Non-numeric ids count as 0.
+        return chapterId.toIntOrNull() ?: 0
     }
 
     private fun getBookScribingData(userId: String): List<ItemBean> {
@@ -463,10 +462,9 @@ class NoteScribingListActivity : BaseActivity(), View.OnClickListener {
                 // 想法数据
                 index = if (mark!!.chapterId != null && StringCheck.isNum(mark.chapterId)) mark.chapterId?.toInt() else 0
                 title = "标题目录"
-                // pointsList!! is reached only when index > 0. If pointsList is still null, it
-                // throws and the catch returns the ideas gathered so far.
-                if (index != null && index > 0 && index <= pointsList!!.size) {
-                    title = pointsList!![index - 1].text.toString()
+                // The "?: -1" makes a null pointsList fail the range check, so no index is read.
+                if (index != null && index > 0 && index <= (pointsList?.size ?: -1)) {
+                    title = pointsList?.get(index - 1)?.text.toString()
                 }
                 val bean = ItemBean(MarkAdapter.TYPE_IDEA)
                 bean.type = MarkAdapter.TYPE_IDEA
