@@ -66,6 +66,7 @@ public class SelectWriteIdeaStatusDialog extends BaseDialog {
                 // selected. The callback is optional and receives type.getValue(). The dialog
                 // always closes afterwards.
                 BookGlobal.currentSelectPublishType = type;
+                adapter.setSelectedPublishType(type);
 
                 adapter.notifyDataSetChanged();
 
