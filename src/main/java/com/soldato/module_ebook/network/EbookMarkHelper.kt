@@ -272,7 +272,8 @@ object EbookMarkHelper {
                             val pageMarkBeansList: MutableList<PageMarkBean> =
                                 ArrayList()
                             // Each query reads page 0 with a limit of 200. Only the first 200
-                            // stored pagemarks of the book are wiped, matched or registered.
+                            // stored pagemarks of the book are matched or registered; the wipe
+                            // reloads page 0 until no pagemarks are left.
                             val pageMarkQuery = PageMarkQuery().apply {
                                 Page = 0
                                 Limit = 200
@@ -283,8 +284,13 @@ object EbookMarkHelper {
                             // On an overwrite or a first sync, local pagemarks are deleted before
                             // the server data is applied.
                             if ((response.isOverwrite || syncKey == 0L) && queryAll != null) {
-                                for (settingBean in queryAll) {
-                                    application.Collection.deletePagemark(settingBean)
+                                var batch: List<PageMarkBean>? = queryAll
+                                while (!batch.isNullOrEmpty()) {
+                                    for (settingBean in batch) {
+                                        application.Collection.deletePagemark(settingBean)
+                                    }
+                                    batch = if (batch.size < pageMarkQuery.Limit) null
+                                    else application.Collection.loadPagemarks(pageMarkQuery)
                                 }
                             }
                             // 先同步要删除的数据
