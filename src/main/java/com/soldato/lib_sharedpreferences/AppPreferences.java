@@ -72,10 +72,9 @@ public class AppPreferences {
         if (null != object) return object.toString();
         synchronized (AppPreferences.class) {
                 String value = sSP.getString(key, defaultValue);
-                // getString and getInt cache the default too. A later call with another default
-                // still returns the first one. The long, boolean and float getters do not cache
-                // reads.
-                map.put(key,value);
+                // getString and getInt cache a read only when the key is in the file, never a
+                // default. The long, boolean and float getters do not cache reads.
+                if (sSP.contains(key)) map.put(key,value);
                 return value;
             }
     }
@@ -113,7 +112,7 @@ public class AppPreferences {
 
             synchronized (AppPreferences.class) {
                 int value = sSP.getInt(key, defaultValue);
-                map.put(key,value);
+                if (sSP.contains(key)) map.put(key,value);
                 return value;
             }
     }

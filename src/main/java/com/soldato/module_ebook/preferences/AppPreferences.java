@@ -45,11 +45,30 @@ public class AppPreferences {
     private static HashMap<String, Object> map = new HashMap<String, Object>();
 
     /**
+     * Editor that collects changes made with applyImmediately false until they are committed.
+     */
+    private static SharedPreferences.Editor sEditor = null;
+
+    private static Object cached(String key) {
+        synchronized (AppPreferences.class) {
+            return map.get(key);
+        }
+    }
+
+    private static SharedPreferences.Editor pendingEditor() {
+        if (sEditor == null) {
+            sEditor = sSP.edit();
+        }
+        return sEditor;
+    }
+
+    /**
      * Must run before any get, put or remove, because each of them may dereference sSP.
      */
     public static void init(String name) {
         synchronized (AppPreferences.class) {
             sSP = Utilities.getApplicationContext().getSharedPreferences(name, android.content.Context.MODE_PRIVATE);
+            sEditor = null;
         }
     }
 
@@ -85,18 +104,19 @@ public class AppPreferences {
     }
 
     /**
-     * On a miss the result is cached even when it is the default. A later call with a different
-     * default then returns the first one. A stored null is never served from the cache and is
-     * re-read each time.
+     * On a miss the result is cached only when the key exists in the file, never a default. A
+     * stored null is never served from the cache and is re-read each time.
      */
     public static String getString(String key, String defValue) {
-        Object o = map.get(key);
+        Object o = cached(key);
         if (o != null) {
             return o.toString();
         } else {
             synchronized (AppPreferences.class) {
                 String val = sSP.getString(key, defValue);
-                map.put(key, val);
+                if (sSP.contains(key)) {
+                    map.put(key, val);
+                }
                 return val;
             }
         }
@@ -126,9 +146,9 @@ public class AppPreferences {
         }
         // The cache is updated before the editor, so readers see the new value at once even while
         // apply() is still writing.
-        map.put(key, value);
         synchronized (AppPreferences.class) {
-            SharedPreferences.Editor editor = sSP.edit();
+            map.put(key, value);
+            SharedPreferences.Editor editor = pendingEditor();
             editor.putString(key, value);
             if (applyImmediately) {
                 asyncCommit(editor);
@@ -138,20 +158,22 @@ public class AppPreferences {
 
     public static void flush() {
         synchronized (AppPreferences.class) {
-            SharedPreferences.Editor editor = sSP.edit();
-            asyncCommit(editor);
+            asyncCommit(sEditor);
+            sEditor = null;
         }
     }
 
     public static int getInt(String key, int defValue) {
-        Object o = map.get(key);
+        Object o = cached(key);
         if (o != null) {
             // Fails with ClassCastException if the key was cached by a different typed setter.
             return (Integer) o;
         } else {
             synchronized (AppPreferences.class) {
                 int val = sSP.getInt(key, defValue);
-                map.put(key, val);
+                if (sSP.contains(key)) {
+                    map.put(key, val);
+                }
                 return val;
             }
         }
@@ -173,9 +195,9 @@ public class AppPreferences {
                 return;
             }
         }
-        map.put(key, value);
         synchronized (AppPreferences.class) {
-            SharedPreferences.Editor editor = sSP.edit();
+            map.put(key, value);
+            SharedPreferences.Editor editor = pendingEditor();
             editor.putInt(key, value);
             if (applyImmediately) {
                 asyncCommit(editor);
@@ -187,7 +209,7 @@ public class AppPreferences {
      * Unlike getString and getInt, a miss here is not cached, so every miss reads sSP.
      */
     public static long getLong(String key, long defValue) {
-        Object o = map.get(key);
+        Object o = cached(key);
         if (o != null) {
             return (Long) o;
         } else {
@@ -211,9 +233,9 @@ public class AppPreferences {
                 return;
             }
         }
-        map.put(key, value);
         synchronized (AppPreferences.class) {
-            SharedPreferences.Editor editor = sSP.edit();
+            map.put(key, value);
+            SharedPreferences.Editor editor = pendingEditor();
             editor.putLong(key, value);
             if (applyImmediately) {
                 asyncCommit(editor);
@@ -222,7 +244,7 @@ public class AppPreferences {
     }
 
     public static boolean getBoolean(String key, boolean defValue) {
-        Object o = map.get(key);
+        Object o = cached(key);
         if (o != null) {
             return (Boolean) o;
         } else {
@@ -246,9 +268,9 @@ public class AppPreferences {
                 return;
             }
         }
-        map.put(key, value);
         synchronized (AppPreferences.class) {
-            SharedPreferences.Editor editor = sSP.edit();
+            map.put(key, value);
+            SharedPreferences.Editor editor = pendingEditor();
             editor.putBoolean(key, value);
             if (applyImmediately) {
                 asyncCommit(editor);
@@ -257,7 +279,7 @@ public class AppPreferences {
     }
 
     public static float getFloat(String key, float defValue) {
-        Object o = map.get(key);
+        Object o = cached(key);
         if (o != null) {
             return (Float) o;
         } else {
@@ -282,9 +304,9 @@ public class AppPreferences {
                 return;
             }
         }
-        map.put(key, value);
         synchronized (AppPreferences.class) {
-            SharedPreferences.Editor editor = sSP.edit();
+            map.put(key, value);
+            SharedPreferences.Editor editor = pendingEditor();
             editor.putFloat(key, value);
             if (applyImmediately) {
                 asyncCommit(editor);
@@ -303,9 +325,9 @@ public class AppPreferences {
         if (!hasKey(key)) {
             return;
         }
-        map.remove(key);
         synchronized (AppPreferences.class) {
-            SharedPreferences.Editor editor = sSP.edit();
+            map.remove(key);
+            SharedPreferences.Editor editor = pendingEditor();
             editor.remove(key);
             if (applyImmediately) {
                 asyncCommit(editor);
@@ -321,10 +343,10 @@ public class AppPreferences {
         if (keys == null || keys.length == 0) {
             return;
         }
-        for (int i = 0; i < keys.length; i++) {
-            map.remove(keys[i]);
-        }
         synchronized (AppPreferences.class) {
+            for (int i = 0; i < keys.length; i++) {
+                map.remove(keys[i]);
+            }
             SharedPreferences.Editor editor = sSP.edit();
             boolean changed = false;
             for (int i = 0; i < keys.length; i++) {
@@ -344,11 +366,8 @@ public class AppPreferences {
      * present.
      */
     static boolean hasKey(String key) {
-        if (map.containsKey(key)) {
-            return true;
-        }
         synchronized (AppPreferences.class) {
-            return sSP.contains(key);
+            return map.containsKey(key) || sSP.contains(key);
         }
     }
 
