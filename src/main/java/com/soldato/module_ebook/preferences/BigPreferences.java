@@ -49,6 +49,11 @@ public class BigPreferences {
     private static volatile int commitCount = 0;
 
     /**
+     * Editor holding the puts counted in commitCount, written by the next flush.
+     */
+    private static SharedPreferences.Editor sPendingEditor = null;
+
+    /**
      * forceCommit calls apply() and then commit(), and commit() blocks the caller until written.
      * Without apply(), commit() always runs on the pool, whatever the thread.
      */
@@ -83,7 +88,8 @@ public class BigPreferences {
             return;
         }
         synchronized (BigPreferences.class) {
-            SharedPreferences.Editor editor = sSP.edit();
+            SharedPreferences.Editor editor = sPendingEditor != null ? sPendingEditor : sSP.edit();
+            sPendingEditor = null;
             asyncCommit(editor, force);
         }
     }
@@ -110,12 +116,14 @@ public class BigPreferences {
         remove(key);
 
         synchronized (BigPreferences.class) {
-            SharedPreferences.Editor editor = sSP.edit();
+            SharedPreferences.Editor editor = sPendingEditor != null ? sPendingEditor : sSP.edit();
             editor.putString(key, value);
             if (forceCommit) {
+                sPendingEditor = null;
                 asyncCommit(editor, true);
                 commitCount = 0;
             } else {
+                sPendingEditor = editor;
                 commitCount++;
             }
         }
