@@ -91,7 +91,7 @@ public class DownloadEBookUtil {
         http.download(url,
                 path_loading,
                 true, // 如果目标文件存在，接着未完成的部分继续下载。服务器不支持RANGE时将从新下载。
-                true, // 如果从请求返回信息中获取到文件名，下载完成后自动重命名。
+                false, // 不按请求返回信息中的文件名重命名，保持下载路径不变。
                 new RequestCallBack<File>() {
 
                     @Override
@@ -105,11 +105,10 @@ public class DownloadEBookUtil {
                     public void onLoading(long total, long current, boolean isUploading) {
                     	
                     	printLog("http.download onLoading:  current:" + current + ", total: " + total);
-                        // Worked example: current 512 and total 2048 give 25%. If total is 0,
-                        // float division gives Infinity or NaN, and the int cast turns these into
-                        // Integer.MAX_VALUE or 0.
+                        // Worked example: current 512 and total 2048 give 25%. Without a content
+                        // length (total 0 or less) "-1" is posted, which the page shows as blank.
                         float f = (float) current / (float) total * 100f;
-                        EventBus.getDefault().post(new EBookLoadingEvent("1", (int) (f) + "%", url, source));
+                        EventBus.getDefault().post(new EBookLoadingEvent("1", total > 0 ? (int) (f) + "%" : "-1", url, source));
                     }
 
                     @Override
@@ -424,7 +423,7 @@ public class DownloadEBookUtil {
 		http.download(url,
 				path_loading,
 				true, // 如果目标文件存在，接着未完成的部分继续下载。服务器不支持RANGE时将从新下载。
-				true, // 如果从请求返回信息中获取到文件名，下载完成后自动重命名。
+				false, // 不按请求返回信息中的文件名重命名，保持下载路径不变。
 				new RequestCallBack<File>() {
 			
 			@Override

@@ -375,7 +375,7 @@ public class ImageBrowserFragment extends BaseFragment {
         httpUtils.download(url,
                 path + "/" + mImgName,
                 true, // 如果目标文件存在，接着未完成的部分继续下载。服务器不支持RANGE时将从新下载。
-                true, // 如果从请求返回信息中获取到文件名，下载完成后自动重命名。
+                false, // 不按请求返回信息中的文件名重命名，保持下载路径不变。
                 new RequestCallBack<File>() {
 
                     @Override
