@@ -164,16 +164,14 @@ public class LOG {
     }
 
     public static void logI(String log, Throwable t) {
-        // The Throwable variants match exact states rather than using >=. With state 3
-        // (FILE_ONLY/ERROR), logI(log, t) and logD(log, t) are dropped while logI(log) still
-        // passes.
-        if (CURRENT_STATE == INFO || CURRENT_STATE == ALL) {
+        // logI(log, t) and logD(log, t) use the same >= checks as logI(log) and logD(log).
+        if (CURRENT_STATE >= INFO) {
             logInternal(INFO, log + "\n" + getStackTraceString(t));
         }
     }
 
     public static void logD(String log, Throwable t) {
-        if (CURRENT_STATE == DEBUG_2 || CURRENT_STATE == INFO || CURRENT_STATE == ALL) {
+        if (CURRENT_STATE >= DEBUG_2) {
             logInternal(DEBUG_2, log + "\n" + getStackTraceString(t));
         }
     }
