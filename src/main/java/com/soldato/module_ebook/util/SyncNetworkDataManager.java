@@ -61,8 +61,6 @@ public class SyncNetworkDataManager {
         EbookMarkHelper.getSyncMarkList(KooReader.mKooReader.headerMap(), synckey, resType, KooReader.sCurrentEBookProgressBean.wish_bookId,
                 response -> {
                     try {
-                        //保存 synckey
-                        SPEbookUtils.saveSynckey(wish_bookId, response.getSynckey());
                         List<Mark.EbookMark> updatedList = response.getUpdatedList();
                         ProtocolStringList removedList = response.getRemovedList();
                         String userId = SPUtils.getUserId(KooReader.mKooReader);
@@ -88,6 +86,8 @@ public class SyncNetworkDataManager {
                             //新增或更新
                             insertOrUpdateBookMarkDataNew(updatedList, wish_bookId, bookId, userId, readerApp);
                         }
+                        //保存 synckey
+                        SPEbookUtils.saveSynckey(wish_bookId, response.getSynckey());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -109,8 +109,6 @@ public class SyncNetworkDataManager {
         String userId = SPUtils.getUserId(Utilities.getApplicationContext());
         EbookMarkHelper.getMarkList(countInfo, synckeyOri, resType, bookId, response -> {
             try {
-                //保存 synckey
-                SPEbookUtils.saveSynckeyNote(bookId, response.getSynckey());
                 List<Mark.EbookMark> updatedList = response.getUpdatedList();
                 ProtocolStringList removedList = response.getRemovedList();
                 //删除
@@ -119,11 +117,10 @@ public class SyncNetworkDataManager {
                 for (int i = 0; i < updatedList.size(); i++) {
                     Mark.EbookMark currentBean = updatedList.get(i);
                     // An empty local userId accepts every mark. Otherwise the first mark from
-                    // another user ends the loop, and this return also skips the refresh event
-                    // below.
+                    // another user ends the loop.
                     if (!TextUtils.isEmpty(userId) && !userId.equals(currentBean.getUserId() + "")) {
                         //遇到其它账号数据，停止处理
-                        return;
+                        break;
                     }
                     BookMark syncBookMaker = BookMarkManager.getInstance().getBookMarkByUid(currentBean.getBookMarkId(), "");
                     if (null != syncBookMaker) {
@@ -143,6 +140,8 @@ public class SyncNetworkDataManager {
                         BookMarkManager.getInstance().addBookMarkData(newBookMarkBean);
                     }
                 }
+                //保存 synckey
+                SPEbookUtils.saveSynckeyNote(bookId, response.getSynckey());
                 // 刷新笔记列表
                 EventBusUtils.sendPost(new SyncRefreshNoteEvent(1));
             } catch (Exception e) {
@@ -266,12 +265,11 @@ public class SyncNetworkDataManager {
             for (int i = 0; i < updatedList.size(); i++) {
                 BookMark newBookMark;
                 Mark.EbookMark currentMark = updatedList.get(i);
-                // A mark from another account ends the loop before saveBookMark, so reader marks
-                // collected for earlier items in this batch are not saved. The local rows already
-                // written for those items stay.
+                // A mark from another account ends the loop; reader marks collected for earlier
+                // items in this batch are still saved below, matching the local rows written.
                 if (!TextUtils.isEmpty(userId) && !userId.equals(currentMark.getUserId() + "")) {
                     //遇到其它账号数据，停止处理
-                    return;
+                    break;
                 }
                 //判断本地是否已经有 这个笔记,本地是否存在
                 BookMark existBookMark = BookMarkManager.getInstance().getBookMarkByUid(currentMark.getBookMarkId(), "");
@@ -328,6 +326,7 @@ public class SyncNetworkDataManager {
             saveBookMark(dataList, targetBookId, readerApp);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
