@@ -246,7 +246,7 @@ public class TimeUtil {
         if (ret.equals("")) {
             return ret;
         }
-        String[] szTime = ret.split("/");
+        String[] szTime = getTimeChaMiao(time).split("/");
         String date = "";
         if (szTime[0].equals("0")) {
             if (szTime[1].equals("0")) {
@@ -263,7 +263,7 @@ public class TimeUtil {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
                     "yyyy-MM-dd HH:mm");
             long lcc_time = Long.valueOf(time);
-            date = simpleDateFormat.format(new Date(lcc_time));
+            date = simpleDateFormat.format(new Date(lcc_time * 1000L));
         }
         return date;
     }
@@ -342,7 +342,7 @@ public class TimeUtil {
      * @return 返回相差描述，出错时返回空串
      */
     public static String getTimeCha(String time) {
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");// 设置日期格式
+        SimpleDateFormat df = new SimpleDateFormat("yyyy.MM.dd HH:mm");// 设置日期格式
         Date now = new Date();
         Date date = null;
         long day = 0;
