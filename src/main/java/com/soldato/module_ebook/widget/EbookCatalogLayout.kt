@@ -70,31 +70,33 @@ class EbookCatalogLayout : FrameLayout {
         }
     }
 
+    private val refreshRunnable = Runnable {
+        EbookReadProgressHelper.loadProgress { res ->
+            val arrayList: MutableList<Int> = ArrayList()
+            // Each chapter's parent entries go in before the chapter itself. Only parent
+            // values are deduplicated, so chapter values can repeat.
+            for (str in res.getChapterIdList()) {
+                dealParentTree(str, arrayList)
+                arrayList.add(EbookReadProgressHelper.hasRead(str))
+            }
+            for (str in EbookReadProgressHelper.getReadChapters()) {
+                dealParentTree(str, arrayList)
+                arrayList.add(EbookReadProgressHelper.hasRead(str))
+            }
+            mTocAdapter?.changeHasRed(arrayList)
+        }
+    }
+
     fun refresh() {
         // The handler is null while the view is detached from a window. The whole refresh,
         // including the page-offset update below, is then skipped.
         if (layoutBinding.tvBookName.handler == null) {
             return
         }
-        // Pending callbacks on this handler are dropped first, so calls within 600 ms collapse
-        // into a single progress load.
-        layoutBinding.tvBookName.handler.removeCallbacksAndMessages(null)
-        layoutBinding.tvBookName.handler.postDelayed({
-            EbookReadProgressHelper.loadProgress { res ->
-                val arrayList: MutableList<Int> = ArrayList()
-                // Each chapter's parent entries go in before the chapter itself. Only parent
-                // values are deduplicated, so chapter values can repeat.
-                for (str in res.getChapterIdList()) {
-                    dealParentTree(str, arrayList)
-                    arrayList.add(EbookReadProgressHelper.hasRead(str))
-                }
-                for (str in EbookReadProgressHelper.getReadChapters()) {
-                    dealParentTree(str, arrayList)
-                    arrayList.add(EbookReadProgressHelper.hasRead(str))
-                }
-                mTocAdapter?.changeHasRed(arrayList)
-            }
-        }, 600)
+        // A pending progress load is dropped first, so calls within 600 ms collapse into a
+        // single progress load.
+        layoutBinding.tvBookName.removeCallbacks(refreshRunnable)
+        layoutBinding.tvBookName.postDelayed(refreshRunnable, 600)
 
         val pageOffMulu =
             if (myKooReader != null) myKooReader!!.getPageOfMulu(myKooReader!!.Model.TOCTree) else null

@@ -148,19 +148,21 @@ class EbookMarkersLayout(context: Context, attrs: AttributeSet?): FrameLayout(co
         this.itemClick = consumer
     }
 
+    private val refreshRunnable = Runnable {
+        tableAdapter.list.forEach {
+            it.refreshData()
+        }
+    }
+
     fun refresh() {
         // The handler is null while the view is detached, so refresh does nothing then.
         if (layoutBinding.llTitle.handler == null){
             return
         }
-        // Pending callbacks are dropped first, so calls within 600 ms collapse into one reload of
+        // A pending refresh is dropped first, so calls within 600 ms collapse into one reload of
         // every page.
-        layoutBinding.llTitle.handler.removeCallbacksAndMessages(null)
-        layoutBinding.llTitle.handler.postDelayed({
-            tableAdapter.list.forEach {
-                it.refreshData()
-            }
-        }, 600)
+        layoutBinding.llTitle.removeCallbacks(refreshRunnable)
+        layoutBinding.llTitle.postDelayed(refreshRunnable, 600)
     }
 
     private fun showFilterDialog() {
