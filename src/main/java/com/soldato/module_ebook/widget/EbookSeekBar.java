@@ -30,6 +30,8 @@ public class EbookSeekBar extends View {
 
     Bitmap left_small;
     Bitmap right_big;
+    private int startIconRes;
+    private int endIconRes;
     String left_str;
     String right_str;
 
@@ -97,6 +99,8 @@ public class EbookSeekBar extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.EbookSeekBar);
         int start_icon = typedArray.getResourceId(R.styleable.EbookSeekBar_start_icon, R.drawable.reader_liangdu_small);
         int end_icon = typedArray.getResourceId(R.styleable.EbookSeekBar_end_icon, R.drawable.reader_liangdu_big);
+        startIconRes = start_icon;
+        endIconRes = end_icon;
         left_str = typedArray.getString(R.styleable.EbookSeekBar_start_text);
         right_str = typedArray.getString(R.styleable.EbookSeekBar_end_text);
         middle_str = typedArray.getString(R.styleable.EbookSeekBar_middle_text);
@@ -119,9 +123,22 @@ public class EbookSeekBar extends View {
 
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (TextUtils.isEmpty(left_str) || TextUtils.isEmpty(right_str)) {
+            if (left_small == null && startIconRes != 0) {
+                left_small = BitmapFactory.decodeResource(getResources(), startIconRes);
+            }
+            if (right_big == null && endIconRes != 0) {
+                right_big = BitmapFactory.decodeResource(getResources(), endIconRes);
+            }
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Nothing in this class decodes the icons again after detach except setLeftAndRightIcon.
+        // onAttachedToWindow decodes the icons again when the view is attached again.
         if(right_big!=null&&!right_big.isRecycled()){
             right_big.recycle();
             right_big=null;
@@ -236,7 +253,7 @@ public class EbookSeekBar extends View {
         int totalWidthLeft = getWidth() - thumbWidth-LEFT_RIGHT_DIFF*2;
         // 0 at the left end and 1 at the right end, e.g. with the numbers above the track is 868
         // wide and left 500 gives (500 - 66) / 868 = 0.5.
-        float currentPercent = (left - diff - LEFT_RIGHT_DIFF) / (float) totalWidthLeft;
+        float currentPercent = (this.left - diff - LEFT_RIGHT_DIFF) / (float) totalWidthLeft;
         return currentPercent;
     }
 
@@ -406,6 +423,8 @@ public class EbookSeekBar extends View {
     public void setLeftAndRightIcon(int start_icon,int end_icon) {
         // Both bitmaps are replaced even when only one id is positive.
         if (start_icon>0||end_icon>0) {
+            startIconRes = start_icon;
+            endIconRes = end_icon;
             left_small = BitmapFactory.decodeResource(getResources(), start_icon);
             right_big = BitmapFactory.decodeResource(getResources(), end_icon);
             invalidate();
