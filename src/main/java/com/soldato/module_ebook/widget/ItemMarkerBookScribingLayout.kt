@@ -71,12 +71,12 @@ class ItemMarkerBookScribingLayout(context: Context, attrs: AttributeSet?) :
      */
     fun getDataForPageMark() {
         if (null == KooReaderApp.Instance()) {
-            emptyHint()
+            loadFinish()
             return
         }
         val myKooReaderApp = KooReaderApp.Instance() as KooReaderApp
         if (null == myKooReaderApp.Model || null == myKooReaderApp.Model.Book) {
-            emptyHint()
+            loadFinish()
             return
         }
         val book: Book = myKooReaderApp.Model.Book
