@@ -104,6 +104,7 @@ open class ItemMarkerLayout @JvmOverloads constructor(context: Context, attribut
                     val chapterCount = layoutView.findViewById<TextView>(R.id.tv_chapter_count)
                     val titleBean = (markAdapter.list[position] as ItemBean).titleBean
                     textView_title.text = titleBean?.title
+                    chapterCount.text = titleBean?.subTitle
                     textView_title.paint.isFakeBoldText = true
                     // The title colour is only overridden after updateBackgroundTheme has stored a
                     // non-empty value.
