@@ -831,6 +831,10 @@ public class Page5FindFragment extends PageViewPagerFragment {
         // Pairs with the register in initView, so events that arrive after the view is gone do not
         // reach unbound views.
         EventBusUtils.unRegister(this);
+        if (countdown != null) {
+            countdown.cancel();
+            countdown = null;
+        }
         if (flPendantContainerView != null) {
             flPendantContainerView.destroy();
         }
