@@ -17,8 +17,10 @@ class DayCheckActivity : BaseActivity() {
         setContentView(binding.clActivityRootLayout)
         // commitAllowingStateLoss does not throw if state was already saved, but the swap can then
         // be lost on restore.
-        supportFragmentManager.beginTransaction()
-            .replace(binding.clActivityRootLayout.id, DayCheckFragment.newInstance(params))
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(binding.clActivityRootLayout.id, DayCheckFragment.newInstance(params))
+                .commitAllowingStateLoss()
+        }
     }
 }
