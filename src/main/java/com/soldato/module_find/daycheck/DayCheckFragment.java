@@ -79,15 +79,20 @@ public class DayCheckFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_cardlog, container,false);
         unbinder = ButterKnife.bind(this,view);
         // The child is added only on first creation. After a restore, the child fragment manager
-        // brings back its own child, and the field stays null.
+        // brings back its own child, and the field is taken from it.
         if (savedInstanceState == null) {
             dayCheckBaseFragment = DayCheckBaseFragment.newInstance(param);
             // commitAllowingStateLoss lets the commit proceed even after state is saved. In that
             // case, the transaction may be lost on restore.
             getChildFragmentManager().beginTransaction().replace(R.id.fl_cardlog,dayCheckBaseFragment).commitAllowingStateLoss();
+        } else {
+            Fragment child = getChildFragmentManager().findFragmentById(R.id.fl_cardlog);
+            if (child instanceof DayCheckBaseFragment) {
+                dayCheckBaseFragment = (DayCheckBaseFragment) child;
+            }
         }
 
-        // The listener is attached only when this call created the child.
+        // The listener is attached whenever a child is present.
         if (dayCheckBaseFragment != null) {
             dayCheckBaseFragment.setOnClickListener(new IDayCheckBase() {
                 @Override
