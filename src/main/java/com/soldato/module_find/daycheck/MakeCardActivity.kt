@@ -29,8 +29,10 @@ class MakeCardActivity : BaseActivity() {
                 author = ""
             }
         }
-        supportFragmentManager.beginTransaction()
-            .replace(binding.clActivityRootLayout.id, MakeCardFragment.newInstance(params))
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(binding.clActivityRootLayout.id, MakeCardFragment.newInstance(params))
+                .commitAllowingStateLoss()
+        }
     }
 }
