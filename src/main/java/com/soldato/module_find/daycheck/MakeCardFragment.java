@@ -163,7 +163,7 @@ public class MakeCardFragment extends BaseFragment {
                 .subscribe(re -> {
                     String resStr = re.string();
                     getDataBookInfo(isbn13, resStr);
-                });
+                }, throwable -> logger.warn(TAG + "Exception", throwable));
     }
 
     /**
