@@ -29,12 +29,12 @@ class HomeFloatingView : RelativeLayout {
         }
     }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
 
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     /**
-     * Only this constructor inflates the layout and reads the stored floating data.
+     * This constructor, to which the others delegate, inflates the layout and reads the stored floating data.
      */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
