@@ -134,6 +134,7 @@ public class HomeFloatingView2 extends RelativeLayout {
         // Without a positive countdown no timer runs, and only the close button hides the view.
         if (floatingData.countdown > 0) {
             countDownTime = floatingData.countdown;
+            sHandler.removeMessages(1);
             sHandler.sendEmptyMessage(1);
         }
     }
