@@ -159,11 +159,14 @@ class DeepHomeActivity : BaseActivity() {
         val transaction = supportFragmentManager.beginTransaction()
         // destroyEngineWithFragment(false) keeps the cached Flutter engine alive when this
         // fragment is destroyed.
-        fragment = FlutterBoostFragment.CachedEngineFragmentBuilder(MyFlutterFragment::class.java)
-                .destroyEngineWithFragment(false)
-                .url("deep_reading_main")
-                .build()
-        transaction.add(R.id.fl_container_main, fragment!!).commit()
+        fragment = supportFragmentManager.findFragmentById(R.id.fl_container_main) as? MyFlutterFragment
+        if (fragment == null) {
+            fragment = FlutterBoostFragment.CachedEngineFragmentBuilder(MyFlutterFragment::class.java)
+                    .destroyEngineWithFragment(false)
+                    .url("deep_reading_main")
+                    .build()
+            transaction.add(R.id.fl_container_main, fragment!!).commit()
+        }
         getOAID()
 
         setPageName("discoverypage")
@@ -468,6 +471,7 @@ class DeepHomeActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mBulletWidowPresenter?.destroy()
         mBulletWidowPresenter = null
         EventBusUtils.unRegister(this)
         try {
@@ -690,9 +694,11 @@ class DeepHomeActivity : BaseActivity() {
                 val br = BufferedReader(InputStreamReader(`is`))
                 var line: String? = null
                 val builder = StringBuilder()
-                while (br.readLine().also { line = it } != null) {
-                    builder.append(line)
-                    builder.append('\n')
+                br.use {
+                    while (br.readLine().also { line = it } != null) {
+                        builder.append(line)
+                        builder.append('\n')
+                    }
                 }
                 return builder.toString()
             } catch (e: IOException) {
