@@ -192,9 +192,8 @@ public class HomeActivity extends BaseActivity implements TabBar.SailfishBarList
      */
     public static String loadPemFromAssetFile(Context mContext, String assetFileName) {
 
-        try {
-            InputStream is = mContext.getAssets().open(assetFileName);
-            BufferedReader in = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = mContext.getAssets().open(assetFileName);
+             BufferedReader in = new BufferedReader(new InputStreamReader(is))) {
             StringBuilder builder = new StringBuilder();
             String line;
             while ((line = in.readLine()) != null) {
@@ -483,7 +482,7 @@ public class HomeActivity extends BaseActivity implements TabBar.SailfishBarList
             currentTime = MediaSPUtils.getMedaiRecord(id);
             if (!TextUtils.isEmpty(id) && currentTime > 0) {
                 BpInfoBean bpInfoBean = PlayList.getCurrentMedia();
-                if (bpInfoBean != null && id.equals(bpInfoBean.id)) {
+                if (bpInfoBean != null && id.equals(bpInfoBean.business_type + bpInfoBean.pb_id + bpInfoBean.id)) {
                     logger.info(MarkerHelper.getMarker("audio_components"), "PlayerService2 Home 初始化当前音频播放进度_2 lastMediaPlayUrl:{},lastMediaPlayTime:{}", id, currentTime);
                     List<BpInfoBean> list = new ArrayList<>();
                     list.add(bpInfoBean);
@@ -687,7 +686,7 @@ public class HomeActivity extends BaseActivity implements TabBar.SailfishBarList
                     }
                 }
             } else if (position == WEREAD) {
-                if (DoubleClick.check(10002, 1000)) {
+                if (DoubleClick.check(10004, 1000)) {
                     if (mFragments[WEREAD] instanceof com.soldato.module_study.main.MyStudyFragment) {
                         ((com.soldato.module_study.main.MyStudyFragment) mFragments[WEREAD]).refreshCurrentPage();
                     } else if (mFragments[WEREAD] instanceof com.soldato.module_study.main.MyStudyV2Fragment) {
