@@ -161,7 +161,7 @@ public class UpdateDialog extends Dialog {
                         progressbar.setVisibility(View.INVISIBLE);
                     }
                 } catch (Exception exception) {
-                    mLogger.warn("{}Exception", UpdateDialog.class.getSimpleName(), e);
+                    mLogger.warn("{}Exception", UpdateDialog.class.getSimpleName(), exception);
                 }
             }
         });
