@@ -136,8 +136,8 @@ class ReceiveRewardDialog(val ctx: Activity) : BaseDialog(ctx, R.style.CommonDia
             ))
 
         }
-        // This only fills the list on the first onCreate. Later fetches rebuild mBeanList but do
-        // not hand it to the adapter again.
+        // This fills the list on the first onCreate. Later fetches hand the rebuilt mBeanList to
+        // the adapter themselves.
         mAdapter?.clearAndSetData(mBeanList)
 
     }
@@ -188,6 +188,7 @@ class ReceiveRewardDialog(val ctx: Activity) : BaseDialog(ctx, R.style.CommonDia
                     val mission = data != null && !data.welfare_four.isNullOrEmpty()
                     if (mission) {
                         mBeanList?.addAll(data!!.welfare_four)
+                        mAdapter?.clearAndSetData(mBeanList)
                         show()
                     }
                 } catch (e: Exception) {
