@@ -59,35 +59,38 @@ object EpubExtractor {
             // 使用 ZipInputStream 读取下一个条目
             val fis = FileInputStream(file)
             val zipInputStream = ZipInputStream(fis)
-            var zipEntry: ZipEntry? = null
-            val buffer = ByteArray(1024)
-            while (zipInputStream.nextEntry.also { zipEntry = it } != null) {
-                val entryFileName = zipEntry!!.name
-                val outputFile = File(outputDir, entryFileName)
-                // 跳过路径逃逸出输出目录的条目
-                if (!outputFile.canonicalPath.startsWith(outputDir.canonicalPath + File.separator)) {
-                    zipInputStream.closeEntry()
-                    continue
-                }
-                if (!zipEntry!!.isDirectory) {
-                    // 创建文件的父目录
-                    outputFile.parentFile.mkdirs()
-                    // 创建文件输出流
-                    val fos = FileOutputStream(outputFile)
-                    var len: Int
-                    // 读取文件内容并写到文件输出流中
-                    while (zipInputStream.read(buffer).also { len = it } != -1) {
-                        fos.write(buffer, 0, len)
+            try {
+                var zipEntry: ZipEntry? = null
+                val buffer = ByteArray(1024)
+                while (zipInputStream.nextEntry.also { zipEntry = it } != null) {
+                    val entryFileName = zipEntry!!.name
+                    val outputFile = File(outputDir, entryFileName)
+                    // 跳过路径逃逸出输出目录的条目
+                    if (!outputFile.canonicalPath.startsWith(outputDir.canonicalPath + File.separator)) {
+                        zipInputStream.closeEntry()
+                        continue
                     }
-                    fos.close()
-                } else {
-                    // 创建文件夹
-                    outputFile.mkdirs()
+                    if (!zipEntry!!.isDirectory) {
+                        // 创建文件的父目录
+                        outputFile.parentFile.mkdirs()
+                        // 创建文件输出流
+                        FileOutputStream(outputFile).use { fos ->
+                            var len: Int
+                            // 读取文件内容并写到文件输出流中
+                            while (zipInputStream.read(buffer).also { len = it } != -1) {
+                                fos.write(buffer, 0, len)
+                            }
+                        }
+                    } else {
+                        // 创建文件夹
+                        outputFile.mkdirs()
+                    }
+                    zipInputStream.closeEntry()
                 }
-                zipInputStream.closeEntry()
+            } finally {
+                zipInputStream.close()
+                fis.close()
             }
-            zipInputStream.close()
-            fis.close()
             true
         } catch (e: Exception) {
             e.printStackTrace()
