@@ -92,6 +92,7 @@ class EpubUploadHelper(
             val epubInfo = EpubExtractor.getEpubInfo(path);
             if (epubInfo == null) {
                 context.runOnUiThread {
+                    this@EpubUploadHelper.epubFilePath = path
                     //Flutter 显示书籍格式问题
                     finishUploadAndShowErrorToast()
 
@@ -272,6 +273,7 @@ class EpubUploadHelper(
         try {
             val descriptor = context.contentResolver.openFileDescriptor(uri, "r")
             val statSize = descriptor?.statSize ?: 0L
+            descriptor?.close()
             // The limit is 300 * 1024 * 1024 = 314,572,800 bytes. A null descriptor gives a size
             // of 0, so a file of unknown size passes this check.
             if (statSize > (300 * 1024 * 1024)) {
@@ -280,9 +282,9 @@ class EpubUploadHelper(
                 return "oversize";
             }
             val fileName = uri.path!!.substring(uri.path!!.lastIndexOf("/") + 1, uri.path!!.length)
-            val inputStream: InputStream?
+            var inputStream: InputStream? = null
             var file: File?
-            val outputStream: FileOutputStream
+            var outputStream: FileOutputStream? = null
             try {
                 inputStream = context.contentResolver.openInputStream(uri)
                 print("啊啊啊 >>>>>>>>>> 文件大小 : $statSize")
@@ -302,8 +304,15 @@ class EpubUploadHelper(
             } catch (e: IOException) {
                 file = null;
                 e.printStackTrace()
+            } finally {
+                try {
+                    outputStream?.close()
+                    inputStream?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
-            return file.toString()
+            return file?.toString()
         } catch (e: Exception) {
             e.printStackTrace();
             return null
