@@ -14,6 +14,7 @@ public class XMLEpubHandler extends DefaultHandler {
     private EpubInfo epubInfo;
     private String coverItemId;
     private String tagName;
+    private final StringBuilder text = new StringBuilder();
     public EpubInfo getEpubInfo() {
         return epubInfo;
     }
@@ -37,6 +38,7 @@ public class XMLEpubHandler extends DefaultHandler {
         }
         // Text inside an element is matched against this local name until the element ends.
         this.tagName = localName;
+        text.setLength(0);
     }
     @Override
     public void characters(char[] ch, int start, int length)
@@ -44,9 +46,10 @@ public class XMLEpubHandler extends DefaultHandler {
         super.characters(ch, start, length);
         // tagName is cleared at every end tag, so text after a closing tag is ignored.
         if (tagName != null) {
-            // SAX may split one text node across several calls. Each call overwrites the field, so
-            // only the last chunk is kept.
-            String data = new String(ch, start, length);
+            // SAX may split one text node across several calls. Chunks are gathered in text and
+            // each call sets the field to the whole text so far.
+            text.append(ch, start, length);
+            String data = text.toString();
             if(tagName.equals("title"))
                 epubInfo.title = data;
             if(tagName.equals("creator"))
