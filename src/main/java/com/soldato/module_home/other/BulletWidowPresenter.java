@@ -541,5 +541,8 @@ public class BulletWidowPresenter {
         if (mReceiveRewardDialog != null) {
             mReceiveRewardDialog.cancel();
         }
+        if (mNoRuleDialog != null) {
+            mNoRuleDialog.cancel();
+        }
     }
 }
