@@ -84,7 +84,7 @@ public class PushMessageUtils {
                 .setWhen(System.currentTimeMillis())
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent);
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
             // Newer API levels require a channel id on the notification.
             builder2.setChannelId("有书");
         }
