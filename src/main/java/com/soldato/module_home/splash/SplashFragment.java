@@ -153,7 +153,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
         // MathUtils.getApproximate returns the index to use.
         if (bean_ad != null && bean_ad.all_img != null && bean_ad.all_img.size() > 0) {
             //展示的图片
-            double ratio = UiUtils.getScreenWidthPixels() / UiUtils.getScreenHeightPixels();
+            double ratio = (double) UiUtils.getScreenWidthPixels() / UiUtils.getScreenHeightPixels();
             double[] ratios = new double[bean_ad.all_img.size()];
             for (int i = 0; i < bean_ad.all_img.size(); i++) {
                 ratios[i] = bean_ad.all_img.get(i).width / bean_ad.all_img.get(i).height;
