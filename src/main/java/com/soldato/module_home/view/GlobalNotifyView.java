@@ -247,19 +247,26 @@ public class GlobalNotifyView extends RelativeLayout implements View.OnClickList
                 @Override
                 public void run() {
                     if (null != mActivity && mActivity.isFinishing()) {
-                        destroy();
-                        return;
-                    }
-                    if (timeNum >= 10) {
                         post(new Runnable() {
                             @Override
                             public void run() {
-                                cancelTask();
-                                setVisibility(GONE);
+                                destroy();
                             }
                         });
+                        return;
                     }
-                    timeNum++;
+                    synchronized (GlobalNotifyView.class) {
+                        if (timeNum >= 10) {
+                            post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    cancelTask();
+                                    setVisibility(GONE);
+                                }
+                            });
+                        }
+                        timeNum++;
+                    }
                 }
             };
         }
@@ -269,7 +276,9 @@ public class GlobalNotifyView extends RelativeLayout implements View.OnClickList
 
     private synchronized void cancelTask() {
         if (null != timerTask) {
-            timeNum = 0;
+            synchronized (GlobalNotifyView.class) {
+                timeNum = 0;
+            }
             timerTask.cancel();
             timerTask = null;
         }
