@@ -746,7 +746,7 @@ public class LivePullActivity extends BaseActivity implements ILiveView, HalfScr
                 }
             }
             // Every successful branch stops the notice marquee. The second call passes false and
-            // therefore returns without changing visibility.
+            // hides the notice.
             startOrStopScroll(false);
             changVisibleStateForNotice(false,false);
         } catch (Exception e) {
@@ -1148,13 +1148,13 @@ public class LivePullActivity extends BaseActivity implements ILiveView, HalfScr
     }
 
     public void changVisibleStateForNotice(boolean visible, boolean isSetOption) {
-        // This method only ever acts when visible is true. A call with false returns here and
-        // leaves the notice views as they are, so hiding the notice happens through the true
-        // branch below.
-        if (!visible) {
-            return;
-        }
+        // A call with false hides the notice views and returns.
         try {
+            if (!visible) {
+                rl_livepullstream_noticecontainer.setVisibility(View.GONE);
+                tv_livepullstream_notice.setVisibility(View.GONE);
+                return;
+            }
             // When isSetOption is false, the notice stays hidden while the half-screen web
             // container is visible or missing. When it is true, this check is skipped and
             // visibility depends only on whether an announcement exists.
@@ -1618,10 +1618,9 @@ public class LivePullActivity extends BaseActivity implements ILiveView, HalfScr
             if (liveSpeakUsersChange != null) {
                 String speak_user = mCurrentLiveBean != null ? mCurrentLiveBean.speak_user : "";
                 String type = "";
-                // The local user is compared with the speak_user held before this update, not the
-                // incoming one, because setAnchorUserId runs further down. Type "2" is chosen only
-                // when that earlier value matches the local user id.
-                if (!TextUtils.isEmpty(liveSpeakUsersChange.speak_user) && speak_user.equals(SPUtils.getUserId(Utilities.getApplicationContext()))) {
+                // The local user is compared with the incoming speak_user. Type "2" is chosen only
+                // when that new value matches the local user id.
+                if (!TextUtils.isEmpty(liveSpeakUsersChange.speak_user) && liveSpeakUsersChange.speak_user.equals(SPUtils.getUserId(Utilities.getApplicationContext()))) {
                     type = "2";
                 }
                 TencentImClient.getInstance().setSpeakerUsers(liveSpeakUsersChange.speak_user); // 主播信息
