@@ -187,6 +187,7 @@ public class LiveStreamingListActivity extends BaseActivity implements View.OnCl
 
     private LiveListAdapter.IDel iDel;
     private SysCommonDialog deleteDialog;
+    private int deletePosition;
 
     private void showDeleteDialog(LiveInfoBean data, int position) {
         // Built once and reused for later delete taps.
@@ -205,7 +206,7 @@ public class LiveStreamingListActivity extends BaseActivity implements View.OnCl
 
                         @Override
                         public void onClick() {
-                            deleteData(position);
+                            deleteData(deletePosition);
                         }
 
                         @Override
@@ -216,6 +217,7 @@ public class LiveStreamingListActivity extends BaseActivity implements View.OnCl
         // Not shown after destroy or while already open, so quick repeated taps do not stack
         // dialogs.
         if (!isDestroyed && !deleteDialog.isShowing()) {
+            deletePosition = position;
             deleteDialog.show();
         }
     }
