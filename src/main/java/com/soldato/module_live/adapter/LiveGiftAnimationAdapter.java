@@ -93,8 +93,8 @@ public class LiveGiftAnimationAdapter implements RewardLayout.GiftAdapter<SendGi
         ImageView iv_livegiftanimation_gifticon = view.findViewById(R.id.iv_livegiftanimation_gifticon);
         StrokeTextView tv_livegiftanimation_giftnum = view.findViewById(R.id.tv_livegiftanimation_giftnum);
         // Running total plus this send: a row showing x3 that receives a send of 2 shows x5 and
-        // stores 5 for the next update. Only the first bean argument is read.
-        int giftCount = Integer.valueOf(liveGiftMessage.getTheGiftCount()) + liveGiftMessage.getTheSendGiftSize();
+        // stores 5 for the next update. The total is kept on the first bean argument.
+        int giftCount = Integer.valueOf(liveGiftMessage.getTheGiftCount()) + liveGiftMessage2.getTheSendGiftSize();
         tv_livegiftanimation_giftnum.setText("x" + giftCount);
         // 加载后台给的礼物图片
         CommentUtils.loadImageForImageView(view.getContext(), iv_livegiftanimation_gifticon, liveGiftMessage.getGiftImg());
