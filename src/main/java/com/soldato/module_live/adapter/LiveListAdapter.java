@@ -125,7 +125,7 @@ public class LiveListAdapter extends BaseAdapter {
                     // idel must be non-null whenever a long press can happen.
                     idel.del(bean, position);
                 }
-                return false;
+                return true;
             }
         });
         return convertView;
