@@ -482,7 +482,7 @@ public class LiveMsgCommentAdapter extends BaseRvAdapter<LiveRoomFeedbackMessage
         }
         try {
             // Picture rows get no indent even when a role tag is shown.
-            if (baseRvHolder instanceof PicHolder) { //图片不计算左边距
+            if (baseRvHolder instanceof PicHolder || roleLayout.getVisibility() == View.GONE) { //图片不计算左边距
                 return 0;
             }
             // The tag's measured width plus the x8 gap. For example, a 90px tag with x8 at 8px
