@@ -48,7 +48,7 @@ public class LiveShopBagAdapter extends BaseRvAdapter<LiveShopBagBean.LiveShopBa
         TextView originalPrice = (TextView) holder.getViewById(R.id.tv_original_price);
         // Draws the original price struck through. This runs on every bind because holders are
         // reused.
-        originalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        originalPrice.getPaint().setFlags(originalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // 原价 == 0时不展示
         try {
             if (!TextUtils.isEmpty(bean.original_price)) {

@@ -175,7 +175,7 @@ public class LiveRecommendGoodsDialog extends BaseDialog {
             // The original price gets a fullwidth currency sign in front, so "99" is shown as
             // "￥99".
             tvOriginPrice.setText(String.format("\uffe5%s", spreadGoods.original_price));
-            tvOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOriginPrice.getPaint().setFlags(tvOriginPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } catch (Exception e) {
             // Nothing is logged once the host activity is destroyed.
             if (mActivity != null && !mActivity.isDestroyed()) {
