@@ -103,7 +103,7 @@ public class LiveRoomFeedbackMessage {
         }
 
 
-        return msg_content_list;
+        return msg_temp_content_list;
     }
 
     /**
