@@ -77,7 +77,7 @@ public class LiveModule_DebugActivity extends BaseTitleBarActivity {
 
         @DebugOnClick(value = "module_live living_room 直播中间页", position = 1)
         public void debugliving_room(Button view) {
-            String scheme = "youshuapp://living_room?id=10000511&amp;loginType=2";
+            String scheme = "youshuapp://living_room?id=10000511&loginType=2";
             StartTypeClassUtil.jumpScheme(activity, scheme);
         }
 
@@ -94,7 +94,10 @@ public class LiveModule_DebugActivity extends BaseTitleBarActivity {
         @DebugOnClick(value = "module_live 定时器", position = 1)
         public void debugpck_live_time(Button view) {
             // Emits first after 1 ms, then every 500 ms, so each logged gap should be about 500.
-            // The subscription lives in the static field and is only disposed in onDestroy.
+            // The subscription lives in the static field and is disposed before a new start and in onDestroy.
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
             disposable = Observable.interval(1, 500, TimeUnit.MILLISECONDS)
                       .subscribeOn(Schedulers.io())
                       .observeOn(AndroidSchedulers.mainThread())
