@@ -80,6 +80,10 @@ public class LiveDefinitionDialog extends BaseDialog implements View.OnClickList
         } else {
             tv_definition_sd.setTextColor(Utilities.getResources().getColor(R.color.color_121917));
         }
+        if (liveUrlDataHD == null) {
+            tv_definition_hd.setVisibility(View.GONE);
+            return;
+        }
         tv_definition_hd.setText(liveUrlDataHD.title);
         if ("1".equals(liveUrlDataHD.default_quality)) {//当前选中的清晰度高亮
             tv_definition_hd.setTextColor(Utilities.getResources().getColor(R.color.color_21cc8d));
@@ -120,7 +124,9 @@ public class LiveDefinitionDialog extends BaseDialog implements View.OnClickList
             // The flags are changed on the bean's own list entries, so a dialog built later from
             // the same bean highlights this choice.
             liveUrlDataSD.default_quality = "1";
-            liveUrlDataHD.default_quality = "0";
+            if (liveUrlDataHD != null) {
+                liveUrlDataHD.default_quality = "0";
+            }
             if(listenerDialogClick!=null)
             {
                 listenerDialogClick.definition(liveUrlDataSD);
