@@ -149,10 +149,10 @@ class LiveReportDialog(private val ctx: Activity, private val liveId: String?) :
 
     private fun updateButtonStatus() {
         try {
-            val edit = findViewById<EditText>(R.id.et_desc).text.toString()
+            val edit = findViewById<EditText>(R.id.et_desc).text.toString().trim()
             val select = mList?.filter { it.isSelect}
 
-            // The button is fully opaque and clickable only when there is some description text
+            // The button is fully opaque and clickable only when there is some non-blank description text
             // and a type is selected. Otherwise it is dimmed to 0.4 and made unclickable.
             if (edit?.isNotEmpty() == true && select?.isNotEmpty() == true) {
                 findViewById<TextView>(R.id.tv_submit).alpha = 1.0f
