@@ -64,7 +64,8 @@ public class LiveRoomShareDialog extends BaseDialog implements View.OnClickListe
     }
 
     public LiveRoomShareDialog(Context mContext, int themeResId) {
-        super(mContext, R.style.CommonDialogStyle);
+        super(mContext, themeResId);
+        this.mContext = mContext;
     }
 
     @Override
