@@ -137,8 +137,8 @@ public class LiveVideoSpeedDialog extends BaseDialog {
 
         public SpeedAdapter(Activity context) {
             super(context);
-            // The highlighted option is read from saved preferences once, when the adapter is
-            // created. This replaces the 1.0f default.
+            // The highlighted option is read from saved preferences when the adapter is
+            // created, and updated on each pick. This replaces the 1.0f default.
             currentSelectSpeed = SPLiveUtils.getSpeed();
         }
 
@@ -166,6 +166,7 @@ public class LiveVideoSpeedDialog extends BaseDialog {
                         if (position >= 0 && position < SpeedAdapter.this.mList.size()) {
                             selectSpeed = SpeedAdapter.this.mList.get(position);
                             SPLiveUtils.saveSpeed(selectSpeed);
+                            currentSelectSpeed = selectSpeed;
                         }
                         if (LiveVideoSpeedDialog.this.mListener != null && selectSpeed > 0) {
                             LiveVideoSpeedDialog.this.mListener.onSpeed(selectSpeed);
