@@ -23,7 +23,7 @@ public class SelectAlbumOfLiveDialog extends BaseDialog implements View.OnClickL
     private IListernDialogClick listernDialogClick;
 
     /**
-     * Only this constructor stores mContext, which initValues needs to read the screen width.
+     * This constructor and the themed one store mContext, which initValues needs to read the screen width.
      */
     public SelectAlbumOfLiveDialog(Context context) {
         this(context, R.style.CommonDialogStyle);
@@ -31,7 +31,8 @@ public class SelectAlbumOfLiveDialog extends BaseDialog implements View.OnClickL
     }
 
     public SelectAlbumOfLiveDialog(Context context, int themeResId) {
-        super(context, R.style.CommonDialogStyle);
+        super(context, themeResId);
+        mContext = context;
     }
 
     protected SelectAlbumOfLiveDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
