@@ -213,6 +213,10 @@ public class LiveMsgCommentFragment extends BaseRefreshFragment<List<LiveRoomFee
             hostUser = savedInstanceState.getBoolean("host_user");
             speckUser = savedInstanceState.getBoolean("speck_user");
             bottomStatus = savedInstanceState.getBoolean("bottom_status");
+            String photoPath = savedInstanceState.getString("photo_path");
+            if (photoPath != null) {
+                mCurrentPhotoFile = new File(photoPath);
+            }
         } else if (getArguments() != null) {
             live_id = getArguments().getString("liveId");
             mUserSigId = getArguments().getString("user_sign_id");
@@ -234,6 +238,9 @@ public class LiveMsgCommentFragment extends BaseRefreshFragment<List<LiveRoomFee
         outState.putBoolean("host_user", hostUser);
         outState.putBoolean("speck_user", speckUser);
         outState.putBoolean("bottom_status", bottomStatus);
+        if (mCurrentPhotoFile != null) {
+            outState.putString("photo_path", mCurrentPhotoFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -287,6 +294,9 @@ public class LiveMsgCommentFragment extends BaseRefreshFragment<List<LiveRoomFee
         });
         // getLiveInfoBean never returns null, so this read does not fail on the bean itself.
         setMsgListData(getLiveInfoBean().comment_list);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         return view;
     }
@@ -893,11 +903,11 @@ public class LiveMsgCommentFragment extends BaseRefreshFragment<List<LiveRoomFee
             }
             Bean_live_info 直播间详情 = getLiveInfoBean();
             if (直播间详情 != null) {
-                if (!直播间详情.host_users.isEmpty() && 直播间详情.host_users.contains(SPUtils.getUserId(_mActivity))) {
+                if (直播间详情.host_users != null && !直播间详情.host_users.isEmpty() && 直播间详情.host_users.contains(SPUtils.getUserId(_mActivity))) {
                     contentMsg.user_type_icon = "teacher_icon";
                     bean.role = "admin";
                     contentMsg.host_role_label = 直播间详情.host_role_label;
-                } else if (直播间详情.getAnchorUserId().equals(SPUtils.getUserId(_mActivity))) {
+                } else if (直播间详情.getAnchorUserId() != null && 直播间详情.getAnchorUserId().equals(SPUtils.getUserId(_mActivity))) {
                     contentMsg.user_type_icon = "speaker_icon";
                     bean.role = "anchor";
                     contentMsg.host_role_label = "讲师";
@@ -1401,13 +1411,16 @@ public class LiveMsgCommentFragment extends BaseRefreshFragment<List<LiveRoomFee
                                 Cursor cursor = getContext().getContentResolver().query(uri, proj,
                                         null, null, null);
                                 if (cursor != null) {
-                                    cursor.moveToFirst();
-                                    //获取Media.DATA所在列索引值
-                                    int column_index = cursor
-                                            .getColumnIndex(proj[0]);
-                                    //从cursor中获取文件路径
-                                    newUri = cursor.getString(column_index);
-                                    cursor.close();
+                                    try {
+                                        cursor.moveToFirst();
+                                        //获取Media.DATA所在列索引值
+                                        int column_index = cursor
+                                                .getColumnIndex(proj[0]);
+                                        //从cursor中获取文件路径
+                                        newUri = cursor.getString(column_index);
+                                    } finally {
+                                        cursor.close();
+                                    }
                                 } else {
                                     return;
                                 }

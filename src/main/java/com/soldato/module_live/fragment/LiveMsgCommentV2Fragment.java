@@ -551,7 +551,7 @@ public class LiveMsgCommentV2Fragment extends BaseRefreshFragment<List<LiveRoomF
             if (liveInfo != null) {
                 // Role precedence is host_users first, then the anchor, then join type "4", and
                 // otherwise "member".
-                if (!liveInfo.host_users.isEmpty() && liveInfo.host_users.contains(SPUtils.getUserId(_mActivity))) {
+                if (liveInfo.host_users != null && !liveInfo.host_users.isEmpty() && liveInfo.host_users.contains(SPUtils.getUserId(_mActivity))) {
                     self.user_type_icon = "teacher_icon";
                     imBean.role = "admin";
                     self.host_role_label = liveInfo.host_role_label;
