@@ -480,7 +480,7 @@ public class LiveSubcriberFragment extends CoordinatorLayoutVPBaseFragment<LiveD
 
                 avatarUpAnim.addListener(new AnimatorListenerAdapter() {
                     @Override
-                    public void onAnimationStart(Animator animation, boolean isReverse) {
+                    public void onAnimationStart(Animator animation) {
                         if (isDestroyed)
                             return;
                         try {
@@ -561,7 +561,7 @@ public class LiveSubcriberFragment extends CoordinatorLayoutVPBaseFragment<LiveD
 
                 nameUpAnim.addListener(new AnimatorListenerAdapter() {
                     @Override
-                    public void onAnimationStart(Animator animation, boolean isReverse) {
+                    public void onAnimationStart(Animator animation) {
                         if (isDestroyed)
                             return;
                         try {
@@ -644,7 +644,7 @@ public class LiveSubcriberFragment extends CoordinatorLayoutVPBaseFragment<LiveD
 
                 focusUpAnim.addListener(new AnimatorListenerAdapter() {
                     @Override
-                    public void onAnimationStart(Animator animation, boolean isReverse) {
+                    public void onAnimationStart(Animator animation) {
                         if (isDestroyed)
                             return;
                         try {
@@ -718,7 +718,7 @@ public class LiveSubcriberFragment extends CoordinatorLayoutVPBaseFragment<LiveD
             setGaussianBlurPicture(ivTopImg, rBean.share_img, mBean.getStatus());
             // share_type "2" marks a video page. Only then are the play button and the video
             // listeners set up.
-            if (!TextUtils.isEmpty(rBean.share_type) && "2".equals(rBean.share_type)) {
+            if (!hasVideo && !TextUtils.isEmpty(rBean.share_type) && "2".equals(rBean.share_type)) {
                 initVideo();
                 ivPlay.setVisibility(View.VISIBLE);
                 ivPlay.setOnClickListener(v -> {
@@ -871,7 +871,6 @@ public class LiveSubcriberFragment extends CoordinatorLayoutVPBaseFragment<LiveD
                             setPopupClickSensor("close");
                         }
                     });
-            setPopupViewSensor();
         }
         if (isDestroyed) return;
         if (!livingDialog.isShowing()) {
@@ -1069,10 +1068,10 @@ public class LiveSubcriberFragment extends CoordinatorLayoutVPBaseFragment<LiveD
                 try {
                     if (LiveSubcriberFragment.this == null || LiveSubcriberFragment.this.isDestroyed)
                         return;
-                    // The local flag is flipped from its current value, not read from the
+                    // The local flag is set from the requested action (tag), not read from the
                     // response. Its new value and the requested action (tag) are both sent in
                     // RefreshFollowEvent.
-                    if ("1".equals(mBean.speak_user_data.is_follow)) {//关注--》取消关注
+                    if ("2".equals(tag)) {//关注--》取消关注
                         mBean.speak_user_data.is_follow = "0";
                         CustomToast.showToastForContent(_mActivity, "取消关注");
                     } else {//取消关注--》关注
