@@ -32,12 +32,17 @@ public class BiliDanmukuParser extends BaseDanmakuParser {
                 danmaku.setTime((long) (Float.parseFloat(values[0]) * 1000));
                 danmaku.textSize = Float.parseFloat(values[2]);
                 danmaku.textColor = (int) (Long.parseLong(values[3]) | 0xFF000000L);
-                danmaku.text = matcher.group(2);
+                danmaku.text = unescape(matcher.group(2));
                 danmakus.add(danmaku);
             } catch (NumberFormatException e) {
                 // a malformed entry is skipped
             }
         }
         return danmakus;
+    }
+
+    private static String unescape(String s) {
+        return s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+                .replace("&apos;", "'").replace("&amp;", "&");
     }
 }
