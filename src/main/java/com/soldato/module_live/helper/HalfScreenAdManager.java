@@ -40,6 +40,10 @@ public class HalfScreenAdManager {
 
     private HalfAdListener mAdListener;
 
+    //每个容器最近启动的动画
+    private Animator mHalfAnimator;
+    private Animator mAllAnimator;
+
     private static class SingletonHolder {
         private static final HalfScreenAdManager INSTANCE = new HalfScreenAdManager();
     }
@@ -115,6 +119,7 @@ public class HalfScreenAdManager {
         // decided in AnimatorListenerShow.onAnimationStart, not here.
         ObjectAnimator animator = ObjectAnimator.ofFloat(mHalfScreenContainer, "y", screenHeight, mVideoHeight);
         animator.addListener(new AnimatorListenerShow(url, null, type, 2));
+        mHalfAnimator = animator;
         animator.setDuration(300);
         animator.start();
     }
@@ -126,6 +131,7 @@ public class HalfScreenAdManager {
         }
         ObjectAnimator animator = ObjectAnimator.ofFloat(mHalfScreenContainer, "y", mVideoHeight, screenHeight);
         animator.addListener(new AnimatorListenerHide(2));
+        mHalfAnimator = animator;
         // Hiding runs in half the show time. The container is set to GONE when the animation ends
         // or is cancelled.
         animator.setDuration(150);
@@ -144,6 +150,7 @@ public class HalfScreenAdManager {
         // every call.
         ObjectAnimator animator = ObjectAnimator.ofFloat(mAllScreenContainer, "x", screenWidth, screenWidth - allScreenContainerWidth);
         animator.addListener(new AnimatorListenerShow(url, null, type, 1));
+        mAllAnimator = animator;
         animator.setDuration(300);
         animator.start();
     }
@@ -157,6 +164,7 @@ public class HalfScreenAdManager {
         ObjectAnimator animator = ObjectAnimator.ofFloat(mAllScreenContainer, "x", screenWidth, screenWidth - allScreenContainerWidth);
         // This variant passes an empty url and hands the view through to the listener unchanged.
         animator.addListener(new AnimatorListenerShow("", v, type, 1));
+        mAllAnimator = animator;
         animator.setDuration(300);
         animator.start();
     }
@@ -169,6 +177,7 @@ public class HalfScreenAdManager {
         int screenWidth = getScreenWidth(Utilities.getApplicationContext());
         ObjectAnimator animator = ObjectAnimator.ofFloat(mAllScreenContainer, "x", screenWidth - allScreenContainerWidth, screenWidth);
         animator.addListener(new AnimatorListenerHide(1));
+        mAllAnimator = animator;
         animator.setDuration(150);
         animator.start();
     }
@@ -274,11 +283,11 @@ public class HalfScreenAdManager {
         @Override
         public void onAnimationEnd(Animator animation) {
             try {
-                // End and cancel both hide the container, so it ends up GONE even when the hide
-                // animation is interrupted.
-                if (isFullScreen == 1 && null != mAllScreenContainer) {
+                // End hides the container unless a newer animation has started on it; cancel
+                // always hides it, so it ends up GONE even when the hide animation is interrupted.
+                if (isFullScreen == 1 && null != mAllScreenContainer && animation == mAllAnimator) {
                     mAllScreenContainer.setVisibility(View.GONE);
-                } else if (isFullScreen == 2 && null != mHalfScreenContainer) {
+                } else if (isFullScreen == 2 && null != mHalfScreenContainer && animation == mHalfAnimator) {
                     mHalfScreenContainer.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
