@@ -8,6 +8,7 @@ import com.soldato.module_live.LivePullActivity
 import com.soldato.module_live.LivePullV2Activity
 
 import dada.logger.MarkerHelper
+import java.lang.ref.WeakReference
 
 import org.slf4j.LoggerFactory
 
@@ -25,17 +26,17 @@ object LiveSensorHelper {
     private var verticalLive: String? = "" //竖屏直播间
 
     /**
-     * Holds the last activity passed to setActivity until the next call replaces it; live info is
-     * read only from it.
+     * Weakly holds the last activity passed to setActivity until the next call replaces it; live
+     * info is read only from it while it is alive.
      */
-    private var mActivity: BaseActivity? = null
+    private var mActivity: WeakReference<BaseActivity>? = null
 
     /**
      * Both fields are overwritten on every call, so the most recent caller decides which room all
      * later events describe.
      */
     fun setActivity(activity: BaseActivity, verticalLive: String? = "0") {
-        mActivity = activity
+        mActivity = WeakReference(activity)
         this.verticalLive = verticalLive
     }
 
@@ -44,7 +45,10 @@ object LiveSensorHelper {
      * returns without sending.
      */
     private fun getLiveInfo(): Bean_live_info? {
-        val activity = mActivity
+        val activity = mActivity?.get()
+        if (activity == null || activity.isDestroyed) {
+            return null
+        }
         if (activity is LivePullActivity) {
             return activity.liveInfoBean
         }
