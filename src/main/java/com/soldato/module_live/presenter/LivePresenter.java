@@ -96,8 +96,11 @@ public class LivePresenter {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Each call to imInterval overwrites this field. Only the latest timer can
-                        // be stopped by the destroy check or onDetach.
+                        // Each call to imInterval stops the earlier timer before taking this field,
+                        // so only one timer runs and it is stopped by the destroy check or onDetach.
+                        if (disposable != null && !disposable.isDisposed()) {
+                            disposable.dispose();
+                        }
                         disposable = d;
                     }
 
@@ -148,7 +151,8 @@ public class LivePresenter {
                         .liveClock(SActivityUtil.changeBaseActivity(mActivity), url, body)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe();
+                        .subscribe(result -> {
+                        }, throwable -> mLogger.warn(MarkerHelper.getMarker("live"), LivePresenter.class.getSimpleName() + " Exception", throwable));
             }
         } catch (Exception e) {
             // Once the activity is destroyed, the failure is not logged.
