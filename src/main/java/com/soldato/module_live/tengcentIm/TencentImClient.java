@@ -48,6 +48,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -63,8 +64,8 @@ public class TencentImClient {
     private TencentUpdataListener listener;
     private Disposable updatasubscribe;
     private Logger logger = LoggerFactory.getLogger(getClass());
-    private List<LiveBaseBean> sysMessage = new ArrayList<>();
-    private List<LiveBaseBean> userMessage = new ArrayList<>();
+    private List<LiveBaseBean> sysMessage = Collections.synchronizedList(new ArrayList<>());
+    private List<LiveBaseBean> userMessage = Collections.synchronizedList(new ArrayList<>());
     private String mRoomId;
     private String liveId;
     /**
@@ -322,6 +323,7 @@ public class TencentImClient {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept so unbind can stop the timer.
+                        disoseUpdataSubscribe();
                         updatasubscribe = d;
                     }
 
