@@ -490,6 +490,7 @@ class LiveVideoView : RelativeLayout, IPlayerListener.onPreParedListener, IPlaye
             time = 0
             isShowController = true
             controller_view.showOrHideVideoView(true)
+            mHideHandler.removeCallbacksAndMessages(null)
             mHideHandler.sendEmptyMessageDelayed(0, 1000)
             controller_view.visibility = View.VISIBLE
         } catch (e: Exception) {
@@ -693,8 +694,8 @@ class LiveVideoView : RelativeLayout, IPlayerListener.onPreParedListener, IPlaye
                     val result = if (sb.length > 40) sb.substring(0, 40) + "..." else sb.toString()
                     span = EmojiUtils.getSmiledTextWithSize(mActivity, result, textSize) //表情转换和字体大小设置
                     // The colour covers only the @-mention (nickEnd to quoteEnd). It is applied
-                    // only while the text still runs past the mention.
-                    if (result.length > quoteEnd) {
+                    // only when a mention is present and the text still runs past it.
+                    if (quoteEnd > nickEnd && result.length > quoteEnd) {
                         span.setSpan(ForegroundColorSpan(ContextCompat.getColor(Utilities.getApplicationContext(), R.color.color_ff9574)), nickEnd, quoteEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
                 } else {
@@ -721,16 +722,9 @@ class LiveVideoView : RelativeLayout, IPlayerListener.onPreParedListener, IPlaye
             // the same reason.
             tv_gonggao.requestFocus()
             tv_gonggao.isSelected = true
-            // The notice bar is hidden 5 seconds after each call.
-            ThreadPool.postOnUiDelayed({
-                try {
-                    if (ll_gonggao != null) {
-                        ll_gonggao.visibility = View.GONE
-                    }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }, 5000)
+            // The notice bar is hidden 5 seconds after the latest call.
+            ThreadPool.removeCallback(hideNoticeRunnable)
+            ThreadPool.postOnUiDelayed(hideNoticeRunnable, 5000)
         } catch (e: Exception) {
             logger.warn(MarkerHelper.getMarker("live"), "{} Exception", this::class.java.simpleName, e)
         }
@@ -761,6 +755,16 @@ class LiveVideoView : RelativeLayout, IPlayerListener.onPreParedListener, IPlaye
 
     private val speedRunnable = Runnable {
         setLongPressSpeed(true)
+    }
+
+    private val hideNoticeRunnable = Runnable {
+        try {
+            if (ll_gonggao != null) {
+                ll_gonggao.visibility = View.GONE
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
 
     /**
@@ -1417,7 +1421,7 @@ class LiveVideoView : RelativeLayout, IPlayerListener.onPreParedListener, IPlaye
             e.printStackTrace()
         }
         try {
-            if (speed_lottie_view != null && !speed_lottie_view.isAnimating) {
+            if (speed_lottie_view != null && speed_lottie_view.isAnimating) {
                 speed_lottie_view.cancelAnimation()
             }
         } catch (e: Exception) {
