@@ -154,11 +154,13 @@ class MediaControllerView : RelativeLayout, View.OnClickListener {
             // visible.
             fl_top_view.visibility = GONE
             if (liveStatus == 1) {
+                relive_screen_bottom_view?.visibility = GONE
                 live_screen_bottom_view?.visibility = GONE
                 live_screen_bottom_view?.setData(mCurrentLiveBean)
                 live_screen_bottom_view?.setListener(this)
                 live_screen_bottom_view?.setViewVisibleStatus(LivePullActivity.isFullScreen)
             } else {
+                live_screen_bottom_view?.visibility = GONE
                 relive_screen_bottom_view?.visibility = GONE
                 relive_screen_bottom_view?.setData(mCurrentLiveBean)
                 relive_screen_bottom_view?.setListener(this)
