@@ -69,10 +69,14 @@ public class DanMuBgView extends RelativeLayout implements RadioGroup.OnCheckedC
                     float touchX = motionEvent.getRawX();
                     float touchY = motionEvent.getRawY();
 
-                    int top = rl_tandu_container.getTop();
-                    int left = rl_tandu_container.getLeft();
-                    int right = ll_danmualpha_container.getRight();
-                    int bottom = ll_danmualpha_container.getBottom();
+                    int[] topLeft = new int[2];
+                    int[] bottomRight = new int[2];
+                    rl_tandu_container.getLocationOnScreen(topLeft);
+                    ll_danmualpha_container.getLocationOnScreen(bottomRight);
+                    int top = topLeft[1];
+                    int left = topLeft[0];
+                    int right = bottomRight[0] + ll_danmualpha_container.getWidth();
+                    int bottom = bottomRight[1] + ll_danmualpha_container.getHeight();
                     // 点击设置区域以外时隐藏
                     if(touchX>right|touchX<left|touchY<top|touchY>bottom){
                         if(iHalfSceenHideView!=null){
