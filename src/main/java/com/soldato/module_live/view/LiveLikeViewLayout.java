@@ -299,8 +299,12 @@ public class LiveLikeViewLayout extends FrameLayout {
                 // Dropping queued 100 messages stops the icon chain.
                 mLiveHandler.removeCallbacksAndMessages(null);
             }
-            // 双重保险
-            if (countdown != null && !countdown.isCountDowning()) {
+            // 双重保险. Taps still waiting for the countdown are uploaded now, before it is cancelled.
+            if (countdown != null) {
+                if (countdown.isCountDowning()) {
+                    liveDigg(mDiggCount);
+                    mDiggCount = 0;
+                }
                 countdown.cancel();
             }
         } catch (Exception e) {
