@@ -85,8 +85,8 @@ class LiveNoticeLayout @JvmOverloads constructor(
             }
 
             // Scrolling and the hide countdown begin only once the slide-in has finished.
-            override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
-                super.onAnimationEnd(animation, isReverse)
+            override fun onAnimationEnd(animation: Animator) {
+                super.onAnimationEnd(animation)
                 try {
                     val tv_livepullstream_notice = findViewById<MarqueeTextView>(R.id.tv_livepullstream_notice)
                     tv_livepullstream_notice?.startScroll()
@@ -110,8 +110,8 @@ class LiveNoticeLayout @JvmOverloads constructor(
             "translationY", 0f, -y64
         )
         animator.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
-                super.onAnimationEnd(animation, isReverse)
+            override fun onAnimationEnd(animation: Animator) {
+                super.onAnimationEnd(animation)
                 try {
                     // The container goes GONE only after the slide-out ends, so the movement stays
                     // visible.
