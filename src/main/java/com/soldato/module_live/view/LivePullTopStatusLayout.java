@@ -291,7 +291,7 @@ public class LivePullTopStatusLayout  extends RelativeLayout {
           tvText.setVisibility(View.GONE);
           tvImageText.setVisibility(View.GONE);
           if (disposable != null) {
-              if (disposable.isDisposed()) {
+              if (!disposable.isDisposed()) {
                   disposable.dispose();
               }
           }
