@@ -65,10 +65,12 @@ public class PingMuHuaZhiView extends RelativeLayout {
                     float x = event.getRawX();
                     float y = event.getRawY();
                     //小屏,所有的...区域除外
-                    int top = ll_content_container.getTop();
-                    int left = ll_content_container.getLeft();
-                    int right = ll_content_container.getRight();
-                    int bottom = ll_content_container.getBottom();
+                    int[] location = new int[2];
+                    ll_content_container.getLocationOnScreen(location);
+                    int top = location[1];
+                    int left = location[0];
+                    int right = left + ll_content_container.getWidth();
+                    int bottom = top + ll_content_container.getHeight();
                     // A touch outside the content box asks the host to hide the panel.
                     if (x > right | x < left | y < top | y > bottom) {
                         if (iHalfSceenHideView != null) {
