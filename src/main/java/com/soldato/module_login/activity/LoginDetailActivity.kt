@@ -10,9 +10,9 @@ class LoginDetailActivity : BaseLoginActivity() {
         super.onCreate(savedInstanceState)
         val binding = ModuleActivityLoginDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // This activity takes no extras. The replace swaps out any restored fragment, so the
-        // container holds one copy.
-        supportFragmentManager.beginTransaction().replace(binding.clLoginRootLayout.id, SignInDetailFragment.newInstance())
+        // This activity takes no extras. The fragment is added on first creation only; after
+        // recreation the restored one is kept.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(binding.clLoginRootLayout.id, SignInDetailFragment.newInstance())
                 .commitAllowingStateLoss()
     }
 }

@@ -13,9 +13,9 @@ class SetPasswordActivity : BaseLoginActivity() {
         super.onCreate(savedInstanceState)
         val binding = ModuleActivityLoginDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // replace() puts a fresh SetPasswordFragment into the root layout, also after recreation.
+        // replace() puts a fresh SetPasswordFragment into the root layout on first creation only.
         // commitAllowingStateLoss avoids a throw if state was already saved, but then the commit
         // may be lost.
-        supportFragmentManager.beginTransaction().replace(binding.clLoginRootLayout.id, SetPasswordFragment.newInstance()).commitAllowingStateLoss()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(binding.clLoginRootLayout.id, SetPasswordFragment.newInstance()).commitAllowingStateLoss()
     }
 }
