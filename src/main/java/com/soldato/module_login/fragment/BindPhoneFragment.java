@@ -344,6 +344,7 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
                     // sending, time reaches 0 and the button is enabled again if the phone still
                     // has 11 characters.
                     time = 60;
+                    timeHandler.removeCallbacks(mRunnable);
                     timeHandler.post(mRunnable);
                     // At this point time is already 60, so the button stays disabled. Type 3 keeps
                     // the dark text colour while the countdown runs.

@@ -314,6 +314,7 @@ public class BindPhoneSettingsFragment extends BaseFragment implements View.OnCl
                     // countdown. The posted runnable runs later on the main looper and shows "60秒"
                     // first.
                     time = 60;
+                    timeHandler.removeCallbacks(mRunnable);
                     timeHandler.post(mRunnable);
                     setCountdownEnabled(3);
                     CustomToast.showToastSafe(getContext(), "验证码已发送");
