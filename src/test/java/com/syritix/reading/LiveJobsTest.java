@@ -113,19 +113,22 @@ public class LiveJobsTest {
                 sheet.dismiss();
             });
 
-            // 108: my lives list the live signed up for and the ended ones to watch again; one is deleted from the
-            // list by a long press; an ended live's page offers its replay.
+            // 108: my lives list the live signed up for and the ended ones to watch again; two are deleted from the
+            // list by long presses, one after the other; an ended live's page offers its replay.
             CommunityJobsTest.job(failures, "108 mine", () -> {
                 Activity mine = CommunityJobsTest.open(home, "youshuapp://live_more", null);
                 CommunityJobsTest.settle(1000);
                 String shown = CommunityJobsTest.text(mine);
                 assertTrue(shown, shown.contains("已报名: 2") && shown.contains("回看  宋词里的四季") && shown.contains("回看  如何坚持每天读书一小时"));
-                ((View) CommunityJobsTest.textView(mine.getWindow().getDecorView(), "回看  宋词里的四季").getParent())
-                        .findViewById(R.id.ll_item).performLongClick();
-                CommunityJobsTest.clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
-                CommunityJobsTest.settle(1500);
-                assertEquals(1, b.store().where("live_dels", d -> "7004".equals(d.get("live_id").getAsString())).size());
-                assertFalse(CommunityJobsTest.text(mine).contains("宋词里的四季"));
+                for (String[] deleted : new String[][] {{"宋词里的四季", "7004"}, {"如何坚持每天读书一小时", "7003"}}) {
+                    ((View) CommunityJobsTest.textView(mine.getWindow().getDecorView(), "回看  " + deleted[0]).getParent())
+                            .findViewById(R.id.ll_item).performLongClick();
+                    StartExample.idle(300);
+                    CommunityJobsTest.clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+                    CommunityJobsTest.settle(1500);
+                    assertEquals(1, b.store().where("live_dels", d -> deleted[1].equals(d.get("live_id").getAsString())).size());
+                    assertFalse(CommunityJobsTest.text(mine).contains(deleted[0]));
+                }
                 Activity ended = CommunityJobsTest.open(home, "youshuapp://live?id=7003", null);
                 CommunityJobsTest.settle(1000);
                 shown = CommunityJobsTest.text(ended);
