@@ -209,7 +209,7 @@ public class HomeJobsTest {
                     .getBytes(StandardCharsets.UTF_8));
             zip.putNextEntry(new ZipEntry("OEBPS/content.opf"));
             zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?><package xmlns=\"http://www.idpf.org/2007/opf\" version=\"2.0\">"
-                    + "<metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:title>小王子</dc:title><dc:creator>圣埃克苏佩里</dc:creator>"
+                    + "<metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:title>小王子</dc:title><dc:creator>圣埃克苏佩里 &amp; 马振骋</dc:creator>"
                     + "<dc:publisher>人民文学出版社</dc:publisher><dc:date>2003-08</dc:date><dc:identifier>urn:ISBN:9787020042494</dc:identifier>"
                     + "<dc:description>一个来自小行星的王子的故事。</dc:description></metadata>"
                     + "<manifest><item id=\"c1\" href=\"c1.xhtml\" media-type=\"application/xhtml+xml\"/></manifest>"
@@ -229,7 +229,7 @@ public class HomeJobsTest {
         List<JsonObject> mine = b.store().where("imported_books", r -> r.get("user_id").getAsString().equals("10001"));
         assertEquals(1, mine.size());
         assertEquals("小王子", mine.get(0).get("title").getAsString());
-        assertEquals("圣埃克苏佩里", mine.get(0).get("author").getAsString());
+        assertEquals("圣埃克苏佩里 & 马振骋", mine.get(0).get("author").getAsString());
         assertEquals("9787020042494", mine.get(0).get("isbn").getAsString());
         String path = mine.get(0).get("path").getAsString();
         byte[] uploaded = b.store().objects.get(path.substring(path.indexOf("/ys-upload/") + "/ys-upload/".length()));
