@@ -821,6 +821,14 @@ public class MediaJobsTest {
             StartExample.touch(said.findViewById(R.id.tv_emoji_fasong));
             shown = StudyJobsTest.waitFor(replay, "晚风轻轻，安心入睡。");
             assertTrue(shown, shown.contains("晚风轻轻，安心入睡。"));
+
+            // 52: the morning player's next button brings the next item's words, though it is the last one queued.
+            StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
+            day = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.MorningNightActivity.class), System.out);
+            item = pageOf(day, "早安 | 把每一天当作礼物");
+            StartExample.touch(item.findViewById(R.id.iv_next));
+            play(app);
+            assertTrue(screenOf(item).contains("不必追赶别人的脚步，走好自己的路。"));
         } finally {
             b.stop();
         }
