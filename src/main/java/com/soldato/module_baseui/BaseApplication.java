@@ -135,7 +135,8 @@ public class BaseApplication extends Application {
     private int changingConfigNum;
     /**
      * Counts activities that are started but not yet stopped: onActivityStarted adds 1 and
-     * onActivityStopped subtracts 1. When moving between pages the next activity starts before the
+     * onActivityStopped subtracts 1; a stop and start caused by a configuration change are not
+     * counted. When moving between pages the next activity starts before the
      * previous one stops, so the count goes 1 → 2 → 1 and reaches 0 only when no activity is
      * visible. Listeners fire on the first start after the count has reached 0. isBack is cleared
      * only when at least one listener exists, so with an empty set the app stays marked as

@@ -110,8 +110,8 @@ public class CountdownUtil {
     }
 
     /**
-     * The flag clears only when a live subscription is disposed, so it stays true after reaching 0
-     * with no after action.
+     * The flag clears when a live subscription is disposed or when the after action runs at 0, so
+     * it stays true after reaching 0 with no after action.
      */
     private void _cancel() {
         if (null != subscribe) {

@@ -106,7 +106,6 @@ public class YSImageUtils {
         try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             logger.info("Exception", e);
         }
@@ -187,7 +186,6 @@ public class YSImageUtils {
                         try (FileOutputStream fos = new FileOutputStream(f)) {
                             isSuccess = fileBit.compress(Bitmap.CompressFormat.PNG, 100, fos);
                             fos.flush();
-                            fos.close();
                         }
 
                         // Insertion, the scan broadcast and the toast happen only when compress
@@ -292,7 +290,6 @@ public class YSImageUtils {
                     try (FileOutputStream fos = new FileOutputStream(f)) {
                         isSuccess = fileBit.compress(Bitmap.CompressFormat.PNG, 100, fos);
                         fos.flush();
-                        fos.close();
                     }
 
                     if (isSuccess) {
@@ -386,7 +383,6 @@ public class YSImageUtils {
                     try (FileOutputStream fos = new FileOutputStream(f)) {
                         isSuccess = fileBit.compress(Bitmap.CompressFormat.PNG, 100, fos);
                         fos.flush();
-                        fos.close();
                     }
 
                     if (isSuccess) {

@@ -482,7 +482,7 @@ public class HomeActivity extends BaseActivity implements TabBar.SailfishBarList
             currentTime = MediaSPUtils.getMedaiRecord(id);
             if (!TextUtils.isEmpty(id) && currentTime > 0) {
                 BpInfoBean bpInfoBean = PlayList.getCurrentMedia();
-                if (bpInfoBean != null && id.equals(bpInfoBean.business_type + bpInfoBean.pb_id + bpInfoBean.id)) {
+                if (bpInfoBean != null) {
                     logger.info(MarkerHelper.getMarker("audio_components"), "PlayerService2 Home 初始化当前音频播放进度_2 lastMediaPlayUrl:{},lastMediaPlayTime:{}", id, currentTime);
                     List<BpInfoBean> list = new ArrayList<>();
                     list.add(bpInfoBean);

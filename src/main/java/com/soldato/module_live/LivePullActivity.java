@@ -1616,7 +1616,6 @@ public class LivePullActivity extends BaseActivity implements ILiveView, HalfScr
         @Override
         public void liveSpeakUserChange(LiveSpeakUsersChange liveSpeakUsersChange) {
             if (liveSpeakUsersChange != null) {
-                String speak_user = mCurrentLiveBean != null ? mCurrentLiveBean.speak_user : "";
                 String type = "";
                 // The local user is compared with the incoming speak_user. Type "2" is chosen only
                 // when that new value matches the local user id.

@@ -116,7 +116,6 @@ public abstract class PbBaseRefreshFragment<T,K> extends BaseFragment
         // destroyed.
         try {
             if (handler != null) handler.removeCallbacksAndMessages(null);
-            if (unbinder != null) unbinder.unbind();
         } catch (Exception e) {
            e.printStackTrace();
         }

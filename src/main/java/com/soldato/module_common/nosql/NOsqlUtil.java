@@ -57,8 +57,7 @@ import com.soldato.module_common.event.RecodeChangeEvent;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import com.soldato.lib_thread.ThreadPool;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -1161,16 +1160,13 @@ public class NOsqlUtil {
 
     //在后台线程清除开屏页数据
     public static void clearDataForOpenScreen() {
-        // Each call creates a new single-thread executor for one task, so the delete runs off the
-        // calling thread and the caller does not wait for it.
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(new Runnable() {
+        // Runs on the shared background pool, so the caller does not wait for the delete.
+        ThreadPool.runOnPool(new Runnable() {
             @Override
             public void run() {
                 NOsqlUtil.updateConfig_adsFromNet(null);
             }
         });
-        executor.shutdown();
     }
 
     /**

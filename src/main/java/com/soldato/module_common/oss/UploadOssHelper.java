@@ -70,7 +70,6 @@ public class UploadOssHelper {
     private String endpoint = "http://oss-cn-beijing.aliyuncs.com";
     private String bucket = "book-cover";
     private String ossPath = "readwith/testNote";
-    private String mOssFileName = "";
     private ProgressCallback<PutObjectRequest, PutObjectResult> progressCallback;
 
     /**
@@ -176,9 +175,6 @@ public class UploadOssHelper {
         map.put("user_id", SPUtils.getUserId(Utilities.getApplicationContext()));
         map.put("content_type", contentType);
         map.put("type", resourceType);
-        // A non-empty oss_file_name from the server replaces this name, but only for the task
-        // carried by this request. Tasks already queued keep their own names.
-        mOssFileName = imgMD5Name;
         Map<String, String> headMap = headers != null ? headers.headerMap() : new HashMap<String, String>();
         HttpRetrofit.createBuild(YSApi.class).getOssInfo(headMap, map)
                 .compose(HttpSchedulers.applySchedulers())
@@ -191,6 +187,9 @@ public class UploadOssHelper {
                             bucket = result.oss_info.oss_bucket;
                             ossPath = result.oss_info.oss_path;
                             mOssMeta = result.oss_info.oss_meta;
+                            // A non-empty oss_file_name from the server replaces this name, but
+                            // only for the task carried by this request. Tasks already queued keep
+                            // their own names.
                             String ossFileName = imgMD5Name;
                             if (!TextUtils.isEmpty(result.oss_info.oss_file_name)) {
                                 ossFileName = result.oss_info.oss_file_name;

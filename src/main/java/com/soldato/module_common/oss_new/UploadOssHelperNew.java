@@ -56,7 +56,6 @@ public class UploadOssHelperNew {
     private String endpoint = "http://oss-cn-beijing.aliyuncs.com";
     private String bucket = "book-cover";
     private String ossPath = "readwith/testNote";
-    private String mOssFileName = "";
     /**
      * Turns true only after the client exists; mIniting marks a fetch in flight so uploadOss
      * queues instead of fetching again.
@@ -114,9 +113,6 @@ public class UploadOssHelperNew {
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("content_type", mContentType);
         paramsMap.put("upload_type", mUploadType);
-        // onSuccess reads the argument, not this field, so a second fetch started before the reply
-        // does not replace this request's name.
-        mOssFileName = OssFileName;
         Map<String, String> headerMap;
         if (headers != null)
             headerMap = headers.headerMap();

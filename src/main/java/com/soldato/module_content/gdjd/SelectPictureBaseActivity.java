@@ -176,13 +176,14 @@ public abstract class SelectPictureBaseActivity extends BaseActivity {
                                 return;
                             }
                             String filePath = request.getUploadFilePath();
+                            String netUrl = uploadOssHelper.getCdn() + request.getObjectKey();
                             // Cached by local path, so handlerSelectPhotoImage does not upload the
                             // same file again when it rebuilds the list.
-                            loadedImageUrl.put(filePath, uploadOssHelper.getCdn() + request.getObjectKey());
+                            loadedImageUrl.put(filePath, netUrl);
                             if (mParam != null && mParam.imgList != null) {
                                 for (GroupImgBean groupImg : mParam.imgList) {
                                     if (filePath.equals(groupImg.large)) {
-                                        groupImg.small = (uploadOssHelper.getCdn() + request.getObjectKey());
+                                        groupImg.small = netUrl;
                                     }
                                 }
                             }
@@ -190,7 +191,7 @@ public abstract class SelectPictureBaseActivity extends BaseActivity {
                                 // Every entry with this local path is updated, including
                                 // duplicates.
                                 if (filePath.equals(img.url)) {
-                                    img.netUrl = (uploadOssHelper.getCdn() + request.getObjectKey());
+                                    img.netUrl = netUrl;
                                     img.uploadFailed = false;
                                     img.uploadComplete = true;
                                 }

@@ -43,8 +43,8 @@ public class RoundBackgroundColorSpan extends ReplacementSpan {
         float slop = 0;
         //如果没有设置圆角则画成矩形
         if (radius>0&&borderWidth>0){
-            // Insets the rect by half the stroke so the border stays inside 0..width. Example:
-            // borderWidth 2 gives a rect from 1 to width-1.
+            // Insets the rect by half the stroke so the border stays inside x..x+width. Example:
+            // borderWidth 2 gives a rect from x+1 to x+width-1.
             slop = borderWidth/2;
         }
         paint.setColor(bgColor);

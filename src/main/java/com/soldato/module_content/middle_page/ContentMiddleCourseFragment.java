@@ -664,7 +664,6 @@ public class ContentMiddleCourseFragment extends BaseFragment implements OnLoadM
     public void showSort(boolean isShow) {
         if (isShow) {
             rlMoreSort.setVisibility(View.VISIBLE);
-            currentListHasMedia(hasMedia);
             tvFilter.setTextColor(Utilities.getResources().getColor(R.color.F5));
             tvPlayAll.setTextColor(Utilities.getResources().getColor(R.color.F5));
             ivPlayAll.setImageResource(R.drawable.playlist_triangle_icon);

@@ -368,10 +368,8 @@ class TeacherSMessageActivity : BaseActivity() {
             // show the instance already kept in mEditNameDialog.
             if (mEditNameDialog == null) {
                 createEditDialog()
-                mEditNameDialog?.show()
-            } else {
-                mEditNameDialog?.show()
             }
+            mEditNameDialog?.show()
         } catch (e: Exception) {
             if (!isDestroyed) {
                 logger.warn(this::class.java.simpleName + " Excetion", e)

@@ -106,7 +106,7 @@ public class BigPreferences {
 
     /**
      * An existing key is first removed with a blocking commit. Without forceCommit the new value
-     * is not written here; it only raises commitCount.
+     * is held in sPendingEditor and raises commitCount until the next flush.
      */
     public static void putString(String key, String value, boolean forceCommit) {
         if (LOGV && value != null && value.length() > 1024) {

@@ -325,7 +325,6 @@ public class SyncNetworkDataManager {
             // All reader marks from this batch are written together in a single call.
             saveBookMark(dataList, targetBookId, readerApp);
         } catch (Exception e) {
-            e.printStackTrace();
             throw new RuntimeException(e);
         }
     }

@@ -247,13 +247,13 @@ public class EbookSeekBar extends View {
         }
     }
 
-    private float getCurrentPercent(int left) {
+    private float getCurrentPercent() {
         checkLeft();
         int diff = thumbWidth / 2;
         int totalWidthLeft = getWidth() - thumbWidth-LEFT_RIGHT_DIFF*2;
         // 0 at the left end and 1 at the right end, e.g. with the numbers above the track is 868
         // wide and left 500 gives (500 - 66) / 868 = 0.5.
-        float currentPercent = (this.left - diff - LEFT_RIGHT_DIFF) / (float) totalWidthLeft;
+        float currentPercent = (left - diff - LEFT_RIGHT_DIFF) / (float) totalWidthLeft;
         return currentPercent;
     }
 
@@ -305,7 +305,7 @@ public class EbookSeekBar extends View {
             case MotionEvent.ACTION_DOWN:
                 left = spx;
                 if (onSeekBarChangeListener != null) {
-                    onSeekBarChangeListener.onStartTrackingTouch(this, getCurrentPercent(spx));
+                    onSeekBarChangeListener.onStartTrackingTouch(this, getCurrentPercent());
                 }
                 invalidate();
                 break;
@@ -316,17 +316,17 @@ public class EbookSeekBar extends View {
                     // The listener's return value replaces the middle text, and a null result
                     // hides it. invalidate() only schedules the redraw, so this text is already
                     // set when onDraw runs.
-                    middle_str = seekBarChangeListener.positionChange(getCurrentPercent(left));
+                    middle_str = seekBarChangeListener.positionChange(getCurrentPercent());
                 }
                 break;
             case MotionEvent.ACTION_UP:
                 left = spx;
                 invalidate();
                 if (seekBarChangeListener != null) {
-                    middle_str = seekBarChangeListener.positionChange(getCurrentPercent(left));
+                    middle_str = seekBarChangeListener.positionChange(getCurrentPercent());
                 }
                 if (onSeekBarChangeListener != null) {
-                    onSeekBarChangeListener.onStopTrackingTouch(this, getCurrentPercent(left));
+                    onSeekBarChangeListener.onStopTrackingTouch(this, getCurrentPercent());
                 }
         }
         return true;

@@ -294,13 +294,6 @@ class EpubUploadHelper(
                 println("啊啊啊 >>>>>>>>>>> ${file.absolutePath}")
                 outputStream = FileOutputStream(file)
                 FileUtils.copy(inputStream!!, outputStream)
-                try {
-                    outputStream.close()
-                    inputStream.close()
-                } catch (e: IOException) {
-                    e.printStackTrace()
-
-                }
             } catch (e: IOException) {
                 file = null;
                 e.printStackTrace()

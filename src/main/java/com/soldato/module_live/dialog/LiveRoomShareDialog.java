@@ -59,12 +59,11 @@ public class LiveRoomShareDialog extends BaseDialog implements View.OnClickListe
 
     public LiveRoomShareDialog(Context mContext) {
         this(mContext, R.style.CommonDialogStyle);
-        // mContext is used for the grid layout manager and the screen width in initValues.
-        this.mContext = mContext;
     }
 
     public LiveRoomShareDialog(Context mContext, int themeResId) {
         super(mContext, themeResId);
+        // mContext is used for the grid layout manager and the screen width in initValues.
         this.mContext = mContext;
     }
 

@@ -23,11 +23,10 @@ public class SelectAlbumOfLiveDialog extends BaseDialog implements View.OnClickL
     private IListernDialogClick listernDialogClick;
 
     /**
-     * This constructor and the themed one store mContext, which initValues needs to read the screen width.
+     * Goes through the themed constructor, which stores mContext; initValues needs it to read the screen width.
      */
     public SelectAlbumOfLiveDialog(Context context) {
         this(context, R.style.CommonDialogStyle);
-        mContext = context;
     }
 
     public SelectAlbumOfLiveDialog(Context context, int themeResId) {

@@ -222,11 +222,6 @@ public class LiveMsgCommentFragment extends BaseRefreshFragment<List<LiveRoomFee
             mUserSigId = getArguments().getString("user_sign_id");
         }
         facesize = (int) getResources().getDimension(R.dimen.y26);
-        // greenrobot EventBus throws if the same subscriber registers twice, hence the check.
-        // Unregistration happens in onDestroyView.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         initUploadOssHelper();
     }
 
@@ -294,6 +289,8 @@ public class LiveMsgCommentFragment extends BaseRefreshFragment<List<LiveRoomFee
         });
         // getLiveInfoBean never returns null, so this read does not fail on the bean itself.
         setMsgListData(getLiveInfoBean().comment_list);
+        // greenrobot EventBus throws if the same subscriber registers twice, hence the check.
+        // Unregistration happens in onDestroyView.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }

@@ -132,8 +132,8 @@ public class HalfScreenAdManager {
         ObjectAnimator animator = ObjectAnimator.ofFloat(mHalfScreenContainer, "y", mVideoHeight, screenHeight);
         animator.addListener(new AnimatorListenerHide(2));
         mHalfAnimator = animator;
-        // Hiding runs in half the show time. The container is set to GONE when the animation ends
-        // or is cancelled.
+        // Hiding runs in half the show time. The container is set to GONE when the animation is
+        // cancelled, or when it ends while still the latest animation on the container.
         animator.setDuration(150);
         animator.start();
     }

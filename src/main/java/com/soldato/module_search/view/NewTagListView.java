@@ -646,8 +646,7 @@ public class NewTagListView extends FlowLayout implements View.OnClickListener {
             mTag.setTitle(tags.get(i));
             mTag.setType("");
             mTag.setChecked(false);
-            mTags.add(mTag);
-            inflateSearchHotTagView(mTag);
+            addSearchHotTag(mTag);
         }
     }
 

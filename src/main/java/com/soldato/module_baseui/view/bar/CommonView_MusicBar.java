@@ -297,10 +297,11 @@ public class CommonView_MusicBar extends RelativeLayout implements RootViewLiner
                 }
             }
             // Reported only when a current media exists, since its plan_id and id are read.
-            if (PlayList.getCurrentMedia() != null)
+            BpInfoBean media = PlayList.getCurrentMedia();
+            if (media != null)
             StatisticAllHelper.onEventValueAll(new StatisticModel().setClssz(getClass().getSimpleName())
                     .setTitle("悬浮播放器").setKey("audioplayboard_playbutton")
-                    .setPiwikModel(new PiwikModel().setR_id(PlayList.getCurrentMedia().plan_id).setType_id(PlayList.getCurrentMedia().id)));
+                    .setPiwikModel(new PiwikModel().setR_id(media.plan_id).setType_id(media.id)));
         } else if (i == R.id.iv_stop) {//关闭按钮
             // This bar also receives the posted HideMusicBarEvent and slides out. Clearing the
             // static flag keeps a later setSource from showing the bar again.

@@ -187,11 +187,6 @@ public class MediaSubFragment extends BaseRefreshFragment<CommentData, CommentLi
 
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-    }
-
-    @Override
     public void onDestroy() {
         EventBusUtils.unRegister(this);
         super.onDestroy();

@@ -118,11 +118,6 @@ public class NewMediaSubFragment extends BaseRefreshFragment<CommentData, Commen
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-    }
-
-    @Override
     public void onDestroy() {
         EventBusUtils.unRegister(this);
         super.onDestroy();

@@ -21,7 +21,7 @@ class AudioBookSensorReport(private val act: BaseActivity, private val meta: Bus
         this.itemType = "audio_book"
         // bean is still null here because nothing can assign it before construction ends.
         // itemValue therefore comes from meta, and follow() reports that value.
-        this.itemValue = meta.collection_id.toString()
+        this.itemValue = meta.collectionId
     }
 
     /**

@@ -18,7 +18,7 @@ class ListenBookSensorReport(private val act: BaseActivity, private val meta: Bu
         this.itemType = "sound_book"
         // bean is always null during init, so itemValue comes from meta. itemType here is
         // "sound_book", unlike the sound-book report, which uses "audio_book".
-        this.itemValue = meta.collection_id.toString()
+        this.itemValue = meta.collectionId
     }
 
     /**

@@ -27,7 +27,7 @@ class PlanSensorReport(
         pageName = if ("2" == mediaVersion) "pack_detail_page_v1" else "pack_detail_page"
         itemType = "plan"
         // bean is always null during init, so itemValue comes from meta.
-        itemValue = meta.business_id.toString()
+        itemValue = meta.businessId
     }
 
     override fun autoSensorData(): JSONObject {

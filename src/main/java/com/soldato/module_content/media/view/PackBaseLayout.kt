@@ -34,11 +34,9 @@ open class PackBaseLayout : RelativeLayout {
                 .setCollectionId(meta.collectionId).setChapterId(meta.chapterId)
         }
         this.sensorReport = sensorReport
-        // Only "1" counts as liked; null or any other value means not liked.
-        itemDigg = "1" == isDiggValue
-        itemDiggCount = diggCountValue ?: 0L
-        // Lets subclasses draw the initial state. A null diggCountValue shows as 0.
-        likeSuccess(itemDigg, itemDiggCount)
+        // Only "1" counts as liked; null or any other value means not liked. Lets subclasses draw
+        // the initial state. A null diggCountValue shows as 0.
+        syncDigg("1" == isDiggValue, diggCountValue ?: 0L)
     }
 
     /**

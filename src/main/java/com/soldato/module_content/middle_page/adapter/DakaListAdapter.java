@@ -76,7 +76,7 @@ public class DakaListAdapter extends RecyclerView.Adapter<DakaListAdapter.TagVie
             // pub_time only matches another null.
             if (i == 0) {
                 tagViewHolder.v_line.setVisibility(View.VISIBLE);
-            } else if (i >= 1) {
+            } else {
                 BpInfoBean bean_pre = pack_list.get(i - 1);
                 if (TextUtils.equals(bean.pub_time, bean_pre.pub_time)) {
                     tagViewHolder.v_line.setVisibility(View.GONE);

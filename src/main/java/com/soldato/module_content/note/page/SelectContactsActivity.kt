@@ -269,12 +269,11 @@ class SelectContactsActivity : BaseActivity() {
                             // On a refresh, an empty result shows the empty view. Every
                             // result replaces the adapter rows.
                             if (refresh) {
+                                contactsAdapter.clearAndSetData(data.listList)
                                 if (data.listList.size == 0) {
-                                    contactsAdapter.clearAndSetData(data.listList)
                                     findViewById<EmptyView>(R.id.empty_view).isClickable = true
                                     findViewById<EmptyView>(R.id.empty_view).showEmptyView()
                                 } else {
-                                    contactsAdapter.clearAndSetData(data.listList)
                                     findViewById<EmptyView>(R.id.empty_view).isClickable = false
                                     findViewById<EmptyView>(R.id.empty_view).hideEmptyView()
                                 }

@@ -235,16 +235,15 @@ class SelectTopicActivity : BaseActivity() {
                             tv_all_topic.visibility =
                                 if (TextUtils.isEmpty(preKeyword)) View.VISIBLE else View.GONE
                             if (refresh) {
+                                topicsAdapter.clearAndSetData(t.listList)
                                 // Only a refresh can show the empty view. An empty load-more page
                                 // appends nothing and keeps the existing list.
                                 if (t.listList.isEmpty()) {
                                     // A clickable view consumes the taps it receives, so the empty
                                     // state takes touches only while it is shown.
-                                    topicsAdapter.clearAndSetData(t.listList)
                                     empty_view.isClickable = true
                                     empty_view.showEmptyView()
                                 } else {
-                                    topicsAdapter.clearAndSetData(t.listList)
                                     empty_view.isClickable = false
                                     empty_view.hideEmptyView()
                                 }
