@@ -243,6 +243,7 @@ public class ChangePasswordOneFragment extends BaseFragment implements View.OnCl
         tv_forgetpassword_two_countdown.setEnabled(false);
         tv_forgetpassword_two_countdown.setTextColor(getResources().getColor(R.color.color_383838));
         time = 60;
+        timeHandler.removeCallbacks(mRunnable);
         timeHandler.post(mRunnable);
         NetPresenter.sendVertifyCode(getLifecycleActivity(), null, "user", 5, false, new IRequestCallBack() {
             @Override
