@@ -232,6 +232,9 @@ public class ChangePasswordTwoFragment extends BaseFragment implements View.OnCl
             @Override
             public void onSuccess(LoginBean loginBean) {
                 CustomToast.showToastForImgAndTxt(getContext(), "密码修改成功", 0);
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 onActivityFinish(true);
             }
 
@@ -239,8 +242,8 @@ public class ChangePasswordTwoFragment extends BaseFragment implements View.OnCl
             public void onFailure(int errCode, String errMsg) {
                 super.onFailure(errCode, errMsg);
                 CustomToast.showToastSafe(getContext(), errMsg);
-                // Dismissed only on failure, so the user can edit and retry. On success the
-                // activity finishes instead.
+                // Dismissed on failure so the user can edit and retry. On success it is
+                // dismissed before the activity finishes.
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
