@@ -171,9 +171,8 @@ public class ChangePasswordTwoFragment extends BaseFragment implements View.OnCl
                 iv_edittext_eye.setImageResource(R.drawable.load_nosee_icon);
                 eyeOpen = false;
             } else {
-                // Showing the text sets only the visible-password variation. Hiding sets the text
-                // class together with the password variation again.
-                et_changepasswordtwo_password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                // Showing and hiding both set the text class with the matching variation.
+                et_changepasswordtwo_password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 iv_edittext_eye.setImageResource(R.drawable.see_icon);
                 eyeOpen = true;
             }
@@ -183,7 +182,7 @@ public class ChangePasswordTwoFragment extends BaseFragment implements View.OnCl
                 iv_setpsw_second.setImageResource(R.drawable.load_nosee_icon);
                 secondEyeOpen = false;
             } else {
-                et_changepasswordtwo_password_two.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                et_changepasswordtwo_password_two.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 iv_setpsw_second.setImageResource(R.drawable.see_icon);
                 secondEyeOpen = true;
             }

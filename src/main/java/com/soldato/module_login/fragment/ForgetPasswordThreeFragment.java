@@ -91,6 +91,7 @@ public class ForgetPasswordThreeFragment extends BaseFragment  implements View.O
         progressDialog = CustomProgressDialog.createDialog(getContext());
         // A recreated view starts masked, matching the password input type set in findViewById.
         eyeOpen = false;
+        eyeOpen_second = false;
         findViewById(view);
 
         passwordErrorPopupWindow = new PasswordErrorPopupWindow(getContext());
@@ -189,7 +190,7 @@ public class ForgetPasswordThreeFragment extends BaseFragment  implements View.O
                 iv_edittext_eye.setImageResource(R.drawable.load_nosee_icon);
                 eyeOpen = false;
             } else {
-                et_forgetpassword_three_password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                et_forgetpassword_three_password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 iv_edittext_eye.setImageResource(R.drawable.see_icon);
                 eyeOpen = true;
             }
@@ -199,7 +200,7 @@ public class ForgetPasswordThreeFragment extends BaseFragment  implements View.O
                 iv_setpsw_second.setImageResource(R.drawable.load_nosee_icon);
                 eyeOpen_second = false;
             } else {
-                et_forgetpassword_three_password_two.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                et_forgetpassword_three_password_two.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 iv_setpsw_second.setImageResource(R.drawable.see_icon);
                 eyeOpen_second = true;
             }

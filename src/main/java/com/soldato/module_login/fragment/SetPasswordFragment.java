@@ -245,7 +245,7 @@ public class SetPasswordFragment extends BaseFragment implements  View.OnClickLi
                 iv_edittext_eye.setImageResource(R.drawable.login_eye_on);
                 eyeOpen = false;
             } else {
-                et_forgetpassword_three_password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                et_forgetpassword_three_password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 iv_edittext_eye.setImageResource(R.drawable.login_eye_off);
                 eyeOpen = true;
             }
@@ -256,7 +256,7 @@ public class SetPasswordFragment extends BaseFragment implements  View.OnClickLi
                 iv_edittext_eye_two.setImageResource(R.drawable.login_eye_on);
                 eyeOpen_two = false;
             } else {
-                et_forgetpassword_three_password_two.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                et_forgetpassword_three_password_two.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 iv_edittext_eye_two.setImageResource(R.drawable.login_eye_off);
                 eyeOpen_two = true;
             }

@@ -397,7 +397,7 @@ public class SignInDetailFragment extends BaseFragment {
                 iv_signdetail_pswswitch.setImageResource(R.drawable.load_nosee_icon);
                 eyeOpen= false;
             } else {
-                et_signdetail_inputpsw.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                et_signdetail_inputpsw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 iv_signdetail_pswswitch.setImageResource(R.drawable.see_icon);
                 eyeOpen= true;
             }
