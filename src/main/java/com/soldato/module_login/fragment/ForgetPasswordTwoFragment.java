@@ -154,7 +154,7 @@ public class ForgetPasswordTwoFragment extends BaseFragment implements View.OnCl
 
         // A code is requested automatically 300 ms after the view is created, with no tap from the
         // user. The tracked action is therefore the obtain button rather than the resend button.
-        new Handler().postDelayed(new Runnable() {
+        timeHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -268,11 +268,12 @@ public class ForgetPasswordTwoFragment extends BaseFragment implements View.OnCl
     }
 
     /**
-     * This does not remove the posted runnable. Setting time to 0 makes the next tick take the
-     * else branch, so the runnable stops re-posting by itself.
+     * Removes any queued tick and sets time to 0, so the countdown stops and a new one can start
+     * cleanly.
      */
     private void removeCallbacksCode() {
         time = 0;
+        timeHandler.removeCallbacks(mRunnable);
         tv_forgetpassword_two_countdown.setEnabled(true);
         tv_forgetpassword_two_countdown.setText("重新获取");
         tv_forgetpassword_two_countdown.setTextColor(getResources().getColor(R.color.color_383838));
@@ -353,7 +354,7 @@ public class ForgetPasswordTwoFragment extends BaseFragment implements View.OnCl
         // Stops the countdown so no tick touches the views after they are released.
         time = 0;
         if (timeHandler != null) {
-            timeHandler.removeCallbacks(mRunnable);
+            timeHandler.removeCallbacksAndMessages(null);
         }
         hideEditText();
     }
