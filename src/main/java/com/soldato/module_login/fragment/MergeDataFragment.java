@@ -93,7 +93,7 @@ public class MergeDataFragment extends BaseFragment {
         findViewById(view);
         // The request is sent first, then the 40-second timeout starts. Success and failure do not
         // stop the timer directly. Finishing the activity leads to onDestroyView, which clears it.
-        new Handler().postDelayed(new Runnable() {
+        timeHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 getData(type, data);
@@ -155,7 +155,7 @@ public class MergeDataFragment extends BaseFragment {
         // Clears the timeout so it cannot fire a toast or call finish after the view is gone.
         time = 0;
         if (timeHandler != null) {
-            timeHandler.removeCallbacks(mRunnable);
+            timeHandler.removeCallbacksAndMessages(null);
         }
     }
 
