@@ -378,7 +378,9 @@ public class BindPhoneSettingsFragment extends BaseFragment implements View.OnCl
                         EventBus.getDefault().post(new RefreshMyEvent(false));
 
                         EventBus.getDefault().post(new RefreshAccountSafetyEvent());
-                        onActivityFinish(true);
+                        if (getLifecycleActivity() != null) {
+                            onActivityFinish(true);
+                        }
                     }
 
                     @Override

@@ -234,7 +234,9 @@ public class ChangePasswordTwoFragment extends BaseFragment implements View.OnCl
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
-                onActivityFinish(true);
+                if (getLifecycleActivity() != null) {
+                    onActivityFinish(true);
+                }
             }
 
             @Override

@@ -307,7 +307,9 @@ public class SetPasswordFragment extends BaseFragment implements  View.OnClickLi
                         // password while this activity is still alive; the caller then receives
                         // RESULT_OK.
                         EventBus.getDefault().post(new AlertLoginSuccEvent());
-                        onActivityFinish(true);
+                        if (getLifecycleActivity() != null) {
+                            onActivityFinish(true);
+                        }
                     }
 
                     @Override
