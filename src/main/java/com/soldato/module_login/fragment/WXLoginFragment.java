@@ -15,6 +15,7 @@ import com.soldato.module_login.R;
 import com.soldato.module_login.R2;
 import com.soldato.module_login.presenter.LoginPresenter;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.slf4j.Logger;
@@ -80,12 +81,14 @@ public class WXLoginFragment extends BaseFragment {
         try {
             // Login runs off the main thread. The catch only covers submitting the task;
             // exceptions thrown inside run() stay in the returned Future, which is not read.
-            Executors.newSingleThreadExecutor().submit(new Runnable() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.submit(new Runnable() {
                 @Override
                 public void run() {
                     mLoginPresenter.login(SHARE_MEDIA.WEIXIN, "weixin");
                 }
             });
+            executor.shutdown();
 
         } catch (Exception e) {
             if (!isDetached()) {
