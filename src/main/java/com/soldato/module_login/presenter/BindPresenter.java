@@ -251,10 +251,10 @@ public class BindPresenter {
                                 mdialog.show();
 
                             } else if (_mActivity instanceof ChangePhoneActivity) {
-                                // The merge dialog is created once and cached. Later failures
-                                // reuse the thirdplat, merge_data and consumer captured the first
-                                // time.
-                                if (mdialog1 == null) {
+                                // The merge dialog is rebuilt for each failure unless it is
+                                // already showing, so it carries this request's thirdplat,
+                                // merge_data and consumer.
+                                if (mdialog1 == null || !mdialog1.isShowing()) {
                                     mdialog1 = mergeAccountDialog(thirdplat, merge_data, new Consumer<Boolean>() {
                                         @Override
                                         public void accept(Boolean aBoolean) throws Exception {
@@ -268,8 +268,9 @@ public class BindPresenter {
                             } else if (_mActivity instanceof AccountSafetyActivity) {
                                 // The merge dialog is built here but not shown. The tips dialog is
                                 // shown first, and its "去合并" button opens mdialog1, so both must
-                                // exist before it is tapped.
-                                if (mdialog1 == null) {
+                                // exist before it is tapped. It is rebuilt unless showing, so it
+                                // carries this request's thirdplat, merge_data and consumer.
+                                if (mdialog1 == null || !mdialog1.isShowing()) {
                                     mdialog1 = mergeAccountDialog(thirdplat, merge_data, new Consumer<Boolean>() {
                                         @Override
                                         public void accept(Boolean aBoolean) throws Exception {
