@@ -390,6 +390,7 @@ public class LoginPresenter {
                     setData(dsf_type, loginBean);
                 } catch (Exception e) {
                     addDataAPiStatics(dsf_type, 0);
+                    EventBus.getDefault().post(new LoadingEvent(false, "thirdlogin"));
                     if (mActivity != null && !mActivity.isDestroyed()) {
                         mLogger.warn(LoginPresenter.class.getSimpleName() + " Exception", e);
                     }
