@@ -249,9 +249,12 @@ class SearchBookAddBookcaseActivity : BaseActivity(), SearchContentFragment.ISea
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Any denied permission skips the scan. An empty grantResults passes the loop, so the
-        // action still runs.
+        // Any denied permission skips the scan. An empty grantResults, from a cancelled request,
+        // also skips it.
         if (builder != null && requestCode == builder!!.requestCode && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (grantResults.isEmpty()) {
+                return
+            }
             for (i in grantResults) {
                 if (i != PackageManager.PERMISSION_GRANTED) {
                     return
