@@ -66,6 +66,8 @@ public class AboutActivity extends BaseTitleBarActivity {
     @BindView(R2.id.debug_layout)
     LinearLayout debug_layout;
     private String hwUrl;
+    private Handler mHandler = new Handler();
+    private Disposable mDisposable;
 
 
     public AboutActivity() {
@@ -86,7 +88,7 @@ public class AboutActivity extends BaseTitleBarActivity {
 
         this.versionName = VersionUtils.getVersion(this);
         this.versionCode = VersionUtils.getVersionCode(this);
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 getData();
@@ -102,7 +104,7 @@ public class AboutActivity extends BaseTitleBarActivity {
                 .subscribe(new Observer<LasestBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposable = d;
                     }
 
                     @Override
@@ -166,7 +168,10 @@ public class AboutActivity extends BaseTitleBarActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        mHandler.removeCallbacksAndMessages(null);
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
     }
 
     @OnLongClick(R2.id.ys_icon)
