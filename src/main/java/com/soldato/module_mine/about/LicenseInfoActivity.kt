@@ -93,8 +93,8 @@ class LicenseInfoActivity : BaseTitleBarActivity() {
             }
             holder?.setText(R.id.tv_name, bean.name)
             holder?.setText(R.id.tv_value, bean.value)
-            // Only rows with a url get a click handler and the link colour; both branches set the
-            // colour because row views are reused.
+            // Rows with a url get the link handler and colour, others a no-op handler; both
+            // branches set both because row views are reused.
             if (!bean.url.isNullOrEmpty()) {
                 holder?.setOnClickListenner(R.id.tv_value) { view ->
                     val map = HashMap<String, String>()
@@ -106,6 +106,7 @@ class LicenseInfoActivity : BaseTitleBarActivity() {
                 }
                 holder?.setTextColor(R.id.tv_value, Utilities.getResources().getColor(R.color.color_4daab8))
             } else {
+                holder?.setOnClickListenner(R.id.tv_value) { }
                 holder?.setTextColor(R.id.tv_value, Utilities.getResources().getColor(R.color.color_2e3331))
             }
         }
