@@ -101,6 +101,10 @@ public class CollectionActivity extends BaseActivity implements EmptyView.OnClic
         tvRight.setOnClickListener(v -> {//设置点击事件
             // Edit mode covers only the current tab. Swiping is locked while editing, so the user
             // cannot reach a tab that is not in edit mode.
+            if (viewList.isEmpty() || currentPosition >= viewList.size()) {
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
             isItemEdit = !isItemEdit;
             changeItemPageEdit(isItemEdit);
             if (viewPager!=null){
