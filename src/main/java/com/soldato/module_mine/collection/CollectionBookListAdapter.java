@@ -56,13 +56,13 @@ public class CollectionBookListAdapter extends BaseRvAdapter<CollectionBean.List
         } else {
             roundedImageView.clearColorFilter();
         }
-        // A click toggles the selection even outside edit mode. The consumer uses isEdit to decide
+        // A click toggles the selection only in edit mode. The consumer uses isEdit to decide
         // between selection and navigation.
         holder.setOnItemClickListenner(v -> {
             try {
-                if (ids.contains(obj.type_id)) {
+                if (obj.isEdit && ids.contains(obj.type_id)) {
                     ids.remove(obj.type_id);
-                } else {
+                } else if (obj.isEdit) {
                     ids.add(obj.type_id);
                 }
                 notifyItemChanged(itemIndex);
