@@ -60,9 +60,9 @@ public class CollectionNoteAdapter extends BaseRvAdapter<CollectionBean.ListBean
         // click tracking. The consumer gets isEdit to tell a selection tap from an open tap.
         holder.setOnItemClickListenner(v -> {
             try {
-                if (ids.contains(value.type_id)) {
+                if (value.isEdit && ids.contains(value.type_id)) {
                     ids.remove(value.type_id);
-                } else {
+                } else if (value.isEdit) {
                     ids.add(value.type_id);
                 }
                 ivSelectStatus.setSelected(ids.contains(value.type_id));
