@@ -53,12 +53,14 @@ public class CollectionPackAdapter extends BaseRvAdapter<CollectionBean.ListBean
         // tracking.
         holder.setOnItemClickListenner(v -> {
             try {
-                if (ids.contains(value.type_id)) {
-                    ids.remove(value.type_id);
-                } else {
-                    ids.add(value.type_id);
+                if (value.isEdit) {
+                    if (ids.contains(value.type_id)) {
+                        ids.remove(value.type_id);
+                    } else {
+                        ids.add(value.type_id);
+                    }
+                    ivSelectStatus.setSelected(ids.contains(value.type_id));
                 }
-                ivSelectStatus.setSelected(ids.contains(value.type_id));
             } catch (Exception e) {
                 logger.warn(CollectionPackAdapter.class.getSimpleName() + " Exception", e);
             }
