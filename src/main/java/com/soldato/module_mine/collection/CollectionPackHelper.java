@@ -80,8 +80,10 @@ public class CollectionPackHelper {
         // Maps chapter_id to audio_key. For a duplicate chapter_id the last item wins.
         List<CollectionPlayListBean.PlayListBean> list = playList.list;
         HashMap<String, String> map = new HashMap<>(60);
-        for (CollectionPlayListBean.PlayListBean bean : list) {
-            map.put(bean.chapter_id, bean.audio_key);
+        if (list != null) {
+            for (CollectionPlayListBean.PlayListBean bean : list) {
+                map.put(bean.chapter_id, bean.audio_key);
+            }
         }
 
         // Every row in the block is marked resolved. Rows without a key get audio_key null, so
