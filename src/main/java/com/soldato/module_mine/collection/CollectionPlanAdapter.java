@@ -72,9 +72,9 @@ public class CollectionPlanAdapter extends BaseRvAdapter<CollectionBean.ListBean
             try {
                 // Toggling comes first so the callback below already sees the updated set. It is
                 // in its own try so a failure here does not skip the callback.
-                if (this.ids.contains(item.type_id)) {
+                if (item.isEdit && this.ids.contains(item.type_id)) {
                     this.ids.remove(item.type_id);
-                }else {
+                }else if (item.isEdit) {
                     this.ids.add(item.type_id);
                 }
                 notifyItemChanged(position);
