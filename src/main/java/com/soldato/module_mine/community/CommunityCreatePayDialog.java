@@ -65,6 +65,7 @@ public class CommunityCreatePayDialog extends Dialog{
 
     public CommunityCreatePayDialog(Activity context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
     }
 
     public void setEditString(String editString) {
