@@ -191,7 +191,7 @@ public class EditTeamNameOrDescFragment extends BaseTitleBarActivity implements 
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             // Only an insertion exactly equal to one space is dropped. Returning "" discards the
             // inserted text, and null accepts it unchanged.
-            if (source.equals(" ")) {
+            if (source.toString().equals(" ")) {
                 return "";
             }
             return null;
