@@ -116,8 +116,8 @@ public class BarrageView extends LinearLayout {
 
     Handler handler;
     /**
-     * Only the first call starts the loop; later calls just add items. The first item appears
-     * after diffListSize + 1000 ms, e.g. 5 gives 1005 ms.
+     * A call starts the loop only when it is not running; otherwise it just adds items. The first
+     * item appears after diffListSize + 1000 ms, e.g. 5 gives 1005 ms.
      */
     public void setData(BaseActivity supportActivity, List<MomentBean> list, int diffListSize) {
         supportActivitySoftReference = new WeakReference<>(supportActivity);
@@ -144,11 +144,12 @@ public class BarrageView extends LinearLayout {
         int duration = 6000;
         // Milliseconds per pixel, shared by both phases so the speed stays constant. 6000 ms over
         // 1200 px gives 5 ms per pixel.
-        float rate = duration / ScreenUtil.getWidthPixels(supportActivitySoftReference.get());
+        float rate = (float) duration / ScreenUtil.getWidthPixels(supportActivitySoftReference.get());
         final BarrageItemView view;
         // With no items the loop ends here, since the next message is only sent from an animation
         // end.
         if (this.list.isEmpty()) {
+            handler = null;
             return;
         }
         // The first view is added invisible so it does not show at its layout position before
