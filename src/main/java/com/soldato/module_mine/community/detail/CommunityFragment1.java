@@ -688,7 +688,7 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
 
     private void setSensorsClickEvent(String actionName) {
         DataAPI.getInstance().track("groupDetailPageButtonClick", new AcquisitionData()
-                .putActionName("group_detail_page")
+                .putPageName("group_detail_page")
                 .putPageTitle("社群详情页")
                 .putActionName(actionName)
                 .put("group_id", group_id));
@@ -724,7 +724,7 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
                 // The elite tab is added when the server flags it with is_show_elite "1" or when
                 // the current user is the owner. Note that the owner comparison reads
                 // bean.head_info directly.
-                if ((bean.head_info != null && "1".equals(bean.head_info.is_show_elite)) || SPUtils.getUserId(CommunityFragment1.this).equals(bean.head_info.owner_user_id)) {
+                if (bean.head_info != null && ("1".equals(bean.head_info.is_show_elite) || SPUtils.getUserId(CommunityFragment1.this).equals(bean.head_info.owner_user_id))) {
                     mViewList.add(CommunitySubDongTaiCompatFragment.newInstance(group_id, "2"));
                     mTitleList.add("精华");
                 }
@@ -734,9 +734,9 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
                 // A limit of 3 keeps every tab (at most three) alive, so switching tabs does not
                 // recreate the note lists.
                 viewPager.setOffscreenPageLimit(3);
-                // isJoin is assigned only in this first-load block. Later reloads update the
-                // bottom bar from bean.user_is_join directly but leave isJoin, and everything that
-                // reads it, at its first value.
+                // isJoin is first assigned in this first-load block, and is assigned again on
+                // every load after the block, so everything that reads it follows the latest
+                // value.
                 isJoin = "1".equals(bean.user_is_join);
                 if (isJoin == true) {
                     // For joined users the first load later calls setCurrentItem(1) from code.
@@ -784,6 +784,7 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
                 });
             }
 
+            isJoin = "1".equals(bean.user_is_join);
             //底部栏
             rl_add.setVisibility("1".equals(bean.user_is_join) ? View.GONE : View.VISIBLE);
             tv_title_add.setVisibility("1".equals(bean.user_is_join) ? View.GONE : View.VISIBLE);
@@ -878,8 +879,8 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
 
 
             // Type "2" groups turn the check-in button into a usage-instructions link. This branch
-            // reads head_info even when it was null above.
-            if ("2".equals(bean.group_type) && !TextUtils.isEmpty(head_info.rule_scheme)) {
+            // also requires head_info.
+            if ("2".equals(bean.group_type) && head_info != null && !TextUtils.isEmpty(head_info.rule_scheme)) {
                 tv_check.setText("使用说明");
                 tv_check.setOnClickListener(new CustomClickListener() {
                     @Override
@@ -1286,8 +1287,8 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
     }
 
     /**
-     * Jumps to the first day with status "2". If none is found, califrst stays -1 and no chapter
-     * request is sent, but the calendar is still moved to the date formatted from -1.
+     * Jumps to the first day with status "2". If none is found, califrst stays -1 and neither the
+     * chapter request nor the calendar move happens.
      */
     public void getFirstNoStudyData() {
         if (data != null && data.study != null && data.study.calendar_list != null) {
@@ -1301,9 +1302,9 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
             }
             if (califrst > 0) {
                 getCommunityChapter(String.valueOf(califrst));
+                String selectTimeTemp = DateFormatUtil.convert2YMD(califrst);
+                weekcalendar.setDateTime(selectTimeTemp, true);
             }
-            String selectTimeTemp = DateFormatUtil.convert2YMD(califrst);
-            weekcalendar.setDateTime(selectTimeTemp, true);
         }
     }
 
@@ -1448,7 +1449,7 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
                             // The welcome text variant depends on whether the group has a
                             // group_relation. Afterwards the header is reloaded with the calendar
                             // and the note tabs are told to refresh.
-                            if (CommunityFragment1.this.data.head_info.group_relation != null) {
+                            if (CommunityFragment1.this.data.head_info != null && CommunityFragment1.this.data.head_info.group_relation != null) {
                                 showAddSuccessDialog(1);
                             } else {
                                 showAddSuccessDialog(0);
@@ -1497,7 +1498,7 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void payOk(EventRefreshPage event) {
         if (eventKey.equals(event.data)) {
-            if (data != null && data.head_info.group_relation != null) {
+            if (data != null && data.head_info != null && data.head_info.group_relation != null) {
                 showAddSuccessDialog(1);
             } else {
                 showAddSuccessDialog(0);
@@ -1632,9 +1633,10 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
      * to 360.
      */
     private void showRefreshAnim() {
-        if (animatorSet == null) {
-            animatorSet = new AnimatorSet();
+        if (animatorSet != null) {
+            animatorSet.cancel();
         }
+        animatorSet = new AnimatorSet();
         final ObjectAnimator animator = ObjectAnimator.ofFloat(iv_refresh, "translationY", -Utilities.getResources().getDimension(R.dimen.y28),
                 Utilities.getResources().getDimension(R.dimen.y26));
         animator.setInterpolator(new DecelerateInterpolator());

@@ -248,7 +248,7 @@ public class CommunityStudyView extends LinearLayout {
                                         /** 神策数据 */
                                         DataAPI.getInstance().track("groupDetailPageButtonClick"
                                                 , new AcquisitionData()
-                                                        .putActionName("group_detail_page")
+                                                        .putPageName("group_detail_page")
                                                         .putPageTitle("社群详情页")
                                                         .putActionName("group_item_stop_play"));
                                     } else {
@@ -262,7 +262,7 @@ public class CommunityStudyView extends LinearLayout {
                                         /** 神策数据 */
                                         DataAPI.getInstance().track("groupDetailPageButtonClick"
                                                 , new AcquisitionData()
-                                                        .putActionName("group_detail_page")
+                                                        .putPageName("group_detail_page")
                                                         .putPageTitle("社群详情页")
                                                         .putActionName("group_item_play"));
                                     }
