@@ -122,6 +122,7 @@ public class CommunityStudyView extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        isDestroy = false;
         // Guards against registering twice when the view is attached again.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -191,8 +192,6 @@ public class CommunityStudyView extends LinearLayout {
                             iv_play.setImageResource(R.drawable.community_icon_pause);
                             tv_play.setText("暂停");
                             tv_sub_title.setTextColor(Utilities.getResources().getColor(R.color.G1));
-
-                                piwik("group_play_button");
                         } else {
                             iv_play.setImageResource(R.drawable.community_icon_play);
                             tv_play.setText("播放");
@@ -215,6 +214,7 @@ public class CommunityStudyView extends LinearLayout {
                 tv_play.setTextColor(Utilities.getResources().getColor(R.color.F5));
                 tv_sub_title.setTextColor(Utilities.getResources().getColor(R.color.F1));
                 ll_play.setBackgroundResource(R.drawable.bg_b3_r100);
+                ll_play.setVisibility(View.VISIBLE);
             }
             ll_play.setOnClickListener(new OnClickListener() {
                 @Override
