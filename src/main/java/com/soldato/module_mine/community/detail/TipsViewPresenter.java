@@ -99,7 +99,7 @@ public class TipsViewPresenter {
         };
     }
 
-    public void startTimer(){
+    public synchronized void startTimer(){
         if (count>0){
             //已经开始计时则不再启动
             return;
@@ -111,7 +111,7 @@ public class TipsViewPresenter {
         //1秒刷新一次
         timer.schedule(task,0,1000);
     }
-    public void stopTimer(){
+    public synchronized void stopTimer(){
         if (timer != null ) {
             timer.purge();
             timer.cancel();
