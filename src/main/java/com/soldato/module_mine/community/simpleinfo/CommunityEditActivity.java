@@ -283,6 +283,8 @@ public class CommunityEditActivity extends BaseActivity {
                                 takePhone();
                             }
                         }).setFragment(CommunityEditActivity.this).setPermissionType(1).build();
+                    } else {
+                        takePhone();
                     }
                 } catch (Exception e) {
                     logger.warn(CommunityEditActivity.class.getSimpleName() + " Exception", e);
@@ -793,7 +795,8 @@ public class CommunityEditActivity extends BaseActivity {
         if (uploadOssHelper == null) {
             uploadOssHelper = new UploadOssHelper();
             uploadOssHelper.getOssInfoData(this);
-            uploadOssHelper.setProgressCallback(new ProgressCallback<PutObjectRequest, PutObjectResult>() {
+        }
+        uploadOssHelper.setProgressCallback(new ProgressCallback<PutObjectRequest, PutObjectResult>() {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                     runOnUiThread(new Runnable() {
@@ -832,7 +835,6 @@ public class CommunityEditActivity extends BaseActivity {
                 public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
                 }
             });
-        }
         // The tokenizer also returns the "/" delimiters, so the last token is the text after the
         // final slash. For example, ".../Shoot/123.jpg" gives "123.jpg".
         StringTokenizer st = new StringTokenizer(path, "/", true);
