@@ -52,10 +52,11 @@ public class SetManagerActivity extends BaseRefreshActivity<ManagerSetBean, Mana
 
     @Override
     public BaseRvAdapter<ManagerSetItemBean> getAdapter() {
-        // The callback is created first so the adapter receives a non-null one. groupid is read
-        // here directly, not taken from onCreate's assignment.
+        // The callback is created first so the adapter receives a non-null one. groupid and groupName
+        // are read here directly, not taken from onCreate's assignment.
         initIadapter();
         groupid = getIntent().getStringExtra("group_id");
+        groupName = getIntent().getStringExtra("group_name");
         CommunityMemberAdapter communityMemberAdapter = new CommunityMemberAdapter(this, groupid, iadapter);
         communityMemberAdapter.setGroupName(groupName);
         return communityMemberAdapter;
