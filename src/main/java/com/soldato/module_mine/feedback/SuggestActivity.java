@@ -175,7 +175,7 @@ public class SuggestActivity extends BaseTitleBarActivity {
             }
         }
 
-        // The loading dialog is dismissed only in the submit success callback.
+        // The loading dialog is dismissed in the submit success and failure callbacks.
         progressDialog = DialogUtils.showLoading(this, progressDialog);
         // The ebook category (type 3) takes a different route when a realm file exists. The file
         // goes to OSS first, and the suggestion is sent from the upload success callback with an
@@ -243,6 +243,9 @@ public class SuggestActivity extends BaseTitleBarActivity {
                     @Override
                     public void onFailure(int code, String msg) {
                         super.onFailure(code, msg);
+                        if (progressDialog != null && progressDialog.isShowing()) {
+                            progressDialog.dismiss();
+                        }
                         try {
                             CustomToast.showToastSafe(getApplicationContext(), msg);
                         } catch (Exception e) {
@@ -399,7 +402,7 @@ public class SuggestActivity extends BaseTitleBarActivity {
      * 验证邮箱
      */
     private boolean isEmail(String email) {
-        String str = "^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$";
+        String str = "^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,}|[0-9]{1,3})(\\]?)$";
         Pattern p = Pattern.compile(str);
         Matcher m = p.matcher(email);
         return m.matches();
@@ -436,6 +439,9 @@ public class SuggestActivity extends BaseTitleBarActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (progressDialog != null && progressDialog.isShowing()) {
+                            progressDialog.dismiss();
+                        }
                         try {
                             if (request == null) {
                                 return;
@@ -756,7 +762,9 @@ public class SuggestActivity extends BaseTitleBarActivity {
                         logger.warn(SuggestActivity.class.getSimpleName() + " Exception", e1);
                     }
                 } catch (OutOfMemoryError e2) {
-                    bitmap.recycle();
+                    if (bitmap != null) {
+                        bitmap.recycle();
+                    }
                     logger.warn(SuggestActivity.class.getSimpleName() + " Exception", e2);
                 }
             } catch (Exception e) {
@@ -787,6 +795,8 @@ public class SuggestActivity extends BaseTitleBarActivity {
                                 .setFragment(SuggestActivity.this)
                                 .setPermissionType(1)
                                 .build();
+                    } else {
+                        takePhone();
                     }
                 } catch (Exception e) {
                     if (isDestroyed) {
@@ -809,6 +819,8 @@ public class SuggestActivity extends BaseTitleBarActivity {
                                 .setFragment(SuggestActivity.this)
                                 .setPermissionType(2)
                                 .build();
+                    } else {
+                        seelectPhoto();
                     }
                 } catch (Exception e) {
                     if (isDestroyed) {
