@@ -149,11 +149,10 @@ public class FollowersAdapter extends BaseRvAdapter<DifferentUserBean> {
                     }
                 }
 
-                // This local shadows the type field. "0" or "2" sends "1"; any other value sends
-                // "2". followed must be non-null here, or equalsIgnoreCase throws
-                // NullPointerException.
+                // This local shadows the type field. "1" or "2" sends "2"; any other value,
+                // null included, sends "1".
                 final String type;//1.关注 2.取关
-                if (differentBean.followed.equalsIgnoreCase("0") || differentBean.followed.equalsIgnoreCase("2")) {
+                if (!"1".equalsIgnoreCase(differentBean.followed) && !"2".equalsIgnoreCase(differentBean.followed)) {
                     type = "1";
                 } else {
                     type = "2";
