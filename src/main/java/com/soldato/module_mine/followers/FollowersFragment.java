@@ -214,9 +214,9 @@ public class FollowersFragment extends
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
         EventBusUtils.unRegister(this);
+        super.onDestroy();
     }
 
     /**
