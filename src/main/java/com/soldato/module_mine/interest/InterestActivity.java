@@ -136,6 +136,7 @@ public class InterestActivity extends BaseTitleBarActivity {
         if (checkList != null && checkList.size() > 1) {
             updateSexItem(ivSchoolboyIcon, ivSchoolboyTagIcon, tvSchoolboySex, checkList.get(0));
             updateSexItem(ivGirlsIcon, ivGirlsTagIcon, tvGirlsSex, checkList.get(1));
+            changeBottomTvStatus();
         }
     }
 
