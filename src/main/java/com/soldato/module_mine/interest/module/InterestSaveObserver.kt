@@ -14,7 +14,10 @@ class InterestSaveObserver(private val iRequestCallBack: IRequestCallBack<Any>) 
 
     override fun onNext(bResponse: Response<HttpResponse<Any>>) {
         super.onNext(bResponse)
-        val response = bResponse.body()!!
+        val response = bResponse.body() ?: run {
+            iRequestCallBack.onFailture(null, bResponse.code(), bResponse.message())
+            return
+        }
         // Only code 1 counts as saved. Any other code goes to onFailture with the server message.
         if (response.code == 1) {
             // An error while updating the cached user is only printed, so the callback is still
