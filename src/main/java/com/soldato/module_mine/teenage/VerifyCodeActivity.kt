@@ -187,7 +187,7 @@ class VerifyCodeActivity : BaseActivity() {
                     }
                 }
 
-                override fun onFailture(t: Throwable, code: Int, msg: String) {
+                override fun onFailture(t: Throwable?, code: Int, msg: String?) {
                     try {
                         // Setting time to 0 makes the still-posted runnable stop on its next run
                         // instead of continuing to tick.

@@ -165,21 +165,23 @@ class InterestTagActivity : BaseActivity(), IInterestView {
                             }
                         }
 
-                        override fun onFailture(throwable: Throwable, code: Int, errorMsg: String) {
+                        override fun onFailture(throwable: Throwable?, code: Int, errorMsg: String?) {
+                            binding.emptyView.showLoading(false)
+                            binding.emptyView.visibility = View.GONE
                             CustomToast.showToastSafe(this@InterestTagActivity, errorMsg)
                         }
                     })
             }
-            binding.emptyView.setClickListener(object : EmptyView.OnClickListener {
-                override fun onEmptyClick() {
-                    loadData(binding)
-                }
-
-                override fun onEmptyBtnClick() {
-                    loadData(binding)
-                }
-            })
         }
+        binding.emptyView.setClickListener(object : EmptyView.OnClickListener {
+            override fun onEmptyClick() {
+                loadData(binding)
+            }
+
+            override fun onEmptyBtnClick() {
+                loadData(binding)
+            }
+        })
         loadData(binding)
     }
 
