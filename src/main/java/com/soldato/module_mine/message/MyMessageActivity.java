@@ -230,8 +230,12 @@ public class MyMessageActivity extends BaseRefreshActivity<NotificationData, Not
                         if (notificationCountData == null) {
                             return;
                         }
-                        // Expects item 0 to be the count header that succes puts first. With an
-                        // empty list, get(0) throws.
+                        // Item 0 must be the count header that succes puts first; otherwise the
+                        // counts are not applied.
+                        if (mAdapter.getValueList().size() == 0
+                                || ((NotificationBean) mAdapter.getValueList().get(0)).viewType != 8) {
+                            return;
+                        }
                         NotificationBean notificationBean = (NotificationBean) mAdapter.getValueList().get(0);
                         notificationBean.like = notificationCountData.like;
                         notificationBean.follow = notificationCountData.follow;
