@@ -121,11 +121,26 @@ public class MyInfoActivity extends BaseTitleBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         progressDialog = CustomProgressDialog.createDialog(this);
+        if (savedInstanceState != null && savedInstanceState.getString("mCurrentPhotoFile") != null) {
+            mCurrentPhotoFile = new File(savedInstanceState.getString("mCurrentPhotoFile"));
+        }
+        if (savedInstanceState != null) {
+            mCropPath = savedInstanceState.getString("mCropPath", mCropPath);
+        }
         // The guard is needed because EventBus throws when the same subscriber is registered
         // twice.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mCurrentPhotoFile != null) {
+            outState.putString("mCurrentPhotoFile", mCurrentPhotoFile.getPath());
+        }
+        outState.putString("mCropPath", mCropPath);
     }
 
     @Override
@@ -286,6 +301,9 @@ public class MyInfoActivity extends BaseTitleBarActivity {
         // Acts only on this builder's own request code. If any permission is denied, the pending
         // action is dropped without a message.
         if (builder != null && requestCode == builder.getRequestCode() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (grantResults.length == 0) {
+                return;
+            }
             for (int grantResult : grantResults) {
                 if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     return;
@@ -331,13 +349,13 @@ public class MyInfoActivity extends BaseTitleBarActivity {
                                     null);
 
                             if (cursor != null) {
-                                cursor.moveToFirst();
+                                boolean hasRow = cursor.moveToFirst();
                                 int columnIndex = cursor
                                         .getColumnIndex(proj[0]);
                                 // getColumnIndex returns -1 when the provider has no DATA column.
                                 // imagePath then stays null, and the pick is dropped at the check
                                 // below.
-                                if (columnIndex > -1) {
+                                if (hasRow && columnIndex > -1) {
                                     imagePath = cursor.getString(columnIndex);
                                 }
                                 cursor.close();
