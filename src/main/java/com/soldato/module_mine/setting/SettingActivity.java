@@ -65,6 +65,7 @@ import github.dadagm.demo.DebugView;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.greenrobot.eventbus.EventBus;
@@ -500,7 +501,8 @@ public class SettingActivity extends BaseTitleBarActivity {
         // Each call creates a new single-thread executor, so repeated clears can run at the same
         // time. contentService and the Glide disk clear are called from this worker thread, not
         // the main thread.
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(new Runnable() {
             @Override
             public void run() {
                 File folder_photo = new File(ConstantsFilePath.getFolderPath_Photo());
@@ -530,6 +532,7 @@ public class SettingActivity extends BaseTitleBarActivity {
                 GlideUtils.clearDisImage(SettingActivity.this);
             }
         });
+        executor.shutdown();
     }
 
     @BindView(R2.id.textView_fragment_setting_cachefoldersize)
