@@ -48,7 +48,7 @@ class TeenageModeDialog(private val ctx: Activity, val isDurationLimit: Boolean)
 
             view.findViewById<TextView>(R.id.tv_limit).apply {
                 text = if (isDurationLimit) {
-                    Html.fromHtml("今日使用时长已超过<font color=\"#16D986\">40分钟</font>\n请合理安排时间，明天再来吧")
+                    Html.fromHtml("今日使用时长已超过<font color=\"#16D986\">40分钟</font><br/>请合理安排时间，明天再来吧")
                 } else {
                     "22时至次日早上6时期间\nApp无法使用哦"
                 }
