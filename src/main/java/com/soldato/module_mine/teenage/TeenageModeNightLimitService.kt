@@ -45,7 +45,7 @@ class TeenageModeNightLimitService: Service() {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId)
 
         try {
-            this.status = intent?.action
+            this.status = intent?.action ?: ON_START
             when(status) {
                 ON_START -> {
                     // One timer is kept across repeated start commands; a later start restarts the
@@ -73,6 +73,7 @@ class TeenageModeNightLimitService: Service() {
                             }
                         }
                     }
+                    timer?.cancel()
                     timer?.start()
                 }
             }
