@@ -69,10 +69,10 @@ class TeenageModeTimeLimitService : Service() {
                 isRunning = true
 
                 val currentDayTime = DateFormatUtil.getCurrentDayTime()
-                // The timer and the day key it writes under are built once per service instance. A
-                // later start reuses both, and CountDownTimer.start() counts again from that full
-                // duration.
-                if (timer == null) {
+                // The timer and the day key it writes under are rebuilt on every start, so a
+                // later start counts from the remaining time saved so far.
+                timer?.cancel()
+                run {
                     // The stored value is treated as seconds left today and capped at
                     // MAX_USE_TIME. For example, 3000 stored runs 2400s, 600 runs 600s, and 0
                     // finishes almost at once and shows the alert.
