@@ -150,6 +150,11 @@ class VerifyCodeActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        timeHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun setOkEnabled() {
         try {
             // Only lengths are checked here: an 11-character number and a 6-character code enable
