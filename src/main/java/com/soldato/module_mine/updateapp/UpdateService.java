@@ -83,10 +83,10 @@ public class UpdateService extends Service {
 // 创建一个通知
         Notification.Builder builder = new Notification.Builder(getBaseContext());
         builder.setSmallIcon(R.drawable.push_icon);
-        progressNotification = builder.getNotification();
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT >= 26) {
             builder.setChannelId("系统");
         }
+        progressNotification = builder.getNotification();
 // 常驻通知，不可清除
         progressNotification.flags = Notification.FLAG_ONGOING_EVENT;
         contentView = new RemoteViews(getPackageName(), R.layout.notification_update);
@@ -132,7 +132,7 @@ public class UpdateService extends Service {
             switch (msg.what) {
                 case DOWN_OK:
                     notifacation = new Notification.Builder(UpdateService.this);
-                    if (Build.VERSION.SDK_INT > 26) {
+                    if (Build.VERSION.SDK_INT >= 26) {
                         notifacation.setChannelId("有书");
                     }
                     notifacation.setContentTitle("有书V" + versionName);
@@ -153,7 +153,7 @@ public class UpdateService extends Service {
                     break;
                 case DOWN_ERROR:
                     notifacation = new Notification.Builder(UpdateService.this);
-                    if (Build.VERSION.SDK_INT > 26) {
+                    if (Build.VERSION.SDK_INT >= 26) {
                         notifacation.setChannelId("有书");
                     }
                     notifacation.setContentTitle("有书V" + versionName);
@@ -171,7 +171,7 @@ public class UpdateService extends Service {
                     progressNotification.contentView = contentView;
                     notificationManager.notify(R.layout.notification_update, progressNotification);
                     PushAutoTrackHelper.onNotify(notificationManager, R.layout.notification_update, progressNotification);
-                    // falls through
+                    break;
                 default:
                     stopSelf();
                     break;
@@ -223,6 +223,12 @@ public class UpdateService extends Service {
         });
         if (!TextUtils.isEmpty(path))
             download.start(path, ConstantsFilePath.getFolderPath(), APKNAME);
+        else {
+            isUpdate = false;
+            Message message = new Message();
+            message.what = DOWN_ERROR;
+            handler.sendMessage(message);
+        }
     }
 
     private Intent getInstallIntent(File file) {
