@@ -142,6 +142,7 @@ public class VipTabLayoutItem extends RelativeLayout {
                 rlLayoutContainer.setVisibility(GONE);
                 return;
             }
+            rlLayoutContainer.setVisibility(VISIBLE);
 
             {
                 CommentUtils.loadImageForImageView(
