@@ -65,6 +65,7 @@ public class VipTabLayoutItem2 extends RelativeLayout {
                 rlLayoutContainer.setVisibility(GONE);
                 return;
             }
+            rlLayoutContainer.setVisibility(VISIBLE);
 
             {
                 CommentUtils.loadImageForImageView(
