@@ -109,6 +109,7 @@ public class MqttClient {
         }
         try {
             mqttAndroidClient.disconnect();
+            mqttAndroidClient.unregisterResources();
             mqttAndroidClient = null;
         } catch (Exception e) {
             mLogger.debug("MqttClient Exception", e);
@@ -165,7 +166,7 @@ public class MqttClient {
     public void connect(final MqttBean beans) {
 
         final MqttConnectOptions options = new MqttConnectOptions();
-        options.setConnectionTimeout(timeout);  //连接超时时间
+        options.setConnectionTimeout(timeout / 1000);  //连接超时时间
         options.setKeepAliveInterval(liveInterval);      //长连接的时间 超过这个时间没写数据向主题发送一个请求，防止被断开，大于0
         options.setAutomaticReconnect(automaticReconnect);   //自动重连
         options.setCleanSession(cleanSession);//BOOL 会话类型：1：临时会话 0：持久会话
@@ -285,6 +286,7 @@ public class MqttClient {
         donet(new HttpObserverV2<MqttBean>(BaseApplication.getInstance()) {
             @Override
             public void onSuccess(MqttBean bean) {
+                errotimes = 0;
                 try {
                     List<TokenBean> lists = bean.tokenList;
                     if (lists == null) {
