@@ -183,6 +183,7 @@ public class MqttDataServer {
                 MqttDataBase mqttDataBase = map.get(key);
                 if (mqttDataBase.getListSize()>0){
                     mLogger.debug("key={}",key);
+                    isCanAction = false;
                     mqttDataBase.sendMessage();
                     return;
                 }

@@ -8,6 +8,7 @@ import android.os.Handler;
 import com.soldato.module_baseui.MyActivityManager;
 import com.soldato.module_baseui.activity.BaseActivity;
 import com.soldato.module_mqtt.server.MqttDataActionListener;
+import com.soldato.module_mqtt.server.MqttDataServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,8 +72,8 @@ public abstract class MqttDataBase implements MqttDataActionListener {
     @Override
     public void sendMessage() {
 
-        // Shows the head after 500 ms. If no BaseActivity is on top, the message stays queued for
-        // a later pass.
+        // Shows the head after 500 ms. If no BaseActivity is on top, the message stays queued and
+        // restart tries again 500 ms later.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -92,6 +93,7 @@ public abstract class MqttDataBase implements MqttDataActionListener {
                         Activity currentActivity = MyActivityManager.getInstance().getCurrentActivity();
 
                         if (currentActivity == null || !(currentActivity instanceof BaseActivity)) {
+                            MqttDataServer.getInstance().restart();
                             return;
                         }
 

@@ -46,6 +46,7 @@ public class MqttQtcNoticeData extends MqttDataBase {
                 // For these three "from" values the notice is only stored by key, replacing an
                 // earlier one, and no dialog is shown.
                 GlobalConstants.mqttQtcNoticeMap.put(qtcNotice.getFrom(), qtcNotice);
+                MqttDataServer.getInstance().restart();
                 return;
             }
 
