@@ -148,7 +148,7 @@ public class MqttTaskP2pAwardData extends MqttDataBase {
     }
 
     /**
-     * A parse failure here is ignored and the banner is still added.
+     * A parse failure here is thrown, so the banner is not added.
      */
     public void fillData(MessageProtocol.MessagePt messagePt) {
         if (messagePt != null) {
@@ -159,6 +159,8 @@ public class MqttTaskP2pAwardData extends MqttDataBase {
                 Mqtt.MqttTaskAward award = builder.build();
                 mTaskTipView.fillData(award.getTitle(), award.getContent(), award.getSchemeTitle(), award.getScheme());
             } catch (Exception e) {
+                logger.warn("MqttTaskP2pAwardData", e);
+                throw new IllegalStateException(e);
             }
         }
     }
