@@ -95,7 +95,7 @@ public final class CardFactory {
                             //圆角 背景
                             .background(typeArray[14]).borderRadius(typeArray[15]).borderTopRadius(typeArray[16]).borderBottomRadius(typeArray[17]);
                     cv.styleHelper.card82Padding(typeArray[18],typeArray[19],typeArray[20]);
-                    cv.styleHelper.cardTheme=typeArray[21];
+                    if (typeArray.length > 21) cv.styleHelper.cardTheme=typeArray[21];
 
                 }
                 cv.updateUi();
