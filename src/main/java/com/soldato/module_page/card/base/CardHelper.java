@@ -483,6 +483,7 @@ public class CardHelper implements ViewStyleListener {
         // and the color its background.
         try {
             borderView.getLayoutParams().height = borderBottom;
+            borderView.requestLayout();
             borderView.setBackgroundColor(borderBottomColor);
         } catch (Exception e) {
             logger.warn(TAG, e);
