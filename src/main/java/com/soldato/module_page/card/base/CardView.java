@@ -210,7 +210,6 @@ public abstract class CardView extends LinearLayout implements CardClickListener
                                 // A click before data is set is logged and still tracked.
                                 if (cardBean == null) {
                                     CardException cardException = new CardException("cardBean == null");
-                                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
                                     throw cardException;
                                 }
                                 switch (cardClick.type()) {
@@ -220,7 +219,6 @@ public abstract class CardView extends LinearLayout implements CardClickListener
                                     case ITEM:
                                         if (cardBean.items == null || cardBean.items.get(cardClick.item()) == null) {
                                             CardException cardException = new CardException("cardItems || cardBean.items.get(" + cardClick.item() + " == null )");
-                                            SensorsDataAutoTrackHelper.trackViewOnClick(v);
                                             throw cardException;
                                         }
                                         cardOnclick(v, cardBean.items.get(cardClick.item()));
@@ -228,7 +226,6 @@ public abstract class CardView extends LinearLayout implements CardClickListener
                                     case BUTTON://需要buttons[]非空
                                         if (cardBean.buttons == null || cardBean.buttons.get(cardClick.item()) == null) {
                                             CardException cardException = new CardException("cardItems || cardBean.items.get(" + cardClick.item() + " == null )");
-                                            SensorsDataAutoTrackHelper.trackViewOnClick(v);
                                             throw cardException;
                                         }
                                         cardOnclick(v, cardBean.buttons.get(cardClick.item()));
@@ -247,7 +244,7 @@ public abstract class CardView extends LinearLayout implements CardClickListener
         } catch (Exception e) {
             logger.warn("cardViewException", e);
             if (CardConfig.isDebug) {
-                Toast.makeText(getContext(), "scheme跳转异常:" + cardBean.card_type + " ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "scheme跳转异常:" + (cardBean != null ? cardBean.card_type : getClass().getSimpleName()) + " ", Toast.LENGTH_SHORT).show();
             }
         }
     }
