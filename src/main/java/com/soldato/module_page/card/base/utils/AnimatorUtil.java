@@ -38,8 +38,9 @@ public class AnimatorUtil {
             } else {
                 // A bundled asset wins over the remote copy, so a local file with the same name
                 // always hides the server version.
-                if (isLocalJsonAnimator(context, json)) {
-                    view.setAnimation("lottie/" + json + ".json");
+                String localName = json.endsWith(".json") ? json.substring(0, json.length() - 5) : json;
+                if (isLocalJsonAnimator(context, localName)) {
+                    view.setAnimation("lottie/" + localName + ".json");
                     // -1 makes Lottie repeat forever.
                     view.setRepeatCount(-1);
                     view.setScale(1.0f);
