@@ -199,6 +199,9 @@ public class Card_100_item_adapter extends BaseAdapter<CardItem, Card_100_item_a
             }
         }catch (Exception e){
             logger.warn("{}Exception : ", getClass().getSimpleName(), e);
+            if (view == null) {
+                throw new IllegalStateException("Failed to inflate card_100_item", e);
+            }
         }
         return new ViewHolder(view);
     }
