@@ -392,12 +392,13 @@ public class Card_115_item_adapter extends BaseAdapter<CardButton, BaseViewHolde
                 if (viewChild == null) {
                     return;
                 }
+                int position = layoutManager.getPosition(viewChild);
                 //设置所有其他item 为非播放状态
-                if ("play_all".equals(getValue(i).type)) {
+                if ("play_all".equals(getValue(position).type)) {
                     RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(viewChild);
                     if (viewHolder instanceof ViewHolder) {
                         final ViewHolder viewHolderTarget = (ViewHolder) recyclerView.getChildViewHolder(viewChild);
-                        HashMap<String, String> parms = getValue(i).params;
+                        HashMap<String, String> parms = getValue(position).params;
                         // Playing requires all three params non-empty and equal to the current
                         // media. Any exception here ends the pass through the catch below.
                         if (playing
@@ -438,7 +439,7 @@ public class Card_115_item_adapter extends BaseAdapter<CardButton, BaseViewHolde
                         }
                     } else if (viewHolder instanceof ViewHolder_1) {
                         final ViewHolder_1 viewHolderTarget = (ViewHolder_1) recyclerView.getChildViewHolder(viewChild);
-                        HashMap<String, String> parms = getValue(i).params;
+                        HashMap<String, String> parms = getValue(position).params;
                         if (playing
                                 && !TextUtils.isEmpty(parms.get("plan_id")) && parms.get("plan_id").equals(bpInfoBean.plan_id)
                                 && !TextUtils.isEmpty(parms.get("pb_id")) && parms.get("pb_id").equals(bpInfoBean.pb_id)
