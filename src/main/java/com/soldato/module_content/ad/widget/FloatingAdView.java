@@ -55,7 +55,7 @@ public class FloatingAdView extends FrameLayout {
             tvCurrentPrice.setText(String.format("¥ %s", currentPrice));
 
             tvOriginalPrice.setTypeface(FontLibraryManager.getInstance().getGilroyRegular());
-            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             try {
                 // The original price is shown only for a non-empty value for which compareBig
                 // against "0" is true. Otherwise it is INVISIBLE, keeping its space.

@@ -37,8 +37,8 @@ class CommodityAdapter(context: Activity) : BaseRvAdapter<CommodityBean.Commodit
             newPrice.setSpan(RelativeSizeSpan(0.8f), 0, 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             holder.setText(R.id.tv_price, newPrice)
             val oldPriceTv = holder.getViewById(R.id.tv_old_price) as TextView
-            // This assignment leaves strike-through as the only paint flag on the old price.
-            oldPriceTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Adds strike-through while keeping the other paint flags.
+            oldPriceTv.paint.flags = oldPriceTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             oldPriceTv.text = "￥" + t.goods_origin_price
 
 

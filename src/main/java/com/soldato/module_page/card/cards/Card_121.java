@@ -242,9 +242,9 @@ public class Card_121 extends Card_single<Card_121_bean> {
         TextView tvOriginalPrice = (TextView) realView.findViewById(R.id.tv_121_original_price);
         if (!TextUtils.isEmpty(data.original_price)) {
             tvHintEnd.setText(data.original_price);
-            // setFlags replaces every paint flag with strike-through alone, so any earlier flags
-            // on this paint are dropped.
-            tvHintEnd.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint flags, so any earlier flags on this paint are
+            // kept.
+            tvHintEnd.getPaint().setFlags(tvHintEnd.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvHintEnd.setTextColor(ContextCompat.getColor(getContext(), R.color.S5));
         } else {
             tvHintEnd.setText("");
