@@ -154,7 +154,7 @@ public class Card_127_item_adapter extends BaseAdapter<CardItem, BaseViewHolder>
             }
             if (!TextUtils.isEmpty(data.original_price)) {
                 tvSubTitle.setText(data.original_price);
-                tvSubTitle.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tvSubTitle.getPaint().setFlags(tvSubTitle.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 tvSubTitle.setVisibility(View.VISIBLE);
             } else {
                 tvSubTitle.setVisibility(View.GONE);
