@@ -313,7 +313,7 @@ public class Card_129 extends Card_single<Card_129_bean> {
                         }
                         String temp = event.hashMap.get("note_digg_num");
                         if (TextUtils.isEmpty(temp) || "0".equalsIgnoreCase(temp)) {
-                            temp = "评论";
+                            temp = "喜欢";
                         }
                         cardButton.label = temp;
                         footButtonAdapter.notifyDataSetChanged();
@@ -897,7 +897,7 @@ public class Card_129 extends Card_single<Card_129_bean> {
                         // Failures are only logged. The button text set before the request is not
                         // reverted.
                         super.onFailure(code, errorMsg);
-                        logger.info("card_129", errorMsg);
+                        logger.info("card_129 {}", errorMsg);
                     }
                 });
     }
