@@ -51,7 +51,7 @@ public class Card_133 extends Card_single<Card_133_bean> {
 
     @BindView(R2.id.click_mask)
     TextView clickMask;
-    private Logger logger = LoggerFactory.getLogger(Card_21.class);
+    private Logger logger = LoggerFactory.getLogger(Card_133.class);
 
 
     public Card_133(Activity activity, String pageId) {

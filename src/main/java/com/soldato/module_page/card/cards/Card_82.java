@@ -51,7 +51,7 @@ import org.slf4j.LoggerFactory;
 public class Card_82 extends Card_group_82 {
     private final String TAG = getClass().getName();
 
-    private Logger logger = LoggerFactory.getLogger(Card_21.class);
+    private Logger logger = LoggerFactory.getLogger(Card_82.class);
 
     @BindView(R2.id.card_82_body)
     LinearLayout linearLayout;
