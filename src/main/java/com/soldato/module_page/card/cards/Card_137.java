@@ -142,8 +142,8 @@ public class Card_137 extends Card_single<Card_137_bean> {
         TextView originalPrice = realView.findViewById(R.id.tv_137_original_price);
         if (!TextUtils.isEmpty(data.bottom_label2)) {
             button.setText(data.bottom_label2);
-            // setFlags replaces every flag on this Paint instead of adding one.
-            button.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//使TextView的文字删除线
+            // Adds strike-through while keeping the flags already set on this Paint.
+            button.getPaint().setFlags(button.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//使TextView的文字删除线
         } else {
             button.setText("");
         }
@@ -163,7 +163,7 @@ public class Card_137 extends Card_single<Card_137_bean> {
     }
 
     private void layout4(Card_137_bean data) {
-
+        ivBookBorder.setVisibility(View.VISIBLE);
     }
 
     /**
