@@ -213,9 +213,9 @@ public class Card_147_item_adapter extends BaseAdapter<CardItem, BaseViewHolder>
             if (!TextUtils.isEmpty(model.bottom_label2)) {
                 tvSubTitle.setVisibility(View.VISIBLE);
                 tvSubTitle.setText(model.bottom_label2);
-                // setFlags replaces the paint's whole flag set instead of adding to it, so any
-                // flag set earlier on this paint is dropped.
-                tvSubTitle.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // setFlags replaces the paint's whole flag set, so the current flags are passed
+                // along with the strike-through flag.
+                tvSubTitle.getPaint().setFlags(tvSubTitle.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 tvSubTitle.setVisibility(View.GONE);
             }
@@ -269,7 +269,7 @@ public class Card_147_item_adapter extends BaseAdapter<CardItem, BaseViewHolder>
             }
             if (!TextUtils.isEmpty(model.bottom_label2)) {
                 tvSubTitle.setText(model.bottom_label2);
-                tvSubTitle.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tvSubTitle.getPaint().setFlags(tvSubTitle.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 tvSubTitle.setVisibility(View.VISIBLE);
             } else {
                 tvSubTitle.setVisibility(View.GONE);
