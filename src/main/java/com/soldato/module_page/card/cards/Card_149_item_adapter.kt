@@ -28,6 +28,8 @@ class Card_149_item_adapter(activity: Activity) : BaseRvAdapter<CardItem>(activi
                 0 -> {
                     holder.setVisibility(R.id.layout_normal, false)
                     holder.setVisibility(R.id.layout_special, true)
+                    holder.setVisibility(R.id.group, true)
+                    holder.setVisibility(R.id.tv_center_title, false)
                     val tipIcon = t.tip_icon
                     // 0 means no drawable matched. The view is left as it was, so a recycled row
                     // keeps its previous image.
@@ -48,7 +50,7 @@ class Card_149_item_adapter(activity: Activity) : BaseRvAdapter<CardItem>(activi
 
 
                     //时长格式化
-                    var duration: String = t.title
+                    var duration: String? = t.title
                     // Title holds seconds. A non-numeric title leaves tv_title unchanged. For
                     // example, 5400 gives hour 1 and minute 30, shown as "1小时30分钟". 3599 gives
                     // "59分钟". Leftover seconds are dropped.
