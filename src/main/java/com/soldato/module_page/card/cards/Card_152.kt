@@ -173,7 +173,7 @@ class Card_152(context: Activity, tag: String?) :
                 textView.text = if (content.isNullOrEmpty()) "" else content
             } else {
                 // A tag of "A" with content "B" shows "A | B".
-                textView.text = tag.plus(" | ").plus(content)
+                textView.text = if (content.isNullOrEmpty()) tag else tag.plus(" | ").plus(content)
             }
         } catch (e: Exception) {
             // Failures here are only logged, so the rest of the card still binds.
