@@ -228,6 +228,7 @@ class Card_153(context: Activity, str: String?) : Card_single<Card_153_bean?>(co
         try {
             if (button != null) {
                 this.findViewById<ImageView>(R.id.iv_153_fav).visibility = View.VISIBLE
+                this.findViewById<ImageView>(R.id.iv_153_fav).isEnabled = true
                 if ("1" == button.content) {
                     this.findViewById<ImageView>(R.id.iv_153_fav).setImageResource(R.drawable.ys_icon_xuexi_shoucang_lan)
                 } else {
@@ -239,7 +240,7 @@ class Card_153(context: Activity, str: String?) : Card_single<Card_153_bean?>(co
                         // request while this one is pending.
                         this@Card_153.findViewById<ImageView>(R.id.iv_153_fav).isEnabled = false
                         cardOnclick(view, button, object : CardCallBackListener<Any?> {
-                            override fun onCallBack(view: View, obj: Any?) {
+                            override fun onCallBack(view: View?, obj: Any?) {
                                 try {
                                     if (button != null) {
                                         // Toggles between "1" and "2" only after the callback

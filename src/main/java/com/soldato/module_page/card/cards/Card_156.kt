@@ -69,7 +69,7 @@ class Card_156(context: Activity, theme: String?) : Card_single<Card_156_bean>(c
                     if (button == null) return
                     cardOnclick(v,
                         button, object : CardCallBackListener<Any> {
-                            override fun onCallBack(view: View, obj: Any?) {
+                            override fun onCallBack(view: View?, obj: Any?) {
                                 try {
                                     // A CardButton returned by the callback becomes the only entry
                                     // in the list and the current button, so the label and the
