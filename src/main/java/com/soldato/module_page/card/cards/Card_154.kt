@@ -303,6 +303,7 @@ class Card_154(activity:Activity, layout:String): Card_single<Card_154_bean>(act
             findViewById<RoundedImageView>(R.id.riv_154_avatar).visibility= INVISIBLE
             findViewById<TextView>(R.id.tv_154_user_name).visibility= GONE
             findViewById<ImageView>(R.id.iv_v_tag).visibility= GONE
+            findViewById<ImageView>(R.id.iv_154_vip_icon).visibility= GONE
         }
     }
 
