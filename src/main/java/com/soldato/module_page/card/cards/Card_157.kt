@@ -101,7 +101,7 @@ class Card_157(context:Activity, id:String): Card_single<Card_157_bean>(context,
                 //显示vs进度条
                 findViewById<TextView>(R.id.tv_157_left_progress).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tv_157_right_progress).visibility = View.VISIBLE
-                val progress = calculateProgressValue(bean.buttons[0],bean.buttons[1],0,0)
+                val progress = calculateProgressValue(bean.buttons?.getOrNull(0),bean.buttons?.getOrNull(1),0,0)
                 findViewById<ProgressBar>(R.id.pb_157_vs).progress = progress
                 // The secondary progress sits one step past the primary, except at 0 or 100, where
                 // there is no second segment.
@@ -378,7 +378,7 @@ class Card_157(context:Activity, id:String): Card_single<Card_157_bean>(context,
 
     private fun updateProgress(progress:Int){
         try{
-            val animProgress = if(progress>50) ValueAnimator.ofInt(50,progress) else ValueAnimator.ofInt(progress,50)
+            val animProgress = ValueAnimator.ofInt(50,progress)
             animProgress.addUpdateListener { animation ->
                 try{
                     val left = animation.animatedValue as Int
