@@ -66,7 +66,7 @@ class Card_161(val ctx: Activity, v: String?) : Card_single<Card_161_bean>(ctx, 
                 binding2!!.ivLeftIcon.setLabels(data.labels)
             }
             // The layout holds two item rows. Zero items hide both rows, one item shows only the
-            // first row, and two items fill both.
+            // first row, and two or more items fill both with the first two.
             if (data.items == null || data.items.isEmpty()) {
                 binding2!!.llItem1.visibility = View.GONE
                 binding2!!.llItem2.visibility = View.GONE
@@ -74,7 +74,7 @@ class Card_161(val ctx: Activity, v: String?) : Card_single<Card_161_bean>(ctx, 
                 binding2!!.llItem1.visibility = View.VISIBLE
                 binding2!!.llItem2.visibility = View.GONE
                 setItemData(binding2!!.ivIcon1, binding2!!.tvItemTitle1, binding2!!.tvButton1, data.items[0])
-            } else if (data.items.size == 2) {
+            } else {
                 binding2!!.llItem1.visibility = View.VISIBLE
                 binding2!!.llItem2.visibility = View.VISIBLE
                 setItemData(binding2!!.ivIcon1, binding2!!.tvItemTitle1, binding2!!.tvButton1, data.items[0])
@@ -94,6 +94,7 @@ class Card_161(val ctx: Activity, v: String?) : Card_single<Card_161_bean>(ctx, 
         if (TextUtils.isEmpty(item.button_title)) {
             button.visibility = View.GONE
         } else {
+            button.visibility = View.VISIBLE
             button.paint.isFakeBoldText = true
             button.text = item.button_title
             button.setOnClickListener { v1: View? ->
