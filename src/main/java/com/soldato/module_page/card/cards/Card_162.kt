@@ -93,7 +93,7 @@ class Card_162(val ctx: Activity, v: String?) : Card_single<Card_162_bean>(ctx, 
                     binding.rvSubTag.adapter = adapter
                 }
                 // Only the first button of type "apply_desk_mate" is used. Any others are ignored.
-                val buttonApply = data.buttons.firstOrNull { it.type == "apply_desk_mate" }
+                val buttonApply = data.buttons?.firstOrNull { it.type == "apply_desk_mate" }
                 if (buttonApply == null) {
                     binding.llApply.visibility = View.GONE
                 } else {
@@ -128,7 +128,7 @@ class Card_162(val ctx: Activity, v: String?) : Card_single<Card_162_bean>(ctx, 
                 binding.llLayout1.visibility = if (data.buttons == null || data.buttons.isEmpty()) View.GONE else View.VISIBLE
 
                 // 私聊
-                val buttonChat = data.buttons.firstOrNull { it.type == "jump" }
+                val buttonChat = data.buttons?.firstOrNull { it.type == "jump" }
                 binding.rlChat.visibility = if (buttonChat == null) View.GONE else View.VISIBLE
                 binding.tvChat.text = buttonChat?.label
                 // A missing or non-numeric unread_count hides the badge. For example, "7" shows 7,
@@ -149,7 +149,7 @@ class Card_162(val ctx: Activity, v: String?) : Card_single<Card_162_bean>(ctx, 
                 })
 
                 // 点赞
-                val buttonDigg = data.buttons.firstOrNull { it.type == "desk_mate_digg" }
+                val buttonDigg = data.buttons?.firstOrNull { it.type == "desk_mate_digg" }
                 if (buttonDigg != null) {
                     binding.llDigg.visibility = View.VISIBLE
                     // tvRemind receives the digg label here. When a remind button exists,
@@ -174,7 +174,7 @@ class Card_162(val ctx: Activity, v: String?) : Card_single<Card_162_bean>(ctx, 
                 }
 
                 // 通知
-                val buttonRemind = data.buttons.firstOrNull { it.type == "desk_mate_push" }
+                val buttonRemind = data.buttons?.firstOrNull { it.type == "desk_mate_push" }
                 binding.llRemind.visibility = if (buttonRemind == null) View.GONE else View.VISIBLE
                 setRemindButton(buttonRemind)
             }
