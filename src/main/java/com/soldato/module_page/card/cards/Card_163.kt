@@ -58,7 +58,7 @@ class Card_163(val ctx: Activity, style: String) : Card_single<Card_163_bean>(ct
             viewBinding.tvLabel.visibility= if (!data.icon.isNullOrEmpty()) View.VISIBLE else View.GONE
             viewBinding.tvLabel.text = data.icon
             //头像
-            data.sub_list?.get(0)?.apply {
+            data.sub_list?.getOrNull(0)?.apply {
                 GlideUtil.loadImage(ctx, this.image, viewBinding.ivAvatar, R.drawable.ys_default_avatar, R.drawable.ys_default_avatar)
                 // The VIP mark only toggles visibility from sub_icon; no image is loaded from it.
                 viewBinding.ivAvatarVip.visibility=if (!sub_icon.isNullOrEmpty()) View.VISIBLE else View.GONE
@@ -66,12 +66,12 @@ class Card_163(val ctx: Activity, style: String) : Card_single<Card_163_bean>(ct
             }
 
             //参与人数和完成率
-            data.sub_list?.get(1)?.apply {
+            data.sub_list?.getOrNull(1)?.apply {
                 viewBinding.tvJoinNum.text = this.title
                 viewBinding.tvJoinNumSuffix.text=this.sub_title
             }
 
-            data.sub_list?.get(2)?.apply {
+            data.sub_list?.getOrNull(2)?.apply {
                 viewBinding.tvCompletionRate.text = this.title
                 viewBinding.tvCompletionRateSuffix.text = this.sub_title
             }
@@ -81,9 +81,10 @@ class Card_163(val ctx: Activity, style: String) : Card_single<Card_163_bean>(ct
             viewBinding.tvDesc.text = data?.sub_title
             //点击更多
             viewBinding.ivMore.visibility=if (data.card_menus!=null && data.card_menus!!.isNotEmpty()) View.VISIBLE else View.GONE
+            morePop = null
             viewBinding.ivMore.setOnClickListener {
-                // The popup is built on the first click and reused, so it keeps the card_menus of
-                // the data bound at that click.
+                // The popup is built on the first click after each bind and reused until the next
+                // bind, so it keeps the card_menus of the currently bound data.
                 if (morePop==null){
                     // After forwarding the menu action, the page is reloaded only when hosted in a
                     // PageSingleFragment.
