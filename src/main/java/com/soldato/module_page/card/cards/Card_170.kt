@@ -577,7 +577,7 @@ class Card_170(val ctx: Activity, tag: String?) :
                 mIvPreWeek.setImageResource(R.drawable.shangyizhou_nor)
                 mTvPreWeek.setTextColor(Color.parseColor("#676767"))
             }
-            if (mCalendarFirstVisibleIndex == mCalendarScrollMaxIndex - 7) {
+            if (mCalendarFirstVisibleIndex == mCalendarScrollMaxIndex - 6) {
                 mIvNextWeek.setImageResource(R.drawable.xiayizhou_dis)
                 mTvNextWeek.setTextColor(Color.parseColor("#b3b3b3"))
             } else {
@@ -890,6 +890,7 @@ class Card_170(val ctx: Activity, tag: String?) :
                 mCalendarScrollIndex = if(jumpIndex > 13){ o + jumpIndex }else { 13 }
                 // The action is NEXT because the index now points at a right-edge Saturday.
                 mLatestAction = LATEST_ACTION_NEXT
+                mSwipeManually = false
                 mCalendarHRecyclerView.smoothScrollToPosition(mCalendarScrollIndex)
                 //更新上下周按钮颜色
                 changeWeekBtnColor()
@@ -954,6 +955,7 @@ class Card_170(val ctx: Activity, tag: String?) :
                             // 14 is that Saturday.
                             mCalendarScrollIndex = mCalendarDatesAdapter.getValueList()!!.size -1 - 14
                             mLatestAction = LATEST_ACTION_NEXT
+                            mSwipeManually = false
                             mCalendarHRecyclerView.smoothScrollToPosition(mCalendarScrollIndex)
                             changeWeekBtnColor()
                             changeChoiceCalendarDate(jumpIndex)
