@@ -51,9 +51,11 @@ public class Card_170_calendar_data_adapter extends BaseRvAdapter<CalendarDatesB
     public void convert(BaseRvHolder holder, CalendarDatesBean.DateBean item, int dataIndex, int listPosition) {
         // Any parse failure or layout cast failure is logged and the row is left as it is.
         try {
-            // Rows without a day return before any view is set, so a reused holder keeps the
-            // previous row's content.
+            // Rows without a day clear the day text, background and click listener, then return.
             if (TextUtils.isEmpty(item.day)) {
+                holder.setText(R.id.tv_day_of_month, "");
+                holder.setBackgroundResource(R.id.tv_day_of_month, 0);
+                holder.setOnClickListenner(R.id.root_view, null);
                 return;
             }
             Date date = dateFormat.parse(item.day);
