@@ -305,9 +305,8 @@ class Card_172(val ctx: Activity, key: String) : Card_single<Card_172_bean>(ctx,
                     binding?.tv172ItemPrice2?.visibility = View.GONE
                 } else {
                     binding?.tv172ItemPrice2?.text = item.original_price
-                    // Assigning flags replaces every other paint flag, leaving only
-                    // strike-through.
-                    binding?.tv172ItemPrice2?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    // Adds strike-through while keeping the other paint flags.
+                    binding?.tv172ItemPrice2?.paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
                     binding?.tv172ItemPrice2?.visibility = View.VISIBLE
                 }
                 // 查看全文跳转
