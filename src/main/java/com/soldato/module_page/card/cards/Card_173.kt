@@ -48,8 +48,8 @@ class Card_173(val ctx: Activity, tag: String) : Card_single<Card_173_bean>(ctx,
             findViewById<TextView>(R.id.tv_left_title).paint.isFakeBoldText = true
 
             if (it.left.items != null && it.left.items!!.isNotEmpty()) {
-                // Only one or two items are laid out. Any other count matches no branch and
-                // changes neither slot.
+                // Only one or two items are laid out. Two or more fill both slots with the
+                // first two items.
                 when (it.left.items!!.size) {
                     1 -> {
                         val item = it.left.items!![0]
@@ -71,7 +71,7 @@ class Card_173(val ctx: Activity, tag: String) : Card_single<Card_173_bean>(ctx,
                         // slot opens only its current item.
                         rightItemClick(item, findViewById<LinearLayout>(R.id.ll_sinology))
                     }
-                    2 -> {
+                    else -> {
                         val itemOne = it.left.items!![0]
                         val itemTwo = it.left.items!![1]
                         findViewById<TextView>(R.id.tv_sinology_title).text = itemOne.title ?: ""
@@ -148,7 +148,7 @@ class Card_173(val ctx: Activity, tag: String) : Card_single<Card_173_bean>(ctx,
                             View.GONE
                         rightItemClick(item, findViewById<RelativeLayout>(R.id.rl_right_gd_1))
                     }
-                    2 -> {
+                    else -> {
                         val itemOne = it.right.items!![0]
                         val itemTwo = it.right.items!![1]
                         findViewById<TextView>(R.id.tv_right_title_1).text = itemOne.title ?: ""
