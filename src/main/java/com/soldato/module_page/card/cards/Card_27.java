@@ -2,6 +2,7 @@ package com.soldato.module_page.card.cards;
 
 import android.app.Activity;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -60,6 +61,10 @@ public class Card_27 extends Card_single<Card_27_bean> {
     TextView tvRightDesc;
     @BindView(R2.id.tv_27_right_point)
     TextView tvRightPoint;
+
+    private Typeface leftSubTitleTypeface;
+    private Typeface rightSubTitleTypeface;
+    private boolean subTitleTypefaceSaved;
 
     public Card_27(Activity activity, String cardConsumer) {
         super(activity, cardConsumer);
@@ -149,12 +154,16 @@ public class Card_27 extends Card_single<Card_27_bean> {
         int color = Utilities.getResources().getColor(R.color.color_text_4);
         tvLeftSubTitle.setTextColor(color);
         tvRightSubTitle.setTextColor(color);
+        if (subTitleTypefaceSaved) {
+            tvLeftSubTitle.setTypeface(leftSubTitleTypeface);
+            tvRightSubTitle.setTypeface(rightSubTitleTypeface);
+        }
         tvLeftPoint.setVisibility(View.VISIBLE);
         tvRightPoint.setVisibility(View.VISIBLE);
-        // setFlags replaces all paint flags, so 0 also drops the strike-through left by the member
-        // style.
-        tvLeftDesc.getPaint().setFlags(0);//正常文本
-        tvRightDesc.getPaint().setFlags(0);//正常文本
+        // setFlags replaces all paint flags, so this also drops the strike-through left by the member
+        // style while keeping anti-aliasing.
+        tvLeftDesc.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);//正常文本
+        tvRightDesc.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);//正常文本
     }
 
     private void setLayout2() {
@@ -162,6 +171,11 @@ public class Card_27 extends Card_single<Card_27_bean> {
         int color = Utilities.getResources().getColor(R.color.color_member);
         tvLeftSubTitle.setTextColor(color);
         tvRightSubTitle.setTextColor(color);
+        if (!subTitleTypefaceSaved) {
+            leftSubTitleTypeface = tvLeftSubTitle.getTypeface();
+            rightSubTitleTypeface = tvRightSubTitle.getTypeface();
+            subTitleTypefaceSaved = true;
+        }
         tvLeftSubTitle.setTypeface(FontLibraryManager.getInstance().getGilroyMedium());
         tvRightSubTitle.setTypeface(FontLibraryManager.getInstance().getGilroyMedium());
         tvLeftPoint.setVisibility(View.INVISIBLE);
