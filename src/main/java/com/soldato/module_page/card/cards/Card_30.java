@@ -57,6 +57,7 @@ public class Card_30 extends Card_single<Card_30_bean> {
     public void setData(Card_30_bean data) {
         if (data == null)
             return;
+        isRemoveCard = false;
         if (null != data.items && data.items.size() > 0) {
             CardItem cardItem = data.items.get(0);
             // Horizontal inset around the image. Borders of 16 and 16 with zero padding on a 1080
@@ -97,7 +98,7 @@ public class Card_30 extends Card_single<Card_30_bean> {
                 // "x?source=card_30", "x?a=1" becomes "x?a=1&source=card_30", and "x" becomes
                 // "x?source=card_30".
                 isRemoveCard = ("select_book").equalsIgnoreCase(uri.getHost());
-                if (isRemoveCard) {
+                if (isRemoveCard && !uri.getQueryParameters("source").contains("card_30")) {
                     if (cardItem.scheme.endsWith("&") || cardItem.scheme.endsWith("?")) {
                         cardItem.scheme = cardItem.scheme + "source=card_30";
                     } else {
@@ -108,9 +109,6 @@ public class Card_30 extends Card_single<Card_30_bean> {
                         }
                     }
                 }
-            }else {
-                // Clears the flag so data without a scheme never keeps an earlier true value.
-                isRemoveCard = false;
             }
 
         }
