@@ -79,12 +79,16 @@ public class Card_48_item_adapter extends BaseAdapter<CardItem, Card_48_item_ada
         @BindView(R2.id.tv_48_sub_title)
         TextView tvSubTitle;
 
+        // The item this holder currently shows; image callbacks for any other item are ignored.
+        private CardItem boundItem;
+
         public ViewHolder(View view) {
             super(view);
         }
 
         @Override
         public void setData(CardItem cardItem) {
+            boundItem = cardItem;
             try {
                 // Set on every bind because holders are recycled.
                 tvTitle.getPaint().setFakeBoldText(true);
@@ -115,6 +119,9 @@ public class Card_48_item_adapter extends BaseAdapter<CardItem, Card_48_item_ada
                                 tvTitle.post(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (boundItem != cardItem) {
+                                            return;
+                                        }
                                         Drawable d = new BitmapDrawable(context.getResources(), resource);
                                         // Icon size comes from the x24 width and x27 height
                                         // dimensions. setCompoundDrawables uses these bounds as
