@@ -169,9 +169,8 @@ public class Card_85 extends Card_single<Card_85_bean> {
         //原价
         if (data.desc_tag != null && !TextUtils.isEmpty(data.desc_tag.original_price)) {
             tvTagRight.setVisibility(VISIBLE);
-            // setFlags replaces the paint's other flags with strike-through alone instead of
-            // adding to them.
-            tvTagRight.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flags, which are kept.
+            tvTagRight.getPaint().setFlags(tvTagRight.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvTagRight.setText(data.desc_tag.original_price);
         } else {
             tvTagRight.setVisibility(GONE);
