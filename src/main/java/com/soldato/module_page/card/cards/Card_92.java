@@ -45,6 +45,7 @@ public class Card_92 extends Card_single<Card_92_bean> {
     LinearLayout llIndicator;
 
     private Card_92_item_adapter adapter;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public Card_92(Activity activity, String CardTag) {
         super(activity, CardTag);
@@ -90,7 +91,7 @@ public class Card_92 extends Card_single<Card_92_bean> {
         if (dataSize < 6) {
             //横向居中
             adapter.setFixedItemWidth(false);
-            manager = new GridLayoutManager(context, dataSize);
+            manager = new GridLayoutManager(context, Math.max(1, dataSize));
             // Only index 0 is removed, which relies on this list holding at most the one divider
             // added by setRecyclerViewDecoration.
             if (recyclerView.getItemDecorationCount() > 0) {
@@ -132,6 +133,9 @@ public class Card_92 extends Card_single<Card_92_bean> {
                 //横向滚动
                 adapter.setFixedItemWidth(true);
                 manager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
+                if (recyclerView.getItemDecorationCount() > 0) {
+                    recyclerView.removeItemDecorationAt(0);
+                }
                 setRecyclerViewDecoration(ContextCompat.getDrawable(Utilities.getApplicationContext(), R.drawable.rv_divider_line_40));
             }
             recyclerView.setLayoutManager(manager);
@@ -196,7 +200,10 @@ public class Card_92 extends Card_single<Card_92_bean> {
         float maxTranslateX = getResources().getDimension(R.dimen.x28);
         final float[] rvRealWidth = {0};
         float llIndicatorWidth = getResources().getDimension(R.dimen.x48);
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -228,7 +235,8 @@ public class Card_92 extends Card_single<Card_92_bean> {
                     logger.info(MarkerHelper.getMarker("card"),"onScrolled()",e);
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     /**
