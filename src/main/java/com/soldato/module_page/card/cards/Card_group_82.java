@@ -293,7 +293,7 @@ public abstract class Card_group_82 extends Card_group<Card_82_bean> {
                 // Only an exact three-part value such as "01:20:05" fills the hour, minute and
                 // second views. Anything else leaves them unchanged. The full text is still
                 // written to tvGroupSubTitle below.
-                String[] hms = subTitle.split(":");
+                String[] hms = subTitle == null ? null : subTitle.split(":");
                 TextView tv_hour = (TextView) titleLayout.findViewById(R.id.tv_sub_hours);
                 TextView tv_minute = (TextView) titleLayout.findViewById(R.id.tv_sub_minute);
                 TextView tv_seconds = (TextView) titleLayout.findViewById(R.id.tv_sub_seconds);
