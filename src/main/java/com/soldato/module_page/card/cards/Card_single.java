@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -103,6 +102,9 @@ public abstract class Card_single<T extends CardBean> extends CardView {
             T data = (T) cardBean;
             setData(data);
             this.cardBean = (CardBean) cardBean;
+            if (tagView != null && tagView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) tagView.getParent()).removeView(tagView);
+            }
             // editable == 1 takes precedence over deleteenable == 1.
             if (((CardBean) cardBean).editable == 1) {
                 tagView = createTagView(context, EditType.SELECT);
@@ -111,15 +113,6 @@ public abstract class Card_single<T extends CardBean> extends CardView {
             } else if (((CardBean) cardBean).deleteenable == 1) {
                 tagView = createTagView(context, EditType.REMOVE);
                 rlContainer.addView(tagView);
-            } else {
-                // With neither flag set, a tag view left from an earlier bean is taken off its
-                // parent.
-                if (tagView != null) {
-                    ViewParent parent = tagView.getParent();
-                    if (parent instanceof ViewGroup) {
-                        ((ViewGroup) parent).removeView(tagView);
-                    }
-                }
             }
         } catch (Exception e) {
             logger.warn(TAG, e);
@@ -154,9 +147,10 @@ public abstract class Card_single<T extends CardBean> extends CardView {
     @Override
     public void cardOnclick(View view, CardBean data) {
         if (data.editable == 1) {
-            // At 52 or more chosen books a click only shows the toast, so the tag cannot be
-            // toggled either way.
-            if (SelectedBookHelper.getInstance().getAllBook().size() >= 52) {
+            // At 52 or more chosen books a click on an unselected card only shows the toast, so
+            // no more can be added; a selected card can still be deselected.
+            if (SelectedBookHelper.getInstance().getAllBook().size() >= 52
+                    && tagView != null && !tagView.isSelected()) {
                 ToastHelper.showShort(context, "一个计划最多选52本书");
             } else if (tagView != null) {
                 // Toggles the tag, mirrors its state into the bean, then notifies editClick.
