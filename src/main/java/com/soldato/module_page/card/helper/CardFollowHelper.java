@@ -27,6 +27,7 @@ public class CardFollowHelper {
      * throws CardException before the request.
      */
     public static void diggRequest(final Activity fragment, final CardButton cardButton, final HashMap<String, String> urlMap, String flag, final CardCallBackListener listener) throws CardException {
+        final String fUserId;
 
         if (null != urlMap && urlMap.containsKey("fuser_id"))
             fUserId = urlMap.get("fuser_id");
@@ -49,7 +50,7 @@ public class CardFollowHelper {
                                 follow_count = bean.follow_count;
 
                             if (listener != null)
-                                listener.onCallBack(null, new DiggEvent(bean.flag, follow_count,fUserId));
+                                listener.onCallBack(null, new DiggEvent(bean != null ? bean.flag : flag, follow_count,fUserId));
                             //数据入库
                             if (cardButton != null) {
                                 // Stores the follow state under cardButton.type, then posts a sync
@@ -68,6 +69,4 @@ public class CardFollowHelper {
                     }
                 });
     }
-
-    private static String fUserId = "";
 }
