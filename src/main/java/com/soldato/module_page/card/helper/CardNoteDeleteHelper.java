@@ -54,10 +54,10 @@ public class CardNoteDeleteHelper {
                             //总数更新
                             String note_count = ConstantsFilePath.userInfoBean().note_count;
                             // The count is decremented only when it is numeric. For example, "5"
-                            // becomes "4" and "0" becomes "-1".
+                            // becomes "4" and "0" stays "0".
                             if (!TextUtils.isEmpty(note_count) && StringUtil.checkIsNum(note_count)) {
                                 int note_count_num = Integer.parseInt(ConstantsFilePath.userInfoBean().note_count);
-                                ConstantsFilePath.userInfoBean().note_count = "" + (note_count_num - 1);
+                                ConstantsFilePath.userInfoBean().note_count = "" + Math.max(0, note_count_num - 1);
                             }
 
                             //callBack
