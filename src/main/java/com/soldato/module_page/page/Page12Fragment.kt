@@ -575,7 +575,7 @@ class Page12Fragment : PageBaseFragment(), EmptyView.OnClickListener {
                 val tab4 = filterTab.tab4
                 if (tab4 != null && tab4.title != null) {
                     var labelText: String = tab4.title
-                    for ((index, tagInfo) in filterTab.tab4.tabInfo.withIndex()) {
+                    for ((index, tagInfo) in filterTab.tab4.tabInfo.orEmpty().withIndex()) {
                         if ("1" == tagInfo.is_selected) {
                             this.tab4 = tagInfo.type
                             if (index != 0) {
