@@ -162,7 +162,11 @@ class Page16Fragment : OperatePageSingleFragment() {
             // this returns without a request.
             val fromIndex: Int = min(metas.size, (pageIndex - 1) * LOAD_LIMIT)
             val toIndex: Int = min(metas.size, pageIndex * LOAD_LIMIT)
-            if (fromIndex == toIndex) return
+            if (fromIndex == toIndex) {
+                refreshLayout.finishLoadMore()
+                refreshLayout.setNoMoreData(true)
+                return
+            }
             val subMetas = metas.subList(fromIndex, toIndex)
             logger.debug("fromIndex = {}，toIndex = {}，subMetas size = {}", fromIndex, toIndex, subMetas.size)
 
@@ -181,6 +185,11 @@ class Page16Fragment : OperatePageSingleFragment() {
                                     logger.debug(e.toString())
                                 }
                             }
+                        }
+
+                        override fun onFailure(status: Int, msg: String?) {
+                            super.onFailure(status, msg)
+                            if (!isDestroyed) refreshLayout.finishLoadMore()
                         }
                     })
         } catch (e: Exception) {
@@ -229,7 +238,6 @@ class Page16Fragment : OperatePageSingleFragment() {
                                     val index: Int = SelectedBookHelper.getInstance().isExist(bean)
                                     if (index > -1) {
                                         bean.isSelect = true
-                                        requireView().findViewById<TextView>(R.id.tv_sure).visibility = View.VISIBLE
                                     }
                                 }
                             }
@@ -247,6 +255,9 @@ class Page16Fragment : OperatePageSingleFragment() {
                         pageIndex++
                         refreshLayout.finishLoadMore()
                         cardAdapter.setData(it)
+                        if (it.any { card -> card.isSelect }) {
+                            requireView().findViewById<TextView>(R.id.tv_sure).visibility = View.VISIBLE
+                        }
                         // maxPageSize counts pages. With 23 metas it is 3, so after page 3 loads,
                         // pageIndex becomes 4 and load-more stops. With no metas it is 0, so it
                         // stops after the first callback.
