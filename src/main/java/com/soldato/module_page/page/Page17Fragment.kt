@@ -526,14 +526,14 @@ class Page17Fragment : PageComposeFragment(){
                 override fun onFailure(code: Int, msg: String?) {
                     super.onFailure(code, msg)
                     // On failure the empty view is shown only if it can still be found.
-                    if (requireView().findViewById<EmptyView>(R.id.head_empty_view) == null) return
+                    if (this@Page17Fragment.view?.findViewById<EmptyView>(R.id.head_empty_view) == null) return
                     requireView().findViewById<EmptyView>(R.id.head_empty_view).showEmptyView()
                 }
 
                 override fun onComplete() {
                     super.onComplete()
                     // The pull-to-refresh spinner is stopped on completion, whatever the outcome.
-                    if (requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout) == null) return
+                    if (this@Page17Fragment.view?.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout) == null) return
                     requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).finishRefresh()
                 }
 
@@ -559,7 +559,7 @@ class Page17Fragment : PageComposeFragment(){
                     logger.warn(MarkerHelper.getMarker("page"), "Exception", e)
                 }
                 return@map null
-            }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
+            }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                 try {
                     if (isDestroyed) return@subscribe
                     if(it == null){
@@ -576,7 +576,10 @@ class Page17Fragment : PageComposeFragment(){
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            }
+            }, { e ->
+                logger.warn(MarkerHelper.getMarker("page"), "Exception", e)
+                if (!isDestroyed) view?.findViewById<EmptyView>(R.id.head_empty_view)?.showEmptyView()
+            })
         }
     }
 
