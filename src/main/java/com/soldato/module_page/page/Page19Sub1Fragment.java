@@ -67,6 +67,8 @@ public class Page19Sub1Fragment extends BaseFragment implements EmptyView.OnClic
      */
     private int pageIndex = 1, pageSize = 20;
     private Logger logger = LoggerFactory.getLogger(getClass());
+    // Bumped by refresh() so responses to requests started before it are ignored.
+    private int requestGeneration;
 
     public static Page19Sub1Fragment newInstance() {
         Page19Sub1Fragment fragment = new Page19Sub1Fragment();
@@ -136,6 +138,7 @@ public class Page19Sub1Fragment extends BaseFragment implements EmptyView.OnClic
         // With pageIndex back at 1, the next response replaces the list (clearAndSetData) instead
         // of appending to it.
         pageIndex = 1;
+        requestGeneration++;
         networkBookshelfEbookData();
     }
 
@@ -147,6 +150,7 @@ public class Page19Sub1Fragment extends BaseFragment implements EmptyView.OnClic
 
     /**********************我的-电子书******************/
     void networkBookshelfEbookData() {
+        final int generation = requestGeneration;
 
         HttpRetrofit.createBuild(YSPBApi.class)
                 .bookshelfEbook(headerMap(), pageSize, pageIndex)
@@ -181,6 +185,9 @@ public class Page19Sub1Fragment extends BaseFragment implements EmptyView.OnClic
 
                     @Override
                     public void onSuccess(BookCaseBean bookCaseBean) {
+                        if (generation != requestGeneration) {
+                            return;
+                        }
                         try {
                             binding.srlSubMine.finishRefresh();
 

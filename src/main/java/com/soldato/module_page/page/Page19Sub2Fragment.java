@@ -55,6 +55,7 @@ public class Page19Sub2Fragment extends BaseFragment implements EmptyView.OnClic
      */
     private int pageIndex = 1;
     private Logger logger = LoggerFactory.getLogger(getClass());
+    private int requestGeneration;
     private FragmentPage19SubBinding binding;
 
     public static Page19Sub2Fragment newInstance(String type) {
@@ -143,6 +144,7 @@ public class Page19Sub2Fragment extends BaseFragment implements EmptyView.OnClic
     /************刷新数据*************/
     void refresh() {
         pageIndex = 1;
+        requestGeneration++;
         bookshelfIndex(Integer.parseInt(type));
     }
 
@@ -162,6 +164,7 @@ public class Page19Sub2Fragment extends BaseFragment implements EmptyView.OnClic
 
     /**********************我的-书架******************/
     void bookshelfIndex(int type) {
+        final int generation = requestGeneration;
         // The user id is parsed as an int. An empty or non-numeric id throws here before any
         // request is made, and nothing in this method catches it.
         String userId = SPUtils.getUserId(_mActivity);
@@ -198,6 +201,9 @@ public class Page19Sub2Fragment extends BaseFragment implements EmptyView.OnClic
 
                     @Override
                     public void onSuccess(Response.BookListResponse item) {
+                        if (generation != requestGeneration) {
+                            return;
+                        }
                         try {
                             binding.srlSubMine.finishRefresh();
 
