@@ -272,12 +272,11 @@ public class Page2SubFragment extends PageSingleFragment {
                 EventBus.getDefault().post(new AlertLoginEvent(null));
                 return;
             }
+            EditNoteHelper.goToPublishNoteFragment(getLifecycleActivity(), 1,
+                    1, "", 0, null,"0", "");
         } catch (Exception e) {
             logger.warn(MarkerHelper.getMarker("page"), "{}Exception", Page2SubFragment.class.getSimpleName(), e);
             return;
-        } finally {
-            EditNoteHelper.goToPublishNoteFragment(getLifecycleActivity(), 1,
-                    1, "", 0, null,"0", "");
         }
     }
 
@@ -294,8 +293,8 @@ public class Page2SubFragment extends PageSingleFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         EventBusUtils.unRegister(this);
     }
 }
