@@ -428,7 +428,7 @@ public class Page5Fragment extends PageViewPagerFragment {
     }
 
     /**
-     * Index 0 and negative indexes are ignored, as are indexes at or past the pager's child count.
+     * Index 0 and negative indexes are ignored, as are indexes at or past the pager's page count.
      * The page switches even when no fragment exists at that index, in which case nothing is
      * refreshed.
      */
@@ -445,7 +445,7 @@ public class Page5Fragment extends PageViewPagerFragment {
                 return;
             }
             int position = event.selectIndex;
-            if (position >= viewPager.getChildCount()) {
+            if (viewPager.getAdapter() == null || position >= viewPager.getAdapter().getCount()) {
                 return;
             }
 
@@ -481,7 +481,7 @@ public class Page5Fragment extends PageViewPagerFragment {
                 return;
             }
 
-            if (mCurSelectPosition >= 0 && mCurSelectPosition < viewPager.getChildCount()) {
+            if (fragmentList != null && mCurSelectPosition >= 0 && mCurSelectPosition < fragmentList.size()) {
                 Fragment fragment = fragmentList.get(mCurSelectPosition);
                 if (fragment instanceof Page5SubFragment) {
                     Page5SubFragment page5SubFragment = (Page5SubFragment) fragment;
