@@ -182,7 +182,7 @@ public class Page5SubFragment extends PageSingleFragment {
                     .putPageName("bought_page")
                     .putActionName("sound_book_list_tab_golook_button"));
             StartTypeClassUtil.jumpScheme(getLifecycleActivity(), "youshuapp://page?page_id=10060028&page_type=page_5&loginType=1&jumpType=2&page_version=2");
-        } else if (ZHUTIFUWU.equals(labelType)) {
+        } else if (ZHUTIFUWU.equalsIgnoreCase(labelType)) {
             try {
                 if("点击重试".equals(emptyView.getBtnText().getText().toString())){
                     super.onEmptyBtnClick();
@@ -195,7 +195,7 @@ public class Page5SubFragment extends PageSingleFragment {
                     .putPageName("bought_page")
                     .putActionName("sound_book_list_tab_golook_button"));
             StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SPConfigUtil.getYiGouPageScheme());
-        } else if (DUSHUJIHUA.equals(labelType)) {
+        } else if (DUSHUJIHUA.equalsIgnoreCase(labelType)) {
             try {
                 if("点击重试".equals(emptyView.getBtnText().getText().toString())){
                     super.onEmptyBtnClick();
@@ -205,7 +205,7 @@ public class Page5SubFragment extends PageSingleFragment {
                 e.printStackTrace();
             }
             StartTypeClassUtil.jumpScheme(getLifecycleActivity(),"youshuapp://page?page_id=10080001&page_type=page_13&loginType=2");
-        }else if (DIANZISHU.equals(labelType)) {
+        }else if (DIANZISHU.equalsIgnoreCase(labelType)) {
             try {
                 if("点击重试".equals(emptyView.getBtnText().getText().toString())){
                     super.onEmptyBtnClick();
