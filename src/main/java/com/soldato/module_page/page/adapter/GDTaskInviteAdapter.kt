@@ -49,6 +49,12 @@ class GDTaskInviteAdapter(val ctx: Activity) : BaseRvAdapter<ApiAppGongduPageTab
                     GlideUtil.loadImage(ctx, avatar2, holder.getViewById(R.id.iv_avatar_two) as ImageView, R.drawable.avatar, R.drawable.avatar)
                 }
             }
+            if (item.userListList.isNullOrEmpty()) {
+                (holder.getViewById(R.id.iv_avatar_one) as ImageView).setImageResource(R.drawable.avatar)
+            }
+            if (item.userListList.isNullOrEmpty() || item.userListList.size < 2) {
+                (holder.getViewById(R.id.iv_avatar_two) as ImageView).setImageResource(R.drawable.avatar)
+            }
             holder.setOnClickListenner(R.id.iv_avatar_one) { view ->
                 val userId: Long? = if (item.userListCount >= 1) item.userListList[0].userId else null
                 listener?.avatarClick(userId, item.shareData)
