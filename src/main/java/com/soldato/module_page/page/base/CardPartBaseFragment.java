@@ -246,7 +246,7 @@ public abstract class CardPartBaseFragment extends BaseFragment implements OnRef
                 emptyView.hideEmptyView();
             }
         } catch (Exception e1) {
-            logger.warn(MarkerHelper.getMarker("card_part_compat"), "{}Exception", CardPartBaseFragment.class.getSimpleName(), e);
+            logger.warn(MarkerHelper.getMarker("card_part_compat"), "{}Exception", CardPartBaseFragment.class.getSimpleName(), e1);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class CardPartBaseFragment extends BaseFragment implements OnRef
                 emptyView.hideEmptyView();
             }
         } catch (Exception e1) {
-            logger.warn(MarkerHelper.getMarker("card_part_compat"), "{}Exception", CardPartBaseFragment.class.getSimpleName(), e);
+            logger.warn(MarkerHelper.getMarker("card_part_compat"), "{}Exception", CardPartBaseFragment.class.getSimpleName(), e1);
         }
     }
 
