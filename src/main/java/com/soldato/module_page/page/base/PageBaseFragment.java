@@ -354,9 +354,11 @@ public abstract class PageBaseFragment extends BaseFragment implements INetHeade
                 .subscribe(new Observer<PageJson>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // A later load replaces this handle without disposing the earlier
-                        // subscription. Callers that must cancel dispose it first, as the refresh
-                        // listener in PageComposeFragment does.
+                        // A later load disposes the earlier subscription before replacing this
+                        // handle, so only the newest load delivers its result.
+                        if (disposable != null && !disposable.isDisposed()) {
+                            disposable.dispose();
+                        }
                         disposable = d;
                     }
 
