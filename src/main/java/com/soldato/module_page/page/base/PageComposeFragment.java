@@ -102,7 +102,7 @@ public class PageComposeFragment extends PageViewPagerFragment {
                 refreshLayout.finishRefresh();
             }
         } catch (Exception e) {
-            logger.warn("{}Exception", PageComposeFragment.class.getSimpleName(), throwable);
+            logger.warn("{}Exception", PageComposeFragment.class.getSimpleName(), e);
         }
     }
 
