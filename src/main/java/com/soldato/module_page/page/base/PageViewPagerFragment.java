@@ -412,6 +412,7 @@ public abstract class PageViewPagerFragment extends PageBaseFragment implements 
 				emptyView.setClickListener(this);
 			}
 		} catch (Exception e) {
+			logger.warn("{}Exception", PageViewPagerFragment.class.getSimpleName(), e);
 			// Timeouts and unknown hosts are logged at info level, other failures at warn.
 			if (ex != null && (ex instanceof SocketTimeoutException || ex instanceof UnknownHostException)) {
 				logger.info("{}Exception", PageViewPagerFragment.class.getSimpleName(), ex);
