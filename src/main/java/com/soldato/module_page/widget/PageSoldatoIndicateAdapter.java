@@ -403,7 +403,8 @@ public class PageSoldatoIndicateAdapter extends CommonNavigatorAdapter {
                         if (resource.getWidth() > simplePagerTitleView.getMeasuredHeight() / 2) {
                             badgePagerTitleViewLayoutParams.width = resource.getWidth() * 2;
                         }
-                        int start = badgePagerTitleViewLayoutParams.width - resource.getWidth();
+                        int containerWidth = badgePagerTitleViewLayoutParams.width > 0 ? badgePagerTitleViewLayoutParams.width : badgePagerTitleView.getMeasuredWidth();
+                        int start = Math.max(0, containerWidth - resource.getWidth());
                         badgePagerTitleView.setXBadgeRule(new BadgeRule(BadgeAnchor.LEFT, start));
                         badgePagerTitleView.setYBadgeRule(new BadgeRule(BadgeAnchor.TOP, y4));
                         badgePagerTitleView.setLayoutParams(badgePagerTitleViewLayoutParams);
