@@ -40,8 +40,7 @@ class PageTitleIndicateLayout : LinearLayout {
     )
 
     fun setData(pageJson: PageJson?) {
-        // The bar is hidden when there is no page info or no menus. Nothing here sets it visible
-        // again.
+        // The bar is hidden when there is no page info or no menus, and shown otherwise.
         if (pageJson?.page_info == null) {
             visibility = View.GONE
             return
@@ -52,6 +51,7 @@ class PageTitleIndicateLayout : LinearLayout {
             visibility = View.GONE
             return
         }
+        visibility = View.VISIBLE
         // Clears icons from an earlier call, so calling setData again does not stack duplicates.
         layoutBinding.llRightIcon.removeAllViews()
         for (cardButton in menuList) {
