@@ -57,6 +57,8 @@ class SelectBooksDialog(val ctx: Activity, val map: Map<String, String>, var isJ
      */
     var pageIndex = 1
     var pageName = "discoverypage"
+    private var loading = false
+    private var batchPending = false
 
     init {
         setContentView(R.layout.dialog_select_books_layout)
@@ -152,10 +154,14 @@ class SelectBooksDialog(val ctx: Activity, val map: Map<String, String>, var isJ
     private fun changeBatch() {
         try {
             val batch = bookList.removeFirstOrNull()
-            // The queue is empty, so fetch the next page; its callback calls changeBatch again to
-            // show the first batch.
+            // The queue is empty, so fetch the next page, or wait for the one already loading;
+            // its callback calls changeBatch again to show the first batch.
             if (batch == null) {
-                getBooks(true)
+                if (loading) {
+                    batchPending = true
+                } else {
+                    getBooks(true)
+                }
             } else if (batch.bookItemList.isNullOrEmpty()) {
                 // A batch with no items leaves the previous list and button state on screen.
                 return
@@ -170,11 +176,13 @@ class SelectBooksDialog(val ctx: Activity, val map: Map<String, String>, var isJ
     }
 
     private fun getBooks(changeBatch: Boolean) {
+        loading = true
         HttpRetrofit.getInstance().create(YSPBApi::class.java)
             .let {
                 it.getGongDuBooksPb(map, SPUserUtil.getUserInfoForUid(), pageIndex)
             }
             .compose(HttpSchedulers.applySchedulers())
+            .doFinally { loading = false }
             .subscribe(object : HttpObserverPb<ApiAppGongduChooseBooks.AppChooseBooksResponse>() {
                 override fun onSuccess(t: ApiAppGongduChooseBooks.AppChooseBooksResponse?) {
                     try {
@@ -213,7 +221,8 @@ class SelectBooksDialog(val ctx: Activity, val map: Map<String, String>, var isJ
                                     }
                                 }
                             }
-                            if (changeBatch) {
+                            if (changeBatch || batchPending) {
+                                batchPending = false
                                 changeBatch()
                             }
                         }
