@@ -114,7 +114,7 @@ class CardMenuFilterPopupWindow : PopupWindow {
         mMenuEnterAnim = AnimationUtils.loadAnimation(activity, R.anim.push_top_in)
         mMenuEnterAnim?.setInterpolator(LinearOutSlowInInterpolator())
         mMenuExitAnim = AnimationUtils.loadAnimation(activity, R.anim.push_top_out)
-        mMenuEnterAnim?.setInterpolator(LinearOutSlowInInterpolator())
+        mMenuExitAnim?.setInterpolator(LinearOutSlowInInterpolator())
         mShadowExitAnim?.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
