@@ -216,12 +216,16 @@ class ItemPopupWindowView1 @JvmOverloads constructor(
 
                 //对比所有列表中选中的筛选
                 val chooseFilterSub = mutableListOf<BuyFilterBean>();
-                // Copies each visible option's state onto every stored entry whose label is equal,
-                // matching by label text only.
+                // Copies each visible option's state onto its stored entry, walking both lists in
+                // the same order and matching by label text and type.
+                var from = 0;
                 mAdapter!!.mList.forEach {
-                    totalFilterData.forEach { originalData ->
-                        if (originalData.label == it.label) {
+                    for (i in from until totalFilterData.size) {
+                        val originalData = totalFilterData[i];
+                        if (originalData.label == it.label && originalData.type == it.type) {
                             originalData.selected = it.selected;
+                            from = i + 1;
+                            break;
                         }
                     }
                 }
@@ -319,22 +323,16 @@ class ItemPopupWindowView1 @JvmOverloads constructor(
             if (insertData.isEmpty()) {
                 return searchList;
             }
-            // Saved labels joined as "a,b,". A match below is a substring test on this text, so a
-            // label found anywhere inside it counts as selected.
-            val insertString = StringBuilder();
-            insertData.forEach {
-                insertString.append(it.label).append(",");
-            }
-
+            // A saved entry matches an option with the same group key, label and type.
             searchList.forEach {
-                if (insertString.contains(it.label)) {
+                if (insertData.any { saved -> saved.key == it.key && saved.label == it.label && saved.type == it.type }) {
                     it.selected = true;
                 }
             }
 
             //有可能在别的筛选中，需要传递到外面，eg:开通时间在列表中没有显示，列表中选中的是50元
             totalFilterData.forEach {
-                if (insertString.contains(it.label)) {
+                if (insertData.any { saved -> saved.key == it.key && saved.label == it.label && saved.type == it.type }) {
                     it.selected = true;
                 }
             }
