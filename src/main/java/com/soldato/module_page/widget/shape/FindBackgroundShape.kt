@@ -49,7 +49,7 @@ class FindBackgroundShape(val x: Float = 10.0f, val y: Float = 10.0f) : Shape() 
             x,
             y,
             colors,
-            positions,
+            if (positions.size == colors.size) positions else null,
             Shader.TileMode.CLAMP
         )
     }
@@ -62,7 +62,7 @@ class FindBackgroundShape(val x: Float = 10.0f, val y: Float = 10.0f) : Shape() 
             linearGradient = LinearGradient(
                 0f,
                 0f,
-                this.y,
+                this.x,
                 this.y,
                 colors,
                 this.positions,
