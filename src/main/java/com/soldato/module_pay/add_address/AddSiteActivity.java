@@ -409,6 +409,7 @@ public class AddSiteActivity extends BaseActivity implements IAddSiteView {
         try {
             this.clearListener();
             if(this.pvOptions!=null)this.pvOptions.dismiss();
+            if(this.dialog!=null && this.dialog.isShowing())this.dialog.dismiss();
             this.hideEditText();
             if (unbinder != null) {
                 unbinder.unbind();
