@@ -718,6 +718,7 @@ public class MyBalanceActivity extends BaseTitleBarActivity implements View.OnCl
 
         // The list is cleared before refilling. A null or empty charge_data leaves the grid empty.
         list.clear();
+        position = -1;
         if (myBalance.data.charge_data != null) {
             if (myBalance.data.charge_data.size() != 0) {
                 list.addAll(myBalance.data.charge_data);
