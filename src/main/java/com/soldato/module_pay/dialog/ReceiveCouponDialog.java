@@ -56,9 +56,9 @@ public class ReceiveCouponDialog extends BaseDialog {
     private LinearLayout llButtonLayout;
     private MyReceiveCouponAdapter mAdapter;
     /**
-     * Running countdowns, keyed by coupon_id. convert() runs on every rebind, so this map is what
-     * stops a coupon from getting a second timer. dismiss() cancels every timer and clears the
-     * map.
+     * Running countdowns, keyed by coupon_id, or by the bean's identity when coupon_id is empty.
+     * convert() runs on every rebind, so this map is what stops a coupon from getting a second
+     * timer. dismiss() cancels every timer and clears the map.
      */
     private final ArrayMap<String, CountdownUtil> arrayMap = new ArrayMap<>();
     private List<SubRecommendBean.CouponInfoBean> mBeanList;
@@ -194,12 +194,13 @@ public class ReceiveCouponDialog extends BaseDialog {
 
     /**
      * Starts one countdown per coupon_id. deadline is in seconds and is scaled to milliseconds
-     * here, so a deadline 90 s ahead gives pastTime of about 90000. Only a non-empty coupon_id
-     * that already has a timer in arrayMap prevents a second one from starting.
+     * here, so a deadline 90 s ahead gives pastTime of about 90000. A coupon that already has a
+     * timer in arrayMap does not get a second one.
      */
     private void startDownTime(final TextView downTime, final SubRecommendBean.CouponInfoBean couponInfoBean) {
         final String couponId = couponInfoBean != null ? couponInfoBean.coupon_id : "";
-        if (!TextUtils.isEmpty(couponId) && arrayMap.containsKey(couponId)) {
+        final String timerKey = TextUtils.isEmpty(couponId) ? "#" + System.identityHashCode(couponInfoBean) : couponId;
+        if (arrayMap.containsKey(timerKey)) {
             return;
         }
         // A null bean, or a missing or non-numeric deadline, parses as 0. That makes pastTime zero
@@ -221,13 +222,14 @@ public class ReceiveCouponDialog extends BaseDialog {
                     if (mActivity == null || mActivity.isDestroyed())
                         return;
 
-                    // This TextView was captured when the coupon was first bound. Later binds of
-                    // the same coupon return at the map check and do not replace it.
-                    if (downTime != null) {
+                    // The row currently showing this coupon is looked up on each tick, so a
+                    // recycled view that now shows another coupon is not written to.
+                    TextView view = findDownTimeView(couponInfoBean);
+                    if (view != null) {
                         if (!TextUtils.isEmpty(timeStr)) {
-                            downTime.setText(String.format("倒计时 %s", timeStr));
+                            view.setText(String.format("倒计时 %s", timeStr));
                         } else {
-                            downTime.setText("倒计时 " + "00:00:00");
+                            view.setText("倒计时 " + "00:00:00");
                         }
                     }
                 } catch (Exception e) {
@@ -265,9 +267,20 @@ public class ReceiveCouponDialog extends BaseDialog {
         countdownUtil.start();
         if (!arrayMap.containsValue(countdownUtil)) {
             if (couponInfoBean != null) {
-                arrayMap.put(couponInfoBean.coupon_id, countdownUtil);
+                arrayMap.put(timerKey, countdownUtil);
             }
         }
+    }
+
+    private TextView findDownTimeView(SubRecommendBean.CouponInfoBean bean) {
+        if (recyclerView == null) return null;
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            View view = recyclerView.getChildAt(i).findViewById(R.id.tv_down_time);
+            if (view instanceof TextView && view.getTag(R.id.tv_down_time) == bean) {
+                return (TextView) view;
+            }
+        }
+        return null;
     }
 
     /**
@@ -383,6 +396,7 @@ public class ReceiveCouponDialog extends BaseDialog {
 
                 TextView tvCountTime = (TextView) holder.getViewById(R.id.tv_down_time);
                 TextView tvCouponType = (TextView) holder.getViewById(R.id.tv_coupon_type);
+                tvCountTime.setTag(R.id.tv_down_time, couponInfoBean);
 
                 /**
                  * is_receive 是否领取了 这张优惠券 1 领取了 2 过期
