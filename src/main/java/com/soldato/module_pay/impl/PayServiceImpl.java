@@ -36,8 +36,8 @@ import com.soldato.module_pay.pay_manager.WXUtil;
 public class PayServiceImpl implements PayService {
 
     /**
-     * Each wxPayTypeDialog call overwrites this field, and every listener built there dismisses
-     * whatever dialog the field holds at click time.
+     * Each wxPayTypeDialog call overwrites this field; every listener built there dismisses
+     * the dialog it was built for.
      */
     private WXPayTypeDialog wxPayTypeDialog;
     private Context context;
@@ -124,6 +124,7 @@ public class PayServiceImpl implements PayService {
             return null;
         }
 
+        final WXPayTypeDialog[] ownDialog = new WXPayTypeDialog[1];
         wxPayTypeDialog = new WXPayTypeDialog(activity, tradeInfoBean, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,10 +132,10 @@ public class PayServiceImpl implements PayService {
                     int id = v.getId();
                     // "No" closes this dialog and opens the cancel dialog; "Yes" only closes it.
                     if (id == R.id.bt_dialog_wxpaytype_no) {
-                        wxPayTypeDialog.dismiss();
+                        ownDialog[0].dismiss();
                         new WXPayCancelDialog(activity).show();
                     } else if (id == R.id.bt_dialog_wxpaytype_yes) {
-                        wxPayTypeDialog.dismiss();
+                        ownDialog[0].dismiss();
                     }
                 }catch (Exception e){
                     // Exceptions from dismiss or show are swallowed so the tracking call below
@@ -144,6 +145,7 @@ public class PayServiceImpl implements PayService {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
+        ownDialog[0] = wxPayTypeDialog;
         wxPayTypeDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
