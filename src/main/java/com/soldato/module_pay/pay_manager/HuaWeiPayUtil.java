@@ -171,7 +171,7 @@ public class HuaWeiPayUtil {
                                     if (activity == null || activity.isDestroyed()) {
                                         return;
                                     }
-                                    mLogger.warn(HuaWeiPayUtil.class.getSimpleName() +" Exception", exp);
+                                    mLogger.warn(HuaWeiPayUtil.class.getSimpleName() +" Exception", exp2);
                                 }
                             }
                             break;
@@ -182,8 +182,11 @@ public class HuaWeiPayUtil {
                             queryPurchases(activity, null);
                             break;
                         default:
+                            payResult(true,true);
                             break;
                     }
+                } else {
+                    payResult(true,true);
                 }
             }
         });
