@@ -322,6 +322,7 @@ class NewPaymentActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countdown?.cancel()
         EventBusUtils.unRegister(this)
     }
 
@@ -520,9 +521,9 @@ class NewPaymentActivity : BaseActivity() {
                         try {
                             if (isDestroyed) return
                             acquisition?.popClickTrack("couponGet_popup", "1", "coupon", couponInfoBean.coupon_id)
-                            if (couponInfoBean.coupon_id.equals(this@apply.findViewById<LinearLayout>(R.id.ll_order_reduce).tag.toString(), true)) {
-                                if (this@apply.findViewById<LinearLayout>(R.id.ll_order_reduce).visibility == View.VISIBLE) {
-                                    this@apply.findViewById<LinearLayout>(R.id.ll_order_reduce).visibility = View.GONE
+                            if (couponInfoBean.coupon_id.equals(this@NewPaymentActivity.findViewById<LinearLayout>(R.id.ll_order_reduce).tag.toString(), true)) {
+                                if (this@NewPaymentActivity.findViewById<LinearLayout>(R.id.ll_order_reduce).visibility == View.VISIBLE) {
+                                    this@NewPaymentActivity.findViewById<LinearLayout>(R.id.ll_order_reduce).visibility = View.GONE
                                 }
 
                                 if (countdown?.isCountDowning == true) {
@@ -705,7 +706,7 @@ class NewPaymentActivity : BaseActivity() {
         // price in fen. For example, 1990 fen gives 19.90 yuan.
         bean.goods_list?.filter {
             it.selected == 1
-        }?.first()?.run {
+        }?.firstOrNull()?.run {
             try {
                 isContinuousMonth = (continuous == 1)
                 currentVipGoods = this
