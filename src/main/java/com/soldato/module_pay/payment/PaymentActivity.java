@@ -727,10 +727,10 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                     } else {
                         try {
                             reportLog(13, "", "", "", "");// 停留在充值界面
-                            // The shortfall passed to the top-up page is money minus the remaining
-                            // balance, for example 30 - 12.5 = 17.5. It uses money, not the
-                            // discounted nowMoney.
-                            String balance = BigDecimalUtils.sub(money, curSurplusCoin).toString();
+                            // The shortfall passed to the top-up page is nowMoney minus the
+                            // remaining balance, for example 30 - 12.5 = 17.5. It uses the
+                            // discounted nowMoney, not money.
+                            String balance = BigDecimalUtils.sub(nowMoney, curSurplusCoin).toString();
                             if (TextUtils.isEmpty(balance)) {
                                 balance = "0";
                             }
@@ -1979,6 +1979,9 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         // preCouponMoney must be zero before selectCoupon, or that amount would be added back
         // twice.
         preCouponMoney = "0";
+        // The bean deduction is not in nowMoney yet, so the coupon step must not add it back.
+        boolean ysdBeforeCoupon = isYSD;
+        isYSD = false;
 
         if (data.data.vip_discount != null) {
             // 会员折扣脚布局
@@ -2004,6 +2007,14 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             selectCoupon(null);
             ll_vip_discount_container.setVisibility(View.GONE); // 不展示会员折扣脚布局
 
+        }
+        if (ysdBeforeCoupon) {
+            if (isFree) {
+                bt_payment_youshudou.setBackgroundResource(R.drawable.switchbutton_off);
+                tv_ysd.setText("");
+            } else {
+                isYSD = true;
+            }
         }
 
         //有书豆,直抵金额 100有书豆=1 人民币
