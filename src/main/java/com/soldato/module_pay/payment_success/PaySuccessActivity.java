@@ -1,6 +1,7 @@
 package com.soldato.module_pay.payment_success;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -74,21 +75,21 @@ public class PaySuccessActivity extends BaseActivity implements View.OnClickList
         // A null nested field throws here. The setText calls after the failing one are skipped,
         // and the ones before it keep their text.
         try {
-            DisplayImageUtils.displayImage(data.wechat.wx_img, iv_goto_ewm, R.color.white);
-
-            tv_paysuccess_bianhao.setText(data.data.trade_no);
-            tv_paysuccess_money.setText("￥"+data.data.money);
-
             // The time shown is the device clock when the screen opens, not a time from the
             // payload. The clock is divided by 1000, so the method receives seconds.
             String s = DateFormatUtil.timestampConvertTimeFormatStr(System.currentTimeMillis() / 1000, DatePattern.ALL.getType());
             tv_paysuccess_time.setText(s);
 
+            tv_paysuccess_bianhao.setText(data.data.trade_no);
+            tv_paysuccess_money.setText("￥"+data.data.money);
+
+            DisplayImageUtils.displayImage(data.wechat.wx_img, iv_goto_ewm, R.color.white);
+
             tv_sign_content_plan.setText(data.wechat.wx_name);
 
             tv_goto_weichat.setText("1.打开微信-右上角添加朋友-公众号 \n 2.搜索“"+data.wechat.wx_name+"”公众号并关注");
         } catch (Exception e) {
-
+            Log.e("PaySuccessActivity", "Could not show payment info", e);
         }
 
 
