@@ -68,6 +68,7 @@ public class PaymentSuccessPageActivity extends BaseTitleBarActivity {
     private String business_id;
     private String addressScheme;
     private boolean isSoundBook;
+    private Disposable mDisposable;
 
     @BindView(R2.id.ll_layout_1)
     LinearLayout llLayout1;
@@ -202,7 +203,7 @@ public class PaymentSuccessPageActivity extends BaseTitleBarActivity {
                 .subscribe(new Observer<TradeSuccessBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposable = d;
                     }
 
                     @Override
@@ -386,6 +387,13 @@ public class PaymentSuccessPageActivity extends BaseTitleBarActivity {
     public void onBackPressed() {
         // The hardware back key follows the same membership rule as the title bar back.
         onBack();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null)
+            mDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override
