@@ -62,6 +62,7 @@ public class TradeRecordAdatpter extends BaseRvAdapter<TradeRecordDetailsBean> {
             holder.setText(R.id.tv_pay_type, tradeRecordDetailsBean.pay_source_name);
         }
 
+        holder.getItemView().setOnClickListener(null);
         // The status checks start with the literal, so a null status falls through to the final
         // branch instead of throwing.
         if ("1".equals(tradeRecordDetailsBean.status)) {
@@ -125,8 +126,8 @@ public class TradeRecordAdatpter extends BaseRvAdapter<TradeRecordDetailsBean> {
             holder.setText(R.id.tv_traderecord_canceltime, "");
             if (tradeRecordDetailsBean.collage_info != null) {
                 holder.setVisibility(R.id.rl_pintuan, View.VISIBLE);
-                // Only status "1" (success) and "2" (waiting for members) change these views. Any
-                // other value leaves linear_tv and tv_success as they were.
+                // Only status "1" (success) and "2" (waiting for members) show these views. Any
+                // other value hides both linear_tv and tv_success.
                 if (tradeRecordDetailsBean.collage_info.status != null && tradeRecordDetailsBean.collage_info.status.equals("1")) {
                     holder.setVisibility(R.id.linear_tv, View.GONE);
                     holder.setVisibility(R.id.tv_success, View.VISIBLE);
@@ -135,7 +136,7 @@ public class TradeRecordAdatpter extends BaseRvAdapter<TradeRecordDetailsBean> {
                     holder.setVisibility(R.id.linear_tv, View.VISIBLE);
                     holder.setVisibility(R.id.tv_success, View.GONE);
                     // The countdown is drawn only when both fields are present. Otherwise
-                    // tv_pintuan_person keeps its earlier text.
+                    // tv_pintuan_person is cleared.
                     if (tradeRecordDetailsBean.collage_info.remain_count != null && tradeRecordDetailsBean.collage_info.remain_time != null) {
                         String num = tradeRecordDetailsBean.collage_info.remain_count;
                         // remain_time is in seconds and is scaled to milliseconds, so "90" becomes
@@ -147,10 +148,17 @@ public class TradeRecordAdatpter extends BaseRvAdapter<TradeRecordDetailsBean> {
                         String left = "<font color=\"#151515\" >差</font><font color=\"#FF6B34\" ><b>" + num + "人</b></font><font color=\"#151515\" >成团,还剩 </font>";
                         String right = "<font color=\"#e65f3c\" >" + timeLeft + "</font>";
                         holder.setText(R.id.tv_pintuan_person, Html.fromHtml(left + right));
+                    } else {
+                        holder.setText(R.id.tv_pintuan_person, "");
                     }
+                } else {
+                    holder.setVisibility(R.id.linear_tv, View.GONE);
+                    holder.setVisibility(R.id.tv_success, View.GONE);
                 }
                 if (tradeRecordDetailsBean.collage_info.action_text != null) {
                     holder.setText(R.id.tv_please_now, tradeRecordDetailsBean.collage_info.action_text);
+                } else {
+                    holder.setText(R.id.tv_please_now, "");
                 }
                 // A tap on the whole item follows the same scheme as a tap on rl_pintuan. The
                 // rl_pintuan handler also sends the spell_group event.
