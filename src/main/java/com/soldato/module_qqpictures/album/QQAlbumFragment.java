@@ -238,7 +238,9 @@ public class QQAlbumFragment extends BaseFragment {
                        // 每次取出一个尚未列出的文件夹，直到没有剩余
                        while (cursor != null && cursor.getCount() > 0) {
                           cursor.moveToFirst();
-                          cursor = getCursor(Collections.singletonList(cursor.getInt(bucketIdIndex)), false);
+                          Cursor bucketCursor = getCursor(Collections.singletonList(cursor.getInt(bucketIdIndex)), false);
+                          cursor.close();
+                          cursor = bucketCursor;
                           cursor.moveToFirst();
                           map.add(cursor.getInt(bucketIdIndex));
                           ImageFolder imageFolder = new ImageFolder();
@@ -248,9 +250,13 @@ public class QQAlbumFragment extends BaseFragment {
                           imageFolder.setCount(cursor.getCount());
                           folders.add(imageFolder);
                           Log.d("kkk", "bucketId = " + cursor.getInt(bucketIdIndex) + ",bucketDisplayName = " + cursor.getString(bucketDisplayNameIndex));
+                          cursor.close();
                           cursor = getCursor(map, true);
                        }
 
+                    }
+                    if (cursor != null) {
+                       cursor.close();
                     }
                     return folders;
                  }
@@ -509,6 +515,9 @@ public class QQAlbumFragment extends BaseFragment {
          }
          if (this.switchFolderSubscribe != null && !this.switchFolderSubscribe.isDisposed()) {
             this.switchFolderSubscribe.dispose();
+         }
+         if (mNewAlbumAdapter != null) {
+            mNewAlbumAdapter.changeCursor(null);
          }
          // Unbind last; a second unbind throws, and that exception is logged.
          if (unbinder != null) {
