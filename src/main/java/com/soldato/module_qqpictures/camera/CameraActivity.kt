@@ -188,6 +188,14 @@ class CameraActivity : BaseActivity() {
                             }
                             findViewById<RoundedImageView>(R.id.photo_album).visibility = View.VISIBLE
                             findViewById<TextView>(R.id.tv_photo_album).visibility = View.VISIBLE
+                        },
+                        { e ->
+                            logger.warn(MarkerHelper.getMarker(TAG), "Exception", e)
+                            if (!isDestroyed) {
+                                findViewById<RoundedImageView>(R.id.photo_album).setImageResource(R.drawable.fail_img)
+                                findViewById<RoundedImageView>(R.id.photo_album).visibility = View.VISIBLE
+                                findViewById<TextView>(R.id.tv_photo_album).visibility = View.VISIBLE
+                            }
                         })
     }
 
