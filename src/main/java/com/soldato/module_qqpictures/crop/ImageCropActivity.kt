@@ -241,6 +241,7 @@ class ImageCropActivity : AppCompatActivity() {
                 if (aspectRatioSelectedByDefault < mAspectRatioList.size) {
                     val t = mAspectRatioList[aspectRatioSelectedByDefault].aspectRatioX / mAspectRatioList[aspectRatioSelectedByDefault].aspectRatioY
                     mGestureCropImageView!!.targetAspectRatio = if (t.isNaN()) 0f else t
+                    mCropAspectRatioViews.forEachIndexed { i, v -> v.isSelected = i == aspectRatioSelectedByDefault }
                 } else {
                     mGestureCropImageView!!.targetAspectRatio = 0f
                 }
