@@ -64,10 +64,16 @@ public class NewSearchActivity extends BaseActivity implements SearchContentFrag
 
 
     /**
-     * Index into mFragments, always one of the position_* constants below. It is not saved, so it
-     * restarts at 0 after recreation.
+     * Index into mFragments, always one of the position_* constants below. It is saved and restored
+     * with the instance state.
      */
     public int currentPosition = 0;
+
+    /**
+     * The text a relation-word reply may still be shown for; null once a search runs or the text
+     * is cleared.
+     */
+    private String pendingRelationWord;
 
     public Fragment[] mFragments = new Fragment[3];
     /**
@@ -103,6 +109,7 @@ public class NewSearchActivity extends BaseActivity implements SearchContentFrag
             paramUUid = savedInstanceState.getString("uuid");
             searchParams = ModelCacheUtil.loadCache(paramUUid, SearchParams.class);
             pagename = savedInstanceState.getString("pagename");
+            currentPosition = savedInstanceState.getInt("currentPosition", 0);
         } else {
             searchParams = new SearchParams(from);
         }
@@ -151,6 +158,7 @@ public class NewSearchActivity extends BaseActivity implements SearchContentFrag
         paramUUid = UUID.randomUUID().toString();
         outState.putString("uuid", paramUUid);
         outState.putString("pagename", pagename);
+        outState.putInt("currentPosition", currentPosition);
         ModelCacheUtil.savaCache(paramUUid, searchParams);
     }
 
@@ -167,6 +175,7 @@ public class NewSearchActivity extends BaseActivity implements SearchContentFrag
 
     public void search(String key_word, boolean presskey) {
         try {
+            pendingRelationWord = null;
             searchview.hideSoftInput();
             // A keyword set from code is written with the listener detached. Otherwise
             // afterTextChanged would fire and open the relation-word page or a hot-word scheme.
@@ -291,6 +300,7 @@ public class NewSearchActivity extends BaseActivity implements SearchContentFrag
                 // Empty text always returns to the content page and resets pagename, so the next
                 // back press exits.
                 if (TextUtils.isEmpty(s)) {
+                    pendingRelationWord = null;
                     pagename = pagename_content;
                     goToFragment(false);
                     return;
@@ -310,6 +320,7 @@ public class NewSearchActivity extends BaseActivity implements SearchContentFrag
                         }
                     }
                     // A cached word opens with forCache true and makes no request.
+                    pendingRelationWord = s;
                     if (mSearchRelationCache != null && mSearchRelationCache.getCache(s) != null) {
                         openRelationWordPage(s, mSearchRelationCache.getCache(s), true);
                     } else {
@@ -342,7 +353,9 @@ public class NewSearchActivity extends BaseActivity implements SearchContentFrag
                     public void onSuccess(RelationWordBean relationWordBean) {
                         try {
                             if (isFinishing() || isDestroyed) return;
-                            openRelationWordPage(word, relationWordBean, false);
+                            if (TextUtils.equals(word, pendingRelationWord)) {
+                                openRelationWordPage(word, relationWordBean, false);
+                            }
                             // Cached under the word it was requested for, not the current text.
                             mSearchRelationCache.add(word, relationWordBean);
                         } catch (Exception e) {
