@@ -69,6 +69,7 @@ public class SearchResultFragment extends BaseFragment {
      */
     private String paramUUid;
     private boolean isShowSoft = false;
+    private KeyBoardChangeListener keyBoardChangeListenerContent;
 
     {
         ((dada.logger.Logger) mLogger).tag("search");
@@ -88,6 +89,7 @@ public class SearchResultFragment extends BaseFragment {
         // cache returns nothing it stays null, and initData then leaves the screen.
         if (savedInstanceState != null) {
             paramUUid = savedInstanceState.getString("uuid");
+            deepMode = savedInstanceState.getBoolean("deepMode", deepMode);
             searchParams = ModelCacheUtil.loadCache(paramUUid, SearchParams.class);
         }
         if (searchParams != null)
@@ -99,6 +101,7 @@ public class SearchResultFragment extends BaseFragment {
         super.onSaveInstanceState(outState);
         paramUUid = UUID.randomUUID().toString();
         outState.putString("uuid", paramUUid);
+        outState.putBoolean("deepMode", deepMode);
         ModelCacheUtil.savaCache(paramUUid, searchParams);
     }
 
@@ -271,7 +274,10 @@ public class SearchResultFragment extends BaseFragment {
 
         // Tracks keyboard visibility so that a drag in any tab's list can close the keyboard.
         if (llSearchResultRoot != null && llSearchResultRoot.getViewTreeObserver() != null) {
-            KeyBoardChangeListener keyBoardChangeListenerContent = new KeyBoardChangeListener(_mActivity);
+            if (keyBoardChangeListenerContent != null) {
+                llSearchResultRoot.getViewTreeObserver().removeOnGlobalLayoutListener(keyBoardChangeListenerContent);
+            }
+            keyBoardChangeListenerContent = new KeyBoardChangeListener(_mActivity);
             keyBoardChangeListenerContent.setKeyBoardListener((isShow, keyboardHeight) -> {
                 isShowSoft = isShow;
             });
