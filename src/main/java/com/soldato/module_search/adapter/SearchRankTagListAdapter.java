@@ -81,9 +81,8 @@ public class SearchRankTagListAdapter extends BaseRvAdapter<RankListBean.TagBean
             }
             // tag  1: 沸1-正常 2: hot1-爆 3: new1-新 4: rise1-升
             String tag = data.tag;
-            // A null tag makes this switch throw. The catch below logs it, and this row's click
-            // listener is never set.
-            switch (tag) {
+            // A null tag is treated as unknown, so it falls to the default case.
+            switch (tag == null ? "" : tag) {
                 case "1":
                     setTagImage(tvTitle, R.drawable.seach_boil);
                     break;
