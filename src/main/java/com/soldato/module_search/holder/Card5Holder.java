@@ -62,6 +62,8 @@ public class Card5Holder extends CardHolder {
             if (vip3 != null && vip3.contains("￥")) {
                 vip3 = vip3.replace("￥", "¥");
             }
+        } else {
+            ((TextView) retrieveView(R.id.tv_search_card_right_vip)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         setText(R.id.tv_search_card_left, lf);
         // realExpert2 stays null with fewer than two tags, so the view is cleared.
