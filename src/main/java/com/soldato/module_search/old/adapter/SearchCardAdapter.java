@@ -326,6 +326,7 @@ public class SearchCardAdapter extends BaseAdapter implements View.OnClickListen
             }
 
             String right_vip = "";
+            card5Holder.tv_search_card_right_vip.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             // The third tag is used only when there are exactly three tags. Its icon name is
             // resolved through RUtils and shown to the left of the text.
             if (bean.tags.size() == 3) {
