@@ -1,5 +1,6 @@
 package com.soldato.module_search.old.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -32,6 +33,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -56,6 +58,7 @@ public class SearchBooksFragment extends BaseRefreshFragment<SearchBookJson, Sea
 
     private String content = "";
     private String mFrom = "";
+    private final CompositeDisposable mSearchDisposables = new CompositeDisposable();
 
     ISearchCardForNoterAdapter iSearchCardAdapter = new ISearchCardForNoterAdapter() {
         @Override
@@ -161,7 +164,7 @@ public class SearchBooksFragment extends BaseRefreshFragment<SearchBookJson, Sea
         mFrom = getArguments().getString(CLASS_NAME_TAG);
         content = getArguments().getString(CLASS_NAME_TAG + "content");
         // Ten books per page, so page 0 asks for start=0 and page 3 asks for start=30.
-        String url = "m/book/search_match_douban" + "?count=" + 10 + "&q=" + content + "&start=" + (10 * page);
+        String url = "m/book/search_match_douban" + "?count=" + 10 + "&q=" + Uri.encode(content) + "&start=" + (10 * page);
         Observable<SearchBookJson> searchBookJsonObservable;
         // Only the first request is delayed by 300 ms. The flag is cleared before subscribing, so
         // later pages and reloads go out immediately.
@@ -236,6 +239,7 @@ public class SearchBooksFragment extends BaseRefreshFragment<SearchBookJson, Sea
                 .subscribe(new Observer<SearchBookJson>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mSearchDisposables.add(d);
                     }
 
                     @Override
@@ -268,6 +272,12 @@ public class SearchBooksFragment extends BaseRefreshFragment<SearchBookJson, Sea
                         loadFinished();
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        mSearchDisposables.clear();
+        super.onDestroy();
     }
 
     public void goType(String type, String scheme) {
