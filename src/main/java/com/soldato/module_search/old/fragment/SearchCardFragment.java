@@ -196,7 +196,7 @@ public class SearchCardFragment extends BaseActivity {
                                 list.clear();
                                 // Missing data, a missing list, first group or cards, or zero
                                 // cards, all show the no-result text with its icon.
-                                if (cardJson.data == null || cardJson.data.list == null || cardJson.data.list.get(0) == null || cardJson.data.list.get(0).cards == null || cardJson.data.list.get(0).cards.size() == 0) {
+                                if (cardJson.data == null || cardJson.data.list == null || cardJson.data.list.size() == 0 || cardJson.data.list.get(0) == null || cardJson.data.list.get(0).cards == null || cardJson.data.list.get(0).cards.size() == 0) {
                                     tvBaseptrNotitleNull.setVisibility(View.VISIBLE);
                                     tvBaseptrNotitleNull.setText(getString(R.string.search_no_data));
                                     Drawable drawable = Utilities.getResources().getDrawable(R.drawable.search_new_null);
@@ -205,9 +205,10 @@ public class SearchCardFragment extends BaseActivity {
                                 } else {
                                     list.addAll(cardJson.data.list.get(0).cards);
                                 }
-                                putEvent(cardJson.data.list.get(0).title);
+                                if (cardJson.data != null && cardJson.data.list != null && cardJson.data.list.size() > 0 && cardJson.data.list.get(0) != null)
+                                    putEvent(cardJson.data.list.get(0).title);
                             } else {
-                                if (cardJson.data == null || cardJson.data.list == null || cardJson.data.list.get(0) == null || cardJson.data.list.get(0).cards == null || cardJson.data.list.get(0).cards.size() == 0) {
+                                if (cardJson.data == null || cardJson.data.list == null || cardJson.data.list.size() == 0 || cardJson.data.list.get(0) == null || cardJson.data.list.get(0).cards == null || cardJson.data.list.get(0).cards.size() == 0) {
                                     // An empty later page rolls the counter back.
                                     page--;
                                 } else {
@@ -216,6 +217,8 @@ public class SearchCardFragment extends BaseActivity {
                             }
                             searchCardAdapter.notifyDataSetChanged();
                         } else {
+                            if (page > 1)
+                                page--;
                             CustomToast.showToast(SearchCardFragment.this, cardJson.msg);
                         }
 
@@ -224,6 +227,8 @@ public class SearchCardFragment extends BaseActivity {
                     @Override
                     public void onFailure(int code, String message) {
                         super.onFailure(code, message);
+                        if (page > 1)
+                            page--;
                         if (progressDialog != null && progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
