@@ -83,6 +83,7 @@ public class SearchCardGroupFragment extends BaseFragment {
     private List<CardBean> planList, userList;
 
     private Dialog mDialog;
+    private Handler mHandler;
 
 
     /**
@@ -150,7 +151,8 @@ public class SearchCardGroupFragment extends BaseFragment {
     public void onLazyInitView(Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
         // Loading starts 300 ms after lazy init, on the looper of the calling thread.
-        new Handler().postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mParam != null) {
@@ -278,6 +280,9 @@ public class SearchCardGroupFragment extends BaseFragment {
         if (mDialog != null && mDialog.isShowing()) {
             mDialog.dismiss();
         }
+        if (svSearchPlan == null) {
+            return;
+        }
         svSearchPlan.setVisibility(View.GONE);
         tvBaseptrNotitleNull.setVisibility(View.VISIBLE);
         tvBaseptrNotitleNull.setText(_mActivity.getString(R.string.search_no_network));
@@ -326,6 +331,9 @@ public class SearchCardGroupFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         // unbinder stays null if onCreateView never ran.
         if(unbinder != null) {
             unbinder.unbind();
