@@ -24,7 +24,7 @@ public class TagDelView extends RelativeLayout {
     }
 
     public TagDelView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, 0);
+        super(context, attrs, defStyle);
         init();
     }
 
