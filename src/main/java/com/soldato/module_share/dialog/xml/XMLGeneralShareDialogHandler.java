@@ -19,6 +19,7 @@ public class XMLGeneralShareDialogHandler extends DefaultHandler {
      */
     private Map<Integer, ShareElementBean> elements;
     private String tagName;
+    private final StringBuilder text = new StringBuilder();
     private ShareElementBean currentElement;
     /**
      * Holds the style from the most recent textStyle tag. It carries over to every shareElement
@@ -58,13 +59,15 @@ public class XMLGeneralShareDialogHandler extends DefaultHandler {
         // Remembered so characters() knows which tag's text it is reading. endElement clears it,
         // so text between tags is ignored.
         tagName = localName;
+        text.setLength(0);
     }
 
     @Override
     public void characters(char[] ch, int start, int length) throws SAXException {
         super.characters(ch, start, length);
         if (tagName != null) {
-            String value = new String(ch, start, length);
+            text.append(ch, start, length);
+            String value = text.toString();
             if (tagName.equals("name")) {
                 currentElement.typeName = value;
             } else if (tagName.equals("icon")) {
