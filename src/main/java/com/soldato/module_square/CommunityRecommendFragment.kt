@@ -128,7 +128,7 @@ class CommunityRecommendFragment : PageSingleFragment() {
             try {
                 // Each item contributes the fuser_id of its first button. An item that throws here
                 // is logged and skipped.
-                stringBuilder.append(it.buttons[0].params["fuser_id"]).append(",")
+                it.buttons[0].params["fuser_id"]?.let { id -> stringBuilder.append(id).append(",") }
             } catch (e: Exception) {
                 logger.warn(
                     MarkerHelper.getMarker("card_part_compat"),
