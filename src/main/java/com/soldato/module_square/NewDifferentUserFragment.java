@@ -87,6 +87,9 @@ public class NewDifferentUserFragment extends BaseRefreshFragment<List<Different
                         // is kept.
                         HttpResponse<List<DifferentUserDataBean>> httpResponse = new HttpResponse<>();
 
+                        if (!responses.isSuccessful()) {
+                            return Observable.just(Response.<HttpResponse<List<DifferentUserDataBean>>>error(responses.errorBody(), responses.raw()));
+                        }
                         List<ACEBean> data = responses.body().data;
 
                         // Null or empty data leaves httpResponse.data null, not an empty list.
