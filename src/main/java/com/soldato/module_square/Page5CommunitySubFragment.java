@@ -341,6 +341,7 @@ public class Page5CommunitySubFragment extends Page5CommunitySubSpecialFragment 
                 } else {
                     communityRefreshHeader.setFinishTime(500);
                     rl_tips.setVisibility(View.GONE);
+                    isShowTvTips = false;
                 }
             }
 
