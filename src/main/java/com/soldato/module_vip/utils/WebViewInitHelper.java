@@ -150,7 +150,7 @@ public class WebViewInitHelper {
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         }
                     });
-                    return true;
+                    return type == WebView.HitTestResult.IMAGE_TYPE;
                 } catch (Exception e) {
                     mLogger.warn("{}Exception", WebViewInitHelper.class.getSimpleName(), e);
                     return false;

@@ -145,7 +145,7 @@ public class WebViewInitHelper {
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         }
                     });
-                    return true;
+                    return type == WebView.HitTestResult.IMAGE_TYPE;
                 }catch (Exception e){
                     mLogger.warn("{}Exception",WebViewInitHelper.class.getSimpleName(),e);
                 }
