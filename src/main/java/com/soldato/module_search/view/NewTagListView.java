@@ -691,8 +691,9 @@ public class NewTagListView extends FlowLayout implements View.OnClickListener {
         }
         removeAllViews();
         mTags.clear();
-        for (int i = 0; i < tags.size(); i++)
-            addToadyRecTag(tags.get(i));
+        if (tags != null)
+            for (int i = 0; i < tags.size(); i++)
+                addToadyRecTag(tags.get(i));
 
     }
 

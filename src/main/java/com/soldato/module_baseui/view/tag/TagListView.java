@@ -660,7 +660,7 @@ public class TagListView extends FlowLayout implements View.OnClickListener {
         }
         removeAllViews();
         mTags.clear();
-        for (int i = 0; i < tags.size(); i++) {
+        for (int i = 0; tags != null && i < tags.size(); i++) {
             addToadyRecTag(tags.get(i));
         }
     }
