@@ -379,6 +379,16 @@ public class CommunityJobsTest {
                 settle(1500);
                 assertEquals("3", user(b, "10001").get("follow_count").getAsString());
                 assertTrue(recommend.isFinishing());
+                // 回关 on the user's fans list follows back a fan whom the user doesn't follow.
+                b.store().table("follows").removeIf(f -> "10001".equals(f.get("user_id").getAsString()) && "10003".equals(f.get("fuser_id").getAsString()));
+                b.store().insert("follows", com.google.gson.JsonParser.parseString("{user_id: '10003', fuser_id: '10001'}").getAsJsonObject());
+                Activity mine = open(home, "youshuapp://followers?ta_user_id=10001&type=2", null);
+                settle(1000);
+                TextView back = (TextView) views(mine.getWindow().getDecorView(), R.id.tv_different_original_like).get(0);
+                assertEquals("+ 回关", back.getText().toString());
+                back.performClick();
+                settle(1500);
+                assertEquals(1, b.store().where("follows", f -> "10001".equals(f.get("user_id").getAsString()) && "10003".equals(f.get("fuser_id").getAsString())).size());
             });
 
             // 99: a community's page: join it, then leave it from its info page.
