@@ -734,6 +734,24 @@ public class MediaJobsTest {
             screen(StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out));
             play(app);
             assertEquals("2232", PlayList.getCurrentMedia().id);
+            // In 编辑 only the lesson picked there is taken out: the one touched before to play it stays saved.
+            saved.findViewById(com.soldato.module_mine.R.id.tv_title_right).performClick(); // the screen lies behind the player
+            View picked = CommunityJobsTest.textView(saved.getWindow().getDecorView(), "李清照《声声慢》");
+            while (!(picked.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                picked = (View) picked.getParent();
+            }
+            picked.performClick();
+            for (View remove : CommunityJobsTest.views(saved.getWindow().getDecorView(), com.soldato.module_mine.R.id.tv_collection_remove)) {
+                remove.performClick(); // only the tab in 编辑 with a pick opens the dialog
+            }
+            StartExample.idle(300);
+            android.app.Dialog remove = ShadowDialog.getLatestDialog();
+            remove.findViewById(com.soldato.module_mine.R.id.tv_positive).performClick();
+            for (int i = 0; i < 100 && remove.isShowing(); i++) {
+                StartExample.idle(100); // the dialog closes when the backend answers
+            }
+            assertEquals(0, b.store().where("content_favs", f -> f.get("chapter_id").getAsString().equals("2233")).size());
+            assertEquals(1, b.store().where("content_favs", f -> f.get("chapter_id").getAsString().equals("2232")).size());
 
             // 52: at 21:10 in China, after 晚安打卡, 换一换 brings the next night poster, whose verse 晒一晒 shows.
             b.store().clock = java.time.Clock.fixed(java.time.Instant.parse("2026-12-17T13:10:00Z"), java.time.ZoneOffset.UTC);
