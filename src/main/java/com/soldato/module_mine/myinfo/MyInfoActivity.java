@@ -121,10 +121,10 @@ public class MyInfoActivity extends BaseTitleBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         progressDialog = CustomProgressDialog.createDialog(this);
-        if (savedInstanceState != null && savedInstanceState.getString("mCurrentPhotoFile") != null) {
-            mCurrentPhotoFile = new File(savedInstanceState.getString("mCurrentPhotoFile"));
-        }
         if (savedInstanceState != null) {
+            if (savedInstanceState.getString("mCurrentPhotoFile") != null) {
+                mCurrentPhotoFile = new File(savedInstanceState.getString("mCurrentPhotoFile"));
+            }
             mCropPath = savedInstanceState.getString("mCropPath", mCropPath);
         }
         // The guard is needed because EventBus throws when the same subscriber is registered

@@ -197,7 +197,7 @@ public class ReceiveCouponDialog extends BaseDialog {
      * here, so a deadline 90 s ahead gives pastTime of about 90000. A coupon that already has a
      * timer in arrayMap does not get a second one.
      */
-    private void startDownTime(final TextView downTime, final SubRecommendBean.CouponInfoBean couponInfoBean) {
+    private void startDownTime(final SubRecommendBean.CouponInfoBean couponInfoBean) {
         final String couponId = couponInfoBean != null ? couponInfoBean.coupon_id : "";
         final String timerKey = TextUtils.isEmpty(couponId) ? "#" + System.identityHashCode(couponInfoBean) : couponId;
         if (arrayMap.containsKey(timerKey)) {
@@ -434,7 +434,7 @@ public class ReceiveCouponDialog extends BaseDialog {
                         tvCountTime.setVisibility(View.VISIBLE);
                         tvCouponType.setVisibility(View.GONE);
                         tvCountTime.setText(String.format("倒计时 %s", TimeUtils.convertTimestampStr2HMS(diff)));
-                        startDownTime(tvCountTime, couponInfoBean);
+                        startDownTime(couponInfoBean);
                     } else if (getParseLong(couponInfoBean.deadline) > 0 && diff <= 0) {
                         tvCountTime.setText("倒计时 " + "00:00:00");
                         tvCountTime.setVisibility(View.VISIBLE);
