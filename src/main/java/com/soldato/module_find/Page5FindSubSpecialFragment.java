@@ -113,7 +113,7 @@ public class Page5FindSubSpecialFragment extends PageSingleFragment {
                             }
                         }
                     }
-                    cardAdapter.notifyItemRangeChanged(position, cardAdapter.getItemCount() - 1);
+                    cardAdapter.notifyItemRangeChanged(position, cardAdapter.getItemCount() - position);
                 } else {
                     //移除的是已记录的全屏卡片
                     if (recordIndexSet.contains(position)) {
@@ -323,7 +323,7 @@ public class Page5FindSubSpecialFragment extends PageSingleFragment {
                             Collections.swap(cardAdapter.getValueList(), recordIndex, recordIndex + 1);
                         }
                     }
-                    cardAdapter.notifyItemRangeChanged(visibleIndex, cardAdapter.getItemCount() - 1);
+                    cardAdapter.notifyItemRangeChanged(visibleIndex, cardAdapter.getItemCount() - visibleIndex);
                 } else {
                     ((Page5Adapter) cardAdapter).itemInsertedData(cardBean, visibleIndex);
                 }

@@ -114,7 +114,7 @@ open class Page5CommunitySubSpecialFragment : PageSingleFragment() {
                             )
                             cardAdapter.notifyItemRangeChanged(
                                 index,
-                                cardAdapter.itemCount - 1
+                                cardAdapter.itemCount - index
                             )
                         } else {
                             (cardAdapter as Page5CommunitySubAdapter).itemInsertedData(
