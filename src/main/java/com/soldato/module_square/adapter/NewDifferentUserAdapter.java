@@ -81,6 +81,7 @@ public class NewDifferentUserAdapter extends BaseRvAdapter<DifferentUserDataBean
         // "1" means followed (grey text, x18 padding) and "0" means not followed (green text, x24
         // padding). Any other value, including null or empty, hides the button but keeps its
         // space.
+        holder.retrieveView(R.id.tv_attention_attention).setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(differentUserDataBean.followed) && "1".equals(differentUserDataBean.followed)) {
             int padding18 = this.supportFragment.getResources().getDimensionPixelSize(R.dimen.x18);
             holder.retrieveView(R.id.tv_attention_attention).setPadding(padding18, 0, padding18, 0);
