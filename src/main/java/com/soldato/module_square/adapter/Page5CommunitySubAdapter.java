@@ -93,8 +93,10 @@ public class Page5CommunitySubAdapter extends FragmentCardAdapter {
     }
 
     public void itemInsertedData(CardBean data, int index) {
-        if (data != null) mList.add(index, data);
-        notifyItemInserted(index);
+        if (data != null) {
+            mList.add(index, data);
+            notifyItemInserted(index);
+        }
     }
 
     @Override

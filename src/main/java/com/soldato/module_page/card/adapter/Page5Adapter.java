@@ -114,8 +114,8 @@ public class Page5Adapter extends FragmentCardAdapter {
         if (null != cardBean) {
             // position must be between 0 and the list size, or add throws.
             mList.add(position, cardBean);
+            notifyItemInserted(position);
         }
-        notifyItemInserted(position);
 
     }
 
