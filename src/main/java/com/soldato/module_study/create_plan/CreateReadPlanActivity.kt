@@ -492,7 +492,7 @@ class CreateReadPlanActivity() : SelectSinglePictureBaseActivity() {
                         if (isDestroyed) {
                             return
                         }
-                        handlerStudyPlanData(data?.book_list!!)
+                        handlerStudyPlanData(data?.book_list ?: emptyList())
                     } catch (e: Exception) {
                         if (isDestroyed) {
                             return
