@@ -530,7 +530,7 @@ class CompanionActivity : BaseActivity() {
 
             mediaPlayer.setOnCompletionListener {
                 try {
-                    it.release()
+                    it.stop()
                 } catch (e: Exception) {
                     logger.warn(MarkerHelper.getMarker("companion"), "Exception", e)
                 }
@@ -781,5 +781,10 @@ class CompanionActivity : BaseActivity() {
         super.onDestroy()
         // Unregistering stops event callbacks to this destroyed activity.
         EventBusUtils.unRegister(this)
+        try {
+            mediaPlayer.release()
+        } catch (e: Exception) {
+            logger.warn(MarkerHelper.getMarker("companion"), "Exception", e)
+        }
     }
 }
