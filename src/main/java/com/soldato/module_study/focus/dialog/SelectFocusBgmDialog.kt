@@ -95,10 +95,16 @@ class SelectFocusBgmDialog<T : FocusBGMBean>(ctx: Activity, selectChannels: List
     override fun dismiss() {
         super.dismiss()
         listener?.onDismiss()
-        // Dropping the pending pick and re-marking the committed one reverts the highlights when
-        // the dialog closes without confirm.
+        // Dropping the pending pick and re-marking the committed one (or clearing every mark when
+        // none is committed) reverts the highlights when the dialog closes without confirm.
         tempSelectedBgm = null
-        updateSelectStatusForId(selectedBgm)
+        if (selectedBgm == null) {
+            for (category in channelBeanList) {
+                category.isCheck = false
+            }
+        } else {
+            updateSelectStatusForId(selectedBgm)
+        }
     }
 
     interface Listener<T> : ItemClickListener<T> {
