@@ -109,7 +109,7 @@ public class CompanionProgressBar extends ProgressBar {
 
         ta.recycle();
 
-        mMaxPaintWidth = mReachHeight = mUnReachHeight;
+        mMaxPaintWidth = Math.max(mReachHeight, mUnReachHeight);
 
         mPaint.setAntiAlias(true);
         mPaint.setDither(true);
@@ -178,6 +178,7 @@ public class CompanionProgressBar extends ProgressBar {
         } else {
             canvas.drawArc(mRectf, -90, sweepAngle, false, mPaint);
         }
+        canvas.restore();
 
     }
 
@@ -185,8 +186,8 @@ public class CompanionProgressBar extends ProgressBar {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
 
-        // Replaces the stored bitmap, so each size change rescales the previously scaled copy.
-        mCircleBitmap = imageScaleMin(mCircleBitmap, w, h);
+        // Each size change rescales the original resource bitmap, not a previously scaled copy.
+        mCircleBitmap = imageScaleMin(((BitmapDrawable) getResources().getDrawable(R.drawable.companion_circle)).getBitmap(), w, h);
         mCircleSrcRect = new Rect(0, 0, w, h);
         mCircleDstRect = new Rect(0, 0, w, h);
     }
