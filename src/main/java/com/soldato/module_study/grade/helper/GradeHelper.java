@@ -21,7 +21,8 @@ public class GradeHelper {
 
     private List<GradeHelperBean> gradeList = new ArrayList<>();//当前等级所画的位图的集合
     private Bitmap sanJiaoXingBitmap;//三角形
-    private Bitmap userIcon;//用户头像
+    private volatile Bitmap userIcon;//用户头像
+    private boolean recycled;//已回收
 
     public GradeHelper() {
         if (sanJiaoXingBitmap == null) {
@@ -37,7 +38,14 @@ public class GradeHelper {
             public void run() {
                 // Runs on a pool thread, so getUserIconBitmap() returns null until this assignment
                 // has happened.
-                userIcon = BitmapUtil.getCirleBitmap(BitmapUtil.getBitMBitmap(ConstantsFilePath.userInfoBean().avatar));//下载好的头像
+                Bitmap icon = BitmapUtil.getCirleBitmap(BitmapUtil.getBitMBitmap(ConstantsFilePath.userInfoBean().avatar));//下载好的头像
+                synchronized (GradeHelper.this) {
+                    if (recycled) {
+                        if (icon != null) icon.recycle();
+                    } else {
+                        userIcon = icon;
+                    }
+                }
             }
         });
     }
@@ -130,9 +138,12 @@ public class GradeHelper {
             sanJiaoXingBitmap.recycle();
             sanJiaoXingBitmap = null;
         }
-        if (userIcon != null) {
-            userIcon.recycle();
-            userIcon = null;
+        synchronized (this) {
+            recycled = true;
+            if (userIcon != null) {
+                userIcon.recycle();
+                userIcon = null;
+            }
         }
         for (GradeHelperBean gradeHelperBean : gradeList) {
             if (gradeHelperBean.bitmap != null) {
