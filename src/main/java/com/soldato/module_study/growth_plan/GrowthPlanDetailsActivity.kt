@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.makeramen.roundedimageview.RoundedImageView
@@ -41,7 +42,9 @@ class GrowthPlanDetailsActivity : BaseActivity() {
     /**
      * Set by ARouter injection from the "id" extra; while it is empty no request is made.
      */
-    lateinit var mId: String //ID
+    @Autowired(name = "id")
+    @JvmField
+    var mId: String = "" //ID
 
     private var mAdapter: GrowthPlanAdapter? = null
 
