@@ -222,15 +222,15 @@ class HealthyClockActivity : BaseActivity() {
                             bean ?: return
 
                             //取出当前日期索引
-                            val todayDateIndex = bean.list.withIndex().filter {
-                                it.value.date == bean.today_date
-                            }.map { it.index }.first()
+                            val todayDateIndex = bean.list.indexOfFirst {
+                                it.date == bean.today_date
+                            }.coerceAtLeast(0)
 
                             // Rings for all seven days are drawn from server scores before today
                             // is selected.
                             initUpdateClockProgress()
                             updateSelectStatus(todayDateIndex)
-                            getSelectData(todayDateIndex)
+                            if (todayDateIndex in bean.list.indices) getSelectData(todayDateIndex)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
