@@ -169,6 +169,9 @@ class HealthyClockDialog(val ctx: BaseActivity) : BaseDialog(ctx, R.style.bottom
         if (dateList != null) {
             for (bean in dateList) {
                 try {
+                    val date = bean?.date?.toString()
+                    if (date.isNullOrEmpty()) continue
+                    ca.time = sdf.parse(date) ?: continue
                     val calendar = com.haibin.calendarview.Calendar()
                     calendar.year = ca.get(Calendar.YEAR)
                     calendar.month = ca.get(Calendar.MONTH) + 1
