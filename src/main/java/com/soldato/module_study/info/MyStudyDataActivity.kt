@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.RelativeSizeSpan
+import android.util.Log
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -107,6 +108,10 @@ class MyStudyDataActivity : BaseActivity() {
                         }
                     }
                 }
+            } catch (e: Exception) {
+                Log.e("MyStudyDataActivity", "Failed to render weekly study data", e)
+            }
+            try {
                 findViewById<MyRecylcerView>(R.id.recycler_view).layoutManager = LinearLayoutManager(this)
                 // The layout manager and adapter are rebuilt on every setData call, replacing any
                 // earlier list.
@@ -123,6 +128,7 @@ class MyStudyDataActivity : BaseActivity() {
                 adapter.setData(data.reward_list)
                 findViewById<MyRecylcerView>(R.id.recycler_view).adapter = adapter
             } catch (e: Exception) {
+                Log.e("MyStudyDataActivity", "Failed to set up reward list", e)
             }
         }
     }
