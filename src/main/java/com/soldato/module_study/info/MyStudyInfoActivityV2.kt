@@ -173,6 +173,7 @@ class MyStudyInfoActivityV2 : BaseActivity() {
     /** Shows one day's figures and loads its chapter records. */
     private fun showDay(item: DateItem?) {
         selectedDay = item
+        recordBean = null
         binding.tvStudyTimeLengthNumSingle.text = studyTime(item?.study_time ?: 0)
         binding.tvValuePlanSingle.text = "${item?.study_plans ?: 0}"
         binding.tvValueAudioSingle.text = "${item?.listen_books ?: 0}"
