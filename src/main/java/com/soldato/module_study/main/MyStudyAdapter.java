@@ -197,7 +197,7 @@ public class MyStudyAdapter extends BaseRvAddHeaderAndFooterAndViewTypeAdapter<S
             holder.setVisibility(R.id.tv_action, !TextUtils.isEmpty(data.button_label));
             holder.setOnClickListenner(R.id.tv_action, v -> {
                 StartTypeClassUtil.jumpScheme(supportFragment, data.scheme);
-                setClickSensors(data.scheme_log.sded);
+                setClickSensors(data.scheme_log != null ? data.scheme_log.sded : null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             holder.setText(R.id.tv_action, data.button_label);
@@ -207,7 +207,7 @@ public class MyStudyAdapter extends BaseRvAddHeaderAndFooterAndViewTypeAdapter<S
             holder.setText(R.id.tv_progress, "");
             holder.setOnClickListenner(R.id.root_layout, v -> {
                 StartTypeClassUtil.jumpScheme(supportFragment, data.scheme);
-                setClickSensors(data.scheme_log.sded);
+                setClickSensors(data.scheme_log != null ? data.scheme_log.sded : null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         } catch (Exception e) {
