@@ -309,9 +309,11 @@ public class MyStudyFragment extends CoordinatorLayoutVPBaseFragment<MyStudyHead
                 try {
                     // Cached JSON is shown straight away and the empty view is hidden. Malformed
                     // JSON is only logged and leaves the empty view as it was.
-                    emptyView.setVisibility(View.GONE);
                     Gson gson = new Gson();
                     MyStudyHeadBean data = gson.fromJson(json, MyStudyHeadBean.class);
+                    if (data != null) {
+                        emptyView.setVisibility(View.GONE);
+                    }
                     setData(data);
                 } catch (JsonSyntaxException e) {
                     mLogger.warn(MyStudyFragment.class.getSimpleName() + " Exception", e);
@@ -1028,9 +1030,9 @@ public class MyStudyFragment extends CoordinatorLayoutVPBaseFragment<MyStudyHead
                 mIvPreWeek.setImageResource(R.drawable.shangyizhou_nor);
                 mTvPreWeek.setTextColor(Color.parseColor("#676767"));
             }
-            // mCalendarScrollMaxIndex is the last cell index, so a first visible cell of max - 7
+            // mCalendarScrollMaxIndex is the last cell index, so a first visible cell of max - 6
             // means the final week is on screen and next-week is shown as disabled.
-            if (mCalendarFirstVisibleIndex == mCalendarScrollMaxIndex - 7) {
+            if (mCalendarFirstVisibleIndex == mCalendarScrollMaxIndex - 6) {
                 mIvNextWeek.setImageResource(R.drawable.xiayizhou_dis);
                 mTvNextWeek.setTextColor(Color.parseColor("#b3b3b3"));
             } else {
@@ -1561,7 +1563,6 @@ public class MyStudyFragment extends CoordinatorLayoutVPBaseFragment<MyStudyHead
 
                             }
                         });
-                setPopViewSensors();
             }
             if (isDestroyed) return;
             // An already showing dialog is not shown a second time.
