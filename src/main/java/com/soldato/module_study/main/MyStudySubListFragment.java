@@ -104,7 +104,8 @@ public class MyStudySubListFragment extends BaseRefreshFragment<StudyData, Study
             mFindMoreScheme = bundle.getString("scheme");
         }
         // EventBus throws if the same subscriber registers twice, so registration is guarded.
-        // Registration happens in onCreate and unregistration in onDestroyView.
+        // Registration happens in onCreate and again in onViewCreated when the view is recreated,
+        // and unregistration in onDestroyView.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -121,6 +122,9 @@ public class MyStudySubListFragment extends BaseRefreshFragment<StudyData, Study
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setPageName("learnpage");
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         initViews();
 
