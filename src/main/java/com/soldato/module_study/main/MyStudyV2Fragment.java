@@ -303,7 +303,7 @@ public class MyStudyV2Fragment extends PageViewPagerFragment {
             // event.
             if(mCurrentSelectTab != null &&
                     "shujia".equalsIgnoreCase(mCurrentSelectTab.type)) {
-                if(mCurrentSelectTabIndex < 0 || mCurrentSelectTabIndex > fragmentList.size()) {
+                if(mCurrentSelectTabIndex < 0 || mCurrentSelectTabIndex >= fragmentList.size()) {
                     return;
                 }
                 Fragment fragment = fragmentList.get(mCurrentSelectTabIndex);
