@@ -49,10 +49,14 @@ public class StudyCalendarDatesAdapter extends BaseRvAdapter<StudyCalendarDatesB
     @Override
     public void convert(BaseRvHolder holder, StudyCalendarDatesBean.DateBean t, int po, int position) {
         try {
-            // An empty day skips all binding, so a recycled holder keeps the previous item's text,
-            // colours and click listener.
-            if (TextUtils.isEmpty(t.day))
+            // An empty day clears the text, background and click listener, so a recycled holder
+            // shows nothing from the previous item.
+            if (TextUtils.isEmpty(t.day)) {
+                holder.setText(R.id.tv_day_of_month, "");
+                holder.setBackgroundResource(R.id.tv_day_of_month, 0);
+                holder.getViewById(R.id.root_view).setOnClickListener(null);
                 return;
+            }
             Date parse = dateFormat.parse(t.day);
             calendar.setTime(parse);
             LinearLayout root_view = (LinearLayout) holder.getViewById(R.id.root_view);
