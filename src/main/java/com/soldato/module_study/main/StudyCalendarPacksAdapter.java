@@ -26,6 +26,8 @@ import com.soldato.module_study.R;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.Objects;
+
 /**
  * Each instance registers itself on the event bus when constructed and only unregisters when
  * detached from its RecyclerView.
@@ -77,12 +79,12 @@ public class StudyCalendarPacksAdapter extends BaseRvAdapter<StudyCalendarPlansB
                 holder.setImageResource(R.id.iv_play, R.drawable.ys_icon_zhongjianye_wengao);
             } else {
                 // A row counts as current only when all four ids match the current media; a null
-                // id on currentBpInfo throws and the empty catch leaves the row partly bound.
-                if (currentBpInfo != null
-                        && currentBpInfo.business_type.equals(t.businessMeta.getBusinessType())
-                        && currentBpInfo.plan_id.equals(t.businessMeta.getBusinessId())
-                        && currentBpInfo.pb_id.equals(t.businessMeta.getCollectionId())
-                        && currentBpInfo.id.equals(t.businessMeta.getChapterId())) {
+                // id or missing meta simply does not match.
+                if (currentBpInfo != null && t.businessMeta != null
+                        && Objects.equals(currentBpInfo.business_type, t.businessMeta.getBusinessType())
+                        && Objects.equals(currentBpInfo.plan_id, t.businessMeta.getBusinessId())
+                        && Objects.equals(currentBpInfo.pb_id, t.businessMeta.getCollectionId())
+                        && Objects.equals(currentBpInfo.id, t.businessMeta.getChapterId())) {
                     // 文字颜色变绿
                     holder.setTextColor(R.id.tv_title, Color.parseColor("#14C586"));
                     // The play icon is set from a callback, so the holder may be updated after
