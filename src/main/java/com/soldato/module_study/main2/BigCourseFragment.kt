@@ -98,6 +98,7 @@ class BigCourseFragment : BaseFragment() {
     var isCollection = false
     private var isShowDownload = false //是否展示下载
     var firstShow = true
+    private var checkedIn = false
 
     // 隐藏已完成
     private var currentIsHidden = FINISH_SHOW //默认显示已完成
@@ -395,6 +396,7 @@ class BigCourseFragment : BaseFragment() {
 
     fun setData(headData: HeadData) {
         // 列表头部
+        checkedIn = false
         courseBinding.ysEmptyView.hideEmptyView()
         // Both the refresh and the load-more spinners stop whenever the header arrives, whichever
         // gesture started them.
@@ -414,7 +416,11 @@ class BigCourseFragment : BaseFragment() {
         courseBinding.includeHeader.courseBookDescLayout.updateUI(itemBean)
         // Without set_data the tag row is hidden, but the description above and the plan dates
         // below are still filled in.
-        courseBinding.includeHeader.root.visibility = if (headData.set_data == null) View.GONE else View.VISIBLE
+        val tagVisibility = if (headData.set_data == null) View.GONE else View.VISIBLE
+        courseBinding.includeHeader.tagOne.visibility = tagVisibility
+        courseBinding.includeHeader.tagTwo.visibility = tagVisibility
+        courseBinding.includeHeader.tagThree.visibility = tagVisibility
+        courseBinding.includeHeader.tagFour.visibility = tagVisibility
         headData.set_data?.let { setData ->
             // 切换Tab和日历
             courseBinding.includeHeader.switchTabLayout.apply {
@@ -505,7 +511,7 @@ class BigCourseFragment : BaseFragment() {
                     if (DoubleClick.check(courseBinding.includeHeader.tagFour.id, 2000)) {
                         return@setClickListener
                     }
-                    if (headData.status == 6) {
+                    if (headData.status == 6 && !checkedIn) {
                         check()
                         dataAcquisition("check")
                         return@setClickListener
@@ -526,7 +532,7 @@ class BigCourseFragment : BaseFragment() {
                         return@setClickListener
                     }
                     // Statuses 7 and 3 open the same page and differ only in clickContent.
-                    if (headData.status == 7) {
+                    if (headData.status == 7 || checkedIn) {
                         val map = HashMap<String, String?>()
                         map["plan_id"] = headData.relate_plan_id
                         map["plan_name"] = headData.title
@@ -646,6 +652,7 @@ class BigCourseFragment : BaseFragment() {
                         }
                         // The button is redrawn locally with the status 7 look, without refetching
                         // the header.
+                        checkedIn = true
                         val statusString = getStatusString(7, "")
                         courseBinding.includeHeader.tagFour.updateUI(
                             statusString.first,
@@ -1179,6 +1186,10 @@ class BigCourseFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         EventBusUtils.unRegister(this)
     }
 
