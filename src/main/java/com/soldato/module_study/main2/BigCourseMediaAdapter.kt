@@ -3,6 +3,7 @@ package com.soldato.module_study.main2
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.text.TextUtils
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -85,6 +86,7 @@ class BigCourseMediaAdapter(val activity: Activity, val consumer: Consumer<ItemM
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val binding = WidgetMediaItemLayoutBinding.bind(holder.itemView)
         val mediaBean = list[position]
+        holder.itemView.tag = mediaBean
         binding.tvMediaTitle.text = mediaBean.title
         binding.tvTagLabel.text = mediaBean.pub_time
         binding.tvMediaPlayCount.text = mediaBean.read_count_text + "次学习"
@@ -93,7 +95,7 @@ class BigCourseMediaAdapter(val activity: Activity, val consumer: Consumer<ItemM
             binding.tvMediaTime.text = TimeUtils.getMediaTimeSecond(mediaBean.media_time)
             binding.tvMediaTime.visibility = View.VISIBLE
             binding.ivMediaTimeSmallIcon.visibility = View.VISIBLE
-        } else if (!mediaBean.video_key.isNullOrEmpty() && "0" != mediaBean.audio_key) {
+        } else if (!mediaBean.video_key.isNullOrEmpty() && "0" != mediaBean.video_key) {
             binding.tvMediaTime.text = TimeUtils.getMediaTimeSecond(mediaBean.media_time)
             binding.tvMediaTime.visibility = View.VISIBLE
             binding.ivMediaTimeSmallIcon.visibility = View.VISIBLE
@@ -121,6 +123,7 @@ class BigCourseMediaAdapter(val activity: Activity, val consumer: Consumer<ItemM
                 // this media is playing.
                 PlayControl.mediaIsPlaying(object : CallBack<Boolean> {
                     override fun call(res: Boolean) {
+                        if (holder.itemView.tag !== mediaBean) return
                         try {
                             binding.tvMediaTitle.setTextColor(
                                 ContextCompat.getColor(
@@ -255,6 +258,7 @@ class BigCourseMediaAdapter(val activity: Activity, val consumer: Consumer<ItemM
                 }
                 consumer?.accept(itemMediaBean)
             } catch (e: Exception) {
+                Log.e("BigCourseMediaAdapter", "play icon click failed", e)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
