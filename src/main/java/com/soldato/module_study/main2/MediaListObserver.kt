@@ -36,7 +36,8 @@ class MediaListObserver(
           if (index == 0) {
             fragment.firstId = data.last_id
             fragment.firstCollectionId = data.collection_id
-          } else if (index == ldata.sub_list.size - 1) {
+          }
+          if (index == ldata.sub_list.size - 1) {
             fragment.lastId = data.last_id
             fragment.lastCollectionId = data.collection_id
           }
