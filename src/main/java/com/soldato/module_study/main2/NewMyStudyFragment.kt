@@ -11,6 +11,7 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -46,8 +47,10 @@ class NewMyStudyFragment : BaseFragment() {
 
     private val logger: Logger = LoggerFactory.getLogger(NewMyStudyFragment::class.java)
 
+    @Autowired
     lateinit var findService: FindPageService
 
+    @Autowired
     lateinit var vipService: VipService
 
     private var verticalTab = false
@@ -82,7 +85,7 @@ class NewMyStudyFragment : BaseFragment() {
             pageName = "learnPage"
             empty_view.setClickListener(object : EmptyView.OnClickListener {
                 override fun onEmptyClick() {
-                    getTabsData(true)
+                    getTabsData(currentTabBar == null)
                 }
 
                 override fun onEmptyBtnClick() {
@@ -542,6 +545,7 @@ class NewMyStudyFragment : BaseFragment() {
                                 // A response with no tabs shows the empty view instead of building
                                 // or updating tabs.
                                 if (bean.tabListCount == 0) {
+                                    empty_view.showLoading(false)
                                     empty_view.showEmptyView()
                                     return
                                 }
