@@ -50,8 +50,11 @@ public class NewStudyCalendarDatesAdapter extends BaseRvAdapter<StudyCalendarDat
     @Override
     public void convert(BaseRvHolder holder, StudyCalendarDatesBean.DateBean item, int viewType, int position) {
         try {
-            // Items without a day get no text, colour, background or click listener.
+            // Items without a day have their text, background and click listener cleared.
             if (TextUtils.isEmpty(item.day)) {
+                holder.setText(R.id.tv_day_of_month, "");
+                holder.setBackgroundResource(R.id.tv_day_of_month, 0);
+                holder.setOnClickListenner(R.id.root_view, null);
                 return;
             }
 
