@@ -2,6 +2,7 @@ package com.soldato.module_study.main2.qualityCourses;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,7 +95,9 @@ public class NewStudyCalendarPacksAdapter extends BaseRvAdapter<StudyCalendarPla
                 holder.setImageResource(R.id.iv_play, R.drawable.ys_icon_play_tingshu);
             }
         } catch (Exception e) {
-
+            Log.e("NewStudyCalendarPacks", "convert failed", e);
+            holder.setTextColor(R.id.tv_title, supportFragment.getResources().getColor(R.color.S1));
+            holder.setImageResource(R.id.iv_play, R.drawable.ys_icon_play_tingshu);
         }
     }
 
