@@ -953,7 +953,7 @@ public class MyStudyFragment extends CoordinatorLayoutVPBaseFragment<MyStudyHead
                                     // loaded week, and the server's last plan week lies past the
                                     // loaded cells, the next 21 days are appended in the
                                     // background.
-                                    if (mCalendarScrollIndex == mCalendarDatesAdapter.getValueList().size() - 1 - 7
+                                    if (mCalendarScrollIndex >= mCalendarDatesAdapter.getValueList().size() - 1 - 7
                                             && mCalendarScrollMaxIndex > mCalendarDatesAdapter.getItemCount() - 1) {//下滑到倒数第二好而还有更多数据
                                         getStudyCalendarDates(true);
                                     }

@@ -507,7 +507,7 @@ class Card_170(val ctx: Activity, tag: String?) :
                     mSwipeManually = false
                     mCalendarHRecyclerView.smoothScrollToPosition(mCalendarScrollIndex)
                     //日历滑动至还剩一周时,再获取3周日历扩充选择范围
-                    if (mCalendarScrollIndex == mCalendarDatesAdapter.getValueList()!!.size - 1 - 7
+                    if (mCalendarScrollIndex >= mCalendarDatesAdapter.getValueList()!!.size - 1 - 7
                         && mCalendarScrollMaxIndex > mCalendarDatesAdapter.getItemCount() - 1
                     ) {
                         getStudyCalendarDates(true)

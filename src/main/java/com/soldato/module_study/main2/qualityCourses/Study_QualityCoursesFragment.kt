@@ -733,11 +733,11 @@ class Study_QualityCoursesFragment : BaseRefreshFragment<StudyData, StudyBean>()
                     changeWeekBtnColor()
                     mSwipeManually = false
                     requireView().findViewById<UnTouchScrollRecylcerView>(R.id.calendar_h_recycler_view).smoothScrollToPosition(mCalendarScrollIndex)
-                    // Landing on the last day of the next-to-last loaded week (size − 8) triggers
-                    // an append. It only does so when mCalendarScrollMaxIndex shows days beyond
-                    // the loaded list. Example: with 28 items, the append happens when the index
-                    // reaches 20.
-                    if (mCalendarScrollIndex == mCalendarDatesAdapter.valueList.size - 1 - 7) {
+                    // Landing on the last day of the next-to-last loaded week (size − 8) or later
+                    // triggers an append. It only does so when mCalendarScrollMaxIndex shows days
+                    // beyond the loaded list. Example: with 28 items, the append happens when the
+                    // index reaches 20.
+                    if (mCalendarScrollIndex >= mCalendarDatesAdapter.valueList.size - 1 - 7) {
                         if (mCalendarScrollMaxIndex > mCalendarDatesAdapter.itemCount - 1) {
                             getStudyCalendarDates(true)
                         }
@@ -801,7 +801,7 @@ class Study_QualityCoursesFragment : BaseRefreshFragment<StudyData, StudyBean>()
                 requireView().findViewById<ImageView>(R.id.iv_pre_week).setImageResource(R.drawable.shangyizhou_nor)
                 requireView().findViewById<TextView>(R.id.tv_pre_week).setTextColor(Color.parseColor("#676767"))
             }
-            if (mCalendarFirstVisibleIndex == mCalendarScrollMaxIndex - 7) {
+            if (mCalendarFirstVisibleIndex == mCalendarScrollMaxIndex - 6) {
                 requireView().findViewById<ImageView>(R.id.iv_next_week).setImageResource(R.drawable.xiayizhou_dis)
                 requireView().findViewById<TextView>(R.id.tv_next_week).setTextColor(Color.parseColor("#b3b3b3"))
             } else {
