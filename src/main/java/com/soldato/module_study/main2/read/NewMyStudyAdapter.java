@@ -104,8 +104,8 @@ public class NewMyStudyAdapter extends BaseRvAddHeaderAndFooterAndViewTypeAdapte
     }
 
     /**
-     * A null bean leaves the holder as it was; any failure during binding is dropped without
-     * logging.
+     * A null bean leaves the holder as it was; any failure during binding is logged and ends
+     * binding.
      */
     private void setPlanData(BaseRvHolder baseRvHolder, StudyBean bean) {
         if (bean == null)
@@ -150,6 +150,7 @@ public class NewMyStudyAdapter extends BaseRvAddHeaderAndFooterAndViewTypeAdapte
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         } catch (Exception e) {
+            logger.warn(NewMyStudyAdapter.class.getSimpleName() + " Exception", e);
         }
     }
 
