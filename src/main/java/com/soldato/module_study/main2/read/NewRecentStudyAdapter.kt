@@ -4,6 +4,7 @@ import Ys.Pb.Readwith.StudyIng.ApiAppStudyList
 
 import android.app.Activity
 import android.content.Context
+import android.util.Log
 import android.widget.ImageView
 
 import com.makeramen.roundedimageview.RoundedImageView
@@ -24,18 +25,18 @@ class NewRecentStudyAdapter (val ctx:Activity): BaseRvAdapter<ApiAppStudyList.Re
         // A null holder or record leaves the row unbound instead of failing.
         if (holder == null || t == null)
             return
-        // Any exception from a cast or load is swallowed, so the remaining steps are skipped and
-        // the row stays partly bound.
+        holder.setText(R.id.tv_book_name,t.title)
+        // The listener is read on each click, so one set later still applies; while null,
+        // clicks do nothing.
+        holder.setOnClickListenner(R.id.root_view) {
+            listener?.onItemClick(t)
+        }
+        // Any exception from a cast or load is logged, and the images of the row may stay unloaded.
         try {
             GlideUtil.loadImage(ctx,t.image,holder.getViewById(R.id.iv_cover) as RoundedImageView,R.drawable.zhanweitu02,R.drawable.zhanweitu02)
             CommentUtils.loadImageForImageView(supportFragment as Context?,holder.getViewById(R.id.iv_label) as ImageView, t.businessIcon)
-            holder.setText(R.id.tv_book_name,t.title)
-            // The listener is read on each click, so one set later still applies; while null,
-            // clicks do nothing.
-            holder.setOnClickListenner(R.id.root_view) {
-                listener?.onItemClick(t)
-            }
         } catch (e: Exception) {
+            Log.w("NewRecentStudyAdapter", "image load failed", e)
         }
     }
 
