@@ -132,6 +132,7 @@ class Study_ReadSubListFragment : BaseRefreshFragment<JsonObject, StudyBean>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        EventBus.getDefault().run { if (!isRegistered(this@Study_ReadSubListFragment)) register(this@Study_ReadSubListFragment) }
 
         loadCache()
     }
@@ -427,7 +428,7 @@ class Study_ReadSubListFragment : BaseRefreshFragment<JsonObject, StudyBean>() {
     override fun onDestroyView() {
         super.onDestroyView()
         try {
-            // Pairs with the registration in onCreate. The check avoids an error when registration
+            // Pairs with the registration in onCreate and onViewCreated. The check avoids an error when registration
             // never happened.
             EventBus.getDefault().run { if (isRegistered(this@Study_ReadSubListFragment)) unregister(this@Study_ReadSubListFragment) }
         } catch (e: Exception) {
