@@ -29,8 +29,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.Objects;
 
 /**
- * Each instance registers itself on the event bus when constructed and only unregisters when
- * detached from its RecyclerView.
+ * Each instance registers itself on the event bus when attached to its RecyclerView and
+ * unregisters when detached from it.
  */
 public class StudyCalendarPacksAdapter extends BaseRvAdapter<StudyCalendarPlansBean.PlanBean.PackInfo> {
 
@@ -40,8 +40,6 @@ public class StudyCalendarPacksAdapter extends BaseRvAdapter<StudyCalendarPlansB
 
     public StudyCalendarPacksAdapter(Activity activity) {
         super(activity);
-        // Registration lets notify() rebind rows when playback changes.
-        EventBusUtils.register(this);
         // 获取当前播放的音频，设置播放状态
         currentBpInfo = PlayList.getCurrentMedia();
     }
@@ -154,9 +152,16 @@ public class StudyCalendarPacksAdapter extends BaseRvAdapter<StudyCalendarPlansB
     }
 
     @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        // Registration lets notify() rebind rows when playback changes.
+        EventBusUtils.register(this);
+    }
+
+    @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        // Pairs with the registration in the constructor; without it a replaced adapter keeps
+        // Pairs with the registration on attach; without it a replaced adapter keeps
         // receiving events.
         EventBusUtils.unRegister(this);
     }

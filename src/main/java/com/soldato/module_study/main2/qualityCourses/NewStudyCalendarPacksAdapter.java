@@ -38,9 +38,6 @@ public class NewStudyCalendarPacksAdapter extends BaseRvAdapter<StudyCalendarPla
 
     public NewStudyCalendarPacksAdapter(Activity activity) {
         super(activity);
-        // Registered here and unregistered only when detached from a RecyclerView.
-        EventBusUtils.register(this);
-
         // Snapshot of the current media, replaced only in notify().
         currentBpInfo = PlayList.getCurrentMedia();
     }
@@ -146,6 +143,13 @@ public class NewStudyCalendarPacksAdapter extends BaseRvAdapter<StudyCalendarPla
             currentBpInfo = PlayList.getCurrentMedia();
             notifyDataSetChanged();
         }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        // Registered here and unregistered only when detached from a RecyclerView.
+        EventBusUtils.register(this);
     }
 
     @Override

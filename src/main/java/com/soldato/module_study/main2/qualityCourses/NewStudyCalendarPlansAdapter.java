@@ -40,7 +40,7 @@ public class NewStudyCalendarPlansAdapter extends BaseRvAdapter<StudyCalendarPla
             holder.setText(R.id.tv_sub_title, item.subTile);
 
             RecyclerView recyclerView = holder.getViewById(R.id.recyclerView);
-            // A fresh pack adapter is built on every bind. Its constructor registers it for
+            // A fresh pack adapter is built on every bind. Attaching it registers it for
             // playback events.
             NewStudyCalendarPacksAdapter packsAdapter = new NewStudyCalendarPacksAdapter(supportFragment);
             if (item.packList != null) {

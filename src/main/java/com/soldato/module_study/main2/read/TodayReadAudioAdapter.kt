@@ -23,9 +23,10 @@ class TodayReadAudioAdapter(val ctx: Activity) : BaseRvAdapter<Pack.PackSimple?>
     ctx
 ) {
     /**
-     * Registered at construction; the only unregister is in onDetachedFromRecyclerView.
+     * Registered in onAttachedToRecyclerView; the only unregister is in onDetachedFromRecyclerView.
      */
-    init {
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
         EventBusUtils.register(this)
     }
 
