@@ -275,6 +275,8 @@ class ReadPlanDetailsActivity : BaseActivity(), OnLoadMoreListener {
 
         findViewById<EmptyView>(R.id.empty_view).setClickListener(object : EmptyView.OnClickListener {
             override fun onEmptyBtnClick() {
+                isRefreshData = true
+                mPage = 1
                 getReadPlanDetails(isShowLoading = true, isReportPv = false)
             }
 
@@ -412,7 +414,7 @@ class ReadPlanDetailsActivity : BaseActivity(), OnLoadMoreListener {
                     // The blur runs on the io scheduler and its result is applied on the main
                     // thread.
                     bitmapFlow.subscribeOn(Schedulers.io())
-                        .map { ImageUtils.gaosiFilter(mCutBitmap, 10f, 10f) }
+                        .map { ImageUtils.gaosiFilter(it, 10f, 10f) }
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object : Consumer<Bitmap> {
                             override fun accept(bitmap: Bitmap?) {
@@ -428,6 +430,10 @@ class ReadPlanDetailsActivity : BaseActivity(), OnLoadMoreListener {
                                         logger.warn("${ReadPlanDetailsActivity::class.java.simpleName} Exception", e)
                                     }
                                 }
+                            }
+                        }, Consumer<Throwable> { e ->
+                            if (!isDestroyed) {
+                                logger.warn("${ReadPlanDetailsActivity::class.java.simpleName} Exception", e)
                             }
                         })
                 } catch (e: Exception) {
@@ -606,10 +612,11 @@ class ReadPlanDetailsActivity : BaseActivity(), OnLoadMoreListener {
                                 mWholeAdapter?.clearAndSetData(data.list)
                                 return
                             }
-                            // isRefreshData is set by onResume and by music status 6 together with
-                            // mPage = 1. The first page then replaces the old rows instead of
-                            // being appended to them.
+                            // isRefreshData is set together with mPage = 1 by onResume, music
+                            // status 6, a join and a retry. The first page then replaces the old
+                            // rows instead of being appended to them.
                             if (mPage == 1 && isRefreshData) {
+                                findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(true)
                                 mWholeAdapter?.clearAndSetData(data.list)
                                 isRefreshData = false
                             } else {
@@ -870,6 +877,8 @@ class ReadPlanDetailsActivity : BaseActivity(), OnLoadMoreListener {
                         findViewById<TextView>(R.id.tv_join_now).visibility = View.GONE
                         findViewById<EmptyView>(R.id.empty_view).showLoading(false)
                         CustomToast.showToastSafe(this@ReadPlanDetailsActivity, "加入成功")
+                        isRefreshData = true
+                        mPage = 1
                         getReadPlanDetails(isShowLoading = false, isReportPv = false)
                         refreshStudyPageData()
                     } catch (e: Exception) {
@@ -952,7 +961,6 @@ class ReadPlanDetailsActivity : BaseActivity(), OnLoadMoreListener {
 
                         }
                     })
-                setPopViewSensors()
             }
             if (isDestroyed) {
                 return
