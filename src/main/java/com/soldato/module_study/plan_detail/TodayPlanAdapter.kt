@@ -98,6 +98,8 @@ class TodayPlanAdapter(var activity: Activity) : BaseRvAdapter<ReadPlanDetailsBe
         // Stores is_finished on the button so resetPlayStatus can restore 已学完 or 播放 without the
         // bean.
         holder?.setTag(R.id.tv_button, bean.is_finished)
+        // Keeps the bound position on the row so resetPlayStatus can find the row for a position.
+        holder?.getViewById<View>(R.id.root_view)?.setTag(R.id.root_view, position)
 
         holder?.setOnClickListenner(R.id.root_view, View.OnClickListener {
             try {
@@ -164,12 +166,12 @@ class TodayPlanAdapter(var activity: Activity) : BaseRvAdapter<ReadPlanDetailsBe
     }
 
     /**
-     * index is the holder's place in holderList, the order in which holders were first bound.
+     * A holder's row is matched by the position it was last bound to, stored on root_view in convert.
      */
     fun resetPlayStatus(position: Int) {
         try {
             holderList.forEachIndexed { index, holder ->
-                if (index == position) {
+                if (holder.getViewById<View>(R.id.root_view)?.getTag(R.id.root_view) == position) {
                     holder.setText(R.id.tv_button, "播放中")
                     holder.setTextColor(R.id.tv_title, Utilities.getResources().getColor(R.color.H1))
                     holder.setTextColor(R.id.tv_button, Utilities.getResources().getColor(R.color.H1))
