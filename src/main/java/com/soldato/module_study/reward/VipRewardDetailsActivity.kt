@@ -68,6 +68,7 @@ class VipRewardDetailsActivity : BaseActivity(), OnLoadMoreListener {
                 // failed retry from stepping the page back.
                 mPage = 1
                 isLoadMore = false
+                (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).setEnableLoadMore(true)
                 getVipRewardList()
             }
         })
@@ -113,6 +114,7 @@ class VipRewardDetailsActivity : BaseActivity(), OnLoadMoreListener {
                                 findViewById<EmptyView>(R.id.empty_view).setEmptyText(data?.title)
                             }
                         } else {
+                            findViewById<EmptyView>(R.id.empty_view).visibility = View.GONE
                             // 判断是否已经不可以下拉加载更多
                             if (mPage == 1 && data?.list!!.size < mPageSize) { // 首次进入数量少于定义分页数目，直接显示所有数据无需分页
                                 (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).setEnableLoadMore(false)
