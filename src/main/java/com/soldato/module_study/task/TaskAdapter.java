@@ -33,6 +33,9 @@ public class TaskAdapter extends BaseRvAdapter<TaskCenterUnionBean.TaskItem> {
         if (item.button != null) {
             holder.setText(R.id.tv_reward_btn, item.button.label);
             holder.getViewById(R.id.tv_reward_btn).setOnClickListener(v -> StartTypeClassUtil.jumpScheme(supportFragment, item.button.scheme));
+        } else {
+            holder.setText(R.id.tv_reward_btn, "");
+            holder.getViewById(R.id.tv_reward_btn).setOnClickListener(null);
         }
     }
 }
