@@ -28,6 +28,8 @@ class ContinuousSignInLayout @JvmOverloads constructor(
 
     val signAdapter: Adapter = Adapter()
 
+    private var applyingPushStatus = false
+
     init {
         binding = LayoutContinuousSignInBinding.inflate(LayoutInflater.from(context), this, true)
         with(binding) {
@@ -35,9 +37,11 @@ class ContinuousSignInLayout @JvmOverloads constructor(
             tvTitle.text = "连续签到奖励"
             tvSubTitle.text = "签到提醒"
             ivRightSwitch.isChecked = false
-            // Setting isChecked from code fires this too, tracking included. The false above is
+            // Setting isChecked from code fires this too, tracking included, except while setData
+            // applies the push status. The false above is
             // set before the listener exists, so it does not fire.
             ivRightSwitch.setOnCheckedChangeListener { button, isChecked ->
+                if (applyingPushStatus) return@setOnCheckedChangeListener
                 switchListener?.invoke(button, isChecked)
                 SensorsDataAutoTrackHelper.trackViewOnClick(button)
             }
@@ -78,7 +82,9 @@ class ContinuousSignInLayout @JvmOverloads constructor(
         // enabled. A null status counts as off.
         val isSelected = "1" == pushStatus
         val isOpen = MobileSettingUtil.checkNotifySetting(context)
+        applyingPushStatus = true
         binding.ivRightSwitch.isChecked = isSelected && isOpen
+        applyingPushStatus = false
         // Null data leaves the current list and reward button untouched.
         if (data != null) {
             data.forEach {
