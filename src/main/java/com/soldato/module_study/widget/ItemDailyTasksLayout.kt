@@ -66,7 +66,7 @@ class ItemDailyTasksLayout @JvmOverloads constructor(
     fun updateUI(taskId: String) {
         taskAdapter.data.forEach {
             // Only the item whose id string equals taskId is flagged, and all others are cleared.
-            // The flag stays set until the next call, so any later rebind replays the animation.
+            // The flag is cleared once the animation has played, so a later rebind does not replay it.
             it.anima = it.id.toString() == taskId
         }
         taskAdapter.notifyDataSetChanged()
@@ -126,6 +126,7 @@ class ItemDailyTasksLayout @JvmOverloads constructor(
 
                     if (data.anima) {
                         animatorReceiveAward(clTaskReward)
+                        data.anima = false
                     } else {
                         // The fly-out ends at alpha 0 and 50 px up. A recycled holder would keep
                         // that state unless it is reset here.
