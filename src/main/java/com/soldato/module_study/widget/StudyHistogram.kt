@@ -113,7 +113,7 @@ class StudyHistogram @JvmOverloads constructor(context: Context, attrs: Attribut
         data.forEach {
             dataList.add(
                 HistogramData(
-                    format.format(it?.date), "${it?.study_time?.let { it / 60 } ?: 0}分钟",
+                    it?.date?.let { d -> format.format(d) } ?: "", "${it?.study_time?.let { it / 60 } ?: 0}分钟",
                     it?.study_time?.let { it / 60 } ?: 0, t = it
                 )
             )
