@@ -146,6 +146,13 @@ public class VideoPlayer {
             startWhenPrepared = true;
             return;
         }
+        if (playState == STATE_STOPPED) {
+            if (playSource != null) {
+                startWhenPrepared = true;
+                setPlaySource(playSource);
+            }
+            return;
+        }
         aliPlayer.start();
         playState = STATE_STARTED;
         if (startedListener != null) {
