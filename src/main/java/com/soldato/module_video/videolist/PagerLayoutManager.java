@@ -29,6 +29,7 @@ public class PagerLayoutManager extends LinearLayoutManager {
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private OnViewPagerListener onViewPagerListener;
     private RecyclerView recyclerView;
+    private RecyclerView.OnChildAttachStateChangeListener childListener;
     /** Scroll direction of the last scroll: positive moves forward. */
     private int drift;
 
@@ -43,9 +44,12 @@ public class PagerLayoutManager extends LinearLayoutManager {
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
+        if (recyclerView != null && childListener != null) {
+            recyclerView.removeOnChildAttachStateChangeListener(childListener);
+        }
         recyclerView = view;
         snapHelper.attachToRecyclerView(view);
-        view.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        view.addOnChildAttachStateChangeListener(childListener = new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View child) {
                 if (onViewPagerListener != null && getChildCount() == 1) {
