@@ -72,6 +72,14 @@ public class RecyclerViewEmptySupport extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
+        Adapter<?> oldAdapter = getAdapter();
+        if (oldAdapter != null) {
+            try {
+                oldAdapter.unregisterAdapterDataObserver(emptyObserver);
+            } catch (IllegalStateException e) {
+                // Not registered on this adapter (e.g. set through swapAdapter).
+            }
+        }
         super.setAdapter(adapter);
 
         if (adapter != null) {
