@@ -211,6 +211,11 @@ public class LightCommonVideoView extends RelativeLayout
      */
     private int time = 0;
 
+    /**
+     * Length in seconds of the segment that PiwikTime is reporting.
+     */
+    private long mediaStudyTime = 0;
+
     private boolean isAutoPauseMedia = true;
 
     private final int videoMiddlePlayResId;
@@ -1228,6 +1233,7 @@ public class LightCommonVideoView extends RelativeLayout
                 mLogger.debug("currTime:{};  startTime{} ; time:{} key:{}", currTime, startTime, time,"audition_sound_time_long_video_up");
                 /*视频播放埋点*/
                 Piwik("audition_sound_time_long_video_up", time);
+                mediaStudyTime = time;
                 reportVideoTime("endStudyMedia", commonInfoBean.learning_progress);
                 DataAPI.getInstance().flush();
                 mLogger.debug("dada_debug endStudyMedia: 1 ");
@@ -1272,7 +1278,7 @@ public class LightCommonVideoView extends RelativeLayout
             // Only "endStudyMedia" gets an end position. "startStudyMedia" always reports 0.
             if ("endStudyMedia".equals(type)) {
                 acquisitionData.put("play_end_location_time", prePosition)
-                        .put("media_study_time", time);
+                        .put("media_study_time", mediaStudyTime);
             } else if ("startStudyMedia".equals(type)) {
                 acquisitionData.put("play_end_location_time", 0);
             }
