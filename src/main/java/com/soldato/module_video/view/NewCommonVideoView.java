@@ -1440,6 +1440,7 @@ public class NewCommonVideoView extends RelativeLayout implements IPlayerListene
      */
     public void videoDestory() {
         try {
+            releaseDownloader();
             if (videoPlayer != null) {
                 PiwikTime();
                 videoPlayer.stop();
@@ -1593,7 +1594,9 @@ public class NewCommonVideoView extends RelativeLayout implements IPlayerListene
      * also releases it.
      */
     private void initDownloader(String videoId, String akId, String akSecret, String token) {
-        mAliDownloader = AliDownloaderFactory.create(context);
+        releaseDownloader();
+        final AliMediaDownloader downloader = AliDownloaderFactory.create(context);
+        mAliDownloader = downloader;
         mAliDownloader.setSaveDir(ConstantsFilePath.getFolderPath_MEDIA());
         aliyunVidSts = new VidSts();
         aliyunVidSts.setVid(videoId);
@@ -1606,8 +1609,8 @@ public class NewCommonVideoView extends RelativeLayout implements IPlayerListene
 
                 try {
                     List<TrackInfo> trackInfos = mediaInfo.getTrackInfos();
-                    mAliDownloader.selectItem(trackInfos.get(0).getIndex());
-                    mAliDownloader.getFilePath();
+                    downloader.selectItem(trackInfos.get(0).getIndex());
+                    downloader.start();
                 } catch (Exception e) {
                     mLogger.warn("{}Exception", NewCommonVideoView.class.getSimpleName(), e);
                 }
@@ -1636,8 +1639,11 @@ public class NewCommonVideoView extends RelativeLayout implements IPlayerListene
             @Override
             public void onError(ErrorInfo errorInfo) {
                 try {
-                    mAliDownloader.stop();
-                    mAliDownloader.release();
+                    downloader.stop();
+                    downloader.release();
+                    if (mAliDownloader == downloader) {
+                        mAliDownloader = null;
+                    }
                 } catch (Exception e) {
                     mLogger.warn("{}Exception", NewCommonVideoView.class.getSimpleName(), e);
                 }
@@ -1648,16 +1654,31 @@ public class NewCommonVideoView extends RelativeLayout implements IPlayerListene
             @Override
             public void onCompletion() {
                 try {
-                    SPAliVideoUtil.setVideoLocalPath(context, aliyunVidSts.getVid(), mAliDownloader.getFilePath());
+                    SPAliVideoUtil.setVideoLocalPath(context, videoId, downloader.getFilePath());
                     tv_mediaplayer_down_per.setVisibility(GONE);
-                    mAliDownloader.stop();
-                    mAliDownloader.release();
+                    downloader.stop();
+                    downloader.release();
+                    if (mAliDownloader == downloader) {
+                        mAliDownloader = null;
+                    }
                 } catch (Exception e) {
                     mLogger.warn("{}Exception", NewCommonVideoView.class.getSimpleName(), e);
                 }
             }
         });
-        mAliDownloader.prepare(aliyunVidSts);
+        downloader.prepare(aliyunVidSts);
+    }
+
+    private void releaseDownloader() {
+        if (mAliDownloader != null) {
+            try {
+                mAliDownloader.stop();
+                mAliDownloader.release();
+            } catch (Exception e) {
+                mLogger.warn("{}Exception", NewCommonVideoView.class.getSimpleName(), e);
+            }
+            mAliDownloader = null;
+        }
     }
 
 
