@@ -78,7 +78,7 @@ class LearningAdapter(mCtx: Activity?, val subjectID: String, val biConsumer: Bi
                         this.tvTagLabel.text = t?.cover_label
                         this.tvMediaPlayCount.text = "${t?.read_count}次学习"
                         if (t?.audio_key.isNullOrEmpty() || "0" == t?.audio_key) {
-                            if (t?.video_key.isNullOrEmpty() || "0" == t?.audio_key) {
+                            if (t?.video_key.isNullOrEmpty() || "0" == t?.video_key) {
                                 this.tvMediaTime.visibility = View.GONE
                                 this.ivMediaTimeSmallIcon.visibility = View.GONE
                             } else {
@@ -174,7 +174,7 @@ class LearningAdapter(mCtx: Activity?, val subjectID: String, val biConsumer: Bi
                                     this.tvMediaTitle.setTextColor(
                                         ContextCompat.getColor(
                                             supportFragment,
-                                            if (progress > 90) R.color.S4 else R.color.S1
+                                            if (this.ivStudyCurrent.visibility == View.VISIBLE) R.color.H1 else if (progress > 90) R.color.S4 else R.color.S1
                                         )
                                     )
                                     this.ivMediaPlaySmallIcon.setImageResource(R.drawable.ys_icon_zhongjianye_kan)
@@ -183,7 +183,7 @@ class LearningAdapter(mCtx: Activity?, val subjectID: String, val biConsumer: Bi
                                     this.tvMediaTitle.setTextColor(
                                         ContextCompat.getColor(
                                             supportFragment,
-                                            if (progress > 90) R.color.S4 else R.color.S1
+                                            if (this.ivStudyCurrent.visibility == View.VISIBLE) R.color.H1 else if (progress > 90) R.color.S4 else R.color.S1
                                         )
                                     )
 
@@ -332,8 +332,8 @@ class LearningAdapter(mCtx: Activity?, val subjectID: String, val biConsumer: Bi
                                 )
                                 this.tvCompleteProgress.text = mSpannableString
                             }
-                            this.pbCompleteProgress.progress = it.finished_pack
                             this.pbCompleteProgress.max = it.total_pack
+                            this.pbCompleteProgress.progress = it.finished_pack
                             if (it.total_pack > 0) {
                                 // Clamped at 0 so finished_pack above total_pack still reads as
                                 // all done.
@@ -490,10 +490,12 @@ class LearningAdapter(mCtx: Activity?, val subjectID: String, val biConsumer: Bi
         for (mediaPack in mList) {
             if (!TextUtils.isEmpty(mediaPack.audio_key)) {
                 val bpInfoBean = BpInfoBean()
-                bpInfoBean.business_type  = mediaPack.business_meta.businessType
-                bpInfoBean.plan_id  = mediaPack.business_meta.businessId
-                bpInfoBean.pb_id  = mediaPack.business_meta.collectionId
-                bpInfoBean.id  = mediaPack.business_meta.chapterId
+                mediaPack.business_meta?.let {
+                    bpInfoBean.business_type  = it.businessType
+                    bpInfoBean.plan_id  = it.businessId
+                    bpInfoBean.pb_id  = it.collectionId
+                    bpInfoBean.id  = it.chapterId
+                }
                 bpInfoBean.audio_key = mediaPack.audio_key
                 bpInfoBean.title = mediaPack.sub_title
                 bpInfoBean.media_time = TimeUtils.getMediaTimeSecond(mediaPack.media_time)

@@ -507,8 +507,8 @@ class TodayStudySubABFragment : BaseFragment(), OnRefresh {
                 spanStr.setSpan(styleSpan, 4, spanStr.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 abBinding.includeTutorArrange.tvCompleteProgress.text = spanStr
             }
-            abBinding.includeTutorArrange.pbCompleteProgress.progress = studyInfo.finishedPack
             abBinding.includeTutorArrange.pbCompleteProgress.setMax(studyInfo.totalPack)
+            abBinding.includeTutorArrange.pbCompleteProgress.progress = studyInfo.finishedPack
             if (studyInfo.totalPack > 0) {
                 // The result is kept at 0 or above, so a finished count greater than the total
                 // shows the congratulation text instead of a negative count.

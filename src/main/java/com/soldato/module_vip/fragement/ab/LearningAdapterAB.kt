@@ -158,12 +158,12 @@ class LearningAdapterAB(mCtx: Activity, val subjectID: String, val biConsumer: B
                                 YsGlide.loadCover("ys_icon_zhongjianye_wengao", mediaBinding.lavMediaPlayIcon)
                                 // The same above-90 threshold decides the title colour, matching
                                 // the "已学完" label below.
-                                mediaBinding.tvMediaTitle.setTextColor(ContextCompat.getColor(supportFragment, if (progress > 90) R.color.S4 else R.color.S1))
+                                mediaBinding.tvMediaTitle.setTextColor(ContextCompat.getColor(supportFragment, if (mediaBinding.ivStudyCurrent.visibility == View.VISIBLE) R.color.H1 else if (progress > 90) R.color.S4 else R.color.S1))
                                 mediaBinding.ivMediaPlaySmallIcon.setImageResource(R.drawable.ys_icon_zhongjianye_kan)
                             } else {
                                 //Icon
                                 YsGlide.loadCover(icon, mediaBinding.lavMediaPlayIcon)
-                                mediaBinding.tvMediaTitle.setTextColor(ContextCompat.getColor(supportFragment, if (progress > 90) R.color.S4 else R.color.S1))
+                                mediaBinding.tvMediaTitle.setTextColor(ContextCompat.getColor(supportFragment, if (mediaBinding.ivStudyCurrent.visibility == View.VISIBLE) R.color.H1 else if (progress > 90) R.color.S4 else R.color.S1))
                             }
                         }
                     }
@@ -392,10 +392,12 @@ class LearningAdapterAB(mCtx: Activity, val subjectID: String, val biConsumer: B
         mList.forEach {
             if (!TextUtils.isEmpty(it.audio_key)) {
                 val infoBean = BpInfoBean()
-                infoBean.business_type = it.business_meta.getBusinessType()
-                infoBean.plan_id = it.business_meta.getBusinessId()
-                infoBean.pb_id = it.business_meta.getCollectionId()
-                infoBean.id = it.business_meta.getChapterId()
+                it.business_meta?.let { meta ->
+                    infoBean.business_type = meta.getBusinessType()
+                    infoBean.plan_id = meta.getBusinessId()
+                    infoBean.pb_id = meta.getCollectionId()
+                    infoBean.id = meta.getChapterId()
+                }
                 infoBean.audio_key = it.audio_key
                 infoBean.title = it.sub_title
                 infoBean.media_time = TimeUtils.getMediaTimeSecond(it.media_time)
