@@ -32,6 +32,7 @@ class LightSubjectRankListAdapter(val ctx: Activity) :
         val ranking = holder.getViewById(R.id.tv_No) as TextView
         // Ranks 1 to 3 show a medal icon above the text. setCompoundDrawables uses the drawable's
         // current bounds, so each icon's bounds are set first.
+        ranking.setText("")
         if (t.rank == 1) {
             val drawable = ctx.getDrawable(R.drawable.ys_icon_no_1)
             drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
