@@ -45,6 +45,7 @@ class StudyAchieveAdapter(activity: Activity) :
             // A lock value of 1 takes precedence over progress.
             if (item.isLock == 1) {
                 holder.setText(R.id.tv_label, "待解锁");
+                holder.setVisibility(R.id.tv_label, true);
             } else {
                 // A progress of 100 or more shows "finished", and 0 to 99 shows a percent, for
                 // example 45 gives "已学45%". A negative value hides the label.
