@@ -110,6 +110,9 @@ public class PackItemBean extends ViewTypeData implements Parcelable {
         avatar = in.readString();
         audio_key = in.readString();
         video_key = in.readString();
+        business_meta = (BusinessMeta) in.readValue(BusinessMeta.class.getClassLoader());
+        total_pack = in.readInt();
+        finished_pack = in.readInt();
     }
 
     @Override
@@ -137,6 +140,9 @@ public class PackItemBean extends ViewTypeData implements Parcelable {
         dest.writeString(avatar);
         dest.writeString(audio_key);
         dest.writeString(video_key);
+        dest.writeValue(business_meta);
+        dest.writeInt(total_pack);
+        dest.writeInt(finished_pack);
     }
 
     @Override
