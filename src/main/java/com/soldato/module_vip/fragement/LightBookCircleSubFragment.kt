@@ -215,7 +215,7 @@ class LightBookCircleSubFragment : BaseFragment(), OnRefresh {
             // Only card tabs handle the refresh. finishRefresh still runs afterwards, so the
             // indicator also stops on the introduction tab. An exception before that line leaves
             // it unfinished.
-            when (val currentFragment = fragmentList[currentPosition]) {
+            when (val currentFragment = fragmentList.getOrNull(currentPosition)) {
                 is BookCircleCardSubFragment -> {
                     currentFragment.onRefresh(refreshLayout)
                 }
@@ -483,7 +483,7 @@ class LightBookCircleSubFragment : BaseFragment(), OnRefresh {
                     .subscribe(object : HttpObserverV2<FavData>(_mActivity) {
                         override fun onSuccess(studyData: FavData) {
                             // A non-null group_relation selects the type 1 welcome text.
-                            if (item.head_info.group_relation != null) {
+                            if (item.head_info?.group_relation != null) {
                                 showAddSuccessDialog(1)
                             } else {
                                 showAddSuccessDialog(0)
