@@ -141,10 +141,10 @@ class LightCourseGuidanceSubFragment : BaseFragment(), OnRefresh {
     fun loadData(isRefresh: Boolean) {
         // A refresh restarts the paging cursor at the current day; a load-more reuses whatever
         // date the previous response returned.
-        if (isRefresh) lastDate = DateFormatUtil.getCurrentDayTime()
+        val requestDate = if (isRefresh) DateFormatUtil.getCurrentDayTime() else lastDate
         HttpRetrofit.getInstance()
                 .create(YSPBApi::class.java)
-                .getStudyCourseGuidePb(headerMap(), subjectId.toInt(), lastDate)
+                .getStudyCourseGuidePb(headerMap(), subjectId.toInt(), requestDate)
                 .compose(HttpSchedulers.applySchedulers())
                 .subscribe(object :
                         HttpObserverPb<SubjectPlan.StudyCourseGuideResponse>(_mActivity) {

@@ -109,12 +109,10 @@ class LightLearningOutcomeSubFragment : BaseFragment(), OnRefresh {
         courseGuideBinding.ysEmpty.showLoading(true)
     }
     fun loadData(isRefresh: Boolean) {
-        if (isRefresh) {
-            pageIndex = 1
-        }
+        val requestPage = if (isRefresh) 1 else pageIndex
         // Page size is fixed at 10. subjectId must parse as an Int, or parseInt throws here before
         // any request is made.
-        HttpRetrofit.getInstance().create(YSPBApi::class.java).getAchievePb(headerMap(),(Integer.parseInt(subjectId)), pageIndex,10)
+        HttpRetrofit.getInstance().create(YSPBApi::class.java).getAchievePb(headerMap(),(Integer.parseInt(subjectId)), requestPage,10)
             .compose(HttpSchedulers.applySchedulers())
             .subscribe(object : HttpObserverPb<SubjectPlan.AchieveResponse>(_mActivity) {
 
@@ -128,7 +126,7 @@ class LightLearningOutcomeSubFragment : BaseFragment(), OnRefresh {
                             finishLoadMore()
                             // Advances on every success, refresh included: a refresh requests page
                             // 1 and leaves pageIndex at 2, so the next load-more asks for page 2.
-                            pageIndex += 1
+                            pageIndex = requestPage + 1
                             // The old rows are cleared only once new data arrives, so they stay
                             // visible while a refresh is running and remain if it fails. The
                             // header flags are reset with them so headers can be added again.
