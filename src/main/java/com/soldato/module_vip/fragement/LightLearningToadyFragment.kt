@@ -58,7 +58,6 @@ class LightLearningToadyFragment : BaseFragment(), OnRefresh {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBusUtils.register(this)
         subjectId = arguments?.getString("subject_id") ?: "0"
         adviser_scheme = arguments?.getString("adviser_scheme")
         // Bundle.getInt returns 0 for a missing key. newInstance puts only subject_id, so through
@@ -116,6 +115,7 @@ class LightLearningToadyFragment : BaseFragment(), OnRefresh {
                 }
             })
         }
+        EventBusUtils.register(this)
 
     }
 
@@ -171,6 +171,7 @@ class LightLearningToadyFragment : BaseFragment(), OnRefresh {
 
                 override fun onFailure(code: Int, message: String?) {
                     super.onFailure(code, message)
+                    todayBinding.srl.finishRefresh()
                     todayBinding.ysEmpty.showEmptyView()
                 }
 
