@@ -106,6 +106,7 @@ class StudyAchieveSubFragment : BaseFragment(),OnRefresh{
         HttpRetrofit.createBuild(YSPBApi::class.java)
             .getStudyAchievementPb(headerMap(),subjectId)
             .compose(HttpSchedulers.applySchedulers())
+            .doOnTerminate { if (!isDestroyed) abBinding.srl.finishRefresh() }
             .subscribe(object : HttpObserverPb<Response.StudyAchievementResponse>() {
                 override fun onSuccess(jsonObject: Response.StudyAchievementResponse?) {
                     // The response can arrive after the fragment is destroyed. Touching abBinding

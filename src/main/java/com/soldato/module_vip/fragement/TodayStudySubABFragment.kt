@@ -288,6 +288,7 @@ class TodayStudySubABFragment : BaseFragment(), OnRefresh {
         }
         HttpRetrofit.createBuild(YSPBApi::class.java).getStudyByDatePb(headerMap(), subjectId)
             .compose(HttpSchedulers.applySchedulers())
+            .doOnTerminate { if (!isDestroyed) abBinding.srl.finishRefresh() }
             .subscribe(object : HttpObserverPb<SubjectPlan.GetStudyListByDateResponse>() {
                 override fun onSuccess(jsonObject: SubjectPlan.GetStudyListByDateResponse?) {
                     // Nothing touches the binding once the fragment is destroyed. The refresh is
