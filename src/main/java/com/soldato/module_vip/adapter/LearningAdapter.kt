@@ -396,7 +396,7 @@ class LearningAdapter(mCtx: Activity?, val subjectID: String, val biConsumer: Bi
                                 )
                                 this.tvRight.setSelected(false);
                                 DrawableCompat.setTint(
-                                    this.ivRight2.drawable,
+                                    this.ivRight2.drawable.mutate(),
                                     Color.parseColor("#969696")
                                 )
 
@@ -413,7 +413,7 @@ class LearningAdapter(mCtx: Activity?, val subjectID: String, val biConsumer: Bi
                                 )
                                 this.tvRight.setSelected(true);
                                 DrawableCompat.setTint(
-                                    this.ivRight2.drawable,
+                                    this.ivRight2.drawable.mutate(),
                                     Color.parseColor("#14C586")
                                 )
 

@@ -169,7 +169,7 @@ class TodayStudyABAdapter(activity: Activity, viewTypeAndLayoutIdMap: MutableMap
                     )
                     binding.tvRight.isSelected = false
                     DrawableCompat.setTint(
-                        binding.ivRight2.drawable,
+                        binding.ivRight2.drawable.mutate(),
                         Color.parseColor("#969696")
                     )
                     binding.ivRight1.visibility = View.GONE
@@ -185,7 +185,7 @@ class TodayStudyABAdapter(activity: Activity, viewTypeAndLayoutIdMap: MutableMap
                     )
                     binding.tvRight.isSelected = true
                     DrawableCompat.setTint(
-                        binding.ivRight2.drawable,
+                        binding.ivRight2.drawable.mutate(),
                         Color.parseColor("#14C586")
                     )
                     binding.ivRight1.visibility = View.GONE

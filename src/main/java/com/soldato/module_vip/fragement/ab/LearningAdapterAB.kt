@@ -329,7 +329,7 @@ class LearningAdapterAB(mCtx: Activity, val subjectID: String, val biConsumer: B
                         operationLayoutBinding.tvRight.setText("查看结果")
                         operationLayoutBinding.tvRight.setTextColor(ContextCompat.getColor(supportFragment, R.color.S4))
                         operationLayoutBinding.tvRight.setSelected(false)
-                        DrawableCompat.setTint(operationLayoutBinding.ivRight2.drawable, Color.parseColor("#969696"))
+                        DrawableCompat.setTint(operationLayoutBinding.ivRight2.drawable.mutate(), Color.parseColor("#969696"))
                         operationLayoutBinding.ivRight1.visibility = View.GONE
                         operationLayoutBinding.ivRight2.visibility = View.VISIBLE
                         operationLayoutBinding.clOperation.setSelected(true)
@@ -337,7 +337,7 @@ class LearningAdapterAB(mCtx: Activity, val subjectID: String, val biConsumer: B
                         operationLayoutBinding.tvRight.setText("去完成")
                         operationLayoutBinding.tvRight.setTextColor(ContextCompat.getColor(supportFragment, R.color.H1))
                         operationLayoutBinding.tvRight.setSelected(true)
-                        DrawableCompat.setTint(operationLayoutBinding.ivRight2.drawable, Color.parseColor("#14C586"))
+                        DrawableCompat.setTint(operationLayoutBinding.ivRight2.drawable.mutate(), Color.parseColor("#14C586"))
                         operationLayoutBinding.ivRight1.visibility = View.GONE
                         operationLayoutBinding.ivRight2.visibility = View.VISIBLE
                         operationLayoutBinding.clOperation.setSelected(true)
