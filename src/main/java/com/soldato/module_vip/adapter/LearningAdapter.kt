@@ -99,6 +99,7 @@ class LearningAdapter(mCtx: Activity?, val subjectID: String, val biConsumer: Bi
                         if (t?.is_lock == 1) {
                             this.tvMediaTitle.setTextColor(ContextCompat.getColor(supportFragment, R.color.S4))
                             loadCover("ys_icon_zhongjianye_suo", this.lavMediaPlayIcon)
+                            this.ivStudyCurrent.visibility = View.GONE
                             this.tvHaveLearned.visibility = View.GONE
                             if (t.audio_key.isNullOrEmpty() && t.video_key.isNullOrEmpty()) {
                                 this.ivMediaPlaySmallIcon.setImageResource(R.drawable.ys_icon_zhongjianye_kan)
@@ -191,7 +192,9 @@ class LearningAdapter(mCtx: Activity?, val subjectID: String, val biConsumer: Bi
                             }
                         }
 
-                        if (progress > 90) {
+                        if (t?.is_lock == 1) {
+                            this.tvHaveLearned.visibility = View.GONE
+                        } else if (progress > 90) {
                             this.tvHaveLearned.text = "已学完"
                             this.tvHaveLearned.setTextColor(
                                 ContextCompat.getColor(supportFragment, R.color.S4)

@@ -77,7 +77,7 @@ class LearningAdapterAB(mCtx: Activity, val subjectID: String, val biConsumer: B
                     //时长
 
                     if (t?.audio_key.isNullOrEmpty() || "0" == t?.audio_key) {
-                        if (t?.video_key.isNullOrEmpty() || "0" == t?.audio_key) {
+                        if (t?.video_key.isNullOrEmpty() || "0" == t?.video_key) {
                             mediaBinding.tvMediaTime.visibility = View.GONE
                             mediaBinding.ivMediaTimeSmallIcon.visibility = View.GONE
                         } else {
@@ -99,6 +99,7 @@ class LearningAdapterAB(mCtx: Activity, val subjectID: String, val biConsumer: B
                     if (t != null && t.is_lock == 1) {
                         mediaBinding.tvMediaTitle.setTextColor(ContextCompat.getColor(supportFragment, R.color.S4))
                         YsGlide.loadCover("ys_icon_zhongjianye_suo", mediaBinding.lavMediaPlayIcon)
+                        mediaBinding.ivStudyCurrent.visibility = View.GONE
                         mediaBinding.tvHaveLearned.visibility = View.GONE
                         if (t.audio_key.isNullOrEmpty() && t.video_key.isNullOrEmpty()) {
                             mediaBinding.ivMediaPlaySmallIcon.setImageResource(R.drawable.ys_icon_zhongjianye_kan)
@@ -169,7 +170,9 @@ class LearningAdapterAB(mCtx: Activity, val subjectID: String, val biConsumer: B
                     }
 
                     //学习进度
-                    if (progress > 90) {
+                    if (t != null && t.is_lock == 1) {
+                        mediaBinding.tvHaveLearned.visibility = View.GONE
+                    } else if (progress > 90) {
                         mediaBinding.tvHaveLearned.text = "已学完"
                         mediaBinding.tvHaveLearned.setTextColor(ContextCompat.getColor(supportFragment, R.color.S4))
                         mediaBinding.tvHaveLearned.visibility = View.VISIBLE
@@ -286,8 +289,8 @@ class LearningAdapterAB(mCtx: Activity, val subjectID: String, val biConsumer: B
                             ssb.setSpan(StyleSpan(Typeface.BOLD), 4, ssb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                             tutorArrangeBinding.tvCompleteProgress.text = ssb
                         }
-                        tutorArrangeBinding.pbCompleteProgress.setProgress(it.finished_pack)
                         tutorArrangeBinding.pbCompleteProgress.setMax(it.total_pack)
+                        tutorArrangeBinding.pbCompleteProgress.setProgress(it.finished_pack)
                         if (it.total_pack > 0) {
                             // Clamped at zero so a finished count above the total never shows a
                             // negative number of pending items.
