@@ -169,10 +169,10 @@ class LightCourseAdapter(
                                 clVideo.setUpdateProgressListener(object : LightCommonVideoView.IUpdateProgressListener {
                                     override fun onProgress(progress: Long, duration: Long) {
                                         try {
-                                            // The max is only ever raised, never lowered. For
+                                            // The max follows the current duration. For
                                             // example, a duration of 180000 after an earlier
-                                            // 240000 keeps max at 240000.
-                                            if (progressBar.max < duration) progressBar.max = duration.toInt()
+                                            // 240000 lowers max to 180000.
+                                            if (progressBar.max.toLong() != duration) progressBar.max = duration.toInt()
                                             progressBar.progress = progress.toInt()
                                         } catch (e: Exception) {
                                             logger.warn(MarkerHelper.marker("light_subject"), "{} Exception", LightCourseAdapter::class.java.simpleName, e)

@@ -177,10 +177,10 @@ class LightCourseAdapterAB(mCtx: Activity?, val biConsumer: BiConsumer<Int, Ligh
                                                 duration: Long
                                             ) {
                                                 try {
-                                                    // The max only ever grows. For example, with max 100
+                                                    // The max follows the current duration. For example, with max 100
                                                     // and duration 90000, max becomes 90000. A later,
-                                                    // shorter duration leaves it at 90000.
-                                                    if (layoutBinding.progressBar.max.toLong() < duration)
+                                                    // shorter duration lowers it to match.
+                                                    if (layoutBinding.progressBar.max.toLong() != duration)
                                                         layoutBinding.progressBar.max =
                                                             duration.toInt()
                                                     //改变视频底部进度条
