@@ -22,9 +22,10 @@ class StudyAchieveABAdapter(
 ) : RecyclerView.Adapter<ViewHolder>() {
     val data: MutableList<AchieveAbGroupBean> = mutableListOf()
     /**
-     * Appends list to data. A null list adds nothing but still triggers a full rebind.
+     * Replaces data with list. A null list leaves data empty but still triggers a full rebind.
      */
     fun setDataAndClear(list: MutableList<AchieveAbGroupBean>?) {
+        data.clear()
         list?.let {
             data.addAll(it)
         }
@@ -50,10 +51,9 @@ class StudyAchieveABAdapter(
         binding.tvGroupProgress.text = "已学${groupInfoBean.progress}%"
         // The bar needs a non-null Int, so a null progress draws as 0.
         binding.pbGroup.progress = groupInfoBean.progress ?:0
-        // The first group's child grid is shown on bind.
-        if (position == 0) {
-            binding.rvChild.visibility = View.VISIBLE
-        }
+        // The first group's child grid is shown on bind; other groups start hidden.
+        binding.rvChild.visibility = if (position == 0) View.VISIBLE else View.GONE
+        binding.ivGroupArrow.rotation = if (position == 0) 180f else 0f
         binding.viewGroupTitle.setOnClickListener {
             groupItemClick(binding, position)
         }
