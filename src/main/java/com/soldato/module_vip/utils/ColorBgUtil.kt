@@ -63,7 +63,7 @@ object ColorBgUtil {
         // to all of them.
         for (view in views) {
             view.background = drawableWithRadius
-            view.background.setColorFilter(
+            view.background?.setColorFilter(
                 PorterDuffColorFilter(
                     parseColor, PorterDuff.Mode.DARKEN
                 )
