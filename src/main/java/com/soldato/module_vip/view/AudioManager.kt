@@ -62,6 +62,7 @@ object AudioManager {
             }
             setOnCompletionListener { mp ->
                 try {
+                    stopProgress()
                     playingConsumer?.accept(false)
                     trackStop()
                 } catch (e: Exception) {
