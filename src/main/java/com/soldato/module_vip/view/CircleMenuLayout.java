@@ -275,7 +275,7 @@ public class CircleMenuLayout extends ViewGroup {
                     }
                 });
             }
-            if (mTvCircleMenuProgress != null) {
+            if (mTvCircleMenuProgress != null && mItemProgress != null) {
                 mTvCircleMenuProgress.getPaint().setFakeBoldText(true);
                 mTvCircleMenuProgress.setVisibility(View.VISIBLE);
                 mTvCircleMenuProgress.setText(mItemProgress[i]);
