@@ -89,7 +89,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
                         // Channel type "5" is accepted only with shareType "1". Any other pairing
                         // ends the click before anything is built.
                         boolean isDataError = false;
-                        for (String type : bean.validtype) {
+                        for (String type : bean.validtype != null ? bean.validtype : new String[0]) {
                             if ("5".equals(type) && !"1".equals(bean.shareType)) {
                                 isDataError = true;
                                 break;
