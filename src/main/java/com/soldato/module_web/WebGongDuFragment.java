@@ -711,6 +711,9 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                         }
                         dataBean.id = id;
                         String parseStr = uri.getQueryParameter("ext");
+                        if (parseStr == null) {
+                            parseStr = "";
+                        }
                         dataBean.ext = parseStr;
                         dataBean.ext = URLDecoder.decode(dataBean.ext);
                         StartTypeClassUtilPush.starTypeForPush(getLifecycleActivity(), dataBean);
@@ -1673,7 +1676,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
 
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-                Uri outPutUri = UriFileUtil.getUriFromFile(getTargetFragment().getActivity(), intent, mCurrentPhotoFile);
+                Uri outPutUri = UriFileUtil.getUriFromFile(getLifecycleActivity(), intent, mCurrentPhotoFile);
                 //A key representing the desired orientation of ended.
                 intent.putExtra("orientation", 0);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, outPutUri);
@@ -2145,10 +2148,10 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                         scale = scale / 1920;
                         // options.inSampleSize表示缩略图大小为原始图大小的几分之一，若该值为3，则取出的缩略图的宽和高都是原始图的1/3，图片大小就为原始大小的1/9
                         options.inSampleSize = scale > 0 ? scale : 1;
-                        bm = BitmapFactory.decodeFile(mCurrentPhotoFile.getPath(), options);
                     }
+                    bm = BitmapFactory.decodeFile(mCurrentPhotoFile.getPath(), options);
                     File file = new File("" + mCurrentPhotoFile.getPath());
-                    FileOutputStream stream;
+                    FileOutputStream stream = null;
                     try {
                         stream = new FileOutputStream(file);
                         if (bm.compress(Bitmap.CompressFormat.JPEG, quality, stream)) {
@@ -2158,6 +2161,13 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                         }
                     } catch (Exception e) {
                         WebGongDuFragment.mLogger.debug("Exception", e);
+                    } finally {
+                        if (stream != null) {
+                            try {
+                                stream.close();
+                            } catch (Exception ignored) {
+                            }
+                        }
                     }
                 } catch (OutOfMemoryError e) {
                     bm.recycle();
@@ -2338,7 +2348,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             }
             String[] domains = host.split("\\.");
             StringBuilder sb = new StringBuilder();
-            if (domains != null && domains.length > 2) {
+            if (domains != null && domains.length >= 2) {
                 sb.append(domains[domains.length - 2]);
                 sb.append(".");
                 sb.append(domains[domains.length - 1]);
