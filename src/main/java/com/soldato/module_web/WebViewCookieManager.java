@@ -34,7 +34,7 @@ public class WebViewCookieManager{
         cookieManager.setAcceptCookie(true);
 
         // Example: cookie "a=1" with host "m.site.cn" becomes "a=1;Domain=site.cn;Path=/". For a
-        // two-label host or a malformed url the Domain value is empty.
+        // single-label host or a malformed url the Domain value is empty.
         String newCookie = new StringBuilder(cookie)
                 .append(";Domain=" + getHostFromUrlNew(url))
                 .append(";Path=/")
@@ -82,7 +82,7 @@ public class WebViewCookieManager{
 
             String[] split = url.split("\\.");
             StringBuilder sb = new StringBuilder();
-            if(split != null && split.length > 2){
+            if(split != null && split.length >= 2){
                 sb.append(split[split.length - 2]);
                 sb.append(".");
                 sb.append(split[split.length - 1]);
