@@ -314,7 +314,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                         mNotifyBean.type = uri.getQueryParameter("type");
                         mNotifyBean.id = uri.getQueryParameter("id") == null ? "" : uri.getQueryParameter("id");
                         mNotifyBean.ext = uri.getQueryParameter("ext");
-                        mNotifyBean.ext = URLDecoder.decode(mNotifyBean.ext);
+                        mNotifyBean.ext = mNotifyBean.ext == null ? null : URLDecoder.decode(mNotifyBean.ext);
                         StartTypeClassUtilPush.starTypeForPush(getLifecycleActivity(), mNotifyBean);
                         return true;
                     }
@@ -1113,7 +1113,8 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
             super.onDestroyView();
             EventBus.getDefault().unregister(this);
             if (webView != null) {
-                webView.reload();
+                webView.stopLoading();
+                webView.destroy();
             }
         } catch (Exception e) {
             mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
