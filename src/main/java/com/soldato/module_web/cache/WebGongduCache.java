@@ -218,7 +218,7 @@ public class WebGongduCache {
             }
             String[] split = host.split("\\.");
             StringBuilder stringBuilder = new StringBuilder();
-            if (split != null && split.length > 2) {
+            if (split != null && split.length >= 2) {
                 stringBuilder.append("https://nm.")
                         .append(split[split.length - 2])
                         .append(".")
