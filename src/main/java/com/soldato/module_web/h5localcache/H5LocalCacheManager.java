@@ -141,7 +141,7 @@ public class H5LocalCacheManager {
                             public ObservableSource<H5OfflineDataBean> apply(String s) throws Exception {
                                 mLogger.debug("加载RAW json文件 :{}",s);
                                 H5OfflineDataBean bean = getLocalJsonFromRaw(Utilities.getApplicationContext());
-                                return Observable.just(bean);
+                                return Observable.just(bean != null ? bean : new H5OfflineDataBean());
                             }
                         })
                         .observeOn(AndroidSchedulers.mainThread())
@@ -477,6 +477,7 @@ public class H5LocalCacheManager {
             // Clears memory, the persisted list and the unpack flag, so the next start() processes
             // the raw manifest again.
             map_h5cache.clear();
+            isExesuse = false;
             NOsqlUtil.delH5OfflineDataBean();
             SPH5OfflineCacheUtil.saveIsUnPackRes(false);
             //删除资源目录下的所有资源文件
