@@ -195,7 +195,7 @@ public class TabbarUpdateManager {
                                         .setCacheDirType(ZipDownLoadTask.CacheDirType.TABBAR.name()).download();
                             }
                         } catch (Exception e) {
-                            e.printStackTrace();
+                            logger.error("getApiData 处理Tabbar数据失败", e);
                         }
                     }
                 }.setToastErro(false));
