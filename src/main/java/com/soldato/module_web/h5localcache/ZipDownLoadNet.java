@@ -57,7 +57,24 @@ public class ZipDownLoadNet {
             public void onResponse(Call call, Response response) throws IOException {
                 ((dada.logger.Logger) logger).tag("h5hot");
                 logger.debug("ZipDownLoadNet onResponse!");
-                File file = saveFile(response, destFileDir, destFileName, progress);
+                File file;
+                try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        throw new IOException("Unexpected code " + response.code());
+                    }
+                    file = saveFile(response, destFileDir, destFileName, progress);
+                } catch (IOException e) {
+                    logger.debug("ZipDownLoadNet save failed ", e);
+                    if (exceptionConsumer != null) {
+                        try {
+                            exceptionConsumer.accept(e);
+                        } catch (Exception e1) {
+                            e1.printStackTrace();
+                        }
+                    }
+                    return;
+                }
                 if (fileConsumer != null) {
                     try {
                         fileConsumer.accept(file);
