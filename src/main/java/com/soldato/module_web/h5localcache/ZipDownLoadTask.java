@@ -65,6 +65,9 @@ public class ZipDownLoadTask {
             listener.over();
             return;
         }
+        if (executorService.isShutdown()) {
+            executorService = Executors.newFixedThreadPool(1);
+        }
         for (int i = 0; i < listBean.size(); i++) {
             logger.debug("download 开始循环下载 {}" , listBean.size());
             DownLoadThread thread = new DownLoadThread(listBean.get(i));
@@ -149,16 +152,20 @@ public class ZipDownLoadTask {
                         }, new Consumer<Exception>() {
                             @Override
                             public void accept(Exception e) throws Exception {
-                                downFailureTime++;
-                                if (listener != null) {
-                                    bean.download_state = "2";
-                                    listener.downLoadStats(bean, H5CacheConstans.STATES_DOWNFAIL);
-                                }
-                                if (downFailureTime == listBean.size()) {
+                                synchronized (ZipDownLoadHelper.class) {
+                                    downFailureTime++;
                                     if (listener != null) {
-                                        listener.over();
+                                        bean.download_state = "2";
+                                        listener.downLoadStats(bean, H5CacheConstans.STATES_DOWNFAIL);
                                     }
-                                    downFailureTime = 0;
+                                    if (sucessTime + downFailureTime == listBean.size()) {
+                                        if (listener != null) {
+                                            listener.over();
+                                        }
+                                        sucessTime = 0;
+                                        downFailureTime = 0;
+                                        executorService.shutdown();
+                                    }
                                 }
                             }
                         });
@@ -213,11 +220,12 @@ public class ZipDownLoadTask {
                                     try {
                                         listener.over();
                                     } catch (Exception e) {
-
+                                        logger.warn("h5热更新 over 回调异常", e);
                                     }
                                 }
                                 sucessTime = 0;
                                 downFailureTime = 0;
+                                executorService.shutdown();
                             }
 
                         }
@@ -234,20 +242,20 @@ public class ZipDownLoadTask {
 
     public void copyAssetsFile2Phone(Context context, String assetsPath, String action, String zipName, final H5FileCacheBean bean) {
         try {
-            InputStream is = context.getAssets().open(assetsPath);
             File dir = new File(ZipDownLoadHelper.getWebviewPath(context) + File.separator + action);
-            if (!dir.exists()) {
-                dir.mkdirs();
+            try (InputStream is = context.getAssets().open(assetsPath)) {
+                if (!dir.exists()) {
+                    dir.mkdirs();
+                }
+                try (FileOutputStream fileOutputStream = new FileOutputStream(dir + File.separator + zipName + ".zip")) {
+                    byte[] bs = new byte[1024];
+                    int len = 0;
+                    while ((len = is.read(bs)) != -1) {
+                        fileOutputStream.write(bs, 0, len);
+                    }
+                    fileOutputStream.flush();
+                }
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(dir + File.separator + zipName + ".zip");
-            byte[] bs = new byte[1024];
-            int len = 0;
-            while ((len = is.read(bs)) != -1) {
-                fileOutputStream.write(bs, 0, len);
-            }
-            fileOutputStream.flush();
-            is.close();
-            fileOutputStream.close();
             Thread.sleep(100);
             Map<File, H5FileCacheBean> map = new HashMap<>();
             File f = new File(dir + File.separator + zipName + ".zip");
