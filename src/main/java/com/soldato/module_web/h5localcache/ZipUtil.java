@@ -23,8 +23,13 @@ public class ZipUtil {
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(source))) {
             ZipEntry entry;
             byte[] buffer = new byte[8192];
+            String base = new File(outPath).getCanonicalPath();
             while ((entry = in.getNextEntry()) != null) {
                 File out = new File(outPath, entry.getName());
+                String path = out.getCanonicalPath();
+                if (!path.equals(base) && !path.startsWith(base + File.separator)) {
+                    throw new SecurityException("Zip entry outside target directory: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;
