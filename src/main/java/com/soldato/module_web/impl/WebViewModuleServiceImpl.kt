@@ -21,10 +21,11 @@ class WebViewModuleServiceImpl : WebViewModuleService{
     }
 
     /**
-     * Created only while null, so one dialog is reused across calls. It stays bound to the first
-     * activity and page name it was built with.
+     * Created while null or when the activity changes, so one dialog is reused across calls from
+     * the same activity. It keeps the page name it was built with.
      */
     private var recommendDialog: SubscribeRecommendDialog? = null
+    private var recommendActivity: Activity? = null
 
     override fun getWebViewFragment(jsonParams: String): Fragment {
         // Malformed JSON throws straight out of this method, because nothing here catches it.
@@ -51,8 +52,9 @@ class WebViewModuleServiceImpl : WebViewModuleService{
         any: Any,
         action: Action): Boolean {
         try {
-            if(recommendDialog == null){
+            if(recommendDialog == null || recommendActivity !== activity){
                 recommendDialog =  SubscribeRecommendDialog(activity,pageName)
+                recommendActivity = activity
             }
             // The callback is replaced on every call, so abandon and coupon always target the
             // activity and action from the latest call.
