@@ -41,7 +41,7 @@ public class FetchPlanFreejoinTask {
                     @Override
                     public void onSuccess(HttpResponse<BaseJson> response) {
                         BaseJson json = response.getData() != null ? response.getData() : new BaseJson();
-                        json.code = "1";
+                        json.code = String.valueOf(response.getCode());
                         json.msg = response.getMsg();
                         EventBus.getDefault().post(new FetchPlanFreejoinEvent(json, 1, planId));
                     }
