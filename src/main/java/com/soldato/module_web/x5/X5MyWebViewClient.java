@@ -40,7 +40,7 @@ public class X5MyWebViewClient extends WebViewClient {
                 myNotifyBean.type = uri.getQueryParameter("type");
                 myNotifyBean.id = uri.getQueryParameter("id") == null ? "" : uri.getQueryParameter("id");
                 myNotifyBean.ext = uri.getQueryParameter("ext");
-                myNotifyBean.ext = URLDecoder.decode(myNotifyBean.ext);
+                if (myNotifyBean.ext != null) myNotifyBean.ext = URLDecoder.decode(myNotifyBean.ext);
             }
             StartTypeClassUtilPush.starTypeForPush(_mActivity, myNotifyBean);
             return true;
