@@ -28,6 +28,8 @@ public class YouzanActivity extends BaseActivity {
 
     YouzanFragment youzanFragment;
 
+    private volatile boolean destroyed;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,7 +39,7 @@ public class YouzanActivity extends BaseActivity {
         ThreadPool.runOnWorker(new Runnable() {
             @Override
             public void run() {
-                while (true) {
+                while (!destroyed) {
                     if (YouzanSDK.isReady()) {
                         break;
                     }
@@ -46,6 +48,9 @@ public class YouzanActivity extends BaseActivity {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
+                }
+                if (destroyed) {
+                    return;
                 }
                 runOnUiThread(() -> {
                     youzanFragment = new YouzanFragment();
@@ -60,6 +65,7 @@ public class YouzanActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        destroyed = true;
         super.onDestroy();
         EventBus.getDefault().post(new RefreshQTCEvent());
     }
