@@ -1,6 +1,7 @@
 package com.soldato.module_web.youzan;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -115,7 +116,7 @@ public class YouzanFragment extends YouzanWebViewFragment {
             public void call(Context context, boolean b) {
                 try {
                     if (SPUtils.isLogoutStatus(getContext())) {
-                        String accessUrl = "youshuapp://h5?url=" + url + "&jumpType=2&loginType=2";
+                        String accessUrl = "youshuapp://h5?url=" + Uri.encode(url) + "&jumpType=2&loginType=2";
                         StartTypeClassUtil.jumpScheme(getLifecycleActivity(),accessUrl);
                         logger.info("{} 跳转登陆后，重写打开 url: {}", TAG, url);
                         closePage();
@@ -176,7 +177,7 @@ public class YouzanFragment extends YouzanWebViewFragment {
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = miniProgramId;
             req.path=route;
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+            req.miniprogramType = miniprogramType;
             api.sendReq(req);
         } else {
             Log.e("<dada>","跳转失败！");
