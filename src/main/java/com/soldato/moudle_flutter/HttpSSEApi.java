@@ -90,6 +90,7 @@ public class HttpSSEApi {
                 new Request.Builder().url(url).addHeader("Accept", "text/event-stream")
                         .post(formBody.build()).build();
 
+        closeSSE();
         realEventSource =
                 new RealEventSource(request, new EventSourceListener() {
 
