@@ -596,7 +596,7 @@ public class MyFlutterActivity extends BaseActivity {
             }
             if ("ai_ask".equalsIgnoreCase(pageParams.pageName())) {
                 jsonObject.put("item_type", (String) pageParams.arguments().get("type"));
-                jsonObject.put("item_value", pageParams.arguments().containsKey("id") ? pageParams.arguments().get("id") : pageParams.arguments().containsKey("book_id"));
+                jsonObject.put("item_value", pageParams.arguments().containsKey("id") ? pageParams.arguments().get("id") : pageParams.arguments().get("book_id"));
             }
             if ("idea_details".equalsIgnoreCase(pageParams.pageName())) {
                 jsonObject.put("item_type", "idea");
