@@ -509,6 +509,10 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                 }
 
             } catch (Exception e) {
+                try {
+                    result.error("-1", e.toString(), null);
+                } catch (IllegalStateException ignored) {
+                }
                 if (isDetached()) return;
                 if (e.toString().indexOf("not attached to a context") != -1) return;
                 if (call == null) return;
@@ -933,12 +937,14 @@ public class MyFlutterFragment extends FlutterBoostFragment {
             ToastHelper.showShort(top, "保存失败，请稍后尝试");
             return;
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             int write = ContextCompat.checkSelfPermission(top, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // 没有读写权限
             if (write != PackageManager.PERMISSION_GRANTED) {
                 result.error("-1", "", null);
+                return;
             }
+        }
             try {
                 byte[] data = call.argument("data");
                 Bitmap myCaptureFile = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -952,9 +958,6 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                 result.error("-1", "", null);
                 logger.warn(MarkerHelper.getMarker("flutter")+"Exception", e);
             }
-
-            return;
-        }
 
     }
 
@@ -986,6 +989,7 @@ public class MyFlutterFragment extends FlutterBoostFragment {
         } catch (FileNotFoundException e) {
             if (!isDetached())
                 logger.info(MarkerHelper.getMarker("flutter")+"Exception", e);
+            return "";
         } finally {
             try {
                 if (out != null) {
@@ -996,7 +1000,6 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                     logger.info(MarkerHelper.getMarker("flutter")+"Exception", e);
             }
         }
-        return toPath;
     }
 
     private void getImage(MethodCall call, MethodChannel.Result result) {
@@ -1227,6 +1230,7 @@ public class MyFlutterFragment extends FlutterBoostFragment {
 
                                             result.success(body);
                                         } else if ("10005".equalsIgnoreCase(code)) { //跳转登录页面
+                                            result.error("-1", "", body);
                                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                                                 //安卓 8.0 - 9.0
                                                 StartTypeClassUtil.jumpScheme(ActivityStackManager.getInstance().getTopActivity(), SchemeHelper.buildScheme("path_login_main_page_one_key"));
@@ -1241,6 +1245,8 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                                                 ToastHelper.showShort(activity, (String) body.get("msg"));
                                             }
                                         }
+                                    } else {
+                                        result.error("-1", "", body);
                                     }
                                 } catch (Exception e) {
                                     if (isDetached()) return;
@@ -1300,6 +1306,7 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                                             } else if ("2".equalsIgnoreCase(code)) { //请求成功
                                                 result.success(body);
                                             } else if ("10005".equalsIgnoreCase(code)) { //跳转登录页面
+                                                result.error("-1", "", body);
                                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                                                     //安卓 8.0 - 9.0
                                                     StartTypeClassUtil.jumpScheme(ActivityStackManager.getInstance().getTopActivity(), SchemeHelper.buildScheme("path_login_main_page_one_key"));
@@ -1314,6 +1321,8 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                                                     ToastHelper.showShort(activity, (String) body.get("msg"));
                                                 }
                                             }
+                                        } else {
+                                            result.error("-1", "", body);
                                         }
                                     } catch (Exception e) {
                                         if (isDetached()) return;
@@ -1358,6 +1367,7 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                                             } else if ("2".equalsIgnoreCase(code)) { //请求成功
                                                 result.success(body);
                                             } else if ("10005".equalsIgnoreCase(code)) { //跳转登录页面
+                                                result.error("-1", "", body);
                                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                                                     //安卓 8.0 - 9.0
                                                     StartTypeClassUtil.jumpScheme(ActivityStackManager.getInstance().getTopActivity(), SchemeHelper.buildScheme("path_login_main_page_one_key"));
@@ -1372,6 +1382,8 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                                                     ToastHelper.showShort(activity, (String) body.get("msg"));
                                                 }
                                             }
+                                        } else {
+                                            result.error("-1", "", body);
                                         }
                                     } catch (Exception e) {
                                         if (isDetached()) return;
@@ -1541,7 +1553,7 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                 }
                 param = new PublishFeelingsStartupParam();
                 param.mSource = 0;
-                param.mBookId = TextUtils.isEmpty(bean.relation_data.relation_title) ? "0" : bean.book_id;
+                param.mBookId = bean.relation_data == null || TextUtils.isEmpty(bean.relation_data.relation_title) ? "0" : bean.book_id;
                 param.mIsPub = bean.is_pub;
                 param.mId = bean.id;
                 param.mTitle = bean.title;
@@ -1550,9 +1562,11 @@ public class MyFlutterFragment extends FlutterBoostFragment {
                 param.pbId = TextUtils.isEmpty(bean.pb_id) ? "0" : bean.pb_id;
                 param.mPlanId = TextUtils.isEmpty(bean.plan_id) ? "0" : bean.plan_id;
                 param.mMoney = "0";
-                param.mBookTitle = bean.relation_data.relation_title;
-                param.mCover = bean.relation_data.relation_cover;
-                param.mAuthor = bean.relation_data.author;
+                if (bean.relation_data != null) {
+                    param.mBookTitle = bean.relation_data.relation_title;
+                    param.mCover = bean.relation_data.relation_cover;
+                    param.mAuthor = bean.relation_data.author;
+                }
                 param.mTopics = topicTitle;
                 param.mTopicId = topicId;
                 param.from = 1;
