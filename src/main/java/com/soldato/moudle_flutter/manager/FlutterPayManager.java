@@ -90,8 +90,8 @@ public class FlutterPayManager {
     public void fetchTradeCancelData(FetchTradeCancelEvent event) {
         //status 状态 1、success  2、error
         if (event != null && event.mStatus == 1) {
-            // Only status 1 gets here. When code is not "1", a message is shown, but cancelResult
-            // is never answered.
+            // Only status 1 gets here. When code is not "1", a message is shown and cancelResult
+            // gets that code.
             BaseJson mData;
             try {
                 mData = event.mData;
@@ -100,17 +100,25 @@ public class FlutterPayManager {
                     if ("1".equals(mData.code)) {//取消成功
                         if (cancelResult != null) {
                             cancelResult.success(mData.code);
+                            cancelResult = null;
                         }
                     } else {
                         //异常查询
                         if (!TextUtils.isEmpty(mData.msg)) {
                             CustomToast.showToastSafe(activity, mData.msg);
                         }
+                        if (cancelResult != null) {
+                            cancelResult.success(mData.code);
+                            cancelResult = null;
+                        }
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else if (cancelResult != null) {
+            cancelResult.error("2", null, null);
+            cancelResult = null;
         }
     }
 
@@ -296,7 +304,7 @@ public class FlutterPayManager {
                 try {
                     reportLog(11, tradeNo, "", getVerifyParams(tradeNo), "");
                     setProgressStatus(1);
-                    if (wxPayTypeDialog != null && wxPayTypeDialog.isShowing()) {
+                    if (wxPayTypeDialog != null && !wxPayTypeDialog.isShowing()) {
                         wxPayTypeDialog.show();
                     }
                 } catch (Exception e) {
