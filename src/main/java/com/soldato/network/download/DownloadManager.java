@@ -90,6 +90,9 @@ public class DownloadManager {
     private void run(DownloadInfo info) {
         try {
             call = client.newCall(new Request.Builder().url(info.url).build());
+            if (paused) {
+                call.cancel();
+            }
             try (Response response = call.execute()) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) {
