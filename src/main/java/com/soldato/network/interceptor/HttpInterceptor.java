@@ -137,7 +137,9 @@ public class HttpInterceptor implements Interceptor {
                         charset = contentType.charset(Charset.forName("UTF-8"));
                     }
                     bodyString = buffer.readString(charset);
-                    Log.e("dada___",":"+bodyString);
+                    if(HttpConfig.getDebug()){
+                        Log.e("dada___",":"+bodyString);
+                    }
                 }
             }
         }
@@ -187,7 +189,7 @@ public class HttpInterceptor implements Interceptor {
             for (Map.Entry<String, String> entry : entries) {
                 newBuilder.addQueryParameter(entry.getKey(),entry.getValue());
             }
-            return builder.url(newBuilder.build()).post(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),bodyToString)).build();
+            return builder.url(newBuilder.build()).post(requestBody).build();
         }else{
             // Reached only with a null body, which bodyToString turns into an empty form body.
             FormBody.Builder formEncodingBuilder = new FormBody.Builder();
