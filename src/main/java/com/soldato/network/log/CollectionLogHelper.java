@@ -174,7 +174,7 @@ public class CollectionLogHelper {
         } else {
             logger.warn(MarkerHelper.getMarker("network_unknown_error"),
                     LOG_FORMAT,
-                    "未知网络异常", "unknown", e.toString(), path, netExtModelMap, e);
+                    "未知网络异常", "unknown", String.valueOf(e), path, netExtModelMap, e);
         }
     }
 
