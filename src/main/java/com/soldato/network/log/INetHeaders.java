@@ -21,7 +21,7 @@ public interface INetHeaders {
 
     /**
      * Interface fields are static, so every implementation shares this one unsynchronized map;
-     * each headerMap call overwrites the referer entry and returns the same instance.
+     * headerMap returns a new map on each call and does not use this instance.
      */
     HashMap<String, String> map = new HashMap<>();
 
@@ -66,6 +66,9 @@ public interface INetHeaders {
 
                     }
                     referer = builder.toString();
+                    if (!checkValue(referer)) {
+                        referer = "youshuapp://home_system";
+                    }
 
                 } else {
                     referer = "youshuapp://home_system";
@@ -81,8 +84,9 @@ public interface INetHeaders {
         }
         // Runs on every path, including defaults.
         referer = processString(referer);
-        map.put(REFERER, referer);
-        return map;
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put(REFERER, referer);
+        return headers;
     }
 
 
