@@ -108,7 +108,7 @@ public class NetWorkErroLog extends ApiErroLog {
         } else if (e instanceof IOException) {
             logger.info(MarkerHelper.getMarker("cancel_network"), "{}<status={}><e={}><path={}>", "网络io异常", "unknown", e.toString(), path, params, e);
         } else {
-            logger.warn(MarkerHelper.getMarker("network_unknown_error"), "{}<status={}><e={}><path={}>", "未知网络异常", "unknown", e.toString(), path, params, e);
+            logger.warn(MarkerHelper.getMarker("network_unknown_error"), "{}<status={}><e={}><path={}>", "未知网络异常", "unknown", String.valueOf(e), path, params, e);
         }
     }
 }
