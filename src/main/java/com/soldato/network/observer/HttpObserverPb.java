@@ -83,9 +83,9 @@ public abstract class HttpObserverPb<T> implements Observer<Response<ResponseOut
         }
         //处理返回的数据
         ResponseOuterClass.Response response = responseResponse.body();
-        // A null body ends the request with neither a success nor a failure callback.
+        // A null body ends the request through onError with an HttpException for the status.
         if (response == null) {
-            onComplete();
+            onError(new HttpException(responseResponse));
             return;
         }
 
