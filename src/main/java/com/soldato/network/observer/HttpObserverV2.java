@@ -79,8 +79,10 @@ public abstract class HttpObserverV2<T> implements Observer<Response<HttpRespons
         }
 
         HttpResponse<T> t = responseResponse.body();
-        // A null body ends the request with neither a success nor a failure callback.
+        // A null body ends the request with a failure callback carrying the HTTP status.
         if (t == null) {
+            apiErroLog.apiError(responseResponse);
+            onFailureForNetwork(responseResponse.code(), responseResponse.message());
             onComplete();
             return;
         }
