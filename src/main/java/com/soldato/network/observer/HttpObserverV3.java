@@ -108,8 +108,12 @@ public abstract class HttpObserverV3<T> implements Observer<Response<T>> {
         }
 
         T body = stringHttpResponse.body();
-        // A null body skips onSuccess but still ends the loading state.
+        // A null body skips onSuccess; an HTTP error status is reported through onError, otherwise the loading state just ends.
         if (body == null) {
+            if (!stringHttpResponse.isSuccessful()) {
+                onError(new HttpException(stringHttpResponse));
+                return;
+            }
             onComplete();
             return;
         }
