@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.soldato.network.HttpRetrofit;
 import com.soldato.network.HttpSslSocket;
-import com.soldato.network.config.HttpConfig;
 import com.soldato.network.interceptor.CollectionInterceptor;
 import com.soldato.network.interceptor.HttpInterceptor;
 
@@ -12,6 +11,7 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 import okhttp3.FormBody;
@@ -58,8 +58,7 @@ public class HttpSSEApi {
     }
 
     public void ssePost(String api, String content, SSEEvent eventListener) {
-        HttpConfig.getBaseUrl();
-        String url = "http://203.0.113.10:8812/api/chatgpt";
+        String url = api;
         FormBody.Builder params = new FormBody.Builder();
         params.add("text", content);
         Request request = (new Request.Builder())
@@ -154,7 +153,7 @@ public class HttpSSEApi {
                     .hostnameVerifier(new HostnameVerifier() {
                         @Override
                         public boolean verify(String hostname, SSLSession session) {
-                            return true;
+                            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                         }
                     }).build();
         }
