@@ -63,6 +63,13 @@ public class DialogManager {
             if (mWeak_Activity == null) {
                 mWeak_Activity = new WeakReference<>(activity);
             } else if (mWeak_Activity.get() != activity) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    try {
+                        progressDialog.dismiss();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
                 progressDialog = null;
                 mWeak_Activity.clear();
                 mWeak_Activity = new WeakReference<>(activity);
@@ -72,8 +79,8 @@ public class DialogManager {
             if (progressDialog == null) {
                 progressDialog = CustomProgressDialog.createDialog(mWeak_Activity.get());
                 progressDialog.setCancelable(true);
-                progressDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
             }
+            progressDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
             if (!progressDialog.isShowing())
                 try {
                     progressDialog.show();
