@@ -210,7 +210,8 @@ public class DownloadFileStore implements DownloadConstance {
 			String sql = "UPDATE " + DownFileStoreColumns.TABLE_NAME + " SET "
 					+ DownFileStoreColumns.column_completedSize + " = ?" + " WHERE "
 					+ DownFileStoreColumns.column_downloadId + " = ? ";
-			db.execSQL(sql, new Object[] { downId, complete });
+			db.execSQL(sql, new Object[] { complete, downId });
+			db.setTransactionSuccessful();
 		} finally {
 			db.endTransaction();
 		}
@@ -230,9 +231,13 @@ public class DownloadFileStore implements DownloadConstance {
 
 	public synchronized void deleteTask(String [] ids) {
 		SQLiteDatabase db = mMusicDatabase.getWritableDatabase();
+			StringBuilder placeholders = new StringBuilder();
+			for (int i = 0; i < ids.length; i++) {
+				placeholders.append(i == 0 ? "?" : ",?");
+			}
 			db.delete(
 					DownFileStoreColumns.TABLE_NAME,
-					DownFileStoreColumns.column_downloadId + " = ?",
+					DownFileStoreColumns.column_downloadId + " IN (" + placeholders + ")",
 					ids);
 	}
 	
