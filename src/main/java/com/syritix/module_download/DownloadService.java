@@ -208,12 +208,10 @@ public class DownloadService extends Service implements DownloadConstance {
 
 
                                         } catch (Exception e) {
+                                            // A thrown exception and a failed request both end in
+                                            // onCompleted(…, 3).
                                             listener.onCompleted(loadingBean, 3);
                                             e.printStackTrace();
-                                        }finally {
-                                            // Success, a thrown exception and a failed request all
-                                            // end in onCompleted(…, 3).
-                                            listener.onCompleted(loadingBean, 3);
                                         }
                                     }
 
@@ -323,7 +321,6 @@ public class DownloadService extends Service implements DownloadConstance {
 
         ArrayList<DownPacksBean.DataBean.ListBean> params = new ArrayList<>();
         params.add(listBean);
-        startIntent4newDownload(params);
         ArrayList<Parcelable> listIDs = new ArrayList<>();
         listIDs.add(listBean);
         Intent intent = new Intent(Utilities.getApplicationContext(), DownloadService.class);
@@ -509,7 +506,7 @@ public class DownloadService extends Service implements DownloadConstance {
         final ArrayList<DownPacksBean.DataBean.ListBean> extraParams = intent.getParcelableArrayListExtra("EXTRA_Params") == null ? new ArrayList<>() : intent.getParcelableArrayListExtra("EXTRA_Params");
         final boolean booleanExtra = intent.getBooleanExtra("EXTRA_All", false);
         if (booleanExtra) {
-            synchronized (listLoadingBeans) {
+            synchronized (allTaskList) {
                 for (DownloadTask downloadTask : allTaskList) {
                     extra_IDs.add(downloadTask.downloadId);
                 }
@@ -924,6 +921,9 @@ public class DownloadService extends Service implements DownloadConstance {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (executor != null) {
+            executor.shutdownNow();
+        }
         // onCreate rebuilds the list from the store on the next start.
         if (allTaskList != null) {
             allTaskList.clear();
