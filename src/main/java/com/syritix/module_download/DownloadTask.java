@@ -210,7 +210,19 @@ public class DownloadTask implements Runnable, DownloadConstance {
       file.seek(loadingBean.completedSize);
 
       client = new OkHttpClient();
-      ResponseBody responseBody = client.newCall(request).execute().body();
+      okhttp3.Response httpResponse = client.newCall(request).execute();
+      if (!httpResponse.isSuccessful()) {
+        httpResponse.close();
+        throw new IOException("HTTP " + httpResponse.code());
+      }
+      if (loadingBean.completedSize > 0 && httpResponse.code() != 206) {
+        // The server ignored the Range header and sends the whole file, so it is written from 0.
+        loadingBean.completedSize = 0L;
+        loadingBean.realTotalSize = 0L;
+        file.setLength(0);
+        file.seek(0);
+      }
+      ResponseBody responseBody = httpResponse.body();
 
       if (responseBody != null) {
 
@@ -289,6 +301,9 @@ public class DownloadTask implements Runnable, DownloadConstance {
     try {
       // A full byte count counts as completion whatever the status; otherwise the status set from
       // outside (6 pause, 7 delete) decides the follow-up.
+      if (loadingBean.downloadStatus == 2 && loadingBean.realTotalSize < 0) {
+        loadingBean.realTotalSize = loadingBean.completedSize;
+      }
       if (loadingBean.completedSize.longValue() == loadingBean.realTotalSize.longValue() && loadingBean.realTotalSize != 0) {
         onCompleted();
       } else {
@@ -360,7 +375,6 @@ public class DownloadTask implements Runnable, DownloadConstance {
           Log.d("download", "阿里云视频下载失败，失败code：" + errorInfo.getCode() + ",msg：" + errorInfo.getMsg());
 
           onErrorr(-3);//网络错误 下载失败
-          onTaskOver();
           mAliDownloader.stop();
           mAliDownloader.release();
           loadingBean.downloadStatus = 4;
@@ -406,12 +420,13 @@ public class DownloadTask implements Runnable, DownloadConstance {
       switch (loadingBean.downloadStatus) {
         case 6:
           mAliDownloader.stop();//暂停
+          mAliDownloader.release();
           onPause();
           break;
         case 7:
           mAliDownloader.stop();
-          mAliDownloader.release();
           onDeleteForVid();
+          mAliDownloader.release();
           break;//取消 / 删除 停止下载
       }
       Log.d("download", "阿里云视频下载结束——>" + loadingBean.title);
@@ -449,7 +464,7 @@ public class DownloadTask implements Runnable, DownloadConstance {
 
     // With a url and partial progress the media info request is skipped, so the Range request
     // resumes against the same url the .loading file came from.
-    if (!TextUtils.isEmpty(loadingBean.url) && loadingBean.completedSize > 0) {
+    if (!TextUtils.isEmpty(loadingBean.url) && loadingBean.completedSize > 0 && TextUtils.isEmpty(loadingBean.video_id)) {
       if (listener != null) {
         listener.onStart(loadingBean, 12);
       }
