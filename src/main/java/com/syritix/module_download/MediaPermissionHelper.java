@@ -82,7 +82,7 @@ public class MediaPermissionHelper implements MediaPermissionService {
 
                         return businessMetas;
                     })
-                    .map(businessMetas -> {
+                    .flatMap(businessMetas -> {
                         // An empty local list means no request is sent.
                         if (businessMetas != null && !businessMetas.isEmpty()) {
                             try {
@@ -94,17 +94,18 @@ public class MediaPermissionHelper implements MediaPermissionService {
                                 // code passes nothing on.
                                 if (mediaPermissionInfoHttpResponse.code == 1) {
                                     MediaSPUtils.setDownloadAuth(false);
-                                    return mediaPermissionInfoHttpResponse.data;
+                                    return mediaPermissionInfoHttpResponse.data != null ? Observable.just(mediaPermissionInfoHttpResponse.data) : Observable.<MediaPermissionInfo>empty();
                                 }
-                                return null;
+                                return Observable.<MediaPermissionInfo>empty();
                             } catch (Exception e) {
+                                logger.warn("mediaPermissionCheck failed", e);
                                 //网络连接异常
                                 if (e.getCause() instanceof ConnectException)
                                     MediaSPUtils.setDownloadAuth(true);
                             }
                         }
 
-                        return null;
+                        return Observable.<MediaPermissionInfo>empty();
                     })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -117,7 +118,7 @@ public class MediaPermissionHelper implements MediaPermissionService {
                                 noPermissionPlans.addAll(mediaPermissionInfo.not_play_list);
                             }
                         }
-                    });
+                    }, throwable -> logger.warn("checkMediaPermission failed", throwable));
         } catch (Exception e) {
             // This only catches errors thrown while the chain is built and subscribed. Failures
             // inside the io-thread steps never reach it.
