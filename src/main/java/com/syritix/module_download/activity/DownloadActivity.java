@@ -21,9 +21,11 @@ public class DownloadActivity extends BaseActivity {
 
         setContentView(R.layout.activity_download);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.cl_download_root, DownLoadMain_Fragment.getInstance(isLoadingPage))
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.cl_download_root, DownLoadMain_Fragment.getInstance(isLoadingPage))
+                    .commitAllowingStateLoss();
+        }
 
         // The download service starts 1000 ms after onCreate, on the UI thread. A failure is only
         // printed, and the page stays open.

@@ -17,9 +17,11 @@ public class DownloadManagerActivity extends BaseActivity {
 
         ARouter.getInstance().inject(this);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.cl_download_root, DownloadManager_Fragment.getInstance())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.cl_download_root, DownloadManager_Fragment.getInstance())
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override
