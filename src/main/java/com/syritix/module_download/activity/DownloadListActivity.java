@@ -31,7 +31,7 @@ public class DownloadListActivity extends BaseActivity {
         // container stays empty.
         if (SPUtils.isLogoutStatus(Utilities.getApplicationContext())) {
             EventBus.getDefault().post(new AlertLoginEvent(null));
-        } else {
+        } else if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.cl_download_root, DownloadList_Fragment.getInstance(business_type, plan_id, pb_id, pack_id, book_title))
                     .commitAllowingStateLoss();
