@@ -84,6 +84,7 @@ public class LoadingBean implements Parcelable {
         this.downloadId = in.readString();
         this.media_time = in.readString();
         this.video_id = in.readString();
+        this.vid_video_size = in.readString();
         this.pub_time = in.readString();
     }
 
@@ -171,6 +172,7 @@ public class LoadingBean implements Parcelable {
         dest.writeString(this.downloadId);
         dest.writeString(this.media_time);
         dest.writeString(this.video_id);
+        dest.writeString(this.vid_video_size);
         dest.writeString(this.pub_time);
     }
 }
