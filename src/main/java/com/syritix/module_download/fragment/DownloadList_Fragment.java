@@ -325,7 +325,7 @@ public class DownloadList_Fragment extends BaseFragment {
                         }
                         return booksInfoList;
                     })
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<DownloadBookInfo>>() {
                         @Override
@@ -806,7 +806,7 @@ public class DownloadList_Fragment extends BaseFragment {
                 }
                 listAdapter.notifyDataSetChanged();
                 //下载完成后刷新可用空间
-                getAvailableStorageSize();
+                tvStorage.setText(getAvailableStorageSize());
             }
         } catch (Exception e) {
             logger.warn("{}Exception", DownloadList_Fragment.class.getSimpleName(), e);
