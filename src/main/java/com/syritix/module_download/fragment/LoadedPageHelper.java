@@ -240,6 +240,11 @@ public class LoadedPageHelper implements DownloadConstance {
                                 getPlanInfo();
                             }
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            logger.warn("{}Exception", LoadedPageHelper.class.getSimpleName(), throwable);
+                        }
                     });
         } catch (Exception e) {
             logger.warn("{}Exception", LoadedPageHelper.class.getSimpleName(), e);
@@ -258,10 +263,10 @@ public class LoadedPageHelper implements DownloadConstance {
             if ("1".equals(id) || "1439".equals(id)) {
                 continue;
             }
-            stringBuilder.append(id);
-            if (i != plans.size() - 1) {
+            if (stringBuilder.length() > 0) {
                 stringBuilder.append(",");
             }
+            stringBuilder.append(id);
         }
         // If every row is a "1"/"1439" row there is nothing to ask the server for, so the list is
         // only refreshed.
