@@ -409,7 +409,7 @@ public class LoadingPageHelper implements DownloadConstance {
                     break;
                 }
             }
-            if (allFinished && dataList.isEmpty()) { // 若当前项目都完成了，提示下载已完成
+            if (allFinished) { // 若当前项目都完成了，提示下载已完成
                 ToastHelper.showShort(fragment.getContext(), "下载已完成");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
