@@ -42,7 +42,7 @@ public class PushReceiverManager {
      */
     private ArrayList<BasePushTarget> mPushTargets;//推送目标
 
-    private static PushReceiverManager mInstance;//模式使用单例
+    private static volatile PushReceiverManager mInstance;//模式使用单例
 
     //定义Intent传递给广播的类型
     static final int TYPE_REGISTRATION = 0;
