@@ -88,8 +88,10 @@ public class MIPushMessageReceiver extends PushMessageReceiver {
             case 70000004:
                 tip = "push内部状态错误，遇到此类错误请联系开发人员。";
                 break;
-            // Codes not listed still produce a tip that includes the raw code, so every command
-            // result reaches onError.
+            case 0:
+                return;
+            // Codes not listed still produce a tip that includes the raw code, so every failed
+            // command result reaches onError.
             default:
                 tip = "其他错误" + resultCode;
                 break;
