@@ -117,6 +117,7 @@ public class WXEntryActivity extends WXCallbackActivity {
                     // "wxpushstudycommunity" uses the stored study-community id, and anything else
                     // uses the template, scene and data saved earlier.
                     if (resp.reserved.equals("wechatpush")) {
+                        if (resp.action.equals("confirm")) {
                         String payData = SPUtils.getPayData();
                         JsonParser parser = new JsonParser();
                         // Stored pay data must be a JSON object whose goods_id is an object with
@@ -139,6 +140,7 @@ public class WXEntryActivity extends WXCallbackActivity {
                                 super.onFailure(code, message);
                             }
                         });
+                        }
                     } else if (resp.reserved.equals("wxpushstudycommunity")) {
                         if (resp.action.equals("confirm")) {
                             String theme_book_list_id = SPUtils.getPayDataWxThemeBookListId();
