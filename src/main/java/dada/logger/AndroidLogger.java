@@ -535,9 +535,9 @@ public class AndroidLogger implements Logger {
 
     private void logAndroidWarn(String tag, String msg, Throwable e) {
         if (e != null) {
-            Log.e(tag, enhanced(msg), e);
+            Log.w(tag, enhanced(msg), e);
         } else {
-            Log.e(tag, enhanced(msg));
+            Log.w(tag, enhanced(msg));
         }
     }
 
