@@ -200,6 +200,10 @@ public class Realm {
         }
     }
 
+    public boolean isInTransaction() {
+        return store.lock.isHeldByCurrentThread();
+    }
+
     void checkInTransaction() {
         if (!store.lock.isHeldByCurrentThread()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");

@@ -57,6 +57,7 @@ public class RealmHelper {
      */
     public boolean update(final RealmResults<RealmInfo> results, boolean isSuccess) {
         providerRealm().beginTransaction();
+        try {
         if(isSuccess){
             results.setValue("_status","success");
         }else{
@@ -78,6 +79,12 @@ public class RealmHelper {
             }
         }
         providerRealm().commitTransaction();
+        } catch (RuntimeException e) {
+            if (providerRealm().isInTransaction()) {
+                providerRealm().cancelTransaction();
+            }
+            throw e;
+        }
         return true;
     }
 
