@@ -136,9 +136,11 @@ public class PacketFactory {
                 if ("youshuapp://page".equals(scheme)) {
                     Uri uri = Uri.parse(schemeReferer);
                     String pageId = uri.getQueryParameter("page_id");
-                    Uri scUri = Uri.parse(scheme);
-                    Uri scSchemeUri = scUri.buildUpon().appendQueryParameter("page_id", pageId).build();
-                    scheme = scSchemeUri.toString();
+                    if (pageId != null) {
+                        Uri scUri = Uri.parse(scheme);
+                        Uri scSchemeUri = scUri.buildUpon().appendQueryParameter("page_id", pageId).build();
+                        scheme = scSchemeUri.toString();
+                    }
                 }
                 mJsonObject.putOpt("sc", scheme);
                 mJsonObject.putOpt("scq", schemeReferer);
