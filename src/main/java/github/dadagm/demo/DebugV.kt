@@ -134,7 +134,7 @@ open  class DebugV(activity: Activity) {
         // setShowText and setSwitchTextAppearance need API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //API>=21
             s.showText = true
-            s.setSwitchTextAppearance(context, -256)
+            s.setSwitchTextAppearance(context, android.R.style.TextAppearance_Material_Small)
         }
 
         return s
