@@ -149,7 +149,7 @@ open class DebugView (activity: Activity?): LinearLayout(activity) {
                         }
 
                         else -> {
-                            method1 = v.javaClass.getMethod(method.name)
+                            method1 = v.javaClass.getMethod(method.name, *method.parameterTypes)
                         }
                     }
 
