@@ -36,12 +36,14 @@ class DebugView3 : LinearLayout {
                     var button = debugV.getButton(context)
                     var s1 = debugV.getSwitch(context)
                    var cc  : Method;
-                   // Methods with more than two parameters are looked up as a no-argument overload
+                   // Methods with more than three parameters are looked up as a no-argument overload
                    // of the same name.
                    if (methodc?.parameterTypes?.size == 1 ) {
                          cc = debugV.javaClass.getMethod(methodc.name, methodc.parameterTypes[0])
                    }else if (methodc?.parameterTypes?.size == 2 ){
                        cc = debugV.javaClass.getMethod(methodc.name, methodc.parameterTypes[0] ,methodc.parameterTypes[1])
+                   }else if (methodc?.parameterTypes?.size == 3 ){
+                       cc = debugV.javaClass.getMethod(methodc.name, methodc.parameterTypes[0] ,methodc.parameterTypes[1] ,methodc.parameterTypes[2])
                    }else{
                        cc = debugV.javaClass.getMethod(methodc.name)
                    }
