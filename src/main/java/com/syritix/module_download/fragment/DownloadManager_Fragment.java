@@ -257,6 +257,7 @@ public class DownloadManager_Fragment extends Fragment {
                                 // Walks backwards so that a removal does not shift the indices
                                 // still to be visited.
                                 for (int i = bookWithPacks.data.size() - 1; i >= 0; i--) {
+                                    try {
                                     BpInfoBean _bpInfoBean = bookWithPacks.data.get(i);
                                     if (_bpInfoBean == null) {
                                         bookWithPacks.data.remove(i);
@@ -291,6 +292,9 @@ public class DownloadManager_Fragment extends Fragment {
                                     } else {
                                         bookWithPacks.data.remove(_bpInfoBean);
                                     }
+                                    } catch (Exception e) {
+                                        logger.warn("{}Exception", DownloadManager_Fragment.class.getSimpleName(), e);
+                                    }
                                 }
                             }
                         } catch (Exception e) {
@@ -307,6 +311,7 @@ public class DownloadManager_Fragment extends Fragment {
                     @Override
                     public void accept(ArrayList<Json_BookInfoWithPacks> audios) {
                         try {
+                            DialogManager.getInstance().loading(new LoadingEvent(false), getLifecycleActivity());
                             // The background work can finish after the fragment has left its
                             // activity.
                             if (isDetached()) return;
@@ -349,7 +354,6 @@ public class DownloadManager_Fragment extends Fragment {
                         }
                     }
                 });
-        DialogManager.getInstance().loading(new LoadingEvent(false), getLifecycleActivity());
     }
 
     /**
@@ -728,10 +732,10 @@ public class DownloadManager_Fragment extends Fragment {
                                         String path = SPAliVideoUtil.getVideoLocalPath(Utilities.getApplicationContext(), iter.video_id);
                                         FileUtil.deleteFile(path);
                                         // For m3u8 videos it also deletes the directory named by
-                                        // the path up to its first ".". Example: "/x/v/abc.m3u8"
+                                        // the path up to its last ".". Example: "/x/v/abc.m3u8"
                                         // becomes "/x/v/abc".
                                         if (!TextUtils.isEmpty(path) && path.contains(".m3u8")) {
-                                            FileUtil.deleteDirectory(path.substring(0, path.indexOf(".")));
+                                            FileUtil.deleteDirectory(path.substring(0, path.lastIndexOf(".")));
                                         }
                                     } else {
                                         FileUtil.deleteFile(iter.media_localpath_now());
@@ -824,6 +828,7 @@ public class DownloadManager_Fragment extends Fragment {
                                 // Removes by group and child index. This is valid because the
                                 // adapter was built on planInfo.books in the same order.
                                 planInfo.books.get(groupPosition).data.remove(childPosition); //删除掉
+                                totalDownloadCount = planInfo.getTotalPacksCount();
                                 listAdapter.notifyDataSetChanged();
                                 return;
                             }
@@ -843,6 +848,7 @@ public class DownloadManager_Fragment extends Fragment {
                             if (!new File(path).exists()) {
                                 ToastHelper.showShort(getContext(), "该文件已失效");
                                 planInfo.books.get(groupPosition).data.remove(childPosition); //删除掉
+                                totalDownloadCount = planInfo.getTotalPacksCount();
                                 listAdapter.notifyDataSetChanged();
                                 return;
                             }
@@ -897,7 +903,7 @@ public class DownloadManager_Fragment extends Fragment {
             // or the catch swallows the failure.
             if (notifySavePupChangeEvent.pb_id == null || !notifySavePupChangeEvent.pb_id.equals(planInfo.collectionId)) return;
             saveBookPackBean = NOsqlUtil.getSaveBookPackBean("", "", notifySavePupChangeEvent.pb_id);
-            if (SavePlayPopupWindow != null && SavePlayPopupWindow.isShowing()) {
+            if (saveBookPackBean != null && SavePlayPopupWindow != null && SavePlayPopupWindow.isShowing()) {
                 showSaveTip(saveBookPackBean);
             }
         } catch (Exception e) {
@@ -935,6 +941,10 @@ public class DownloadManager_Fragment extends Fragment {
                             bookWithPacks.data.add(bpInfoBean);
                             //排序
                             Collections.sort(bookWithPacks.data);
+                            if (!isPositiveSort) {
+                                Collections.reverse(bookWithPacks.data);
+                            }
+                            totalDownloadCount = planInfo.getTotalPacksCount();
                             listAdapter.notifyDataSetChanged();
                         }
                         planEqual = true;
@@ -957,7 +967,11 @@ public class DownloadManager_Fragment extends Fragment {
                 if (bookWithPacks.mediaalreadycount() == 0) return;
                 planInfo.books.add(bookWithPacks);
                 Collections.sort(bookWithPacks.data);
+                if (!isPositiveSort) {
+                    Collections.reverse(bookWithPacks.data);
+                }
                 Collections.sort(planInfo.books);
+                totalDownloadCount = planInfo.getTotalPacksCount();
                 listAdapter.notifyDataSetChanged();
                 expandedAllBookList();
             }
@@ -1000,6 +1014,10 @@ public class DownloadManager_Fragment extends Fragment {
         if (SavePlayPopupWindow != null) {
             SavePlayPopupWindow.dismiss();
             SavePlayPopupWindow = null;
+        }
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+            popupWindow = null;
         }
         if (musicBar != null) {
             musicBar.destroy(getLifecycleActivity());
