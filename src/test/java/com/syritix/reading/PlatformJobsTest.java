@@ -295,6 +295,22 @@ public class PlatformJobsTest {
             StartExample.idle(3500);
             assertEquals("订单未支付，支付未完成", ShadowToast.getTextOfLatestToast());
             assertEquals("unpaid", order.get("status").getAsString());
+            // 9: WeChat answers the push subscription that a paid page asks for: a refusal subscribes nothing, a
+            // consent subscribes the paid goods.
+            com.soldato.lib_sharedpreferences.SPUtils.setPayType("media");
+            com.soldato.lib_sharedpreferences.SPUtils.setPayData("{\"goods_id\":{\"id\":\"8003\"}}");
+            for (String action : new String[] {"cancel", "confirm"}) {
+                show = new ShowMessageFromWX.Req();
+                show.message = new WXMediaMessage();
+                show.message.messageExt = "weixin://subscribe?wx_internal_resptype=subscribemessage&ret=0&openid=wx-reader"
+                        + "&scene=1000&reserved=wechatpush&action=" + action;
+                bundle = new Bundle();
+                show.toBundle(bundle);
+                fromWeChat(pay, WXEntryActivity.class, bundle);
+                StartExample.build(StartExample.next(), System.out);
+                StartExample.idle(1500);
+                assertEquals(action, "cancel".equals(action) ? 0 : 1, b.store().table("subscribe_pushes").size());
+            }
 
             // 14: the payment page's log (tag "pay", sent at once) reached the logger's URL.
             JsonObject payLog = uploaded(b, "remote_logs", e -> "pay".equals(str(e, "t")) && str(e, "m").contains("payment params"));
