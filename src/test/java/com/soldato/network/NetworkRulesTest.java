@@ -41,7 +41,8 @@ import okhttp3.RequestBody;
 /**
  * The app's HTTP rules through its own Retrofit client against a local server at the API host: every
  * GET and POST carries the app headers and a {@code token} signature over what is sent, and the JSON
- * envelope reaches onSuccess for code 1 and onFailure with the server's message otherwise.
+ * envelope reaches onSuccess for code 1 and onFailure with the server's message otherwise (with the HTTP
+ * status when there is no envelope).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkRulesTest {
@@ -49,6 +50,7 @@ public class NetworkRulesTest {
     private HttpServer server;
     private final List<String[]> received = Collections.synchronizedList(new ArrayList<>());
     private volatile String reply = "{\"code\":1,\"msg\":\"\",\"data\":{}}";
+    private volatile int status = 200;
 
     @Before
     public void startServer() throws IOException {
@@ -66,7 +68,7 @@ public class NetworkRulesTest {
                     h.getFirst("X-YS-DEVICE-ID"), h.getFirst("client-log-id"), h.getFirst("Referer")});
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(body);
             }
@@ -127,6 +129,11 @@ public class NetworkRulesTest {
         reply = "{\"code\":20001,\"msg\":\"no rights\",\"data\":[]}";
         api.youzanLogout(new HashMap<>(), new HashMap<>()).subscribe(byMsg);
         assertEquals("failure 20001 no rights", byMsg.result);
+
+        Recorder<Object> byStatus = new Recorder<>();
+        status = 500;
+        api.youzanLogout(new HashMap<>(), new HashMap<>()).subscribe(byStatus);
+        assertEquals("failure 500 Internal Server Error", byStatus.result);
     }
 
     /** Asserts the app headers and that token is the signing rule over the URL, the other params and body. */
