@@ -8,13 +8,18 @@ import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_common.bean.UserInfoBean;
 import com.soldato.module_common.nosql.NOsqlUtil;
 import com.soldato.module_common.user_room.FollowUserManger;
+import com.syritix.module_download.DownloadFileStore;
+import com.syritix.module_download.bean.LoadingBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's local stores as it uses them: the per-user info in NOsqlUtil and the follow-state Room store. */
+/**
+ * The app's local stores as it uses them: the per-user info in NOsqlUtil, the follow-state Room store and the
+ * downloads' progress table.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoreRulesTest {
 
@@ -43,5 +48,24 @@ public class StoreRulesTest {
         manager.addOrUpdateFollowUser("77", "2");
         assertEquals("2", manager.getFollowUserByUserId("77").getType());
         assertEquals("", manager.getTypeByUserId("78"));
+    }
+
+    @Test
+    public void downloadProgressIsKeptByIdAndSeveralTasksDeleteAtOnce() {
+        DownloadFileStore store = DownloadFileStore.getInstance(RuntimeEnvironment.getApplication());
+        for (String id : new String[] {"31", "32", "33"}) {
+            LoadingBean bean = new LoadingBean();
+            bean.downloadId = id;
+            bean.url = "media/" + id;
+            bean.completedSize = 0L;
+            bean.realTotalSize = 9000L;
+            store.insert(bean);
+        }
+        store.update("31", 4096L);
+        assertEquals(4096L, store.getDownLoadedList("media/31").completedSize.longValue());
+
+        store.deleteTask(new String[] {"31", "32"});
+        assertEquals(null, store.getDownLoadedList("media/32"));
+        assertEquals("33", store.getDownLoadedList("media/33").downloadId);
     }
 }
