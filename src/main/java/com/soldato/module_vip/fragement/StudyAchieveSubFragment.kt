@@ -106,7 +106,6 @@ class StudyAchieveSubFragment : BaseFragment(),OnRefresh{
         HttpRetrofit.createBuild(YSPBApi::class.java)
             .getStudyAchievementPb(headerMap(),subjectId)
             .compose(HttpSchedulers.applySchedulers())
-            .doOnTerminate { if (!isDestroyed) abBinding.srl.finishRefresh() }
             .subscribe(object : HttpObserverPb<Response.StudyAchievementResponse>() {
                 override fun onSuccess(jsonObject: Response.StudyAchievementResponse?) {
                     // The response can arrive after the fragment is destroyed. Touching abBinding
@@ -123,6 +122,12 @@ class StudyAchieveSubFragment : BaseFragment(),OnRefresh{
                             e.printStackTrace()
                         }
                     }
+                }
+
+                override fun onFailure(status: Int, msg: String?) {
+                    super.onFailure(status, msg)
+                    // Every failure, the server's codes included, stops the refresh spinner too.
+                    if (!isDestroyed) abBinding.srl.finishRefresh()
                 }
             })
     }

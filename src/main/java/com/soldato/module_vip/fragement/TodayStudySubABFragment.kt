@@ -288,7 +288,6 @@ class TodayStudySubABFragment : BaseFragment(), OnRefresh {
         }
         HttpRetrofit.createBuild(YSPBApi::class.java).getStudyByDatePb(headerMap(), subjectId)
             .compose(HttpSchedulers.applySchedulers())
-            .doOnTerminate { if (!isDestroyed) abBinding.srl.finishRefresh() }
             .subscribe(object : HttpObserverPb<SubjectPlan.GetStudyListByDateResponse>() {
                 override fun onSuccess(jsonObject: SubjectPlan.GetStudyListByDateResponse?) {
                     // Nothing touches the binding once the fragment is destroyed. The refresh is
@@ -312,6 +311,12 @@ class TodayStudySubABFragment : BaseFragment(), OnRefresh {
                             )
                         }
                     }
+                }
+
+                override fun onFailure(status: Int, msg: String?) {
+                    super.onFailure(status, msg)
+                    // Every failure, the server's codes included, stops the refresh spinner too.
+                    if (!isDestroyed) abBinding.srl.finishRefresh()
                 }
             })
     }
