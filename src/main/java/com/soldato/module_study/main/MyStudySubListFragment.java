@@ -103,13 +103,6 @@ public class MyStudySubListFragment extends BaseRefreshFragment<StudyData, Study
             mBusinessStr = bundle.getString("str");
             mFindMoreScheme = bundle.getString("scheme");
         }
-        // EventBus throws if the same subscriber registers twice, so registration is guarded.
-        // Registration happens in onCreate and again in onViewCreated when the view is recreated,
-        // and unregistration in onDestroyView.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
-
         emptyHelper = new EmptyHelper.StudyHelper(mBusinessStr);
     }
 
@@ -122,6 +115,8 @@ public class MyStudySubListFragment extends BaseRefreshFragment<StudyData, Study
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setPageName("learnpage");
+        // EventBus throws if the same subscriber registers twice, so registration is guarded.
+        // Registration happens each time the view is created, and unregistration in onDestroyView.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }

@@ -74,14 +74,6 @@ class Study_ReadSubListFragment : BaseRefreshFragment<JsonObject, StudyBean>() {
                 verticalTab = getBoolean("verticalTab")
                 fromScheme = getString("fromScheme")
             }
-            EventBus.getDefault().run {
-                // EventBus throws when an object is registered twice, so registration is checked
-                // first.
-                if (!isRegistered(this@Study_ReadSubListFragment)) {
-                    register(this@Study_ReadSubListFragment)
-                }
-            }
-
             // The analytics page name is the same for every business type.
             pageName = "learnPage_gongdu"
 
@@ -132,7 +124,13 @@ class Study_ReadSubListFragment : BaseRefreshFragment<JsonObject, StudyBean>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventBus.getDefault().run { if (!isRegistered(this@Study_ReadSubListFragment)) register(this@Study_ReadSubListFragment) }
+        EventBus.getDefault().run {
+            // EventBus throws when an object is registered twice, so registration is checked
+            // first. It happens each time the view is created.
+            if (!isRegistered(this@Study_ReadSubListFragment)) {
+                register(this@Study_ReadSubListFragment)
+            }
+        }
 
         loadCache()
     }
@@ -428,8 +426,8 @@ class Study_ReadSubListFragment : BaseRefreshFragment<JsonObject, StudyBean>() {
     override fun onDestroyView() {
         super.onDestroyView()
         try {
-            // Pairs with the registration in onCreate and onViewCreated. The check avoids an error when registration
-            // never happened.
+            // Pairs with the registration in onViewCreated. The check avoids an error when
+            // registration never happened.
             EventBus.getDefault().run { if (isRegistered(this@Study_ReadSubListFragment)) unregister(this@Study_ReadSubListFragment) }
         } catch (e: Exception) {
         }
