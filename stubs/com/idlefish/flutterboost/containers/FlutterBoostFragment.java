@@ -52,11 +52,6 @@ public class FlutterBoostFragment extends Fragment {
         return args != null ? (Map<String, Object>) args.getSerializable(ARG_URL_PARAMS) : null;
     }
 
-    /** The activity this fragment is attached to (null when detached), as on the app's other fragments. */
-    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
-
     /** Builds a fragment of a given class that uses the cached engine. */
     public static class CachedEngineFragmentBuilder {
 

@@ -317,7 +317,7 @@ public class Page5FindFragment extends PageViewPagerFragment {
             // The header only ever holds the first head card. Its impression is recorded and the
             // view attached before the data is bound.
             rlFindHead.removeAllViews();
-            CardView cardView = CardFactory.getCardView(getLifecycleActivity(), headCards.get(0).card_type_natice);
+            CardView cardView = CardFactory.getCardView(getActivity(), headCards.get(0).card_type_natice);
             headCards.get(0).impression(headCards.get(0));
             rlFindHead.addView(cardView);
             cardView.setDataObj(headCards.get(0));
@@ -606,7 +606,7 @@ public class Page5FindFragment extends PageViewPagerFragment {
                             }, () -> {
                                 // The finish callback moves onto the UI thread before touching
                                 // views.
-                                getLifecycleActivity().runOnUiThread(() -> {
+                                getActivity().runOnUiThread(() -> {
                                     try {
                                         rlNewTaskLayout.setVisibility(View.GONE);
                                         showDailyRecommendWidget();
@@ -705,7 +705,7 @@ public class Page5FindFragment extends PageViewPagerFragment {
             int id = view.getId();
             if (id == R.id.rl_new_task_layout) {
                 // Logged-out users get a login prompt instead of the mission scheme.
-                if (SPUtils.isLogoutStatus(getLifecycleActivity())) {
+                if (SPUtils.isLogoutStatus(getActivity())) {
                     EventBus.getDefault().post(new AlertLoginEvent(null));
                     return;
                 }
@@ -715,7 +715,7 @@ public class Page5FindFragment extends PageViewPagerFragment {
                     rlNewTaskLayout.setVisibility(View.GONE);
                     return;
                 }
-                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), newUserMissionWidget.scheme);
+                StartTypeClassUtil.jumpScheme(getActivity(), newUserMissionWidget.scheme);
                 DataAPI.getInstance().track("discoveryPageButtonClick", new AcquisitionData().putPageName("discoverypage").putActionName("new_user_gift_pendant"));
             } else if (id == R.id.rl_daily_recommend) {
                 if (DoubleClick.check(id, 1500)) {
@@ -727,7 +727,7 @@ public class Page5FindFragment extends PageViewPagerFragment {
                     return;
                 }
                 if (!isDetached()) {
-                    homeActivityService.showDailyRecommendDialog(getLifecycleActivity());
+                    homeActivityService.showDailyRecommendDialog(getActivity());
                 }
                 setSensors("today_rec_pendant");
             } else if (id == R.id.iv_daily_recommend_close) {
@@ -737,7 +737,7 @@ public class Page5FindFragment extends PageViewPagerFragment {
                 setSensors("close");
             } else if (id == R.id.rl_suspend_ad) {
                 if (!TextUtils.isEmpty(mSuspendAdScheme)) {
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), mSuspendAdScheme);
+                    StartTypeClassUtil.jumpScheme(getActivity(), mSuspendAdScheme);
                 }
                 setSensors("homeAd_pendant");
             } else if (id == R.id.iv_suspend_ad_close) {

@@ -264,7 +264,7 @@ public class Page5FindSoldatoFragment extends PageViewPagerFragment {
             if (headCards != null && !headCards.isEmpty()) {
                 //添加头部
                 rlFindHead.removeAllViews();
-                CardView headCardView = CardFactory.getCardView(getLifecycleActivity(), headCards.get(0).card_type_natice);
+                CardView headCardView = CardFactory.getCardView(getActivity(), headCards.get(0).card_type_natice);
                 headCards.get(0).impression(headCards.get(0));
                 rlFindHead.addView(headCardView);
                 headCardView.setDataObj(headCards.get(0));

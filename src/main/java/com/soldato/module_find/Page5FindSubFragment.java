@@ -83,7 +83,7 @@ public class Page5FindSubFragment extends Page5FindSubSpecialFragment {
 
     @Override
     protected FragmentCardAdapter getAdapter() {
-        return new Page5Adapter(getLifecycleActivity(), this);
+        return new Page5Adapter(getActivity(), this);
     }
 
     StaggeredGridLayoutManager staggeredManager;
@@ -155,7 +155,7 @@ public class Page5FindSubFragment extends Page5FindSubSpecialFragment {
         super.initView(rootView, parentView, savedInstanceState);
 
         /**======================== 刷新头 =====================================*/
-        VerticalMouldingHeader header = new VerticalMouldingHeader(getLifecycleActivity());
+        VerticalMouldingHeader header = new VerticalMouldingHeader(getActivity());
         header.setRefreshTextHelper(new OnRefreshTextHelper());
         header.setTextViewVisible(true);
         refreshLayout.setRefreshHeader(header);

@@ -319,7 +319,7 @@ public class SearchContentFragment extends BaseFragment {
      * ISearchAction, they do nothing.
      */
     public void search(String keyWord) {
-        final FragmentActivity activity = getLifecycleActivity();
+        final FragmentActivity activity = getActivity();
         if (activity instanceof ISearchAction) {
             ((ISearchAction) activity).search(keyWord);
         }
@@ -327,14 +327,14 @@ public class SearchContentFragment extends BaseFragment {
 
     @Override
     public void hideSoftInput() {
-        final FragmentActivity activity = getLifecycleActivity();
+        final FragmentActivity activity = getActivity();
         if (activity instanceof ISearchAction) {
             ((ISearchAction) activity).hideSoftInput();
         }
     }
 
     public void addHotWordWithScheme(SearchHotBean word) {
-        final FragmentActivity activity = getLifecycleActivity();
+        final FragmentActivity activity = getActivity();
         // Only hot words that carry a scheme are passed on.
         if (activity instanceof ISearchAction && !TextUtils.isEmpty(word.scheme)) {
             ((ISearchAction) activity).addHotWordWithScheme(word);
@@ -342,7 +342,7 @@ public class SearchContentFragment extends BaseFragment {
     }
 
     public void setHotSearchWord(String keyWord) {
-        final FragmentActivity activity = getLifecycleActivity();
+        final FragmentActivity activity = getActivity();
         if (activity instanceof ISearchAction) {
             ((ISearchAction) activity).setHotSearchWord(keyWord);
         }
@@ -364,7 +364,7 @@ public class SearchContentFragment extends BaseFragment {
 
     private void initRankRecyclerView() {
         mRankListAdapter = new SearchRankTagListAdapter(_mActivity);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity(), RecyclerView.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         rv_rank_list.setLayoutManager(layoutManager);
         rv_rank_list.setAdapter(mRankListAdapter);
     }

@@ -298,8 +298,8 @@ public class SearchResultFragment extends BaseFragment {
             try {
                 if (isShowSoft && newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     isShowSoft = false;
-                    if (getLifecycleActivity() instanceof NewSearchActivity) {
-                        ((NewSearchActivity)getLifecycleActivity()).hideSoftInput();
+                    if (getActivity() instanceof NewSearchActivity) {
+                        ((NewSearchActivity)getActivity()).hideSoftInput();
                     }
                 }
             } catch (Exception e) {
@@ -342,8 +342,8 @@ public class SearchResultFragment extends BaseFragment {
         try {
             // Whenever the results become visible, this hides the search box cursor in
             // NewSearchActivity. Other hosts are left alone.
-            if (getLifecycleActivity() instanceof NewSearchActivity) {
-                ((NewSearchActivity)getLifecycleActivity()).setEditTextCursorVisible(false);
+            if (getActivity() instanceof NewSearchActivity) {
+                ((NewSearchActivity)getActivity()).setEditTextCursorVisible(false);
             }
         } catch (Exception e) {
             e.printStackTrace();

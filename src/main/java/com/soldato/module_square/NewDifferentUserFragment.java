@@ -78,7 +78,7 @@ public class NewDifferentUserFragment extends BaseRefreshFragment<List<Different
     @Override
     public Observable<Response<HttpResponse<List<DifferentUserDataBean>>>> onNetStart() {
         return HttpRetrofit.createBuild(YSApi.class)
-                .getExportNewer(headerMap(),SPUtils.getUserId(getLifecycleActivity()),type)
+                .getExportNewer(headerMap(),SPUtils.getUserId(getActivity()),type)
                 .flatMap(new Function<Response<HttpResponse<List<ACEBean>>>, ObservableSource<Response<HttpResponse<List<DifferentUserDataBean>>>>>() {
                     @Override
                     public ObservableSource<Response<HttpResponse<List<DifferentUserDataBean>>>> apply(Response<HttpResponse<List<ACEBean>>> responses) throws Exception {

@@ -174,7 +174,7 @@ public class Page5CommunityFragment extends PageViewPagerFragment {
     @Override
     protected void initView(View rootView, ViewGroup container, Bundle savedInstanceState) {
         super.initView(rootView, container, savedInstanceState);
-        squareNummsgView.setActivityAndFragment(getLifecycleActivity());
+        squareNummsgView.setActivityAndFragment(getActivity());
         EventBusUtils.register(this);
 
         // Fills userService through ARouter's provider lookup.
@@ -317,12 +317,12 @@ public class Page5CommunityFragment extends PageViewPagerFragment {
                 final CardButton cardButton = pageJson.page_info.left_page_menus.get(0);
                 // The icon is loaded twice: once straight into the view, and once as a Bitmap
                 // wrapped in a BitmapDrawable that can be tinted.
-                GlideUtil.loadImageForImageViewWithGone(getLifecycleActivity(), ivSquareLeft, cardButton.icon);
-                GlideUtil.loadBitmap(getLifecycleActivity(), cardButton.icon, new SimpleTarget<Bitmap>() {
+                GlideUtil.loadImageForImageViewWithGone(getActivity(), ivSquareLeft, cardButton.icon);
+                GlideUtil.loadBitmap(getActivity(), cardButton.icon, new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap arg0, Transition<? super Bitmap> arg1) {
                         try{
-                            leftDrawable = new BitmapDrawable(getLifecycleActivity().getResources(), arg0);
+                            leftDrawable = new BitmapDrawable(getActivity().getResources(), arg0);
                             ivSquareLeft.setImageDrawable(leftDrawable);
                             // Tinted with currentDrawableColor so an icon that arrives late
                             // matches the current scroll state.
@@ -340,7 +340,7 @@ public class Page5CommunityFragment extends PageViewPagerFragment {
                     @Override
                     protected void onSingleClick(View v) {
                         try{
-                            cardButton.handleCardButtonClick(getLifecycleActivity(), v, cardButton);
+                            cardButton.handleCardButtonClick(getActivity(), v, cardButton);
                             // Tracks only when both sded and sdet are non-empty. The click is
                             // handled before this, so a failure in tracking does not undo it.
                             if (!TextUtils.isEmpty(cardButton.action_log.sded) && !TextUtils.isEmpty(cardButton.action_log.sdet)) {
@@ -366,12 +366,12 @@ public class Page5CommunityFragment extends PageViewPagerFragment {
             }
             if (null != pageJson.page_info.page_menus && !pageJson.page_info.page_menus.isEmpty()) {
                 final CardButton cardButton = pageJson.page_info.page_menus.get(0);
-                GlideUtil.loadImageForImageViewWithGone(getLifecycleActivity(), ivSquareRight, cardButton.icon);
-                GlideUtil.loadBitmap(getLifecycleActivity(), cardButton.icon, new SimpleTarget<Bitmap>() {
+                GlideUtil.loadImageForImageViewWithGone(getActivity(), ivSquareRight, cardButton.icon);
+                GlideUtil.loadBitmap(getActivity(), cardButton.icon, new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap arg0, Transition<? super Bitmap> arg1) {
                         try{
-                            rightDrawable = new BitmapDrawable(getLifecycleActivity().getResources(), arg0);
+                            rightDrawable = new BitmapDrawable(getActivity().getResources(), arg0);
                             ivSquareRight.setImageDrawable(rightDrawable);
                             DrawableCompat.setTint(rightDrawable,currentDrawableColor);
                         }catch (Exception e){
@@ -387,7 +387,7 @@ public class Page5CommunityFragment extends PageViewPagerFragment {
                     @Override
                     protected void onSingleClick(View v) {
                         try{
-                            cardButton.handleCardButtonClick(getLifecycleActivity(), v, cardButton);           // 点击右图标
+                            cardButton.handleCardButtonClick(getActivity(), v, cardButton);           // 点击右图标
                             if (!TextUtils.isEmpty(cardButton.action_log.sded) && !TextUtils.isEmpty(cardButton.action_log.sdet)) {
                                 DataAPI.getInstance().track(cardButton.action_log.sdet, new AcquisitionData().put(cardButton.action_log.sded));
                             }
@@ -403,12 +403,12 @@ public class Page5CommunityFragment extends PageViewPagerFragment {
 
                 if (pageJson.page_info.page_menus.size() > 1) {
                     final CardButton cardButton2 = pageJson.page_info.page_menus.get(1);
-                    GlideUtil.loadImageForImageViewWithGone(getLifecycleActivity(), ivSquareRight2, cardButton2.icon);
-                    GlideUtil.loadBitmap(getLifecycleActivity(), cardButton2.icon, new SimpleTarget<Bitmap>() {
+                    GlideUtil.loadImageForImageViewWithGone(getActivity(), ivSquareRight2, cardButton2.icon);
+                    GlideUtil.loadBitmap(getActivity(), cardButton2.icon, new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap arg0, Transition<? super Bitmap> arg1) {
                             try{
-                                right2Drawable = new BitmapDrawable(getLifecycleActivity().getResources(), arg0);
+                                right2Drawable = new BitmapDrawable(getActivity().getResources(), arg0);
                                 ivSquareRight2.setImageDrawable(right2Drawable);
                                 DrawableCompat.setTint(right2Drawable,currentDrawableColor);
                             }catch (Exception e){
@@ -424,7 +424,7 @@ public class Page5CommunityFragment extends PageViewPagerFragment {
                         @Override
                         protected void onSingleClick(View v) {
                             try{
-                                cardButton2.handleCardButtonClick(getLifecycleActivity(), v, cardButton2);           // 点击右图标
+                                cardButton2.handleCardButtonClick(getActivity(), v, cardButton2);           // 点击右图标
                                 if (!TextUtils.isEmpty(cardButton2.action_log.sded) && !TextUtils.isEmpty(cardButton2.action_log.sdet)) {
                                     DataAPI.getInstance().track(cardButton2.action_log.sdet, new AcquisitionData().put(cardButton2.action_log.sded));
                                 }
@@ -441,7 +441,7 @@ public class Page5CommunityFragment extends PageViewPagerFragment {
             }
             // Logged out: the publish guide is always visible. Logged in: visible only when
             // is_new_create_user is "1" (ignoring case) and no note has been published.
-            if (SPUtils.isLogoutStatus(getLifecycleActivity())){
+            if (SPUtils.isLogoutStatus(getActivity())){
                 ivPublishGuide.setVisibility(View.VISIBLE);
             }else{
                 //是新用户、并且没发表过笔记
@@ -722,7 +722,7 @@ public class Page5CommunityFragment extends PageViewPagerFragment {
         // Checked on every resume, so the notification prompt can appear each time checkIsConn()
         // returns false.
         if (!SysNotificationGetDialog.checkIsConn()){
-            SysNotificationGetDialog.showDialog(getLifecycleActivity());
+            SysNotificationGetDialog.showDialog(getActivity());
         }
     }
 
@@ -774,7 +774,7 @@ public class Page5CommunityFragment extends PageViewPagerFragment {
     @Subscribe
     public void refreshPage(RefreshGroupEvent refreshGroupEvent) {
         refreshPage("followed", "1");
-        ShowNotificationHelper.showPushDlg7Day(getLifecycleActivity(),
+        ShowNotificationHelper.showPushDlg7Day(getActivity(),
                 "打开通知提醒",
                 "打开通知，有人喜欢您的笔记或对您的笔记的回复我们将第一时间通知",
                 new NotificationDialog.Onclick() {
@@ -830,7 +830,7 @@ public class Page5CommunityFragment extends PageViewPagerFragment {
                         .putPageTitle("社区页面")
                         .putActionName("writenotes_button"));
 
-        if (SPUtils.isLogoutStatus(getLifecycleActivity())) {
+        if (SPUtils.isLogoutStatus(getActivity())) {
             // Logged-out users get a login prompt and no permission request.
             EventBus.getDefault().post(new AlertLoginEvent(null));
             return;

@@ -229,7 +229,7 @@ public class Page5CommunitySubFragment extends Page5CommunitySubSpecialFragment 
 
     @Override
     protected FragmentCardAdapter getAdapter() {
-        return new Page5CommunitySubAdapter(getLifecycleActivity(), this);
+        return new Page5CommunitySubAdapter(getActivity(), this);
     }
 
     @Override

@@ -203,7 +203,7 @@ public class Page6VipFragment extends PageSingleFragment {
 			String scheme = SchemeHelper.buildScheme("search",hashMap);
 			// Navigation happens before tracking, and tracking has its own try block, so a
 			// tracking failure never blocks the jump.
-			StartTypeClassUtil.jumpScheme(getLifecycleActivity(), scheme);
+			StartTypeClassUtil.jumpScheme(getActivity(), scheme);
 
 			try{
 				DataAPI.getInstance().track("memberPageClick",
@@ -258,7 +258,7 @@ public class Page6VipFragment extends PageSingleFragment {
 						protected void onSingleClick(View v) {
 							try {
 								CardButton button = bean.buttons.get(0);
-								button.handleCardButtonClick(getLifecycleActivity(), v, button);
+								button.handleCardButtonClick(getActivity(), v, button);
 								if (!TextUtils.isEmpty(button.action_log.sded) && !TextUtils.isEmpty(button.action_log.sdet)) {
 									DataAPI.getInstance().track(button.action_log.sdet, new AcquisitionData().put(button.action_log.sded));
 								}

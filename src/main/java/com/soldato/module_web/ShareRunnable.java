@@ -44,7 +44,7 @@ class ShareRunnable implements Runnable {
                 // Platforms "1" to "4" share directly, and only these strings reach
                 // Integer.valueOf. Any other value, null included, opens the channel picker.
                 if(("1".equals(platform)) || ("2".equals(platform)) || ("3".equals(platform)) || ("4".equals(platform))){
-                    UMShare.setUMeng(jsInterface.fragment.getLifecycleActivity(), Integer.valueOf(platform), contentBean.share_title, contentBean.share_content, contentBean.share_img_url, contentBean.share_url, "", "", jsInterface.fragment.shareCallback, "", "", jsInterface.fragment.current_page_url);
+                    UMShare.setUMeng(jsInterface.fragment.getActivity(), Integer.valueOf(platform), contentBean.share_title, contentBean.share_content, contentBean.share_img_url, contentBean.share_url, "", "", jsInterface.fragment.shareCallback, "", "", jsInterface.fragment.current_page_url);
                 }else {
                     // For links the picker offers all four channels.
                     final int[] types = {1,2,3,4};
@@ -54,13 +54,13 @@ class ShareRunnable implements Runnable {
                         // Each pass copies the channel into its own final local, so every listener
                         // shares to its own channel.
                         channelList.add(new ShareChannelBean(type, v -> {
-                            UMShare.setUMeng(jsInterface.fragment.getLifecycleActivity(), type, contentBean.share_title, contentBean.share_content, contentBean.share_img_url, contentBean.share_url, "", "", jsInterface.fragment.shareCallback, "", "", jsInterface.fragment.current_page_url);
+                            UMShare.setUMeng(jsInterface.fragment.getActivity(), type, contentBean.share_title, contentBean.share_content, contentBean.share_img_url, contentBean.share_url, "", "", jsInterface.fragment.shareCallback, "", "", jsInterface.fragment.current_page_url);
                             jsInterface.dialogDismiss();
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         }));
                     }
 
-                    jsInterface.fragment.mShareDialog = new ShareFeatureDialog(jsInterface.fragment.getLifecycleActivity(), channelList, null);
+                    jsInterface.fragment.mShareDialog = new ShareFeatureDialog(jsInterface.fragment.getActivity(), channelList, null);
                     // A failure to show the dialog is only logged; mShareDialog still holds the
                     // new instance.
                     try {
@@ -96,7 +96,7 @@ class ShareRunnable implements Runnable {
                         Bitmap bitmap = ImageUtils.stringToBitmap(finalContentBean.url);
                         ThreadPool.runOnUi(new WebGongDuFragment$JsInterface$5$1(this, finalPlatform, bitmap));
                     } else {
-                        GlideUtils.loadImageForTarget(jsInterface.fragment, WebViewURLUtils.getUserIdURL(jsInterface.fragment.getLifecycleActivity(), finalContentBean.url), 0, new WebGongDuFragment$JsInterface$5$2(this, finalPlatform));
+                        GlideUtils.loadImageForTarget(jsInterface.fragment, WebViewURLUtils.getUserIdURL(jsInterface.fragment.getActivity(), finalContentBean.url), 0, new WebGongDuFragment$JsInterface$5$2(this, finalPlatform));
                     }
                 }else {
                     // For images the picker offers only channels 1 and 2.
@@ -109,7 +109,7 @@ class ShareRunnable implements Runnable {
                                 Bitmap bitmap = ImageUtils.stringToBitmap(finalContentBean.url);
                                 ThreadPool.runOnUi(() -> {
                                     try {
-                                        UMShare.setImgUMeng(jsInterface.fragment.getLifecycleActivity(), type, bitmap, "", "", jsInterface.fragment.shareCallback);
+                                        UMShare.setImgUMeng(jsInterface.fragment.getActivity(), type, bitmap, "", "", jsInterface.fragment.shareCallback);
                                         jsInterface.dialogDismiss();
                                     } catch (Exception e) {
                                         WebGongDuFragment.mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
@@ -118,7 +118,7 @@ class ShareRunnable implements Runnable {
                             } else {
                                 // Inside the lambda, this still refers to the ShareRunnable, not
                                 // the listener.
-                                GlideUtils.loadImageForTarget(jsInterface.fragment, WebViewURLUtils.getUserIdURL(jsInterface.fragment.getLifecycleActivity(), finalContentBean.url), 0, new WebGongDuFragment$JsInterface$5$3(this, type));
+                                GlideUtils.loadImageForTarget(jsInterface.fragment, WebViewURLUtils.getUserIdURL(jsInterface.fragment.getActivity(), finalContentBean.url), 0, new WebGongDuFragment$JsInterface$5$3(this, type));
                             }
                             // The toast shows as soon as the load starts, before the image is
                             // ready, on both paths.
@@ -127,7 +127,7 @@ class ShareRunnable implements Runnable {
                         }));
                     }
 
-                    jsInterface.fragment.mShareDialog = new ShareFeatureDialog(jsInterface.fragment.getLifecycleActivity(), channelList, null);
+                    jsInterface.fragment.mShareDialog = new ShareFeatureDialog(jsInterface.fragment.getActivity(), channelList, null);
                     try {
                         jsInterface.fragment.mShareDialog.show();
                     } catch (Exception e) {

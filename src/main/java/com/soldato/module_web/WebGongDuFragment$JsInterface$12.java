@@ -128,7 +128,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
                                             // Type 7 is the collect toggle. continue keeps it out
                                             // of the channel list.
                                             if (parseInt == 7) {
-                                                FeatureHelper helper = new FeatureHelper(jsInterface.fragment.getLifecycleActivity());
+                                                FeatureHelper helper = new FeatureHelper(jsInterface.fragment.getActivity());
                                                 shareFeatureBeans.add(new ShareChannelBean(parseInt, new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -144,7 +144,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
                                                                     // isCollection and the icon state unchanged.
                                                                     if (response != null && response.list != null && !response.list.isEmpty()) {
                                                                         jsInterface.fragment.isCollection = !jsInterface.fragment.isCollection;
-                                                                        ToastHelper.showShort(jsInterface.fragment.getLifecycleActivity(), jsInterface.fragment.isCollection ? "已加入收藏" : "已取消收藏");
+                                                                        ToastHelper.showShort(jsInterface.fragment.getActivity(), jsInterface.fragment.isCollection ? "已加入收藏" : "已取消收藏");
                                                                         // Broadcasts the business_type of the first list
                                                                         // item only.
                                                                         EventBusUtils.sendPost(new CollectionEvent(response.list.get(0).business_type));
@@ -164,7 +164,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
                                                 continue;
 
                                             } else if (parseInt == 8 || parseInt == 9) {
-                                                FeatureHelper helper = new FeatureHelper(jsInterface.fragment.getLifecycleActivity());
+                                                FeatureHelper helper = new FeatureHelper(jsInterface.fragment.getActivity());
                                                 // Parsed once and cached on jsInterface. Later menus
                                                 // reuse it, with action_type as changed by earlier
                                                 // clicks, even if study_args differs.
@@ -216,7 +216,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
                                                 onClickListener = new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View view) {
-                                                        ClipboardUtil.clipText(jsInterface.fragment.getLifecycleActivity(), content.share_url, "已复制到剪切板");
+                                                        ClipboardUtil.clipText(jsInterface.fragment.getActivity(), content.share_url, "已复制到剪切板");
                                                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                                                     }
                                                 };
@@ -229,7 +229,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
 
                                                         // A logged-out user gets an AlertLoginEvent instead
                                                         // of the note editor.
-                                                        if (SPUtils.isLogoutStatus(jsInterface.fragment.getLifecycleActivity())) {
+                                                        if (SPUtils.isLogoutStatus(jsInterface.fragment.getActivity())) {
                                                             EventBus.getDefault().post(new AlertLoginEvent(null));
                                                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                                                             return;
@@ -256,7 +256,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
 
                                                                     Bundle bundle = new Bundle();
                                                                     bundle.putParcelable("param", param);
-                                                                    StartTypeClassUtil.jumpScheme(jsInterface.fragment.getLifecycleActivity(), bundle,
+                                                                    StartTypeClassUtil.jumpScheme(jsInterface.fragment.getActivity(), bundle,
                                                                             (SchemeHelper.buildScheme("note_forward")));
                                                                 } catch (Exception e) {
                                                                     WebGongDuFragment.mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
@@ -272,7 +272,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
                                                     public void onClick(View view) {
                                                         // The page URL is passed along with the share
                                                         // fields.
-                                                        UMShare.setUMeng(jsInterface.fragment.getLifecycleActivity(), parseInt, content.share_title,
+                                                        UMShare.setUMeng(jsInterface.fragment.getActivity(), parseInt, content.share_title,
                                                                 content.share_content, content.share_img_url, content.share_url
                                                                 , "", "", jsInterface.fragment.shareCallback, "", "", jsInterface.fragment.current_page_url);
                                                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -289,12 +289,12 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
                                         // The base feature map must contain key 7, or this throws
                                         // and no dialog is shown.
                                         featureBeanMap.get(7).icon = jsInterface.fragment.isCollection ? "more_collect_click_icon" : "more_collect_icon";
-                                        jsInterface.fragment.mShareDialog = new ShareFeatureDialog(jsInterface.fragment.getLifecycleActivity(), shareChannelBeans, shareFeatureBeans, ShareFeatureDialog.createBaseShareMap(jsInterface.fragment.getContext()), featureBeanMap);
+                                        jsInterface.fragment.mShareDialog = new ShareFeatureDialog(jsInterface.fragment.getActivity(), shareChannelBeans, shareFeatureBeans, ShareFeatureDialog.createBaseShareMap(jsInterface.fragment.getContext()), featureBeanMap);
                                         jsInterface.fragment.mShareDialog.show();
                                     } else {
                                         // Reached when validtype is empty.
                                         CustomToast.showToast(
-                                                jsInterface.fragment.getLifecycleActivity(), "未获取到分享类型");
+                                                jsInterface.fragment.getActivity(), "未获取到分享类型");
                                     }
                                 } else if (shareType.equals("2")) {
                                     // plan_id is stored on the fragment and also passed as the
@@ -328,7 +328,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
                                                             // Sharing and dismissing always run on the UI
                                                             // thread.
                                                             ThreadPool.runOnUi(() -> {
-                                                                UMShare.setImgUMeng(jsInterface.fragment.getLifecycleActivity(), i_type, bitmap, "", "", jsInterface.fragment.shareCallback);
+                                                                UMShare.setImgUMeng(jsInterface.fragment.getActivity(), i_type, bitmap, "", "", jsInterface.fragment.shareCallback);
                                                                 jsInterface.dialogDismiss();
                                                             });
                                                         } else {
@@ -338,7 +338,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
                                                                 @Override
                                                                 public void onResourceReady(final Bitmap bitmap, Transition<? super Bitmap> transition) {
                                                                     ThreadPool.runOnUi(() -> {
-                                                                        UMShare.setImgUMeng(jsInterface.fragment.getLifecycleActivity(), i_type, bitmap, "", "", jsInterface.fragment.shareCallback);
+                                                                        UMShare.setImgUMeng(jsInterface.fragment.getActivity(), i_type, bitmap, "", "", jsInterface.fragment.shareCallback);
                                                                         jsInterface.dialogDismiss();
                                                                     });
 
@@ -347,7 +347,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
                                                         }
                                                         // Shown as soon as loading starts, before the bitmap
                                                         // is ready.
-                                                        CustomToast.showToast(jsInterface.fragment.getLifecycleActivity(), "分享图片生成中,请稍后...");
+                                                        CustomToast.showToast(jsInterface.fragment.getActivity(), "分享图片生成中,请稍后...");
                                                     } catch (Exception e) {
                                                         WebGongDuFragment.mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
                                                     }
@@ -361,13 +361,13 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
 
                                         // No feature list is passed, so the image dialog carries
                                         // channels only.
-                                        jsInterface.fragment.mShareDialog = new ShareFeatureDialog(jsInterface.fragment.getLifecycleActivity(), shareChannelBeans, null);
+                                        jsInterface.fragment.mShareDialog = new ShareFeatureDialog(jsInterface.fragment.getActivity(), shareChannelBeans, null);
                                         jsInterface.fragment.mShareDialog.show();
                                     }
                                 }
                             } else if (bean.platform.equals("1") || bean.platform.equals("2")
                                     || bean.platform.equals("3") || bean.platform.equals("4")) {
-                                UMShare.setUMeng(jsInterface.fragment.getLifecycleActivity(), Integer.valueOf(bean.platform)
+                                UMShare.setUMeng(jsInterface.fragment.getActivity(), Integer.valueOf(bean.platform)
                                         , content.share_title, content.share_content, content.share_img_url, content.share_url
                                         , "", "", jsInterface.fragment.shareCallback, "", "", jsInterface.fragment.current_page_url);
                             }

@@ -22,7 +22,7 @@ class WebGongDuFragment$JsInterface$5$1 implements Runnable {
     @Override
     public void run() {
         try {
-            UMShare.setImgUMeng(task.jsInterface.fragment.getLifecycleActivity(), finalNum, bitmap, "", "", task.jsInterface.fragment.shareCallback);
+            UMShare.setImgUMeng(task.jsInterface.fragment.getActivity(), finalNum, bitmap, "", "", task.jsInterface.fragment.shareCallback);
             task.jsInterface.dialogDismiss();
         } catch (Exception e) {
             WebGongDuFragment.mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);

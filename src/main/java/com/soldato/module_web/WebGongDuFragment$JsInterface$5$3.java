@@ -26,7 +26,7 @@ class WebGongDuFragment$JsInterface$5$3 extends SimpleTarget<Bitmap> {
         ThreadPool.runOnUi(() -> {
             // Errors in sharing are logged, and dismissal is then skipped.
             try {
-                UMShare.setImgUMeng(task.jsInterface.fragment.getLifecycleActivity(), channel, bitmap, "", "", task.jsInterface.fragment.shareCallback);
+                UMShare.setImgUMeng(task.jsInterface.fragment.getActivity(), channel, bitmap, "", "", task.jsInterface.fragment.shareCallback);
                 task.jsInterface.dialogDismiss();
             } catch (Exception e) {
                 WebGongDuFragment.mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);

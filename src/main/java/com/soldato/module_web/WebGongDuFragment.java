@@ -342,7 +342,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 e.printStackTrace();
                             }
                         }
-                    }).setPermissionType(1).setFragment(WebGongDuFragment.this.getLifecycleActivity()).build();
+                    }).setPermissionType(1).setFragment(WebGongDuFragment.this.getActivity()).build();
                 } catch (Exception e) {
                     mLogger.debug("Exception", e);
                 }
@@ -357,7 +357,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 e.printStackTrace();
                             }
                         }
-                    }).setPermissionType(2).setFragment(WebGongDuFragment.this.getLifecycleActivity()).build();
+                    }).setPermissionType(2).setFragment(WebGongDuFragment.this.getActivity()).build();
                 } catch (Exception e) {
                     mLogger.debug("Exception", e);
                 }
@@ -404,7 +404,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                                     // only while the view is rendered. It is then
                                                     // replaced by the finished share bitmap.
                                                     paramShareImage.avatar = resource;
-                                                    final Bitmap bitmap = BitmapUtil.convertViewToBitmap(getLifecycleActivity(), paramShareImage);
+                                                    final Bitmap bitmap = BitmapUtil.convertViewToBitmap(getActivity(), paramShareImage);
                                                     // Scaling can be slow, so it is moved off the UI
                                                     // thread. The rendered bitmap is captured as a final
                                                     // local for the pool task.
@@ -562,8 +562,8 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             ThreadPool.postOnUiDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
-                    getLifecycleActivity().finish();
+                    getActivity().setResult(Activity.RESULT_CANCELED);
+                    getActivity().finish();
                 }
             }, 400);
 
@@ -609,13 +609,13 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
         try{
             req = new PayReq();
             /*注册微信*/
-            msgApi = WXAPIFactory.createWXAPI(getLifecycleActivity(), null);
+            msgApi = WXAPIFactory.createWXAPI(getActivity(), null);
             msgApi.registerApp(GlobalConstants.APP_ID);
             uploadOssHelper = new UploadOssHelper();
             uploadOssHelper.setProgressCallback(new ProgressCallback<PutObjectRequest, PutObjectResult>() {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                    getLifecycleActivity().runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             try{
@@ -638,14 +638,14 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
 
                 @Override
                 public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                    getLifecycleActivity().runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             try{
                                 String url = "javascript:" + imageFailCallback + "(" + imageList.toString() + ")";
                                 webView.loadUrl(url);
                                 JSHookAop.loadUrl(webView, url);
-                                CustomToast.showToast(getLifecycleActivity(), "上传图片失败，请重新上传");
+                                CustomToast.showToast(getActivity(), "上传图片失败，请重新上传");
                             }catch (Exception e){
                                 mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
                             }
@@ -663,9 +663,9 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             onClickListener();
             /** 初始化 end  */
             params = "";
-            progressDialog = CustomProgressDialog.createDialog(getLifecycleActivity());
+            progressDialog = CustomProgressDialog.createDialog(getActivity());
             // 开启硬件加速
-            Window window = getLifecycleActivity().getWindow();
+            Window window = getActivity().getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         }catch (Exception e){
             mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
@@ -690,7 +690,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 int hittype = 0;
                 if (com.soldato.lib_scheme.constant.YSConstants.app.debug()){
                     String cookies = "luban_key=" + com.soldato.lib_sharedpreferences.SPDebugUtil.getLubanKey(com.soldato.module_baseui.BaseApplication.getInstance());
-                    WebViewCookieManager.setCustomerCookie(getLifecycleActivity(), url, cookies);
+                    WebViewCookieManager.setCustomerCookie(getActivity(), url, cookies);
                 }
                 try {
                     hitTestResult = webView.getHitTestResult();
@@ -716,7 +716,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                         }
                         dataBean.ext = parseStr;
                         dataBean.ext = URLDecoder.decode(dataBean.ext);
-                        StartTypeClassUtilPush.starTypeForPush(getLifecycleActivity(), dataBean);
+                        StartTypeClassUtilPush.starTypeForPush(getActivity(), dataBean);
                         return true;
                     }
                 }catch (Exception e){
@@ -724,10 +724,10 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 }
                 if (hittype == 7) {
                     try {
-                        String userIdUrl = WebViewURLUtils.getUserIdURL(getLifecycleActivity(), url);
+                        String userIdUrl = WebViewURLUtils.getUserIdURL(getActivity(), url);
                         Map<String, String> paramMap = BuilderWeb.INSTANCE.buildUrl(userIdUrl).build();
                         String schemeStr = SchemeHelper.buildScheme("h5", paramMap);
-                        StartTypeClassUtil.jumpScheme(getLifecycleActivity(), schemeStr);
+                        StartTypeClassUtil.jumpScheme(getActivity(), schemeStr);
                         return true;
                     } catch (Exception e)
                     {
@@ -1027,7 +1027,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                     return false;
                 }
                 try {
-                    final GongDuPopupWindow itemLongClickedPopWindow = new GongDuPopupWindow(getLifecycleActivity(), 5, 0, 0);
+                    final GongDuPopupWindow itemLongClickedPopWindow = new GongDuPopupWindow(getActivity(), 5, 0, 0);
                     if (type == WebView.HitTestResult.IMAGE_TYPE) {
                         imgurl = hitTestResult.getExtra();
 
@@ -1066,8 +1066,8 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             try {
                 webGongduCache = new WebGongduCache(url, mWebGongDuStartupParam.path, mWebGongDuStartupParam.route);
                 url = webGongduCache.replaceNativeUrl();
-                if(getLifecycleActivity() instanceof WebGongDuActivity){
-                    ((WebGongDuActivity)getLifecycleActivity()).setDebugText("native  = " + url);
+                if(getActivity() instanceof WebGongDuActivity){
+                    ((WebGongDuActivity)getActivity()).setDebugText("native  = " + url);
                 }
             } catch (Exception e) {
                 mLogger.warn("dada_debug  erro url={}",url,e);
@@ -1136,7 +1136,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             mLogger.debug("url:{} goods_item_id:{} goodsType:{} goodsId:{} status:{}", url, goodsItemId, goodsType, goodsId, SPUtils.getSubscribeRecommendDialog());
             // Logged-out users get no recommendation. notifyLoginEvent repeats this call after
             // login.
-            if (SPUtils.isLogoutStatus(getLifecycleActivity())) {
+            if (SPUtils.isLogoutStatus(getActivity())) {
                 return;
             }
             if (url.contains("p/tradepage_h5/page_goods") && !SPUtils.getSubscribeRecommendDialog()) {
@@ -1150,7 +1150,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                     return;
                 }
 
-                HttpObserverV2<SubRecommendBean> httpObserverV2 = new HttpObserverV2<SubRecommendBean>(getLifecycleActivity()) {
+                HttpObserverV2<SubRecommendBean> httpObserverV2 = new HttpObserverV2<SubRecommendBean>(getActivity()) {
                     @Override
                     public void onSuccess(SubRecommendBean result) {
                         // Only stores the result. showSubscribeRecommendDialog decides later, on
@@ -1194,14 +1194,14 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
     public void notifyFinishPage(PayOKRefreshTabEvent event) {
         try {
             String scheme = SPConfigUtil.getVipPageGoodsScheme();
-            logger.debug("WebGongDuFragment notifyFinishPage() scheme:{},activity:{}", scheme, getLifecycleActivity());
+            logger.debug("WebGongDuFragment notifyFinishPage() scheme:{},activity:{}", scheme, getActivity());
             if (!TextUtils.isEmpty(scheme)) {
                 Uri cusUri = Uri.parse(scheme);
                 if ("vip_center".equalsIgnoreCase(cusUri.getHost())) {
                     // Finishes only when the host is a WebGongDuActivity that is not already
                     // finishing, and only when the configured scheme's host is vip_center.
-                    if (getLifecycleActivity() != null && getLifecycleActivity() instanceof WebGongDuActivity && !getLifecycleActivity().isFinishing()) {
-                        getLifecycleActivity().finish();
+                    if (getActivity() != null && getActivity() instanceof WebGongDuActivity && !getActivity().isFinishing()) {
+                        getActivity().finish();
                     }
                 }
             }
@@ -1211,7 +1211,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
     }
 
     private void saveImageToPhoto() {
-        YSImageUtils.saveImageToPhoto(getLifecycleActivity(), imgurl, null, "图片下载成功");
+        YSImageUtils.saveImageToPhoto(getActivity(), imgurl, null, "图片下载成功");
     }
 
     public void swithBgForTitle(boolean ispopTitle) {
@@ -1252,7 +1252,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
         HashMap<String, String> SignHttpHeaders;
         // When logged out, a new map is built on every call, so extraHeaders never holds
         // logged-out values.
-        if (SPUtils.isLogoutStatus(getLifecycleActivity())) {//未登录
+        if (SPUtils.isLogoutStatus(getActivity())) {//未登录
             SignHttpHeaders = new HashMap<>();
         } else {
             SignHttpHeaders = extraHeaders;
@@ -1262,7 +1262,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
         if (SignHttpHeaders.isEmpty()) {
             SPUtils.getUserCid(Utilities.getApplicationContext());
             String model = Build.VERSION.RELEASE;
-            String appVersionName = VersionUtils.getVersion(getLifecycleActivity());
+            String appVersionName = VersionUtils.getVersion(getActivity());
             String uid = SPUtils.getUserId(getContext());
             // Empty string instead of null so the header always has a value.
             if (TextUtils.isEmpty(uid)) {
@@ -1275,10 +1275,10 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             SignHttpHeaders.put("sdk", model);
             SignHttpHeaders.put("X-YS-soft", appVersionName);
             SignHttpHeaders.put("X-YS-uid", uid);
-            SignHttpHeaders.put("X-YS-USER-TOKEN", SPUtils.getUserToken(getLifecycleActivity()));
+            SignHttpHeaders.put("X-YS-USER-TOKEN", SPUtils.getUserToken(getActivity()));
             // UTM channel headers are added only when the host activity is a BaseActivity.
-            if (getLifecycleActivity() instanceof BaseActivity) {
-                BaseActivity baseActivity = (BaseActivity) getLifecycleActivity();
+            if (getActivity() instanceof BaseActivity) {
+                BaseActivity baseActivity = (BaseActivity) getActivity();
                 // 增加渠道统计
                 SignHttpHeaders.putAll(SchemeUtil.getUtm(baseActivity.scheme));
             }
@@ -1348,8 +1348,8 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             }
         } else if (id == R.id.tv_title_left) {
             // The left title button closes the page directly, without going through web history.
-            getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
-            getLifecycleActivity().finish();
+            getActivity().setResult(Activity.RESULT_CANCELED);
+            getActivity().finish();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -1398,18 +1398,18 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
         }
         //左滑关闭
         if (!TextUtils.isEmpty(type_nav) && "leftClose".equals(type_nav)) {
-            getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
-            getLifecycleActivity().finish();
+            getActivity().setResult(Activity.RESULT_CANCELED);
+            getActivity().finish();
             return false;
         } else {
             // Web history is unwound before the activity is closed.
             if (webView.canGoBack()) {
                 webView.goBack();
             } else {
-                getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
-                getLifecycleActivity().finish();
+                getActivity().setResult(Activity.RESULT_CANCELED);
+                getActivity().finish();
                 if (isBackAnimator) {
-                    getLifecycleActivity().overridePendingTransition(R.anim.no_anim, R.anim.scale_bottom_to_top);
+                    getActivity().overridePendingTransition(R.anim.no_anim, R.anim.scale_bottom_to_top);
                 }
             }
             return true;
@@ -1419,7 +1419,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
     private boolean showSubscribeRecommendDialog() {
         // Never shown while logged out, while isWebPop is set (its default), once the dialog flag
         // is already stored, or before a recommendation has loaded.
-        if (SPUtils.isLogoutStatus(getLifecycleActivity()) || isWebPop || SPUtils.getSubscribeRecommendDialog() || mRecommendBean == null) {
+        if (SPUtils.isLogoutStatus(getActivity()) || isWebPop || SPUtils.getSubscribeRecommendDialog() || mRecommendBean == null) {
             return false;
         }
         // Scene 3 (scrolled to the bottom) waits until more than 30 000 ms have passed since
@@ -1428,7 +1428,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             return false;
         }
         if (recommendDialog == null) {
-            recommendDialog = new SubscribeRecommendDialog(getLifecycleActivity(), "orderPage");
+            recommendDialog = new SubscribeRecommendDialog(getActivity(), "orderPage");
         }
         // The callback is replaced on every attempt. Abandoning the offer closes the page.
         recommendDialog.setCallBack(new SubscribeRecommendDialog.CallBack() {
@@ -1439,8 +1439,8 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             @Override
             public void onAbandon() {
                 try {
-                    if (getLifecycleActivity() != null)
-                        getLifecycleActivity().finish();
+                    if (getActivity() != null)
+                        getActivity().finish();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1456,8 +1456,8 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
 
     @Override
     public String referer() {
-        if (getLifecycleActivity() instanceof BaseActivity) {
-            BaseActivity baseActivity = (BaseActivity) getLifecycleActivity();
+        if (getActivity() instanceof BaseActivity) {
+            BaseActivity baseActivity = (BaseActivity) getActivity();
             if (!TextUtils.isEmpty(baseActivity.scheme)) {
                 return baseActivity.scheme;
             }
@@ -1495,7 +1495,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
 
                 // The whole list is always handed to the player. Only the jump to the media page
                 // depends on listenBean.bar.
-                PlayControl.play(getLifecycleActivity(), true, models, index);
+                PlayControl.play(getActivity(), true, models, index);
                 if (!listenBean.bar) {//非底部条，跳转播放页
                     BpInfoBean bpInfoBean = models.get(index);
                     Map<String, String> params = new HashMap<>();
@@ -1508,7 +1508,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                     params.put("source", "");
                     params.put("scrollToCom", "false");
                     String scheme = SchemeHelper.buildScheme("new_media", params);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), scheme);
+                    StartTypeClassUtil.jumpScheme(getActivity(), scheme);
                 }
             }
         } catch (Exception e) {
@@ -1593,7 +1593,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
     }
     private void selectPhoto() {
         picturesService.webSelectPhone(imageCount);
-        StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("QQAlbumActivity"));
+        StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("QQAlbumActivity"));
     }
 
     @Subscribe
@@ -1632,7 +1632,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 doTakePhoto();
             } else {
-                CustomToast.showToast(getLifecycleActivity(), "没有SD卡");
+                CustomToast.showToast(getActivity(), "没有SD卡");
             }
         } catch (Exception e) {
             mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
@@ -1676,7 +1676,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
 
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-                Uri outPutUri = UriFileUtil.getUriFromFile(getLifecycleActivity(), intent, mCurrentPhotoFile);
+                Uri outPutUri = UriFileUtil.getUriFromFile(getActivity(), intent, mCurrentPhotoFile);
                 //A key representing the desired orientation of ended.
                 intent.putExtra("orientation", 0);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, outPutUri);
@@ -1685,7 +1685,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 mCurrentPhotoFile = new File(PHOTO_DIR, getPhotoFileName());// 给新照的照片文件命名
 
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                Uri outPutUri = UriFileUtil.getUriFromFile(getLifecycleActivity(), intent, mCurrentPhotoFile);
+                Uri outPutUri = UriFileUtil.getUriFromFile(getActivity(), intent, mCurrentPhotoFile);
                 //A key representing the desired orientation of ended.
                 intent.putExtra("orientation", 0);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, outPutUri);
@@ -1693,7 +1693,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             }
         } catch (ActivityNotFoundException e) {
             mLogger.debug("Exception", e);
-            CustomToast.showToast(getLifecycleActivity(), "选择的照片未发现");
+            CustomToast.showToast(getActivity(), "选择的照片未发现");
         } catch (Exception e) {
             mLogger.debug("Exception", e);
         }
@@ -1734,7 +1734,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                     onFetchPlanInfoFinished(event);
                     break;
                 case 2:
-                    CustomToast.showToast(getLifecycleActivity(), Utilities.getResources().getString(R.string.network_check));
+                    CustomToast.showToast(getActivity(), Utilities.getResources().getString(R.string.network_check));
                     break;
             }
         } catch (Exception e) {
@@ -1771,13 +1771,13 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         }));
                     }
-                    mShareDialog = new ShareFeatureDialog(getLifecycleActivity(), shareChannelBeanList, null);
+                    mShareDialog = new ShareFeatureDialog(getActivity(), shareChannelBeanList, null);
                     if (!isDetached()) {
                         mShareDialog.show();
                     }
                 }
             } else {
-                CustomToast.showToast(getLifecycleActivity(), bookListCommonData.msg);
+                CustomToast.showToast(getActivity(), bookListCommonData.msg);
             }
         } catch (Exception e) {
             mLogger.debug("Exception", e);
@@ -1798,10 +1798,10 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 }
                 break;
             case 2:
-                CustomToast.showToast(getLifecycleActivity(), getLifecycleActivity().getString(R.string.network_check));
+                CustomToast.showToast(getActivity(), getActivity().getString(R.string.network_check));
                 break;
             case 4:
-                getLifecycleActivity().finish();
+                getActivity().finish();
                 EventBus.getDefault().post(new RefreshMainEvent(1));
                 EventBus.getDefault().post(new RefreshWeReadEvent());
                 break;
@@ -1819,7 +1819,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 }
             }
         });
-        FetchWXPayTask fetchWxPayTask = new FetchWXPayTask(getLifecycleActivity(), id, data_id, usage_type);
+        FetchWXPayTask fetchWxPayTask = new FetchWXPayTask(getActivity(), id, data_id, usage_type);
         fetchWxPayTask.getData();
     }
 
@@ -1840,7 +1840,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                             timestamp = bean_pay.data.timeStamp;
                             genPayReq();
                         } else {
-                            CustomToast.showToast(getLifecycleActivity(), bean_pay.msg);
+                            CustomToast.showToast(getActivity(), bean_pay.msg);
                         }
                     } catch (Exception e) {
                         mLogger.debug("Exception", e);
@@ -1866,7 +1866,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 }
             }
         });
-        FetchPlanFreejoinTask fetchPlanFreejoinTask = new FetchPlanFreejoinTask(getLifecycleActivity(), plan_id);
+        FetchPlanFreejoinTask fetchPlanFreejoinTask = new FetchPlanFreejoinTask(getActivity(), plan_id);
         fetchPlanFreejoinTask.getData();
     }
 
@@ -1894,7 +1894,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
         try {
             BaseJson baseJson = event.mData;
             if ("1".equals(baseJson.code)) {
-                CustomToast.showToast(getLifecycleActivity(), "支付成功");
+                CustomToast.showToast(getActivity(), "支付成功");
                 ThreadPool.postOnUiDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1906,7 +1906,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                     }
                 }, 400);
             } else {
-                CustomToast.showToast(getLifecycleActivity(), baseJson.msg);
+                CustomToast.showToast(getActivity(), baseJson.msg);
             }
         } catch (Exception e) {
             mLogger.debug("Exception", e);
@@ -2002,7 +2002,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
     }
 
     private void getData(String id, String data_id, String params) {
-        FetchTradeInfoTask fetchTradeInfoTask = new FetchTradeInfoTask(getLifecycleActivity(), id, data_id, params);
+        FetchTradeInfoTask fetchTradeInfoTask = new FetchTradeInfoTask(getActivity(), id, data_id, params);
         fetchTradeInfoTask.getData();
     }
 
@@ -2024,16 +2024,16 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                         if (TextUtils.isEmpty(NOsqlUtil.getUMengBean().mobile)) {
 
                                             //获取绑定信息
-                                            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("path_login_bind_phone"), Integer.valueOf(3));
+                                            StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("path_login_bind_phone"), Integer.valueOf(3));
                                         } else {
                                             if ("1".equals(paySuccessData.is_plan_divide)) {
                                                 Bundle arg = new Bundle();
                                                 arg.putParcelable("ARG_PAYSUCCESS", paySuccessData);
-                                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), arg, SchemeHelper.buildScheme("pay_success"));
+                                                StartTypeClassUtil.jumpScheme(getActivity(), arg, SchemeHelper.buildScheme("pay_success"));
                                             } else {
                                                 Bundle arg = new Bundle();
                                                 arg.putParcelable("ARG_PAYSUCCESSNEW", paySuccessData.plan);
-                                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), arg, SchemeHelper.buildScheme("new_pay_success"));
+                                                StartTypeClassUtil.jumpScheme(getActivity(), arg, SchemeHelper.buildScheme("new_pay_success"));
                                             }
                                         }
                                     } catch (Exception e) {
@@ -2042,7 +2042,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 }
                             });
                         } else {
-                            CustomToast.showToast(getLifecycleActivity(), paySuccessData.msg);
+                            CustomToast.showToast(getActivity(), paySuccessData.msg);
                         }
                     } catch (Exception e) {
                         mLogger.debug("Exception", e);
@@ -2094,7 +2094,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
     public void onDestroy() {
         super.onDestroy();
         if (musicBar != null) {
-            musicBar.destroy(getLifecycleActivity());
+            musicBar.destroy(getActivity());
         }
     }
 
@@ -2177,11 +2177,11 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 if ("1".equals(paySuccessData.is_plan_divide)) {
                     Bundle payBundle = new Bundle();
                     payBundle.putParcelable("ARG_PAYSUCCESS", paySuccessData);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), payBundle, SchemeHelper.buildScheme("pay_success"));
+                    StartTypeClassUtil.jumpScheme(getActivity(), payBundle, SchemeHelper.buildScheme("pay_success"));
                 } else {
                     Bundle payBundle = new Bundle();
                     payBundle.putParcelable("ARG_PAYSUCCESSNEW", paySuccessData.plan);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), payBundle, SchemeHelper.buildScheme("new_pay_success"));
+                    StartTypeClassUtil.jumpScheme(getActivity(), payBundle, SchemeHelper.buildScheme("new_pay_success"));
                 }
             }
         } catch (Exception e) {
@@ -2427,7 +2427,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 try {
                     setProgressStatus(0);
                     reportLog(1, "", wx_pay_bean.usage_data.toString(), getTradeParams(), "");
-                    payService.tradeCreateTask(getLifecycleActivity(), wx_pay_bean.plan_price, wx_pay_bean.plan_price,
+                    payService.tradeCreateTask(getActivity(), wx_pay_bean.plan_price, wx_pay_bean.plan_price,
                             wx_pay_bean.usage_type, wx_pay_bean.usage_data.toString(), "", "WebGongDuFragment" + wxpay_uuid,
                             source, TextUtils.isEmpty(wx_pay_bean.transaction_type) ? "" : wx_pay_bean.transaction_type);
                 } catch (Exception e) {
@@ -2467,18 +2467,18 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 SPUtils.setTradeNo(tradeNo);
                 reportLog(4, tradeNo, "", "", "");
                 if (mData.data.wx_prepay_data != null && !TextUtils.isEmpty(mData.data.wx_prepay_data.pre_entrustweb_id)) {
-                    payService.wxEntrustWeb(getLifecycleActivity(), mData.data.wx_prepay_data.pre_entrustweb_id);
+                    payService.wxEntrustWeb(getActivity(), mData.data.wx_prepay_data.pre_entrustweb_id);
                     isEntrustWX = true;
                     return;
                 }
                 if (mData.data.isWXPay()) {
-                    payService.wxPay(getLifecycleActivity(), mData.data.wx_prepay_data.prepay_id,
+                    payService.wxPay(getActivity(), mData.data.wx_prepay_data.prepay_id,
                             mData.data.wx_prepay_data.nonce_str,
                             mData.data.wx_prepay_data.time_stamp,
                             mData.data.wx_prepay_data.sign_type);
                 }
                 if (mData.data.isHWPay()) {
-                    payService.hwPay(getLifecycleActivity(),
+                    payService.hwPay(getActivity(),
                             mData.data.trade_info.huawei_product_id,
                             mData.data.trade_info.goods_info.goods_name,
                             ArithmeticUtil.strDiv(Long.toString(mData.data.trade_info.actual_price), Integer.toString(100), 2),
@@ -2504,11 +2504,11 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                     if (wx_pay_bean == null)
                         return;
                     reportLog(5, tradeNo, "", "", "");
-                    if (getLifecycleActivity().isFinishing() || isDetached() || TextUtils.isEmpty(tradeNo)) {
+                    if (getActivity().isFinishing() || isDetached() || TextUtils.isEmpty(tradeNo)) {
                         return;
                     }
                     reportLog(9, tradeNo, "", getVerifyParams(tradeNo), "");
-                    payService.tradeVerifyTask(getLifecycleActivity(), tradeNo, "WebGongDuFragment" + wxpay_uuid);
+                    payService.tradeVerifyTask(getActivity(), tradeNo, "WebGongDuFragment" + wxpay_uuid);
                 } catch (Exception e) {
                     mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
                 }
@@ -2533,7 +2533,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                             reportLog(10, tradeNo, "", getVerifyParams(tradeNo), JSON.toJSONString(verify));
                             if (TextUtils.isEmpty(wx_pay_bean.callback)) {
                                 if (!isEntrustWX) {
-                                    CustomToast.showToastSafe(getLifecycleActivity(), verify.msg);
+                                    CustomToast.showToastSafe(getActivity(), verify.msg);
                                 }
                             } else {
                                 reportLog(18, tradeNo, "", "", "");
@@ -2544,7 +2544,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                             }
                         } else {
                             if (!isEntrustWX) {
-                                CustomToast.showToastSafe(getLifecycleActivity(), verify.msg);
+                                CustomToast.showToastSafe(getActivity(), verify.msg);
                             }
                             reportLog(11, tradeNo, "", getVerifyParams(tradeNo), JSON.toJSONString(verify));
                         }
@@ -2554,7 +2554,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                     break;
 
                 case 2:
-                    payService.wxPayCancelDialog(getLifecycleActivity());
+                    payService.wxPayCancelDialog(getActivity());
                     reportLog(11, tradeNo, "", getVerifyParams(tradeNo), "");
                     break;
             }
@@ -2639,7 +2639,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 }
                 HashMap<String, String> map = new HashMap<>();
                 map.put("params", jsonStr);
-                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("create_read_plan", map));
+                StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("create_read_plan", map));
             } catch (JSONException e) {
                 mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
             }
@@ -2655,7 +2655,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 ThreadPool.postOnUiDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        payService.wxSubscribeMessageReq(getLifecycleActivity(), wxbean.scene, wxbean.reserved);
+                        payService.wxSubscribeMessageReq(getActivity(), wxbean.scene, wxbean.reserved);
                     }
                 }, 200);
 
@@ -2735,7 +2735,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 public void run() {
                     try {
                         musicBar = (CommonView_MusicBar) mRootView.findViewById(R.id.musicBar);
-                        musicBar.setSource((BaseActivity) getLifecycleActivity(), null);
+                        musicBar.setSource((BaseActivity) getActivity(), null);
                     } catch (Exception e) {
                         mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
                     }
@@ -2785,7 +2785,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                     try {
 
                         try {
-                            mShareDialog = new ShareFeatureDialog(getLifecycleActivity());
+                            mShareDialog = new ShareFeatureDialog(getActivity());
                             mShareDialog.setShareConfig(webShareContentBean, webShareContentBean.id, 0);
                             mShareDialog.setWebShareType(WebGongDuFragment.this.getClass().getSimpleName(), shareType);
                             mShareDialog.show();
@@ -2872,7 +2872,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                         try {
                                             HashMap<String, String> map = new HashMap<>();
                                             map.put("from", "listenBook");
-                                            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("search", map));
+                                            StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("search", map));
                                         } catch (Exception e) {
                                             mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
                                         }
@@ -2888,7 +2888,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                         try {
                                             HashMap<String, String> map = new HashMap<>();
                                             map.put("from", "listenBook");
-                                            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("search", map));
+                                            StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("search", map));
                                         } catch (Exception e) {
                                             mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
                                         }
@@ -3035,7 +3035,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                         WebShareContentBean info = new Gson().fromJson(appShare, WebShareContentBean.class);
 
                         try {
-                            mShareDialog = new ShareFeatureDialog(getLifecycleActivity());
+                            mShareDialog = new ShareFeatureDialog(getActivity());
                             mShareDialog.setShareConfig(info, info.id, 0);
                             mShareDialog.setWebShareType(WebGongDuFragment.class.getSimpleName(), 1);
                             mShareDialog.show();
@@ -3072,7 +3072,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                             stringMap.put("businessId", plan_id);
                             stringMap.put("businessType","102");
                             stringMap.put("source","media");
-                            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("new_media", stringMap));
+                            StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("new_media", stringMap));
                         }
 
 
@@ -3177,7 +3177,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 bundle.putParcelable("PaymentActivity", mPaymentStartupParam);
                 bundle.putBoolean("key_show_web_pop", isWebPop);
 
-                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), bundle,
+                StartTypeClassUtil.jumpScheme(getActivity(), bundle,
                         SchemeHelper.buildScheme(
                                 "settlement",
                                 Collections.singletonMap(
@@ -3195,7 +3195,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 @Override
                 public void run() {
                     try {
-                        if (SPUtils.isLogoutStatus(getLifecycleActivity()) && !"1".equals(plan_id)) {
+                        if (SPUtils.isLogoutStatus(getActivity()) && !"1".equals(plan_id)) {
                             EventBus.getDefault().post(new AlertLoginEvent(null));
                             return;
                         }
@@ -3204,7 +3204,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 + "business_type=102"
                                 + "&business_id=" + plan_id;
 
-                        StartTypeClassUtil.jumpScheme(getLifecycleActivity(), scheme);
+                        StartTypeClassUtil.jumpScheme(getActivity(), scheme);
 
                     } catch (Exception e) {
                         mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
@@ -3239,7 +3239,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 Map<String, String> paramss = new HashMap<>();
                                 paramss.put("id", webToNativeBean.note_id);
 
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         SchemeHelper.buildScheme("note", paramss));
                                 break;
 
@@ -3252,7 +3252,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 HashMap<String, String> joinParams = new HashMap<>();
                                 joinParams.put("id", webToNativeBean.live_id + "");
 
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         SchemeHelper.buildScheme("living_room", joinParams));
                                 break;
 
@@ -3267,7 +3267,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                         "topic",
                                         "#" + webToNativeBean.topic_title + "#");
 
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         topicMap,
                                         SchemeHelper.buildScheme("topic"));
                                 break;
@@ -3277,7 +3277,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 HashMap<String, String> msgMap = new HashMap<>();
                                 msgMap.put("type", "system");
 
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         SchemeHelper.buildScheme("msg", msgMap));
                                 break;
 
@@ -3286,7 +3286,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 Bundle moreTopicParam = new Bundle();
                                 moreTopicParam.putString("type", "1");
 
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         moreTopicParam,
                                         SchemeHelper.buildScheme("more_topic"));
                                 break;
@@ -3298,7 +3298,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                     @Override
                                     public void call(Boolean isPlaying) {
                                         if (isPlaying) {
-                                            PlayControl.pause(getLifecycleActivity());
+                                            PlayControl.pause(getActivity());
                                         }
                                     }
                                 });
@@ -3311,7 +3311,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 }
                                 Bundle detailParam = new Bundle();
                                 detailParam.putString("id", webToNativeBean.book_id);
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         detailParam,
                                         SchemeHelper.buildScheme("wish_book"));
                                 break;
@@ -3325,7 +3325,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
 
                                 Map<String, String> paramsH5 = BuilderWeb.INSTANCE.buildUrl(webToNativeBean.url).build();
 
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         SchemeHelper.buildScheme("h5", paramsH5));
                                 break;
 
@@ -3336,13 +3336,13 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 }
                                 HashMap<String, String> living_roomParmamy = new HashMap<>();
                                 living_roomParmamy.put("id", webToNativeBean.live_id);
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         SchemeHelper.buildScheme("live", living_roomParmamy));
                                 break;
 
                             case "22":
                                 // 查看更多历史直播列表
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         SchemeHelper.buildScheme("more_live"));
                                 break;
 
@@ -3358,7 +3358,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 params.put("label_type", "all");
                                 params.put("page_id", "10020001");
                                 params.put("page_type", "page_2");
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         SchemeHelper.buildScheme("page", params));
                                 break;
 
@@ -3368,7 +3368,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                     EventBus.getDefault().post(new RefreshWebGongDuEvent(this.getClass().getSimpleName()));
 
                                 }
-                                getLifecycleActivity().finish();
+                                getActivity().finish();
                                 break;
                             case "25":
                                 // 跳转发布"写笔记"页面
@@ -3380,7 +3380,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 mStartupParam.mIsPub = "0";
                                 mStartupParam.pbId = "0";
 
-                                if (SPUtils.isLogoutStatus(getLifecycleActivity())) {
+                                if (SPUtils.isLogoutStatus(getActivity())) {
                                     EventBus.getDefault().post(new AlertLoginEvent(null));
 
                                 } else {
@@ -3424,7 +3424,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 break;
 
                             case "34":
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         SchemeHelper.buildScheme("service"));
                                 break;
 
@@ -3435,7 +3435,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 }
 
                                 WebHelper.getPlayList(webToNativeBean,
-                                        getLifecycleActivity());
+                                        getActivity());
                                 break;
 
                             case "37":
@@ -3443,7 +3443,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 if (webToNativeBean != null && !TextUtils.isEmpty(webToNativeBean.url)) {
                                     webToNativeBeanURL = webToNativeBean.url;
                                 }
-                                EventBus.getDefault().post(new AlertLoginEvent(getLifecycleActivity()));
+                                EventBus.getDefault().post(new AlertLoginEvent(getActivity()));
                                 break;
 
                             case "38":
@@ -3456,7 +3456,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                 if (webToNativeBean != null) {
                                     updateTitle = webToNativeBean.name;
                                 }
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),
+                                StartTypeClassUtil.jumpScheme(getActivity(),
                                         SchemeHelper.buildScheme("upgrade"));
                                 break;
 
@@ -3534,7 +3534,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                         if (!TextUtils.isEmpty((String) schemeMap.get("scheme"))
                                 && "2".equalsIgnoreCase(loginType)
                                 && "2".equalsIgnoreCase(jumpType)) {
-                            LoginInterceptor.jump_type_scheme = ((BaseActivity) getLifecycleActivity()).scheme;
+                            LoginInterceptor.jump_type_scheme = ((BaseActivity) getActivity()).scheme;
                         }
                     }
                 } catch (Exception e) {
@@ -3543,7 +3543,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
 
                 // 非会员购买直接跳转
                 if (!"membership".equalsIgnoreCase(mUsageType)) {
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), (String) schemeMap.get("scheme"));
+                    StartTypeClassUtil.jumpScheme(getActivity(), (String) schemeMap.get("scheme"));
                     return;
                 }
 
@@ -3560,7 +3560,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 }
 
                 try {
-                    getLifecycleActivity().finish();
+                    getActivity().finish();
                 } catch (Exception e) {
                     //ignore
                 }
@@ -3593,7 +3593,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             Gson gson = new Gson();
             NotificationJson notificationJson = gson.fromJson(json, NotificationJson.class);
 
-            NotificationUtils.sendSimpleNotification(getLifecycleActivity(),
+            NotificationUtils.sendSimpleNotification(getActivity(),
                     notificationJson.title,
                     notificationJson.body,
                     notificationJson.scheme);
@@ -3604,7 +3604,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
         public void actionTriggerVibration(String json) {
             try {
                 mLogger.debug("actionTriggerVibration--->{}", json);
-                ((Vibrator) getLifecycleActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(1000L);
+                ((Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(1000L);
                 final ScanBean scanBean = new Gson().fromJson(json, ScanBean.class);
                 ThreadPool.runOnUi(new Runnable() {
                     @Override
@@ -3642,7 +3642,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 }
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("extra_param", param);
-                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), bundle,
+                StartTypeClassUtil.jumpScheme(getActivity(), bundle,
                         SchemeHelper.buildScheme("native_imageBrowser_page"));
             } catch (Exception e) {
                 mLogger.debug("Exception", e);
@@ -3656,11 +3656,11 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 builder.setAfterAction(new PermissionUtil.IPermissionGrantedAction() {
                     @Override
                     public void afterAction() {
-                        StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("scan"));
+                        StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("scan"));
                     }
-                }).setFragment(getLifecycleActivity()).setPermissionType(1).build();
+                }).setFragment(getActivity()).setPermissionType(1).build();
             } else {
-                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("scan"));
+                StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("scan"));
             }
         }
 
@@ -3677,9 +3677,9 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                     ThreadPool.runOnUi(new Runnable() {
                         @Override
                         public void run() {
-                            picMenuWindow = new SelectPicPopupWindow(getLifecycleActivity(), itemsOnClick);
+                            picMenuWindow = new SelectPicPopupWindow(getActivity(), itemsOnClick);
                             picMenuWindow.setBtnText("拍照", "相册");
-                            picMenuWindow.showAtLocation((View) getLifecycleActivity().findViewById(R.id.rl_web),
+                            picMenuWindow.showAtLocation((View) getActivity().findViewById(R.id.rl_web),
                                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                         }
                     });
@@ -3701,7 +3701,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                         }
                                     });
                                 }
-                            }).setPermissionType(2).setFragment(getLifecycleActivity()).build();
+                            }).setPermissionType(2).setFragment(getActivity()).build();
                         }
                     } catch (Exception e1) {
                         mLogger.debug("Exception", e1);
@@ -3726,7 +3726,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                                         }
                                     });
                                 }
-                            }).setPermissionType(1).setFragment(getLifecycleActivity()).build();
+                            }).setPermissionType(1).setFragment(getActivity()).build();
                         }
                     } catch (Exception e1) {
                         mLogger.debug("Exception", e1);
@@ -3748,7 +3748,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                 String failJsFunName = param.get("fail");
                 // 保存绑定成功后微信授权成功后的跳转页面
                 SPConfigUtil.saveBindWxJumpScheme(param.get("scheme"));
-                loginService.bindWeChat(getLifecycleActivity(),
+                loginService.bindWeChat(getActivity(),
                         () -> {
                             try {
                                 webView.loadUrl("javascript:" + successJsFunName + "()");
@@ -3767,7 +3767,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                         },
                         () -> {
                             try {
-                                loginService.logout(getLifecycleActivity());
+                                loginService.logout(getActivity());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -3792,7 +3792,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                             toH5NotifySettingStatus(callback);
                         } else if ("open".equals(type)) {
                             notificationCallBack = callback;
-                            MobileSettingUtil.jumpToNotifyPage(getLifecycleActivity(), 321);
+                            MobileSettingUtil.jumpToNotifyPage(getActivity(), 321);
                         }
                     } catch (Exception e) {
                         mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
@@ -3913,8 +3913,8 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
         @JavascriptInterface
         public void closeWebPage() {
             try {
-                getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
-                getLifecycleActivity().finish();
+                getActivity().setResult(Activity.RESULT_CANCELED);
+                getActivity().finish();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -3935,7 +3935,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                             @Override
                             public void run() {
                                 try {
-                                    final Dialog dialog = DialogUtils.showLoading(getLifecycleActivity(), null);
+                                    final Dialog dialog = DialogUtils.showLoading(getActivity(), null);
                                     GlideUtils.loadImageForTarget(WebGongDuFragment.this, path, 0, new SimpleTarget<Bitmap>() {
                                         @Override
                                         public void onResourceReady(final Bitmap resource, Transition<? super Bitmap> transition) {

@@ -237,16 +237,16 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
         try {
             req = new PayReq();
 
-            msgApi = WXAPIFactory.createWXAPI(getLifecycleActivity(), null);
+            msgApi = WXAPIFactory.createWXAPI(getActivity(), null);
             msgApi.registerApp(GlobalConstants.APP_ID);
 
             findViewById(mRootView);
 
             params = "";
 
-            progressDialog = CustomProgressDialog.createDialog(getLifecycleActivity());
+            progressDialog = CustomProgressDialog.createDialog(getActivity());
 
-            getLifecycleActivity().getWindow().addFlags(0x01000000);
+            getActivity().getWindow().addFlags(0x01000000);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -315,15 +315,15 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                         mNotifyBean.id = uri.getQueryParameter("id") == null ? "" : uri.getQueryParameter("id");
                         mNotifyBean.ext = uri.getQueryParameter("ext");
                         mNotifyBean.ext = mNotifyBean.ext == null ? null : URLDecoder.decode(mNotifyBean.ext);
-                        StartTypeClassUtilPush.starTypeForPush(getLifecycleActivity(), mNotifyBean);
+                        StartTypeClassUtilPush.starTypeForPush(getActivity(), mNotifyBean);
                         return true;
                     }
                     if (type == 7) {
-                        url = WebViewURLUtils.getUserIdURL(getLifecycleActivity(), url);
+                        url = WebViewURLUtils.getUserIdURL(getActivity(), url);
 
                         Map<String, String> param = BuilderWeb.INSTANCE.buildUrl(url).build();
                         StartTypeClassUtil.jumpScheme(
-                                getLifecycleActivity(),
+                                getActivity(),
                                 SchemeHelper.buildScheme(
                                         "h5",
                                         param
@@ -440,7 +440,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                     if (type == WebView.HitTestResult.UNKNOWN_TYPE)
                         return false;
 
-                    final GongDuPopupWindow itemLongClickedPopWindow = new GongDuPopupWindow(getLifecycleActivity(), 5, 0, 0);
+                    final GongDuPopupWindow itemLongClickedPopWindow = new GongDuPopupWindow(getActivity(), 5, 0, 0);
                     if (type == WebView.HitTestResult.IMAGE_TYPE) {
                         imgurl = result.getExtra();
                         try {
@@ -479,7 +479,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
 
     private void saveImageToPhoto() {
         YSImageUtils.saveImageToPhoto(
-                getLifecycleActivity(),
+                getActivity(),
                 imgurl,
                 null,
                 "图片下载成功"
@@ -501,24 +501,24 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
     }
 
     private Map<String, String> getExtraHeaderMap() {
-        HashMap<String, String> headers = SPUtils.isLogoutStatus(getLifecycleActivity()) ? new HashMap<>() : extraHeaders;
+        HashMap<String, String> headers = SPUtils.isLogoutStatus(getActivity()) ? new HashMap<>() : extraHeaders;
         if (headers.isEmpty()) {
             SPUtils.getUserCid(Utilities.getApplicationContext());
             String deviceid = SPUtils.getDeviceID(Utilities.getApplicationContext());
             String model = Build.VERSION.RELEASE;
-            String version = VersionUtils.getVersion(getLifecycleActivity());
+            String version = VersionUtils.getVersion(getActivity());
             String uid = SPUtils.getUserId(getContext());
             if (TextUtils.isEmpty(uid)) {
                 uid = "";
             }
             headers.put("X-YS-DEVICE-ID", deviceid);
             headers.put("X-YS-os", "android");
-            headers.put("X-YS-CHANNEL", ManifestsXmlUtil.getChannel(getLifecycleActivity()));
+            headers.put("X-YS-CHANNEL", ManifestsXmlUtil.getChannel(getActivity()));
             headers.put("X-YS-MANUFACTURER", Build.MANUFACTURER);
             headers.put("sdk", model);
             headers.put("X-YS-soft", version);
             headers.put("X-YS-uid", uid);
-            headers.put("X-YS-USER-TOKEN", SPUtils.getUserToken(getLifecycleActivity()));
+            headers.put("X-YS-USER-TOKEN", SPUtils.getUserToken(getActivity()));
             NetDebugHelper.addDebugHeadToMap(BaseApplication.getInstance(), headers);
         }
         return headers;
@@ -582,7 +582,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
 
                                     Bundle bundle = new Bundle();
                                     bundle.putParcelable("PaymentActivity", paymentParam);
-                                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), bundle, SchemeHelper.buildScheme("settlement"));
+                                    StartTypeClassUtil.jumpScheme(getActivity(), bundle, SchemeHelper.buildScheme("settlement"));
                                 }
                             } else {
                                 paymentParam = new PaymentStartupParam(
@@ -593,7 +593,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                                         webPayBean.usage_data != null ? webPayBean.usage_data.is_callback : "0");
                                 Bundle bundle = new Bundle();
                                 bundle.putParcelable("PaymentActivity", paymentParam);
-                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), bundle, SchemeHelper.buildScheme("settlement"));
+                                StartTypeClassUtil.jumpScheme(getActivity(), bundle, SchemeHelper.buildScheme("settlement"));
                             }
 
                         } catch (Exception e) {
@@ -649,7 +649,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                 Gson gson = new Gson();
                 Map map = gson.fromJson(params, Map.class);
                 StartTypeClassUtil.jumpScheme(
-                        getLifecycleActivity(),
+                        getActivity(),
                         (String) map.get("scheme")
                 );
             } catch (Exception e) {
@@ -686,7 +686,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                                 if (webToNativeBean != null && !TextUtils.isEmpty(webToNativeBean.url)) {
                                     webToNativeBeanURL = webToNativeBean.url;
                                 }
-                                EventBus.getDefault().post(new AlertLoginEvent(getLifecycleActivity()));
+                                EventBus.getDefault().post(new AlertLoginEvent(getActivity()));
                                 break;
                             case "38": // 退出登录
                                 EventBus.getDefault().post(new LogoutEvent("h5"));
@@ -696,7 +696,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                                     @Override
                                     public void call(Boolean aBoolean) {
                                         if (aBoolean) {
-                                            PlayControl.pause(getLifecycleActivity());
+                                            PlayControl.pause(getActivity());
                                         }
                                     }
                                 });
@@ -704,11 +704,11 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                             case "41": // 获取播放列表
                                 if (webToNativeBean == null)
                                     return;
-                                WebHelper.getPlayList((webToNativeBean), getLifecycleActivity());
+                                WebHelper.getPlayList((webToNativeBean), getActivity());
                                 break;
                             case "22": // 拉取直播列表
                                 StartTypeClassUtil.jumpScheme(
-                                        getLifecycleActivity(),
+                                        getActivity(),
                                         SchemeHelper.buildScheme("more_live")
                                 );
                                 break;
@@ -718,7 +718,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                                 HashMap<String, String> hashMapg = new HashMap<>();
                                 hashMapg.put("id", webToNativeBean.live_id);
                                 StartTypeClassUtil.jumpScheme(
-                                        getLifecycleActivity(),
+                                        getActivity(),
                                         SchemeHelper.buildScheme("live", hashMapg)
                                 );
                                 break;
@@ -749,7 +749,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                                     updateTitle = webToNativeBean.name;
                                 }
                                 StartTypeClassUtil.jumpScheme(
-                                        getLifecycleActivity(),
+                                        getActivity(),
                                         SchemeHelper.buildScheme("upgrade")
                                 );
                                 break;
@@ -843,10 +843,10 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                     progressDialog.dismiss();
                 break;
             case 2:
-                CustomToast.showToast(getLifecycleActivity(), getLifecycleActivity().getString(R.string.network_check));
+                CustomToast.showToast(getActivity(), getActivity().getString(R.string.network_check));
                 break;
             case 4:
-                getLifecycleActivity().finish();
+                getActivity().finish();
                 EventBus.getDefault().post(new RefreshMainEvent(1));
                 EventBus.getDefault().post(new RefreshWeReadEvent());
                 break;
@@ -862,7 +862,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                 setProgressStatus(0);
             }
         });
-        new FetchWXPayTask(getLifecycleActivity(), id, param, typeId).getData();
+        new FetchWXPayTask(getActivity(), id, param, typeId).getData();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -881,7 +881,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                         timestamp = mData.data.timeStamp;
                         genPayReq();
                     } else {
-                        CustomToast.showToast(getLifecycleActivity(), mData.msg);
+                        CustomToast.showToast(getActivity(), mData.msg);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -901,7 +901,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                 setProgressStatus(0);
             }
         });
-        new FetchPlanFreejoinTask(getLifecycleActivity(), plan_id).getData();
+        new FetchPlanFreejoinTask(getActivity(), plan_id).getData();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -928,7 +928,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
         try {
             BaseJson mData = event.mData;
             if ("1".equals(mData.code)) { // 参与成功
-                CustomToast.showToast(getLifecycleActivity(), "支付成功");
+                CustomToast.showToast(getActivity(), "支付成功");
                 ThreadPool.postOnUiDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1014,7 +1014,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
     }
 
     private void getData(final String planId, String tradeNo, String params) {
-        new FetchTradeInfoTask(getLifecycleActivity(), planId, tradeNo, params).getData();
+        new FetchTradeInfoTask(getActivity(), planId, tradeNo, params).getData();
     }
 
     @Subscribe
@@ -1034,7 +1034,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                                         if (TextUtils.isEmpty(NOsqlUtil.getUMengBean().mobile)) {
 
                                             StartTypeClassUtil.jumpScheme(
-                                                    getLifecycleActivity(),
+                                                    getActivity(),
 
                                                     SchemeHelper.buildScheme("path_login_bind_phone"),
                                                     REQUEST_CODE_BIND_PHONE
@@ -1043,11 +1043,11 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                                             if ("1".equals(paySuccessData.is_plan_divide)) {
                                                 Bundle paysuccess = new Bundle();
                                                 paysuccess.putParcelable("ARG_PAYSUCCESS", paySuccessData);
-                                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), paysuccess, SchemeHelper.buildScheme("pay_success"));
+                                                StartTypeClassUtil.jumpScheme(getActivity(), paysuccess, SchemeHelper.buildScheme("pay_success"));
                                             } else {
                                                 Bundle paysuccess = new Bundle();
                                                 paysuccess.putParcelable("ARG_PAYSUCCESSNEW", paySuccessData.plan);
-                                                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), paysuccess, SchemeHelper.buildScheme("new_pay_success"));
+                                                StartTypeClassUtil.jumpScheme(getActivity(), paysuccess, SchemeHelper.buildScheme("new_pay_success"));
                                             }
                                         }
                                     } catch (Exception e) {
@@ -1058,7 +1058,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                             });
 
                         } else {
-                            CustomToast.showToast(getLifecycleActivity(), paySuccessData.msg);
+                            CustomToast.showToast(getActivity(), paySuccessData.msg);
                         }
                     } catch (Exception e) {
                         mLogger.debug("Exception", e);
@@ -1162,11 +1162,11 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                 if ("1".equals(paySuccessData.is_plan_divide)) {
                     Bundle paysuccess = new Bundle();
                     paysuccess.putParcelable("ARG_PAYSUCCESS", paySuccessData);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), paysuccess, SchemeHelper.buildScheme("pay_success"));
+                    StartTypeClassUtil.jumpScheme(getActivity(), paysuccess, SchemeHelper.buildScheme("pay_success"));
                 } else {
                     Bundle paysuccess = new Bundle();
                     paysuccess.putParcelable("ARG_PAYSUCCESSNEW", paySuccessData.plan);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), paysuccess, SchemeHelper.buildScheme("new_pay_success"));
+                    StartTypeClassUtil.jumpScheme(getActivity(), paysuccess, SchemeHelper.buildScheme("new_pay_success"));
                 }
 
             }

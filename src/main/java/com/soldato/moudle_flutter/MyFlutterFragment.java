@@ -208,7 +208,7 @@ public class MyFlutterFragment extends FlutterBoostFragment {
         super.onAttach(context);
         this.context = context;
 
-        activity = (BaseActivity) getLifecycleActivity();
+        activity = (BaseActivity) getActivity();
         if (getUrlParams() != null && getUrlParams().containsKey("page_type")) {
             pageType = String.valueOf(getUrlParams().get("page_type"));
         }

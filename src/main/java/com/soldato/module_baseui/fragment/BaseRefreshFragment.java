@@ -153,7 +153,7 @@ public abstract class BaseRefreshFragment<T, K> extends BaseFragment implements 
         if (getLayoutCount == 0) {
             recyclerView.setLayoutManager(getLinerlayoutManager());
         } else if (getLayoutCount == -1) {
-            recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(getLifecycleActivity(),
+            recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(getActivity(),
                     LinearLayoutManager.VERTICAL, false));
         } else {
             recyclerView.setLayoutManager(getGridLayoutManager(getLayoutCount));
@@ -193,7 +193,7 @@ public abstract class BaseRefreshFragment<T, K> extends BaseFragment implements 
             return;
         }
         netTaskIBase
-                .compose(HttpSchedulers.applySchedulers()).subscribe(new HttpObserverV2<T>(getLifecycleActivity()) {
+                .compose(HttpSchedulers.applySchedulers()).subscribe(new HttpObserverV2<T>(getActivity()) {
             @Override
             public void onSuccess(T o) {
 

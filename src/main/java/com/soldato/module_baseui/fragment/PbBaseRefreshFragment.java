@@ -179,7 +179,7 @@ public abstract class PbBaseRefreshFragment<T,K> extends BaseFragment
         if (count==0){
             recyclerView.setLayoutManager(getLinerlayoutManager());
         }else if (count==-1){
-            recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false));
+            recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         }else {
             recyclerView.setLayoutManager(getGridLayoutManager(count));
         }

@@ -743,7 +743,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                 if (mengBean != null && TextUtils.isEmpty(mengBean.mobile)) {
                     // 先进行绑定手机号
                     hideSoftInput();
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("path_login_bind_phone"));
+                    StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("path_login_bind_phone"));
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
@@ -974,7 +974,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                         // A level-up ("1") opens the upgrade page and closes the current activity
                         // instead of going back.
                         if ("1".equals(data.level_is_up)) {
-                            StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getLifecycleActivity(), SchemeHelper.buildScheme("upgrade"));
+                            StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getActivity(), SchemeHelper.buildScheme("upgrade"));
                         } else {
                             _mActivity.onBackPressed();
                         }
@@ -1314,7 +1314,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                         break;
                 }
                 if ("1".equals(data.level_is_up)) {
-                    StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getLifecycleActivity(), SchemeHelper.buildScheme("upgrade"));
+                    StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getActivity(), SchemeHelper.buildScheme("upgrade"));
                 } else {
                     _mActivity.onBackPressed();
                 }
@@ -1354,7 +1354,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                         try {
                             // The server message is shown through the lifecycle activity. Any
                             // exception from the toast is only printed.
-                            CustomToast.showToastSafe(getLifecycleActivity(), message);
+                            CustomToast.showToastSafe(getActivity(), message);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -1391,7 +1391,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                         super.onFailure(code, message);
                         isLoading = false;
                         try {
-                            CustomToast.showToastSafe(getLifecycleActivity(), message);
+                            CustomToast.showToastSafe(getActivity(), message);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -1453,7 +1453,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
                 EventBus.getDefault().post(new RefreshCommentDetailsEvent(json.level_is_up));// 该字段的意义暂不清楚
                 EditTextUtils.hideSoftInput(et_emoji_zhengwen, _mActivity);
                 if ("1".equals(json.level_is_up)) {
-                    StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getLifecycleActivity(), SchemeHelper.buildScheme("upgrade"));
+                    StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getActivity(), SchemeHelper.buildScheme("upgrade"));
                 } else {
                     _mActivity.onBackPressed();
                 }

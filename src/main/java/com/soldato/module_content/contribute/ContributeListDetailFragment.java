@@ -71,7 +71,7 @@ public class ContributeListDetailFragment extends BaseRefreshFragment<SuibiListB
     public BaseRvAdapter<SuibiListItemBean> getAdapter() {
         // isSubmit picks the adapter's layouts and button behaviour. weekly_id goes into the
         // contribute and revoke requests.
-        return new ContributeInfoAdapter(getLifecycleActivity(), isSubmit, weekly_id);
+        return new ContributeInfoAdapter(getActivity(), isSubmit, weekly_id);
     }
 
     @Override

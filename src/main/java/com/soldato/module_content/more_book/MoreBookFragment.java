@@ -52,7 +52,7 @@ public class MoreBookFragment extends BaseRefreshFragment<RecBookData, RecBookBe
 
     @Override
     public BaseRvAdapter<RecBookBean> getAdapter() {
-        return new BookAdapter(getLifecycleActivity());
+        return new BookAdapter(getActivity());
     }
 
     @Override

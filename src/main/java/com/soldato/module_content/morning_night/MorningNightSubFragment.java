@@ -730,7 +730,7 @@ public class MorningNightSubFragment extends BaseFragment implements IMorningNig
      */
     private void showMoreDialog() {
         if(controlPop == null) {
-            controlPop = new MediaControlPopupWindow(getLifecycleActivity());
+            controlPop = new MediaControlPopupWindow(getActivity());
             controlPop.setItemClickListener(this);
         }
         BpInfoBean bpInfoBean = PlayList.getCurrentMedia();

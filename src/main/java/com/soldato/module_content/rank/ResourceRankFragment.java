@@ -308,14 +308,14 @@ public class ResourceRankFragment extends CoordinatorLayoutVPBaseFragment<Resour
         try{
             switch (view.getId()) {
                 case R.id.iv_back:
-                    getLifecycleActivity().onBackPressed();
+                    getActivity().onBackPressed();
                     break;
                 case R.id.iv_search:
                     DataAPI.getInstance().track("discoveryChannelRankingPageClick", new AcquisitionData()
                             .put("res_name", "ranking_search")
                             .putPageName(getPageName())
                             .put("res_action", "jump"));
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("search"));
+                    StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("search"));
                     break;
             }
         }catch (Exception e){

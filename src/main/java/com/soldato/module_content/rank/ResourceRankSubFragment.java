@@ -145,7 +145,7 @@ public class ResourceRankSubFragment extends BaseRefreshFragment<ResourceRankDat
     public void onLazyInitView(Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
         emptyView.setPadding(0, 0, 0, (int) Utilities.getResources().getDimension(R.dimen.y300));
-        tabApapter = new ResourceRankTabApapter(getLifecycleActivity(), business_type);
+        tabApapter = new ResourceRankTabApapter(getActivity(), business_type);
         tabApapter.setiTabClick(this);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -175,7 +175,7 @@ public class ResourceRankSubFragment extends BaseRefreshFragment<ResourceRankDat
         resLayout.put(2, R.layout.rank_course_item);  //课程
         resLayout.put(3, R.layout.rank_tingshu_item);//听书
         resLayout.put(4, R.layout.rank_course_item);//电子书
-        return new ResourceRankAdapter(getLifecycleActivity(), resLayout);
+        return new ResourceRankAdapter(getActivity(), resLayout);
     }
 
     @Override

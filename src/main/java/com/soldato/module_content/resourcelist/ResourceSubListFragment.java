@@ -106,7 +106,7 @@ ARouter.getInstance().inject(this);
 emptyView.setPadding(0, 0, 0, (int) Utilities.getResources().getDimension(R.dimen.y300));
 // The filter switch is shown only to logged-in users. Business types "106" and "102" filter on
 // show_buy and all others on show_finish, the same split onViewClicked uses.
-if (!SPUtils.isLogoutStatus(getLifecycleActivity())) {
+if (!SPUtils.isLogoutStatus(getActivity())) {
 if ("106".equals(business_type) || "102".equals(business_type)) {
 tvFilter.setText("隐藏已购买");
 } else {
@@ -140,9 +140,9 @@ return com.soldato.module_content.R.layout.resource_sub_list_fragment;
 }
 
 private void initTabRecyclerView() {
-LinearLayoutManager subLinearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+LinearLayoutManager subLinearLayoutManager = new LinearLayoutManager(getActivity());
 subLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-mTabAdapter = new ResourceTabAdapter(getLifecycleActivity());
+mTabAdapter = new ResourceTabAdapter(getActivity());
 rvTab.setLayoutManager(subLinearLayoutManager);
 rvTab.setAdapter(mTabAdapter);
 // The listener captures this same list instance and restyles it in place. The adapter and the
@@ -232,7 +232,7 @@ map.put(1, R.layout.shudan_item);
 map.put(2, R.layout.course_item);
 map.put(3, R.layout.tingshu_item);
 
-return new ResourceAdapter(getLifecycleActivity(), map);
+return new ResourceAdapter(getActivity(), map);
 }
 
 @Override

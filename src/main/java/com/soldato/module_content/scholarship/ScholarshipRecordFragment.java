@@ -102,7 +102,7 @@ public class ScholarshipRecordFragment extends BaseFragment {
         unbinder = ButterKnife.bind(this, view);
         initView(view, container, savedInstanceState);
         ivArrowBack.setOnClickListener(v -> {
-            getLifecycleActivity().finish();
+            getActivity().finish();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         // Called directly here, so the total is requested again every time the view is created.
@@ -119,7 +119,7 @@ public class ScholarshipRecordFragment extends BaseFragment {
         // The limit equals the page count, 2, so switching tabs keeps both sub fragments alive
         // instead of recreating them and fetching again.
         viewPager.setOffscreenPageLimit(fragmentList.size());
-        CommonNavigator commonNavigator = new CommonNavigator(getLifecycleActivity());
+        CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         pageIndicateAdapter = new ChildPageIndicateAdapter(magicModelList, viewPager);
         commonNavigator.setAdapter(pageIndicateAdapter);
         // Adjust mode spreads the two tabs over the full width.

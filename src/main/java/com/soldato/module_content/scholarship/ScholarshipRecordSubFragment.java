@@ -90,7 +90,7 @@ public class ScholarshipRecordSubFragment extends BaseFragment {
         refreshLayout.setEnableLoadMore(true);
         // Auto load more calls onLoadMore as the list nears its end.
         refreshLayout.setEnableAutoLoadMore(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         shipRecordAdapter = new ScholarShipRecordAdapter();
         recyclerView.setAdapter(shipRecordAdapter);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

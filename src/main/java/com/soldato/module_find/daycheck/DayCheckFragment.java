@@ -109,7 +109,7 @@ public class DayCheckFragment extends Fragment {
                 public void rightBtn() {//投稿有书
                     // A logged-out user only triggers the login prompt, and nothing is opened.
                     if (SPUtils.isLogoutStatus(getContext())) {//如未登录
-                        AlertLoginEvent alertLoginEvent = new AlertLoginEvent(getLifecycleActivity());
+                        AlertLoginEvent alertLoginEvent = new AlertLoginEvent(getActivity());
                         EventBus.getDefault().post(alertLoginEvent);
                         return;
                     }
@@ -129,7 +129,7 @@ public class DayCheckFragment extends Fragment {
                     request.author = "";
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("params", request);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), bundle, SchemeHelper.buildScheme("path_find_day_check_make"));
+                    StartTypeClassUtil.jumpScheme(getActivity(), bundle, SchemeHelper.buildScheme("path_find_day_check_make"));
                 }
             });
         }
@@ -141,8 +141,8 @@ public class DayCheckFragment extends Fragment {
      */
     @OnClick(R2.id.iv_cardlog_canle)
     public void onViewClicked() {
-        getLifecycleActivity().setResult(Activity.RESULT_OK);
-        getLifecycleActivity().finish();
+        getActivity().setResult(Activity.RESULT_OK);
+        getActivity().finish();
     }
 
     @Override
@@ -180,12 +180,5 @@ public class DayCheckFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
-    }
-
-    /**
-     * The activity this fragment is attached to (null when detached).
-     */
-    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

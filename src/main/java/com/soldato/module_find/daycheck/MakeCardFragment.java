@@ -121,7 +121,7 @@ public class MakeCardFragment extends BaseFragment {
                     SearchStartupParam param = new SearchStartupParam("daycheck", 0);
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("param", param);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), bundle, SchemeHelper.buildScheme("old_search"));
+                    StartTypeClassUtil.jumpScheme(getActivity(), bundle, SchemeHelper.buildScheme("old_search"));
 
 
                 }
@@ -206,8 +206,8 @@ public class MakeCardFragment extends BaseFragment {
      */
     @OnClick(R.id.iv_title_left)
     public void onViewClicked() {
-        getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 
     /**
@@ -226,8 +226,8 @@ public class MakeCardFragment extends BaseFragment {
                     @Override
                     public void onSuccess(Object resData) {
                         CustomToast.showToastForImgAndTxt(getContext(), "投稿成功", 0);
-                        getLifecycleActivity().setResult(Activity.RESULT_OK);
-                        getLifecycleActivity().finish();
+                        getActivity().setResult(Activity.RESULT_OK);
+                        getActivity().finish();
                     }
                 });
     }

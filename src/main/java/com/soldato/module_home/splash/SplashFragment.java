@@ -245,7 +245,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
                 SPUtils.setAppFirst(getContext(), false);
                 logger.debug("登录界面startWithPop(LoginFragment.newInstance())");
                 Log.e("dada_bug advertisement", "5>>>>>" + scheme);
-                StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getLifecycleActivity(), SchemeHelper.buildScheme("path_login_main_page_one_key"));
+                StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getActivity(), SchemeHelper.buildScheme("path_login_main_page_one_key"));
             } else if (ActivityStackManager.getInstance().checkActivity(HomeActivity.class)) {
                 _mActivity.finish();
                 ((MainActivity) _mActivity).pushScheme();
@@ -254,32 +254,32 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
                     AspectStartTimeHelper.logTime("SplashFragment 开始请求config接口");
                     // Navigation waits for the config callback. If config throws before that, home
                     // is opened directly.
-                    UpdateUserInfoService.config(getLifecycleActivity(), new UpdateUserInfoService.ConfigListener() {
+                    UpdateUserInfoService.config(getActivity(), new UpdateUserInfoService.ConfigListener() {
                         @Override
                         public void end(Json_Config config) {
                             AspectStartTimeHelper.logTime("SplashFragment config请求接口请求成功");
-                            StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getLifecycleActivity(), SchemeHelper.buildScheme("home", null));
+                            StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getActivity(), SchemeHelper.buildScheme("home", null));
                             AspectStartTimeHelper.logTotalTime("SplashFragment 进入主页", "总耗时");
                         }
                     });
                 } catch (Exception e1) {
                     e1.printStackTrace();
                     logger.debug("登录异常！！！！！！！！！！！！！！！！！！！！测试！！！ 无需处理");
-                    StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getLifecycleActivity(), SchemeHelper.buildScheme("home", null));
+                    StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getActivity(), SchemeHelper.buildScheme("home", null));
                 }
             }
         } catch (Exception e) {
             try {
-                UpdateUserInfoService.config(getLifecycleActivity(), new UpdateUserInfoService.ConfigListener() {
+                UpdateUserInfoService.config(getActivity(), new UpdateUserInfoService.ConfigListener() {
                     @Override
                     public void end(Json_Config config) {
-                        StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getLifecycleActivity(), SchemeHelper.buildScheme("home", null));
+                        StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getActivity(), SchemeHelper.buildScheme("home", null));
                     }
                 });
             } catch (Exception e1) {
                 e1.printStackTrace();
                 logger.debug("登录异常！！！！！！！！！！！！！！！！！！！！测试！！！ 无需处理");
-                StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getLifecycleActivity(), SchemeHelper.buildScheme("home", null));
+                StartTypeClassUtil.jumpSchemeCloseCurrentActivity(getActivity(), SchemeHelper.buildScheme("home", null));
             }
             // The exception is logged only while the fragment is alive; navigation has already
             // been attempted either way.

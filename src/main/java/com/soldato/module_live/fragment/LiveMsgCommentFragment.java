@@ -800,7 +800,7 @@ public class LiveMsgCommentFragment extends BaseRefreshFragment<List<LiveRoomFee
      * elsewhere throws ClassCastException.
      */
     public LivePullActivity getLivePullFragment() {
-        return (LivePullActivity) getLifecycleActivity();
+        return (LivePullActivity) getActivity();
     }
 
     /**
@@ -833,7 +833,7 @@ public class LiveMsgCommentFragment extends BaseRefreshFragment<List<LiveRoomFee
             return;
         }
         HttpRetrofit.createBuild(YSApi.class).addLiveComment(headerMap(),
-                live_id, SPUtils.getUserId(getLifecycleActivity()),
+                live_id, SPUtils.getUserId(getActivity()),
                 truthType, contentTemp,//评论内容
                 "", //回复id替换@
                 imgUrl, //发送图片

@@ -472,8 +472,8 @@ public class LiveMsgCommentV2Fragment extends BaseRefreshFragment<List<LiveRoomF
      * callers' null checks never fire.
      */
     public Bean_live_info getLiveInfoBean() {
-        if (getLifecycleActivity() instanceof LivePullV2Activity) {
-            return ((LivePullV2Activity) getLifecycleActivity()).getLiveInfoBean();
+        if (getActivity() instanceof LivePullV2Activity) {
+            return ((LivePullV2Activity) getActivity()).getLiveInfoBean();
         }
         return new Bean_live_info();
     }
@@ -494,7 +494,7 @@ public class LiveMsgCommentV2Fragment extends BaseRefreshFragment<List<LiveRoomF
             return;
         }
         HttpRetrofit.createBuild(YSApi.class)
-                .addLiveComment(headerMap(), live_id, SPUtils.getUserId(getLifecycleActivity()), userType, contentTemp, "", replyId, mUserSigId)
+                .addLiveComment(headerMap(), live_id, SPUtils.getUserId(getActivity()), userType, contentTemp, "", replyId, mUserSigId)
                 .compose(HttpSchedulers.applySchedulers())
                 .subscribe(new HttpObserverV2<LiveAddCommentBean>(_mActivity) {
                     @Override

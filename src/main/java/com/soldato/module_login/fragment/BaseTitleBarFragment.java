@@ -83,8 +83,8 @@ public abstract class BaseTitleBarFragment extends BaseFragment {
 
     /** Finishes the host activity with RESULT_OK or RESULT_CANCELED. */
     public void onActivityFinish(boolean result) {
-        getLifecycleActivity().setResult(result ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(result ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 
     /** Return button: closes the host activity. */

@@ -335,7 +335,7 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
         tv_tip.setText("");
         // Clears the inline error left by an earlier failure, so tv_tip only ever shows the result
         // of the latest request.
-        NetPresenter.sendVertifyCode(getLifecycleActivity(), phone, "user", 1, true, new IRequestCallBack<Object>() {
+        NetPresenter.sendVertifyCode(getActivity(), phone, "user", 1, true, new IRequestCallBack<Object>() {
             @Override
             public void onSuccess(Object result) {
                 try {
@@ -433,7 +433,7 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
                                 // For this code a dismissable dialog is shown instead of a toast.
                                 // If the server sends no message, a fixed fallback text is used.
                                 if(code ==10002004){
-                                    AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+                                    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                                     builder.setTitle("绑定失败");
                                     builder.setMessage(TextUtils.isEmpty(msg) ? "该手机号已被其他账号绑定，建议更换其他手机号绑定。如需合并账号，请到【设置/账号与安全】绑定。" : msg);
                                     builder.setCancelable(true);
@@ -445,7 +445,7 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
                                     });
                                     builder.show();
                                 }else{
-                                    ToastHelper.showShort(getLifecycleActivity(), msg);
+                                    ToastHelper.showShort(getActivity(), msg);
                                 }
                             } catch (Exception e) {
                             }
@@ -518,8 +518,8 @@ public class BindPhoneFragment extends BaseFragment implements View.OnClickListe
      * Reports RESULT_OK only after a successful bind. Closing or skipping reports RESULT_CANCELED.
      */
     public void onActivityFinish(boolean isLogin) {
-            getLifecycleActivity().setResult(isLogin ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-            getLifecycleActivity().finish();
+            getActivity().setResult(isLogin ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+            getActivity().finish();
     }
 
 }

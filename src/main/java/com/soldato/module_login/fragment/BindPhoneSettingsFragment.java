@@ -305,7 +305,7 @@ public class BindPhoneSettingsFragment extends BaseFragment implements View.OnCl
     private void getPhoneData(String mobile) {
         // Clears any inline error left by a previous request before a new one is sent.
         tv_tip.setText("");
-        NetPresenter.sendVertifyCode(getLifecycleActivity(), mobile, "user", 2, true, new IRequestCallBack<Object>() {
+        NetPresenter.sendVertifyCode(getActivity(), mobile, "user", 2, true, new IRequestCallBack<Object>() {
             @Override
             public void onSuccess(Object object) {
                 try {
@@ -378,7 +378,7 @@ public class BindPhoneSettingsFragment extends BaseFragment implements View.OnCl
                         EventBus.getDefault().post(new RefreshMyEvent(false));
 
                         EventBus.getDefault().post(new RefreshAccountSafetyEvent());
-                        if (getLifecycleActivity() != null) {
+                        if (getActivity() != null) {
                             onActivityFinish(true);
                         }
                     }
@@ -395,7 +395,7 @@ public class BindPhoneSettingsFragment extends BaseFragment implements View.OnCl
                         // confirmation (mdialog1) is built first but shown only if the user picks
                         // "合并账号" in the failure dialog.
                         if ("10002004".equals(codeStr)) {
-                            AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+                            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                             builder.setTitle("账户合并确认");
                             builder.setMessage("将把原账户以下数据迁移到现有账户，\n1、共读计划、课程、电子书\n2、群组和随笔数据\n3、已报名直播\n4、余额、有书豆\n5、我的收藏\n6、我的书单\n7、关注列表\n数据迁移后，将删除原账户。");
                             builder.setCancelable(true);
@@ -417,7 +417,7 @@ public class BindPhoneSettingsFragment extends BaseFragment implements View.OnCl
                                 // This jump closes the current activity, so onActivityFinish is
                                 // not called on this path and no result is set here.
                                 StartTypeClassUtil.jumpSchemeCloseCurrentActivity(
-                                        getLifecycleActivity(),
+                                        getActivity(),
                                         scheme);
                                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                             });
@@ -425,7 +425,7 @@ public class BindPhoneSettingsFragment extends BaseFragment implements View.OnCl
                             // Both dialogs are kept in fields so onPause can dismiss them.
                             mdialog1 = builder.create();
 
-                            AlertDialog.Builder builder1 = new AlertDialog.Builder(getLifecycleActivity());
+                            AlertDialog.Builder builder1 = new AlertDialog.Builder(getActivity());
                             builder1.setTitle("绑定失败");
                             // An empty server message falls back to a fixed explanation.
                             builder1.setMessage(TextUtils.isEmpty(message) ? "该手机号已被其他账号绑定，可更换其他手机号注册或进行合并账号" : message);
@@ -447,9 +447,9 @@ public class BindPhoneSettingsFragment extends BaseFragment implements View.OnCl
                             // Anchored to the activity's content root and centred. requireNonNull
                             // throws if the fragment is no longer attached when the response
                             // arrives.
-                            popupWindow.showAtLocation((View) Objects.requireNonNull(getLifecycleActivity()).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+                            popupWindow.showAtLocation((View) Objects.requireNonNull(getActivity()).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                         } else {
-                            ToastHelper.showShort(getLifecycleActivity(), message);
+                            ToastHelper.showShort(getActivity(), message);
                         }
 
                     }
@@ -502,7 +502,7 @@ public class BindPhoneSettingsFragment extends BaseFragment implements View.OnCl
     public void onActivityFinish(boolean isBindSuccess) {
         // RESULT_OK is returned only after a successful bind. The back arrow passes false and so
         // yields RESULT_CANCELED.
-        getLifecycleActivity().setResult(isBindSuccess ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(isBindSuccess ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 }

@@ -59,7 +59,7 @@ public class BindWXFragment extends BaseFragment implements View.OnClickListener
         isSkipBind = bundle.getString("is_skip_bind");
 
         mBindPresenter = new BindPresenter();
-        mBindPresenter.init(getLifecycleActivity());
+        mBindPresenter.init(getActivity());
 
         DataAPI.getInstance().trackPaveView("appPageView", new AcquisitionData().putPageName("bind_wechat_page"));
     }
@@ -122,17 +122,17 @@ public class BindWXFragment extends BaseFragment implements View.OnClickListener
      * Sets the result at once but finishes the activity 500 ms later from a worker thread.
      */
     private void jumpNextPage(final boolean bind_success) {
-        getLifecycleActivity().setResult(bind_success ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        getActivity().setResult(bind_success ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
         ThreadPool.postOnWorkerDelayed(new Runnable() {
             @Override
             public void run() {
                 try {
                     // Re-read after the delay, because the fragment may have detached in the
                     // meantime.
-                    if(getLifecycleActivity() == null){
+                    if(getActivity() == null){
                         return;
                     }
-                    getLifecycleActivity().finish();
+                    getActivity().finish();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -245,7 +245,7 @@ public class ChangePasswordOneFragment extends BaseFragment implements View.OnCl
         time = 60;
         timeHandler.removeCallbacks(mRunnable);
         timeHandler.post(mRunnable);
-        NetPresenter.sendVertifyCode(getLifecycleActivity(), null, "user", 5, false, new IRequestCallBack() {
+        NetPresenter.sendVertifyCode(getActivity(), null, "user", 5, false, new IRequestCallBack() {
             @Override
             public void onSuccess(Object o) {
                 try {
@@ -299,7 +299,7 @@ public class ChangePasswordOneFragment extends BaseFragment implements View.OnCl
                                     .build("/module_login/path_login_change_password_2")
                                     .withString("phone", phone)
                                     .withString("code", verifyCode)
-                                    .navigation(getLifecycleActivity(),
+                                    .navigation(getActivity(),
                                             RequestCode.REQUEST_CODE_lOGIN_MODULE);
                         } catch (Exception e) {
                             if (!isDestroyed){
@@ -348,8 +348,8 @@ public class ChangePasswordOneFragment extends BaseFragment implements View.OnCl
      * Unlike the delayed close elsewhere, this sets the result and finishes immediately.
      */
     public void onActivityFinish(final boolean data) {
-        getLifecycleActivity().setResult(data ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(data ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 
 }

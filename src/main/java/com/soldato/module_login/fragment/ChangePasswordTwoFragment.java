@@ -160,7 +160,7 @@ public class ChangePasswordTwoFragment extends BaseFragment implements View.OnCl
                 // needs 8 characters to be enabled, so this is the only place that rejects more
                 // than 32; 7 or 33 characters shows the popup and sends nothing.
                 if (passwordOne.length() < 8 || passwordOne.length() > 32) {
-                    passwordErrorPopupWindow.showAtLocation((View) getLifecycleActivity().findViewById(android.R.id.content),Gravity.CENTER, 0, 0);
+                    passwordErrorPopupWindow.showAtLocation((View) getActivity().findViewById(android.R.id.content),Gravity.CENTER, 0, 0);
                 } else {
                     setLoginData(phone, code, passwordOne);
                 }
@@ -234,7 +234,7 @@ public class ChangePasswordTwoFragment extends BaseFragment implements View.OnCl
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
-                if (getLifecycleActivity() != null) {
+                if (getActivity() != null) {
                     onActivityFinish(true);
                 }
             }
@@ -306,7 +306,7 @@ public class ChangePasswordTwoFragment extends BaseFragment implements View.OnCl
     public void onActivityFinish(boolean isSuccess) {
         // The caller gets RESULT_OK only after the server accepts the change. The back button
         // reports RESULT_CANCELED.
-        getLifecycleActivity().setResult(isSuccess ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(isSuccess ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 }

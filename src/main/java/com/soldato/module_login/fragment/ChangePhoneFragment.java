@@ -281,8 +281,8 @@ public class ChangePhoneFragment extends BaseTitleBarFragment {
             loginDataBean.new_code = vercode;
             // If the check returns true, the number counts as unchanged and no request is sent.
             // requireNonNull throws if the fragment is no longer attached to an activity.
-            if (CheckParamHelper.checkPhoneSimple(getContext(), ((BaseActivity) Objects.requireNonNull(getLifecycleActivity())).scheme, phone)) {
-                logger.info("手机号没有变化 scheme={} phone={}", ((BaseActivity) Objects.requireNonNull(getLifecycleActivity())).scheme, phone);
+            if (CheckParamHelper.checkPhoneSimple(getContext(), ((BaseActivity) Objects.requireNonNull(getActivity())).scheme, phone)) {
+                logger.info("手机号没有变化 scheme={} phone={}", ((BaseActivity) Objects.requireNonNull(getActivity())).scheme, phone);
                 CustomToast.showToastSafe(getContext(), "手机号没有改变，请更换手机号");
             } else {
                 setLoginData(gson.toJson(loginDataBean));
@@ -302,7 +302,7 @@ public class ChangePhoneFragment extends BaseTitleBarFragment {
         String url = "https://support.example/im_client/?web_plugin_id=YOUR_WEB_PLUGIN_ID";
         Map<String, String> params = BuilderWeb.INSTANCE.buildUrl(url).build();
         String scheme = SchemeHelper.buildScheme("h5", params);
-        StartTypeClassUtil.jumpScheme(getLifecycleActivity(), scheme);
+        StartTypeClassUtil.jumpScheme(getActivity(), scheme);
     }
 
     /**
@@ -321,7 +321,7 @@ public class ChangePhoneFragment extends BaseTitleBarFragment {
             return;
         }
 
-        NetPresenter.sendVertifyCode(getLifecycleActivity(), phone, type, 3, true, new IRequestCallBack() {
+        NetPresenter.sendVertifyCode(getActivity(), phone, type, 3, true, new IRequestCallBack() {
             @Override
             public void onSuccess(Object t) {
                 try {

@@ -233,7 +233,7 @@ public class ForgetPasswordOneFragment extends BaseFragment implements View.OnCl
                     String scheme = SchemeHelper.buildScheme("path_login_forget_password_2", args);
                     // The phone travels as the "phone" scheme argument. The request code lets the
                     // hosting activity receive step two's result.
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), scheme, RequestCode.REQUEST_CODE_lOGIN_MODULE);
+                    StartTypeClassUtil.jumpScheme(getActivity(), scheme, RequestCode.REQUEST_CODE_lOGIN_MODULE);
                 } else {
                     CustomToast.showToast(getContext(), msg);
                 }
@@ -284,7 +284,7 @@ public class ForgetPasswordOneFragment extends BaseFragment implements View.OnCl
      * activity.
      */
     public void onActivityFinish(boolean isNext) {
-        getLifecycleActivity().setResult(isNext ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(isNext ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 }

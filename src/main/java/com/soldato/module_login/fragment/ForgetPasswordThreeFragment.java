@@ -176,7 +176,7 @@ public class ForgetPasswordThreeFragment extends BaseFragment  implements View.O
             // Lengths 8 through 32 inclusive pass. Out-of-range input shows the popup centered
             // over the activity's content root instead of a toast.
             if (password.length() < 8 || password.length() > 32) {
-                passwordErrorPopupWindow.showAtLocation((View) getLifecycleActivity().findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+                passwordErrorPopupWindow.showAtLocation((View) getActivity().findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
@@ -243,7 +243,7 @@ public class ForgetPasswordThreeFragment extends BaseFragment  implements View.O
             public void onFailure(int code, @NonNull String msg) {
                 super.onFailure(code, msg);
                 // The server's message is shown unchanged for every failure code.
-                ToastHelper.showShort(getLifecycleActivity(), msg);
+                ToastHelper.showShort(getActivity(), msg);
             }
         });
     }
@@ -297,7 +297,7 @@ public class ForgetPasswordThreeFragment extends BaseFragment  implements View.O
      * RESULT_OK only after a successful reset; the back button passes false.
      */
     public void onActivityFinish(boolean isNext) {
-        getLifecycleActivity().setResult(isNext ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(isNext ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 }

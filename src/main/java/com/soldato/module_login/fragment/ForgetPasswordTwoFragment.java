@@ -289,7 +289,7 @@ public class ForgetPasswordTwoFragment extends BaseFragment implements View.OnCl
         tv_forgetpassword_two_countdown.setTextColor(getResources().getColor(R.color.color_383838));
         time = 60;
         timeHandler.post(mRunnable);
-        NetPresenter.sendVertifyCode(getLifecycleActivity(), phone, "mobile", 6, true, new IRequestCallBack() {
+        NetPresenter.sendVertifyCode(getActivity(), phone, "mobile", 6, true, new IRequestCallBack() {
             @Override
             public void onSuccess(Object data) {
                 try {
@@ -328,7 +328,7 @@ public class ForgetPasswordTwoFragment extends BaseFragment implements View.OnCl
                             schemeMap.put("phone", phone);
                             schemeMap.put("code", code);
                             String path = SchemeHelper.buildScheme("path_login_forget_password_3", schemeMap);
-                            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), path, RequestCode.REQUEST_CODE_lOGIN_MODULE);
+                            StartTypeClassUtil.jumpScheme(getActivity(), path, RequestCode.REQUEST_CODE_lOGIN_MODULE);
                         } catch (Exception e) {
                             if (!isDetached()) {
                                 logger.warn(CLASS_NAME_TAG + " Exception", e);
@@ -369,7 +369,7 @@ public class ForgetPasswordTwoFragment extends BaseFragment implements View.OnCl
      * Finishes the host activity with RESULT_OK or RESULT_CANCELED.
      */
     public void onActivityFinish(boolean result) {
-        getLifecycleActivity().setResult(result ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(result ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 }

@@ -160,7 +160,7 @@ public class MergeDataFragment extends BaseFragment {
     }
 
     public void onActivityFinish(boolean setResult) {
-        getLifecycleActivity().setResult(setResult ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(setResult ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 }

@@ -212,7 +212,7 @@ public class SetPasswordFragment extends BaseFragment implements  View.OnClickLi
             if (psw_one.length() < 6 || psw_one.length() > 32) {
                 // requireNonNull throws if the fragment is no longer attached. The popup is
                 // centred on the activity's content root.
-                passwordErrorPopupWindow.showAtLocation((View) ((FragmentActivity) Objects.requireNonNull(getLifecycleActivity()))
+                passwordErrorPopupWindow.showAtLocation((View) ((FragmentActivity) Objects.requireNonNull(getActivity()))
                         .findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
@@ -307,7 +307,7 @@ public class SetPasswordFragment extends BaseFragment implements  View.OnClickLi
                         // password while this activity is still alive; the caller then receives
                         // RESULT_OK.
                         EventBus.getDefault().post(new AlertLoginSuccEvent());
-                        if (getLifecycleActivity() != null) {
+                        if (getActivity() != null) {
                             onActivityFinish(true);
                         }
                     }
@@ -354,11 +354,11 @@ public class SetPasswordFragment extends BaseFragment implements  View.OnClickLi
     }
 
     /**
-     * This must be called while attached, because getLifecycleActivity is dereferenced without a
+     * This must be called while attached, because getActivity is dereferenced without a
      * check. RESULT_OK is returned only after a successful request.
      */
     public void onActivityFinish(boolean isSetSuccess) {
-        getLifecycleActivity().setResult(isSetSuccess ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(isSetSuccess ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 }

@@ -201,7 +201,7 @@ public class SignInDetailFragment extends BaseFragment {
         // The presenter is created once per fragment instance and kept when the view is recreated.
         if (mLoginPresenter == null) {
             mLoginPresenter = new LoginPresenter();
-            mLoginPresenter.init(getLifecycleActivity(),this.getClass().getSimpleName());
+            mLoginPresenter.init(getActivity(),this.getClass().getSimpleName());
         }
         tv_title_right.setVisibility(View.VISIBLE);
         tv_title_right.setTextColor(getResources().getColor(R.color.color_383838));
@@ -231,7 +231,7 @@ public class SignInDetailFragment extends BaseFragment {
                             }
                         }
                         hideEditText();
-                        StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("path_login_forget_password"));
+                        StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("path_login_forget_password"));
                     }
                 }).build();
 
@@ -312,7 +312,7 @@ public class SignInDetailFragment extends BaseFragment {
                 try {
                     // The debug screen opens only when the response flag ys_agent is true.
                     if (debugOpenBean.ys_agent){
-                        DebugActivity.startActivity(getLifecycleActivity());
+                        DebugActivity.startActivity(getActivity());
                     }
                 }catch (Exception e) {
                     if (!isDetached()) {
@@ -443,13 +443,13 @@ public class SignInDetailFragment extends BaseFragment {
             // the password. In code mode tapping it does nothing.
             if (loginType == logintype_psw) {
                 hideEditText();
-                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("path_login_forget_password"));
+                StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("path_login_forget_password"));
             }
         }
     }
 
     public void getVertifycode(String phone, String vertify_code_type) {
-        NetPresenter.sendVertifyCode(getLifecycleActivity(),phone, vertify_code_type, 7, true, new IRequestCallBack() {
+        NetPresenter.sendVertifyCode(getActivity(),phone, vertify_code_type, 7, true, new IRequestCallBack() {
             @Override
             public void onSuccess(Object o) {
                 try {
@@ -543,7 +543,7 @@ public class SignInDetailFragment extends BaseFragment {
             if (passwordErrorPopupWindow==null) {
                 passwordErrorPopupWindow = new PasswordErrorPopupWindow(getContext());
             }
-            passwordErrorPopupWindow.showAtLocation((View) Objects.requireNonNull(getLifecycleActivity()).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+            passwordErrorPopupWindow.showAtLocation((View) Objects.requireNonNull(getActivity()).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
             return;
         }
 
@@ -568,10 +568,10 @@ public class SignInDetailFragment extends BaseFragment {
                         if (accountErrorPopupWindow == null) {
                             accountErrorPopupWindow = new AccountErrorPopupWindow(getContext(), clickListener);
                         }
-                        accountErrorPopupWindow.showAtLocation((View) (getLifecycleActivity()).findViewById(R.id.rl_signdetail_container), Gravity.CENTER, 0, 0);
+                        accountErrorPopupWindow.showAtLocation((View) (getActivity()).findViewById(R.id.rl_signdetail_container), Gravity.CENTER, 0, 0);
                         loginNums = 0;
                     }else {
-                        CustomToast.showToastSafe(getLifecycleActivity(), "密码错误,请重新输入");
+                        CustomToast.showToastSafe(getActivity(), "密码错误,请重新输入");
                     }
                 } else {
                     CustomToast.showToastSafe(getContext(), msg);
@@ -595,7 +595,7 @@ public class SignInDetailFragment extends BaseFragment {
                 loginType = logintype_psw;
                 changMobileAndCodeLogin();
             }else if(id == R.id.tv_accounterror_password) {
-                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("path_login_forget_password"));
+                StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("path_login_forget_password"));
             }
             // Clicks on popup views are reported to Sensors analytics by hand.
             SensorsDataAutoTrackHelper.trackViewOnClick(mView);
@@ -892,7 +892,7 @@ public class SignInDetailFragment extends BaseFragment {
      * The back button passes false, so the caller receives RESULT_CANCELED.
      */
     public void onActivityFinish(boolean isSuccess) {
-        getLifecycleActivity().setResult(isSuccess? Activity.RESULT_OK:Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(isSuccess? Activity.RESULT_OK:Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 }

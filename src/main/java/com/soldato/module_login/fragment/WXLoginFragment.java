@@ -53,7 +53,7 @@ public class WXLoginFragment extends BaseFragment {
         if (mLoginPresenter==null)
         {
             mLoginPresenter = new LoginPresenter();
-            mLoginPresenter.init(getLifecycleActivity(),WXLoginFragment.class.getSimpleName());
+            mLoginPresenter.init(getActivity(),WXLoginFragment.class.getSimpleName());
 
         }
         return rootView;

@@ -117,7 +117,7 @@ class AccountLogoutFragment : BaseTitleBarFragment() {
                                     dialog?.dismiss()
                                     // The keyboard opened for the "我同意" input is forced hidden
                                     // whether the request succeeds or fails.
-                                    lifecycleActivity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+                                    activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
                                     viewpager.currentItem = 4
                                     // Once deletion succeeds, this flag makes onBack log out and
                                     // close the activity instead of going back a page.
@@ -126,7 +126,7 @@ class AccountLogoutFragment : BaseTitleBarFragment() {
                                 override fun onFailure(code: Int, message: String?) {
                                     super.onFailure(code, message)
                                     dialog?.dismiss()
-                                    lifecycleActivity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+                                    activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
                                 }
                             })
                     }
@@ -138,13 +138,13 @@ class AccountLogoutFragment : BaseTitleBarFragment() {
         // The body is a borderless centred input with a thin divider line under it. Its text
         // listener enables the dialog button.
         mConfirmLogoutDialog?.addBodyView {
-            val ll = LinearLayout(lifecycleActivity)
+            val ll = LinearLayout(activity)
             ll.layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             ll.orientation = LinearLayout.VERTICAL
-            val et = EditText(lifecycleActivity)
+            val et = EditText(activity)
             et.background = null
             et.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.x28))
             et.setHintTextColor(resources.getColor(R.color.text_b3))
@@ -181,7 +181,7 @@ class AccountLogoutFragment : BaseTitleBarFragment() {
                     }
                 }
             })
-            val line = TextView(lifecycleActivity)
+            val line = TextView(activity)
             line.layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 resources.getDimension(R.dimen.y1).toInt()
@@ -706,7 +706,7 @@ class AccountLogoutFragment : BaseTitleBarFragment() {
      * been called.
      */
     private fun quit() {
-        lifecycleActivity?.apply {
+        activity?.apply {
             SPOpenAppUtil.clearSheme(this)
             ARouter.getInstance()
                 .navigation(LogoutService::class.java)
@@ -729,7 +729,7 @@ class AccountLogoutFragment : BaseTitleBarFragment() {
         // keyboard mode is set back to ADJUST_PAN because this screen switched it to
         // ALWAYS_HIDDEN.
         mCountDownTimer?.cancel()
-        lifecycleActivity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
     }
 
     override fun getTitle() = "注销账号"

@@ -113,8 +113,8 @@ public class AccountSafetyFragment extends BaseTitleBarFragment implements View.
             EventBus.getDefault().register(this);
         }
         mBindPresenter = new BindPresenter();
-        mBindPresenter.init(getLifecycleActivity());
-        userService.getUserinfo(getLifecycleActivity());
+        mBindPresenter.init(getActivity());
+        userService.getUserinfo(getActivity());
         // The loading dialog stays up until a RefreshMyEvent reaches refreshMy and dismisses it.
         dialog = DialogUtils.showLoading(getContext(), dialog);
         boolean isHuaWeiChannel = ManifestsXmlUtil.isHuaWeiChannel(getContext());
@@ -171,7 +171,7 @@ public class AccountSafetyFragment extends BaseTitleBarFragment implements View.
             HashMap<String, String> hashMapPass = new HashMap<String, String>();
             hashMapPass.put("mobile", uMengBean.mobile);
             String changePasswordUri = SchemeHelper.buildScheme("path_login_change_password", hashMapPass);
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), changePasswordUri);
+            StartTypeClassUtil.jumpScheme(getActivity(), changePasswordUri);
             DataAPI.getInstance().track(
                     "appPageClick",
                     new AcquisitionData().putPageName(getPageName()).putActionName("change_password_button"));
@@ -180,7 +180,7 @@ public class AccountSafetyFragment extends BaseTitleBarFragment implements View.
             HashMap<String, String> hashMapChangePhone = new HashMap<String, String>();
             hashMapChangePhone.put("from_source", ChangePhoneFragment.FROMWHERE_ACCOUTSAFETY);
             String changePhone = SchemeHelper.buildScheme("path_login_change_phone", hashMapChangePhone);
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), changePhone);
+            StartTypeClassUtil.jumpScheme(getActivity(), changePhone);
             DataAPI.getInstance().track(
                     "appPageClick",
                     new AcquisitionData().putPageName(getPageName()).putActionName("rebind_mobile_button"));
@@ -189,7 +189,7 @@ public class AccountSafetyFragment extends BaseTitleBarFragment implements View.
             HashMap<String, String> hashMapBindPhoneApi = new HashMap<String, String>();
             hashMapBindPhoneApi.put("from_source", "账户与安全");
             String bindPhapeAPi = SchemeHelper.buildScheme("path_login_bind_phone_setting", hashMapBindPhoneApi);
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), bindPhapeAPi);
+            StartTypeClassUtil.jumpScheme(getActivity(), bindPhapeAPi);
             DataAPI.getInstance().track(
                     "appPageClick",
                     new AcquisitionData().putPageName(getPageName()).putActionName("rebind_mobile_button"));
@@ -247,7 +247,7 @@ public class AccountSafetyFragment extends BaseTitleBarFragment implements View.
         } else if (viewId == R.id.rl_account_logout) {
             //账户注销
             String logoutAccount = SchemeHelper.buildScheme("path_login_account_logout");
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), logoutAccount);
+            StartTypeClassUtil.jumpScheme(getActivity(), logoutAccount);
         }
         // Reached for every handled id, including ids that match no branch.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -49,7 +49,7 @@ public class CollectionBookListFragment extends CollectionSubFragment {
         setPageName("my_collection_page");
         // typeIds is the same set the adapter toggles. The remove button is enabled only while at
         // least one item is selected.
-        adapter = new CollectionBookListAdapter(getLifecycleActivity(), typeIds, (item, isEdit) -> {
+        adapter = new CollectionBookListAdapter(getActivity(), typeIds, (item, isEdit) -> {
             if (isEdit) {
                 tvRemove.setSelected(!typeIds.isEmpty());
             } else {

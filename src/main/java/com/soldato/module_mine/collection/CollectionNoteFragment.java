@@ -56,7 +56,7 @@ public class CollectionNoteFragment extends CollectionSubFragment {
         setPageName("my_collection_page");
         // typeIds is the adapter's selection set, so toggles made in the adapter drive tvRemove
         // here and removeItems.
-        adapter = new CollectionNoteAdapter(getLifecycleActivity(), typeIds, (value, isEdit) -> {
+        adapter = new CollectionNoteAdapter(getActivity(), typeIds, (value, isEdit) -> {
             if (isEdit) {
                 // The remove button is selected while at least one item is chosen.
                 tvRemove.setSelected(!typeIds.isEmpty());

@@ -71,7 +71,7 @@ public class CollectionPackFragment extends CollectionSubFragment {
     @Override
     protected RecyclerView.Adapter createAdapter() {
         setPageName("my_collection_page");
-        adapter = new CollectionPackAdapter(getLifecycleActivity(), typeIds, (value, isEdit, index) -> {
+        adapter = new CollectionPackAdapter(getActivity(), typeIds, (value, isEdit, index) -> {
             if (isEdit) {
                 tvRemove.setSelected(!typeIds.isEmpty());
             } else {
@@ -84,7 +84,7 @@ public class CollectionPackFragment extends CollectionSubFragment {
                     }
                     // Fetches play lists for the block containing index. A null or empty result,
                     // including a failed request, opens the scheme instead.
-                    collectionPackHelper.getCollectionPlayList(getLifecycleActivity(), adapter, index, (list, audioKey) -> {
+                    collectionPackHelper.getCollectionPlayList(getActivity(), adapter, index, (list, audioKey) -> {
                         if (list == null || list.isEmpty()) {
                             //没有找到对应的播放列表
                             toJumpScheme(value);

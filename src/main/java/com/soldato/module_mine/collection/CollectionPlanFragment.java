@@ -50,7 +50,7 @@ public class CollectionPlanFragment extends CollectionSubFragment {
     @Override
     protected RecyclerView.Adapter createAdapter() {
         setPageName("my_collection_page");
-        adapter = new CollectionPlanAdapter(getLifecycleActivity(), typeIds, (item,isEdit) -> {
+        adapter = new CollectionPlanAdapter(getActivity(), typeIds, (item,isEdit) -> {
 
             // The adapter has already toggled typeIds, so the button reflects the selection after
             // this tap.

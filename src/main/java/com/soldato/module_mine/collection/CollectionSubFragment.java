@@ -76,7 +76,7 @@ public abstract class CollectionSubFragment extends BaseFragment implements OnRe
         String title = bundle.getString("title");
         type = bundle.getString("type");
         typeIds = new HashSet<>();
-        featureHelper = new FeatureHelper(getLifecycleActivity());
+        featureHelper = new FeatureHelper(getActivity());
         collectionHelper = new EmptyHelper.CollectionHelper(title);
     }
 

@@ -107,7 +107,7 @@ class Page5Debug2Fragment : PageSingleFragment() {
     }
 
     override fun getAdapter(): FragmentCardAdapter {
-        return Page5Adapter(lifecycleActivity, this)
+        return Page5Adapter(activity, this)
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

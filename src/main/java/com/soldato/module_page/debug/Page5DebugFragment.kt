@@ -49,7 +49,7 @@ class Page5DebugFragment : PageSingleFragment() {
     }
 
     override fun getAdapter(): FragmentCardAdapter {
-        return Page5Adapter(lifecycleActivity, this)
+        return Page5Adapter(activity, this)
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

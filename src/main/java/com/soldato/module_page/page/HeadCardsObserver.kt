@@ -26,7 +26,7 @@ class HeadCardsObserver(private val pageInfo: PageInfo?, private val fragment: P
             // The adapter is created and attached to head_card_rv only on the first response.
             // Later responses replace its data in place.
             if (it == null) {
-                fragment.headCardsAdapter = FragmentCardAdapter(fragment.lifecycleActivity, fragment)
+                fragment.headCardsAdapter = FragmentCardAdapter(fragment.activity, fragment)
                 fragment.headCardsAdapter!!.setData(cards)
                 fragment.view!!.findViewById<RecyclerView>(R.id.head_card_rv)
                     .setAdapter(fragment.headCardsAdapter)

@@ -105,7 +105,7 @@ public class Page11Fragment extends PageComposeFragment {
         super.initView(view, container, savedInstanceState);
         // Closes the host activity before the click is reported for tracking.
         ivReturn.setOnClickListener(v -> {
-            getLifecycleActivity().finish();
+            getActivity().finish();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         viewTitleBottom.setVisibility(View.GONE);
@@ -161,7 +161,7 @@ public class Page11Fragment extends PageComposeFragment {
             // Clears the previous head card so a reload does not stack views; only the first head
             // card is shown.
             llContains.removeAllViews();
-            CardView cardView = CardFactory.getCardView(getLifecycleActivity(), list.get(0).card_type_natice);
+            CardView cardView = CardFactory.getCardView(getActivity(), list.get(0).card_type_natice);
             llContains.addView(cardView);
             cardView.setDataObj(list.get(0));
         } catch (Exception e) {
@@ -195,7 +195,7 @@ public class Page11Fragment extends PageComposeFragment {
         if (pageJson.page_info.page_menus != null && !pageJson.page_info.page_menus.isEmpty()) {
             CardButton rightMenu = pageJson.page_info.page_menus.get(0);
             ivRight.setVisibility(View.VISIBLE);
-            GlideUtil.loadImageDefault(getLifecycleActivity(), rightMenu.icon,
+            GlideUtil.loadImageDefault(getActivity(), rightMenu.icon,
                     ivRight, R.drawable.navbar_icon_search, R.drawable.navbar_icon_search);
             ivRight.setOnClickListener(new BaseButtonListener() {
                 @Override
@@ -203,7 +203,7 @@ public class Page11Fragment extends PageComposeFragment {
                     // Failures in click handling or tracking are logged so that the tap does not
                     // crash the page.
                     try {
-                        rightMenu.handleCardButtonClick(getLifecycleActivity(), v, rightMenu);
+                        rightMenu.handleCardButtonClick(getActivity(), v, rightMenu);
                         // Tracking fires only when both the event name and its data are non-empty.
                         if (!TextUtils.isEmpty(rightMenu.action_log.sded) && !TextUtils.isEmpty(rightMenu.action_log.sdet)) {
                             DataAPI.getInstance().track(rightMenu.action_log.sdet, new AcquisitionData().put(rightMenu.action_log.sded));

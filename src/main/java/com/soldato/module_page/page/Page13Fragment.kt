@@ -91,12 +91,12 @@ class Page13Fragment : PageSingleFragment() {
             FontLibraryManager.getInstance().gilroyMedium
 
         view.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-            this@Page13Fragment.lifecycleActivity?.finish()
+            this@Page13Fragment.activity?.finish()
         }
 
         // The popup height needs v_bottom_bg's on-screen position, which exists only after layout.
         // The 500 ms delay waits for it.
-        lifecycleActivity?.let { context ->
+        activity?.let { context ->
 
             view.findViewById<View>(R.id.v_bottom_bg).postDelayed({
                 try {
@@ -157,7 +157,7 @@ class Page13Fragment : PageSingleFragment() {
         view.findViewById<TextView>(R.id.tv_next_step).setOnClickListener {
             clickSensors("next_button")
             StartTypeClassUtil.jumpScheme(
-                this.lifecycleActivity,
+                this.activity,
                 SchemeHelper.buildScheme("create_read_plan")
             )
         }
@@ -176,7 +176,7 @@ class Page13Fragment : PageSingleFragment() {
                 if (pageJson.page_info.head_cards != null && pageJson.page_info.head_cards.isNotEmpty()) {
                     view!!.findViewById<LinearLayout>(R.id.ll_head).removeAllViews()
                     val `object` = CardFactory.getCardView(
-                        this.lifecycleActivity,
+                        this.activity,
                         pageJson.page_info.head_cards[0].card_type_natice
                     )
                     pageJson.page_info.head_cards[0].impression(pageJson.page_info.head_cards[0])

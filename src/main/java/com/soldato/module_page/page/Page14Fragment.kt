@@ -73,7 +73,7 @@ class Page14Fragment : OperatePageSingleFragment() {
                                 Log.d("page14", keyWord)
                                 // getParamsMap reads keyWord, so it must be set before this call.
                                 loadData(true)
-                                EditTextUtils.hideSoftInput(this@Page14Fragment.view!!.findViewById<EditText>(R.id.ed_search), lifecycleActivity)
+                                EditTextUtils.hideSoftInput(this@Page14Fragment.view!!.findViewById<EditText>(R.id.ed_search), activity)
                                 return@setOnEditorActionListener true
                             }
                         } catch (e: Exception) {
@@ -88,11 +88,11 @@ class Page14Fragment : OperatePageSingleFragment() {
             }
 
             view.findViewById<TextView>(R.id.tv_action).setOnClickListener {
-                EditTextUtils.hideSoftInput(this@Page14Fragment.view!!.findViewById<EditText>(R.id.ed_search), lifecycleActivity)
-                this@Page14Fragment.lifecycleActivity?.finish()
+                EditTextUtils.hideSoftInput(this@Page14Fragment.view!!.findViewById<EditText>(R.id.ed_search), activity)
+                this@Page14Fragment.activity?.finish()
             }
             // Opens the keyboard on entry so typing can start at once.
-            EditTextUtils.showSoftInput(view.findViewById<EditText>(R.id.ed_search), lifecycleActivity)
+            EditTextUtils.showSoftInput(view.findViewById<EditText>(R.id.ed_search), activity)
         }catch (e:Exception){
             if (!isDestroyed) {
                 logger!!.warn(Page14Fragment::class.java.simpleName + " Exception", e)

@@ -98,10 +98,10 @@ class Page15Fragment : PageViewPagerFragment() {
         EventBusUtils.register(this)
         try {
             requireView().findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
             requireView().findViewById<TextView>(R.id.tv_sure).setOnClickListener {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
             requireView().findViewById<TextView>(R.id.tv_title).typeface = FontLibraryManager.getInstance().gilroyBold
             requireView().findViewById<TextView>(R.id.tv_sure).typeface = FontLibraryManager.getInstance().gilroyBold

@@ -81,10 +81,10 @@ class Page16Fragment : OperatePageSingleFragment() {
             // onDestroyView.
             EventBusUtils.register(this)
             requireView().findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
             requireView().findViewById<TextView>(R.id.tv_sure).setOnClickListener {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
             requireView().findViewById<TextView>(R.id.tv_title).typeface = FontLibraryManager.getInstance().gilroyBold
             requireView().findViewById<TextView>(R.id.tv_sure).typeface = FontLibraryManager.getInstance().gilroyBold

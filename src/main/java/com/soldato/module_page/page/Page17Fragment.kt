@@ -652,7 +652,7 @@ class Page17Fragment : PageComposeFragment(){
                         requireView().findViewById<RelativeLayout>(R.id.rl_gd_content).visibility = View.VISIBLE
                     }
 
-                    GlideUtil.loadImage(getLifecycleActivity(), bean.myReadInfo.bookCover,
+                    GlideUtil.loadImage(getActivity(), bean.myReadInfo.bookCover,
                         requireView().findViewById<RoundedImageView>(R.id.iv_book_cover),
                         R.drawable.zhanweitu02, R.drawable.zhanweitu02)
                     requireView().findViewById<TextView>(R.id.tv_book_name).text = bean.myReadInfo.bookTitle
@@ -662,7 +662,7 @@ class Page17Fragment : PageComposeFragment(){
                     requireView().findViewById<TextView>(R.id.tv_listen_count).text = bean.myReadInfo.bottomLabel
                     requireView().findViewById<RelativeLayout>(R.id.rl_gd_content).setOnClickListener {
                         clickSensor("ysgd_tab_pb_item", bean.myReadInfo.planBookId)
-                        StartTypeClassUtil.jumpScheme(getLifecycleActivity(), bean.myReadInfo.scheme)
+                        StartTypeClassUtil.jumpScheme(getActivity(), bean.myReadInfo.scheme)
                     }
                     requireView().findViewById<TextView>(R.id.tv_change_one).setOnClickListener {
                         // 打开计划弹窗
@@ -1133,7 +1133,7 @@ class Page17Fragment : PageComposeFragment(){
             // While logged out, onCreate leaves the dialog null. It is created here after a login
             // so the picker can open.
             if (selectBooksDialog == null){
-                getLifecycleActivity()?.let { activity ->
+                getActivity()?.let { activity ->
                     selectBooksDialog = SelectBooksDialog(activity as Activity, headerMap())
                 }
             }

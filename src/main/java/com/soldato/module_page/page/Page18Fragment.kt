@@ -84,7 +84,7 @@ class Page18Fragment : PageComposeFragment() {
         llTitleLayout.visibility = if (hideNegativeBar) View.GONE else View.VISIBLE
 
         ivReturn.setOnClickListener {
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
 
         viewTitleBottom.visibility = View.GONE

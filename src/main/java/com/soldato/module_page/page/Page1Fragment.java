@@ -126,8 +126,8 @@ public class Page1Fragment extends PageSingleFragment {
         // RESULT_CANCELED is set before finish(), so the calling screen receives a cancel and no
         // result from this page.
         ivTitleLeft.setOnClickListener(view -> {
-            getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
-            getLifecycleActivity().finish();
+            getActivity().setResult(Activity.RESULT_CANCELED);
+            getActivity().finish();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         rlOne.setVisibility(View.VISIBLE);
@@ -154,7 +154,7 @@ public class Page1Fragment extends PageSingleFragment {
         }
         // The cast is unconditional, so the host activity must be a BaseActivity or initView
         // throws here.
-        musicBar.setSource((BaseActivity) getLifecycleActivity(), rlPage1Root);
+        musicBar.setSource((BaseActivity) getActivity(), rlPage1Root);
         // Built once pageId is available; every empty-view getter below consults it.
         emptyHelper = createEmptyHelper();
     }
@@ -230,8 +230,8 @@ public class Page1Fragment extends PageSingleFragment {
                 return;
             }
             setPageName(data.page_info.page_name);
-            if (getLifecycleActivity() instanceof BaseActivity) {
-                ((BaseActivity) getLifecycleActivity()).setPageName(data.page_info.page_name);
+            if (getActivity() instanceof BaseActivity) {
+                ((BaseActivity) getActivity()).setPageName(data.page_info.page_name);
             }
             if (data.page_info.bottom_buttons != null && !data.page_info.bottom_buttons.isEmpty()) {
                 // Only the first bottom button is used and the rest are ignored. A missing or
@@ -265,7 +265,7 @@ public class Page1Fragment extends PageSingleFragment {
                     });
                 } else if (!TextUtils.isEmpty(cardButton0.icon)) {
                     ivTitleRight.setVisibility(View.VISIBLE);
-                    GlideUtil.loadImageForImageViewWithGone(getLifecycleActivity(), ivTitleRight, cardButton0.icon);
+                    GlideUtil.loadImageForImageViewWithGone(getActivity(), ivTitleRight, cardButton0.icon);
                     ivTitleRight.setOnClickListener(new BaseButtonListener() {
                         @Override
                         protected void onSingleClick(View view) {
@@ -287,7 +287,7 @@ public class Page1Fragment extends PageSingleFragment {
                         });
                     } else if (!TextUtils.isEmpty(cardButton1.icon)) {
                         ivTitleRight2.setVisibility(View.VISIBLE);
-                        GlideUtil.loadImageForImageViewWithGone(getLifecycleActivity(), ivTitleRight2, cardButton1.icon);
+                        GlideUtil.loadImageForImageViewWithGone(getActivity(), ivTitleRight2, cardButton1.icon);
                         ivTitleRight2.setOnClickListener(new BaseButtonListener() {
                             @Override
                             protected void onSingleClick(View view) {
@@ -324,7 +324,7 @@ public class Page1Fragment extends PageSingleFragment {
      */
     private void cardButtonClick(View view, CardButton cardButton) {
         try {
-            cardButton.handleCardButtonClick(getLifecycleActivity(), view, cardButton);
+            cardButton.handleCardButtonClick(getActivity(), view, cardButton);
         } catch (Exception e) {
             logger.warn(MarkerHelper.getMarker("page"), "{}Exception", Page1Fragment.class.getSimpleName(), e);
         }
@@ -382,7 +382,7 @@ public class Page1Fragment extends PageSingleFragment {
                     new AcquisitionData().putPageName("bought_page")
                             .putActionName("themebook_list_tab_golook_button"));
             //去逛逛
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), "youshuapp://page?page_id=10060033&page_type=page_5&loginType=1&jumpType=2&page_version=2");
+            StartTypeClassUtil.jumpScheme(getActivity(), "youshuapp://page?page_id=10060033&page_type=page_5&loginType=1&jumpType=2&page_version=2");
 
         } else if ("10040003".equals(pageId)) {
             try {
@@ -398,7 +398,7 @@ public class Page1Fragment extends PageSingleFragment {
                     new AcquisitionData().putPageName("bought_page")
                             .putActionName("sound_book_list_tab_golook_button"));
             //去逛逛
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), "youshuapp://page?page_id=10060028&page_type=page_5&loginType=1&jumpType=2&page_version=2");
+            StartTypeClassUtil.jumpScheme(getActivity(), "youshuapp://page?page_id=10060028&page_type=page_5&loginType=1&jumpType=2&page_version=2");
         } else {
             // Pages without a special case keep the base retry behaviour.
             super.onEmptyBtnClick();
@@ -510,7 +510,7 @@ public class Page1Fragment extends PageSingleFragment {
                 publishFeelingsStartupParam.mCover = simpleBookInfoBean.book_cover;
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("param", publishFeelingsStartupParam);
-                StartTypeClassUtil.jumpScheme(getLifecycleActivity(),bundle, SchemeHelper.buildScheme("note_write"));
+                StartTypeClassUtil.jumpScheme(getActivity(),bundle, SchemeHelper.buildScheme("note_write"));
             }
         } catch (Exception e) {
             logger.warn(MarkerHelper.getMarker("page"), "{}Exception", Page1Fragment.class.getSimpleName(), e);
@@ -521,7 +521,7 @@ public class Page1Fragment extends PageSingleFragment {
     public void onDestroy() {
         // The binding's unbind() sets these fields to null, so each one is checked before use.
         if (musicBar != null) {
-            musicBar.destroy(getLifecycleActivity());
+            musicBar.destroy(getActivity());
         }
         try {
             if (null != fl_pendant_view) {

@@ -184,7 +184,7 @@ public class Page2Fragment extends Page2SpecialFragment implements CardButtonOnc
         // registration.
         EventBusUtils.register(this);
         ivLeftArrow.setOnClickListener(v -> {
-            getLifecycleActivity().finish();
+            getActivity().finish();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         appbarLayout.addOnOffsetChangedListener(onOffsetChangedListener);
@@ -406,8 +406,8 @@ public class Page2Fragment extends Page2SpecialFragment implements CardButtonOnc
                 loadUserHomeInfo(pageObj.page_info);
             }
             setPageName(pageObj.page_info.page_name);
-            if (getLifecycleActivity() instanceof BaseActivity) {
-                ((BaseActivity) getLifecycleActivity()).setPageName(pageObj.page_info.page_name);
+            if (getActivity() instanceof BaseActivity) {
+                ((BaseActivity) getActivity()).setPageName(pageObj.page_info.page_name);
             }
 
             titleRight(pageObj);
@@ -484,13 +484,13 @@ public class Page2Fragment extends Page2SpecialFragment implements CardButtonOnc
             // only for type "share". Its callback opens the report page and tracks
             // "report_button".
             CardButton cardButton = pageObj.page_info.page_menus.get(0);
-            GlideUtil.loadImageForImageView(getLifecycleActivity(), ivRightBtn, cardButton.icon);
+            GlideUtil.loadImageForImageView(getActivity(), ivRightBtn, cardButton.icon);
             ivRightBtn.setVisibility("share".equals(cardButton.type) ? View.VISIBLE : View.GONE);
             ivRightBtn.setOnClickListener(new BaseButtonListener() {
                 @Override
                 protected void onSingleClick(View v) {
                     try {
-                        cardButton.handleCardButtonClick(getLifecycleActivity(), v, cardButton, new CardCallBackListener() {
+                        cardButton.handleCardButtonClick(getActivity(), v, cardButton, new CardCallBackListener() {
                             @Override
                             public void onCallBack(View view, Object o) {
                                 try {
@@ -520,7 +520,7 @@ public class Page2Fragment extends Page2SpecialFragment implements CardButtonOnc
     }
 
     private void changeHeaderBackground(String url){
-        GlideUtil.loadBitmap(getLifecycleActivity(), url, new SimpleTarget<Bitmap>() {
+        GlideUtil.loadBitmap(getActivity(), url, new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 if (resource == null){
@@ -566,12 +566,12 @@ public class Page2Fragment extends Page2SpecialFragment implements CardButtonOnc
 
         tvTitle.setText(user.name);
         headBinding.tvHomepageName.setText(user.name);
-        GlideUtil.loadImageForImageViewError(getLifecycleActivity(), headBinding.rivUserIcon,
+        GlideUtil.loadImageForImageViewError(getActivity(), headBinding.rivUserIcon,
                 user.avatar, R.drawable.avatar);
         changeHeaderBackground(user.avatar);
 
         if (!TextUtils.isEmpty(user.name_icon)){
-            GlideUtil.loadImageForImageViewWithGone(getLifecycleActivity(), headBinding.ivHomepageIsvip, user.name_icon);
+            GlideUtil.loadImageForImageViewWithGone(getActivity(), headBinding.ivHomepageIsvip, user.name_icon);
             headBinding.ivHomepageIsvip.setVisibility(View.VISIBLE);
         } else {
             headBinding.ivHomepageIsvip.setVisibility(View.GONE);
@@ -701,7 +701,7 @@ public class Page2Fragment extends Page2SpecialFragment implements CardButtonOnc
         headBinding.tvHomepageFansnum.setText(TextUtils.isEmpty(user.fans_count) ? "0" : user.fans_count);
         headBinding.llHeadAttentionContainer.setOnClickListener(v -> {
             try {
-                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), user.follow_scheme);
+                StartTypeClassUtil.jumpScheme(getActivity(), user.follow_scheme);
             }catch (Exception e){
                 logger.warn(MarkerHelper.getMarker("page"), "{}Exception", Page2Fragment.class.getSimpleName(), e);
             }
@@ -709,7 +709,7 @@ public class Page2Fragment extends Page2SpecialFragment implements CardButtonOnc
         });
         headBinding.llHeadFansContainer.setOnClickListener(v -> {
             try {
-                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), user.fans_scheme);
+                StartTypeClassUtil.jumpScheme(getActivity(), user.fans_scheme);
             }catch (Exception e){
                 logger.warn(MarkerHelper.getMarker("page"), "{}Exception", Page2Fragment.class.getSimpleName(), e);
             }
@@ -910,10 +910,10 @@ public class Page2Fragment extends Page2SpecialFragment implements CardButtonOnc
             // below.
             if (cButton != null && !TextUtils.isEmpty(cButton.scheme) && cButton.scheme.contains("settting_user_info")
                     && uMengBean != null && TextUtils.isEmpty(uMengBean.mobile)) {
-                StartTypeClassUtil.jumpScheme(getLifecycleActivity(), "soldato://path_login_bind_phone?is_skip_bind=0");
+                StartTypeClassUtil.jumpScheme(getActivity(), "soldato://path_login_bind_phone?is_skip_bind=0");
                 return;
             }
-            cButton.handleCardButtonClick(getLifecycleActivity(), v, cButton, new CardCallBackListener<DiggEvent>() {
+            cButton.handleCardButtonClick(getActivity(), v, cButton, new CardCallBackListener<DiggEvent>() {
                 @Override
                 public void onCallBack(View view, DiggEvent data) {
                     try {
@@ -933,7 +933,7 @@ public class Page2Fragment extends Page2SpecialFragment implements CardButtonOnc
 
     private void clickApplyDeskMate(View v, CardButton cButton, CardCallBackListener callBackListener){
         try {
-            cButton.handleCardButtonClick(getLifecycleActivity(), v, cButton, callBackListener);
+            cButton.handleCardButtonClick(getActivity(), v, cButton, callBackListener);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -117,7 +117,7 @@ public class Page2SubFragment extends PageSingleFragment {
 
     @Override
     protected FragmentCardAdapter getAdapter() {
-        return new PageGridAdapter(getLifecycleActivity(), this);
+        return new PageGridAdapter(getActivity(), this);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class Page2SubFragment extends PageSingleFragment {
                 EventBus.getDefault().post(new AlertLoginEvent(null));
                 return;
             }
-            EditNoteHelper.goToPublishNoteFragment(getLifecycleActivity(), 1,
+            EditNoteHelper.goToPublishNoteFragment(getActivity(), 1,
                     1, "", 0, null,"0", "");
         } catch (Exception e) {
             logger.warn(MarkerHelper.getMarker("page"), "{}Exception", Page2SubFragment.class.getSimpleName(), e);

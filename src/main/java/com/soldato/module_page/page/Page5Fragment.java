@@ -142,9 +142,9 @@ public class Page5Fragment extends PageViewPagerFragment {
                     if (mPopupWindow != null && mPopupWindow.isShowing()) {
                         mPopupWindow.dismiss();
                     }
-                    if (getLifecycleActivity() != null) {
-                        getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
-                        getLifecycleActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().setResult(Activity.RESULT_CANCELED);
+                        getActivity().finish();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -302,8 +302,8 @@ public class Page5Fragment extends PageViewPagerFragment {
 
         //page_name
         setPageName(pageJson.page_info.page_name);
-        if (getLifecycleActivity() instanceof BaseActivity) {
-            ((BaseActivity) getLifecycleActivity()).setPageName(pageJson.page_info.page_name);
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setPageName(pageJson.page_info.page_name);
         }
 
         //page_menus
@@ -326,7 +326,7 @@ public class Page5Fragment extends PageViewPagerFragment {
                     @Override
                     protected void onSingleClick(View v) {
                         try {
-                            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), answerInfo.scheme);
+                            StartTypeClassUtil.jumpScheme(getActivity(), answerInfo.scheme);
                             setSensors(answerInfo.scheme);
                         } catch (Exception e) {
                             if (isDestroyed) {
@@ -354,7 +354,7 @@ public class Page5Fragment extends PageViewPagerFragment {
                 return;
             }
 
-            GlideUtil.loadImageForImageViewWithGone(getLifecycleActivity(), ivTitleRight, rightMenu.icon);
+            GlideUtil.loadImageForImageViewWithGone(getActivity(), ivTitleRight, rightMenu.icon);
 
             ivTitleRight.setOnClickListener(new BaseButtonListener() {
                 @Override
@@ -363,7 +363,7 @@ public class Page5Fragment extends PageViewPagerFragment {
                         if (mPopupWindow != null && mPopupWindow.isShowing()) {
                             mPopupWindow.dismiss();
                         }
-                        rightMenu.handleCardButtonClick(getLifecycleActivity(), v, rightMenu);
+                        rightMenu.handleCardButtonClick(getActivity(), v, rightMenu);
                         if (!TextUtils.isEmpty(rightMenu.action_log.sded) && !TextUtils.isEmpty(rightMenu.action_log.sdet)) {
                             DataAPI.getInstance().track(rightMenu.action_log.sdet, new AcquisitionData().put(rightMenu.action_log.sded));
                         }
@@ -643,9 +643,9 @@ public class Page5Fragment extends PageViewPagerFragment {
 
                     if (beanList != null && !beanList.isEmpty()) {
                         String filterIcon = "yigou_caidanlan_shaixuan_lv";
-                        GlideUtil.loadImage(getLifecycleActivity(), filterIcon, ivFilter, -1, 0);
+                        GlideUtil.loadImage(getActivity(), filterIcon, ivFilter, -1, 0);
                     } else {
-                        GlideUtil.loadImage(getLifecycleActivity(), icon, ivFilter, -1, 0);
+                        GlideUtil.loadImage(getActivity(), icon, ivFilter, -1, 0);
                     }
                 } else {
                     ivFilter.setVisibility(View.GONE);

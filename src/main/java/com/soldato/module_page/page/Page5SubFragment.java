@@ -59,7 +59,7 @@ public class Page5SubFragment extends PageSingleFragment {
         // Notification permission state is cached only for this one page id, so that onResume can
         // detect a change made while the user was away.
         if("10020009".equals(pageId)) {
-            mHasOpenNotify = NotifyUtil.hasOpenNotify(getLifecycleActivity());
+            mHasOpenNotify = NotifyUtil.hasOpenNotify(getActivity());
         }
     }
 
@@ -145,7 +145,7 @@ public class Page5SubFragment extends PageSingleFragment {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), "youshuapp://page?page_id=10060032&page_type=page_5&page_version=2");
+            StartTypeClassUtil.jumpScheme(getActivity(), "youshuapp://page?page_id=10060032&page_type=page_5&page_version=2");
         } else if (SHUDAN.equals(labelType)) {
             try {
                 if("点击重试".equals(emptyView.getBtnText().getText().toString())){
@@ -158,7 +158,7 @@ public class Page5SubFragment extends PageSingleFragment {
             DataAPI.getInstance().track("boughtPageButtonClick", new AcquisitionData()
                     .putPageName("bought_page")
                     .putActionName("themebook_list_tab_golook_button"));
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), "youshuapp://page?page_id=10060033&page_type=page_5&loginType=1&jumpType=2&page_version=2");
+            StartTypeClassUtil.jumpScheme(getActivity(), "youshuapp://page?page_id=10060033&page_type=page_5&loginType=1&jumpType=2&page_version=2");
         } else if (TINGSHU.equals(labelType)) {
             try {
                 if("点击重试".equals(emptyView.getBtnText().getText().toString())){
@@ -168,7 +168,7 @@ public class Page5SubFragment extends PageSingleFragment {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), "youshuapp://page?page_id=10060034&page_type=page_5&page_version=2");
+            StartTypeClassUtil.jumpScheme(getActivity(), "youshuapp://page?page_id=10060034&page_type=page_5&page_version=2");
         } else if (YOUSHENGSHU.equals(labelType)){
             try {
                 if("点击重试".equals(emptyView.getBtnText().getText().toString())){
@@ -181,7 +181,7 @@ public class Page5SubFragment extends PageSingleFragment {
             DataAPI.getInstance().track("boughtPageButtonClick", new AcquisitionData()
                     .putPageName("bought_page")
                     .putActionName("sound_book_list_tab_golook_button"));
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), "youshuapp://page?page_id=10060028&page_type=page_5&loginType=1&jumpType=2&page_version=2");
+            StartTypeClassUtil.jumpScheme(getActivity(), "youshuapp://page?page_id=10060028&page_type=page_5&loginType=1&jumpType=2&page_version=2");
         } else if (ZHUTIFUWU.equalsIgnoreCase(labelType)) {
             try {
                 if("点击重试".equals(emptyView.getBtnText().getText().toString())){
@@ -194,7 +194,7 @@ public class Page5SubFragment extends PageSingleFragment {
             DataAPI.getInstance().track("boughtPageButtonClick", new AcquisitionData()
                     .putPageName("bought_page")
                     .putActionName("sound_book_list_tab_golook_button"));
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SPConfigUtil.getYiGouPageScheme());
+            StartTypeClassUtil.jumpScheme(getActivity(), SPConfigUtil.getYiGouPageScheme());
         } else if (DUSHUJIHUA.equalsIgnoreCase(labelType)) {
             try {
                 if("点击重试".equals(emptyView.getBtnText().getText().toString())){
@@ -204,7 +204,7 @@ public class Page5SubFragment extends PageSingleFragment {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(),"youshuapp://page?page_id=10080001&page_type=page_13&loginType=2");
+            StartTypeClassUtil.jumpScheme(getActivity(),"youshuapp://page?page_id=10080001&page_type=page_13&loginType=2");
         }else if (DIANZISHU.equalsIgnoreCase(labelType)) {
             try {
                 if("点击重试".equals(emptyView.getBtnText().getText().toString())){
@@ -214,7 +214,7 @@ public class Page5SubFragment extends PageSingleFragment {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(),"youshuapp://page?page_id=10080015&page_type=page_5&loginType=2&page_version=2");
+            StartTypeClassUtil.jumpScheme(getActivity(),"youshuapp://page?page_id=10080015&page_type=page_5&loginType=2&page_version=2");
         } else {
             super.onEmptyBtnClick();
         }
@@ -299,7 +299,7 @@ public class Page5SubFragment extends PageSingleFragment {
     public void onResume() {
         super.onResume();
 
-        if("10020009".equals(pageId) && mHasOpenNotify != NotifyUtil.hasOpenNotify(getLifecycleActivity())
+        if("10020009".equals(pageId) && mHasOpenNotify != NotifyUtil.hasOpenNotify(getActivity())
                 && cardAdapter!=null){
             // Flip the cached flag rather than re-query, so the next resume compares against the
             // state just seen and redraws only once per change.

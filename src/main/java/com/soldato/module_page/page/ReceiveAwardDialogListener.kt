@@ -18,7 +18,7 @@ internal class ReceiveAwardDialogListener(private val fragment: Page17Fragment,
      * click event. Other types report none.
      */
     override fun onClick() {
-        fragment.lifecycleActivity?.let {
+        fragment.activity?.let {
             if (1 == dialogV2.type) {
                 fragment.popupClickSensor("ysgd_tab_receive_vip_success", "go_listen_vip_exclusive_content")
             }

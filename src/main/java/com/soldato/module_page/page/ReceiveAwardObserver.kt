@@ -22,7 +22,7 @@ internal class ReceiveAwardObserver(private val callBack: Consumer<Int?>?
             EventBusUtils.sendPost(TransformGDEvent(false))
             callBack?.accept(response.status)
 
-            fragment.lifecycleActivity?.let { activity ->
+            fragment.activity?.let { activity ->
 
                 val dialogV2 = response.dialog
 

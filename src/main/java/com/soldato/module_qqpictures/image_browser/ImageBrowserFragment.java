@@ -222,9 +222,9 @@ public class ImageBrowserFragment extends BaseFragment {
                         // Inside ImageBrowserActivity the activity is finished with a fade; the
                         // transition call has to follow finish directly. Elsewhere the tap acts as
                         // back.
-                        if (getLifecycleActivity() instanceof ImageBrowserActivity) {
-                            getLifecycleActivity().finish();
-                            getLifecycleActivity().overridePendingTransition(R.anim.finger_fade_in, R.anim.finger_fade_out);//动画
+                        if (getActivity() instanceof ImageBrowserActivity) {
+                            getActivity().finish();
+                            getActivity().overridePendingTransition(R.anim.finger_fade_in, R.anim.finger_fade_out);//动画
                         } else {
                             _mActivity.onBackPressed();
                         }
@@ -320,7 +320,7 @@ public class ImageBrowserFragment extends BaseFragment {
             if (QQAlbumFragment.mSelectedImage.size() != 0) {
                 QQAlbumFragment.mSelectedImage.remove(currentItem);
             }
-            ToastHelper.showShort(getLifecycleActivity(), "已删除", 0);
+            ToastHelper.showShort(getActivity(), "已删除", 0);
             // The indicator is set from the size before removal, so it already shows the new
             // total. With 5 images, deleting index 4 shows "4/4" and the previous image becomes
             // current; deleting index 1 shows "2/4" because the next image slides into index 1.

@@ -163,12 +163,12 @@ public class MyStudyV2Fragment extends PageViewPagerFragment {
                 // ivSquareRight2. Any further menus are ignored.
                 CardButton button = pageJson.page_info.page_menus.get(0);
                 final CardButton rightMenu =button;
-                GlideUtil.loadImageForImageViewWithGone(getLifecycleActivity(),ivSquareRight,button.icon);
+                GlideUtil.loadImageForImageViewWithGone(getActivity(),ivSquareRight,button.icon);
                 ivSquareRight.setOnClickListener(new BaseButtonListener() {
                     @Override
                     protected void onSingleClick(View view)  {
                         try {
-                            rightMenu.handleCardButtonClick(getLifecycleActivity(),view,rightMenu);
+                            rightMenu.handleCardButtonClick(getActivity(),view,rightMenu);
                             // Tracking is sent only when both log fields are non-empty. A failure
                             // here, such as a null action_log, is caught below after the click has
                             // been handled.
@@ -189,12 +189,12 @@ public class MyStudyV2Fragment extends PageViewPagerFragment {
                 if(pageJson.page_info.page_menus.size() > 1) {
                     CardButton button2 = pageJson.page_info.page_menus.get(1);
                     final CardButton rightMenu2 =button2;
-                    GlideUtil.loadImageForImageViewWithGone(getLifecycleActivity(),ivSquareRight2,button2.icon);
+                    GlideUtil.loadImageForImageViewWithGone(getActivity(),ivSquareRight2,button2.icon);
                     ivSquareRight2.setOnClickListener(new BaseButtonListener() {
                         @Override
                         protected void onSingleClick(View view)  {
                             try {
-                                rightMenu2.handleCardButtonClick(getLifecycleActivity(),view,rightMenu2);
+                                rightMenu2.handleCardButtonClick(getActivity(),view,rightMenu2);
                                 if(!TextUtils.isEmpty(rightMenu2.action_log.sded) && !TextUtils.isEmpty(rightMenu2.action_log.sdet)) {
                                     DataAPI.getInstance().track(rightMenu2.action_log.sdet,new AcquisitionData().put(rightMenu2.action_log.sded));
                                 }

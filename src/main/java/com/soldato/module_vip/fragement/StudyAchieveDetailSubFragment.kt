@@ -60,7 +60,7 @@ class StudyAchieveDetailSubFragment : PbBaseRefreshFragment<SubjectPlan.StudyBoo
                             StartTypeClassUtil.jumpScheme(_mActivity, item.scheme)
                             // The host activity is closed after the jump. The tracking call below
                             // still runs afterwards.
-                            lifecycleActivity?.finish()
+                            activity?.finish()
                         }
 
                         // 埋点 VIP中心固定弹窗点击

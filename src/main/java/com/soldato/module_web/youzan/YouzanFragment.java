@@ -71,7 +71,7 @@ public class YouzanFragment extends YouzanWebViewFragment {
                 if (webView != null && webView.canGoBack()) {
                     webView.pageGoBack();
                 } else {
-                    getLifecycleActivity().finish();
+                    getActivity().finish();
                 }
             } catch (Exception e) {
                 if (YouzanFragment.this.isAdded()) {
@@ -117,11 +117,11 @@ public class YouzanFragment extends YouzanWebViewFragment {
                 try {
                     if (SPUtils.isLogoutStatus(getContext())) {
                         String accessUrl = "youshuapp://h5?url=" + Uri.encode(url) + "&jumpType=2&loginType=2";
-                        StartTypeClassUtil.jumpScheme(getLifecycleActivity(),accessUrl);
+                        StartTypeClassUtil.jumpScheme(getActivity(),accessUrl);
                         logger.info("{} 跳转登陆后，重写打开 url: {}", TAG, url);
                         closePage();
                     } else {
-                        YouzanHelper.loginYouzan(getLifecycleActivity(), webView);
+                        YouzanHelper.loginYouzan(getActivity(), webView);
                         logger.info("{} 开始登陆", TAG);
                     }
                 } catch (Exception e) {
@@ -195,7 +195,7 @@ public class YouzanFragment extends YouzanWebViewFragment {
     /*跳出有赞页面*/
     public void closePage() {
         try {
-            getLifecycleActivity().finish();
+            getActivity().finish();
         } catch (Exception e) {
             e.printStackTrace();
         }

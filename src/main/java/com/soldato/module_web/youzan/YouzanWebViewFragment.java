@@ -80,13 +80,6 @@ public abstract class YouzanWebViewFragment extends Fragment {
         super.onDestroy();
     }
 
-    /**
-     * The activity this fragment is attached to (null when detached).
-     */
-    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
-
     public YouzanBrowser getWebView() {
         return mIsWebViewAvailable ? mWebView : null;
     }

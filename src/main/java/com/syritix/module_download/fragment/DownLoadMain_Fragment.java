@@ -211,7 +211,7 @@ public class DownLoadMain_Fragment extends BaseFragment {
 
         // The activity must be a BaseActivity, and musicBar's direct parent must be a
         // RootViewRelativeLayout, or these casts throw ClassCastException.
-        musicBar.setSource((BaseActivity) getLifecycleActivity(), (RootViewRelativeLayout) musicBar.getParent());
+        musicBar.setSource((BaseActivity) getActivity(), (RootViewRelativeLayout) musicBar.getParent());
 
         return view;
     }
@@ -220,8 +220,8 @@ public class DownLoadMain_Fragment extends BaseFragment {
     @OnClick(R2.id.iv_title_left)
     public void onIvTitleLeftClicked() {
         // Result code 0 is Activity.RESULT_CANCELED.
-        getLifecycleActivity().setResult(0);
-        getLifecycleActivity().finish();
+        getActivity().setResult(0);
+        getActivity().finish();
     }
 
 
@@ -238,7 +238,7 @@ public class DownLoadMain_Fragment extends BaseFragment {
         }
 
         if (musicBar != null) {
-            musicBar.destroy(getLifecycleActivity());
+            musicBar.destroy(getActivity());
         }
 
         try {

@@ -222,7 +222,7 @@ public class DownloadList_Fragment extends BaseFragment {
         expandableListView.setGroupIndicator(null);
         expandableListView.setDividerHeight(0);
         expandableListView.setAdapter(listAdapter);//为ExpandableListView设置内容适配器
-        musicBar.setSource((BaseActivity) getLifecycleActivity(), (RootViewRelativeLayout) musicBar.getParent());
+        musicBar.setSource((BaseActivity) getActivity(), (RootViewRelativeLayout) musicBar.getParent());
         emptyView.setEmptyText("暂无可下载的内容");
         emptyView.showLoading(false);
         //获取已有的下载缓存用于列表绘制
@@ -234,8 +234,8 @@ public class DownloadList_Fragment extends BaseFragment {
 
     @OnClick(R2.id.ivBack)
     public void onClickedIvBack() {
-        getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
-        getLifecycleActivity().finish();
+        getActivity().setResult(Activity.RESULT_CANCELED);
+        getActivity().finish();
     }
 
     //点击，跳转【下载管理】
@@ -250,13 +250,13 @@ public class DownloadList_Fragment extends BaseFragment {
                     .withBoolean("isLoadingPage", true)
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                             Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    .navigation(getLifecycleActivity(), new NavCallback() {
+                    .navigation(getActivity(), new NavCallback() {
                         @Override
                         public void onArrival(Postcard postcard) {
                             // The page only finishes with RESULT_OK once the route has actually
                             // arrived. If navigation fails, the page stays open.
-                            getLifecycleActivity().setResult(Activity.RESULT_OK);
-                            getLifecycleActivity().finish();
+                            getActivity().setResult(Activity.RESULT_OK);
+                            getActivity().finish();
                         }
                     });
         } catch (Exception e) {
@@ -366,14 +366,14 @@ public class DownloadList_Fragment extends BaseFragment {
             }
             // When the check returns false, nothing is started until the user confirms in the
             // dialog. The same two steps then run from the callback.
-            boolean internet = InternetUtil.getInternet(getLifecycleActivity(), 2);
+            boolean internet = InternetUtil.getInternet(getActivity(), 2);
             if (internet) {
                 //启动服务
                 startDownloadService(list);
                 //本地控制下载状态，刷新按钮【下载中】
                 refreshItemDownloadState(list);
             } else {
-                MyDialog myDialog = new MyDialog(getLifecycleActivity(), R.style.loading_dialog, new MyDialog.MyDialogInterfaceListener() {
+                MyDialog myDialog = new MyDialog(getActivity(), R.style.loading_dialog, new MyDialog.MyDialogInterfaceListener() {
                     @Override
                     public void callBack() {
                         //启动服务
@@ -567,7 +567,7 @@ public class DownloadList_Fragment extends BaseFragment {
 
     // 请求包列表 pack
     private void getPlanAllBooksList() {
-        DialogManager.getInstance().loading(new LoadingEvent(true), getLifecycleActivity(), false);
+        DialogManager.getInstance().loading(new LoadingEvent(true), getActivity(), false);
         //未传业务类型时按默认类型处理
         if (TextUtils.isEmpty(business_type)) {
             business_type = "102";
@@ -600,7 +600,7 @@ public class DownloadList_Fragment extends BaseFragment {
                                 // stays 0 and onComplete never runs, so the loading dialog and the
                                 // empty view are handled here.
                                 if (list.size() == 0) {
-                                    DialogManager.getInstance().loading(new LoadingEvent(false), getLifecycleActivity());
+                                    DialogManager.getInstance().loading(new LoadingEvent(false), getActivity());
                                     emptyView.showEmptyView();
                                 }
                                 if (list.size() == 1) {
@@ -623,7 +623,7 @@ public class DownloadList_Fragment extends BaseFragment {
                                     taskRequestList(downloadBookInfo.business_id, downloadBookInfo.collection_id);
                                 }
                             } else {
-                                DialogManager.getInstance().loading(new LoadingEvent(false), getLifecycleActivity());
+                                DialogManager.getInstance().loading(new LoadingEvent(false), getActivity());
                                 emptyView.showEmptyView();
                             }
                         }
@@ -632,7 +632,7 @@ public class DownloadList_Fragment extends BaseFragment {
                         public void onFailure(int code, String message) {
                             super.onFailure(code, message);
                             if (isDestroyed) return;
-                            DialogManager.getInstance().loading(new LoadingEvent(false), getLifecycleActivity());
+                            DialogManager.getInstance().loading(new LoadingEvent(false), getActivity());
                             emptyView.showEmptyView();
                         }
                     });
@@ -741,7 +741,7 @@ public class DownloadList_Fragment extends BaseFragment {
                         // only the third onComplete gets past the check.
                         currentRequestApiCount++;
                         if (currentRequestApiCount >= requestApiCount) {
-                            DialogManager.getInstance().loading(new LoadingEvent(false), getLifecycleActivity());
+                            DialogManager.getInstance().loading(new LoadingEvent(false), getActivity());
                             //所有列表请求完成
                             if (booksIdList != null && !booksInfoList.isEmpty()) {
                                 emptyView.hideEmptyView();
@@ -816,7 +816,7 @@ public class DownloadList_Fragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (musicBar != null) musicBar.destroy(getLifecycleActivity());
+        if (musicBar != null) musicBar.destroy(getActivity());
         if (unbinder != null) unbinder.unbind();
         // This matches the register call in onCreateView, so no download events reach a destroyed
         // page.

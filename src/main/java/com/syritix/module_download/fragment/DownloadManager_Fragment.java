@@ -243,7 +243,7 @@ public class DownloadManager_Fragment extends Fragment {
      * groups, recounts, sorts and shows the first-visit guide.
      */
     private void filterData() {
-        DialogManager.getInstance().loading(new LoadingEvent(true), getLifecycleActivity(), false);
+        DialogManager.getInstance().loading(new LoadingEvent(true), getActivity(), false);
         subscribe = Observable
                 .just(1)
                 .map(new Function<Integer, ArrayList<Json_BookInfoWithPacks>>() {
@@ -311,7 +311,7 @@ public class DownloadManager_Fragment extends Fragment {
                     @Override
                     public void accept(ArrayList<Json_BookInfoWithPacks> audios) {
                         try {
-                            DialogManager.getInstance().loading(new LoadingEvent(false), getLifecycleActivity());
+                            DialogManager.getInstance().loading(new LoadingEvent(false), getActivity());
                             // The background work can finish after the fragment has left its
                             // activity.
                             if (isDetached()) return;
@@ -362,7 +362,7 @@ public class DownloadManager_Fragment extends Fragment {
      * touches go on to the popup's normal handling.
      */
     private void initSaveTip(SaveBookPackBean _saveBookPackBean) {
-        View popContentView = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.layout_save_tip, null, false);
+        View popContentView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_save_tip, null, false);
         tv_tip_title = popContentView.findViewById(R.id.tv_tip_title);
         SavePlayPopupWindow = new PopupWindow(popContentView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, true);
         SavePlayPopupWindow.setBackgroundDrawable(Utilities.getResources().getDrawable(R.drawable.bg_trans));
@@ -530,8 +530,8 @@ public class DownloadManager_Fragment extends Fragment {
             }
             listAdapter.switchDeleteMode(false);
         } else {
-            getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
-            getLifecycleActivity().finish();
+            getActivity().setResult(Activity.RESULT_CANCELED);
+            getActivity().finish();
         }
     }
 
@@ -643,7 +643,7 @@ public class DownloadManager_Fragment extends Fragment {
             map.put("plan_id", planInfo.businessId);
             map.put("pb_id", planInfo.collectionId);
             map.put("book_title", planInfo.title);
-            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), SchemeHelper.buildScheme("path_download_list", map));
+            StartTypeClassUtil.jumpScheme(getActivity(), SchemeHelper.buildScheme("path_download_list", map));
         } catch (Exception e) {
             logger.warn("{}Exception", DownloadManager_Fragment.class.getSimpleName(), e);
         }
@@ -698,7 +698,7 @@ public class DownloadManager_Fragment extends Fragment {
     @OnClick(R2.id.fl_download)
     public void onClickedDelete() {
         if (selectCount == 0) return;
-        new SysCommonDialog(getLifecycleActivity()).setCloseIconVisibility(View.GONE)
+        new SysCommonDialog(getActivity()).setCloseIconVisibility(View.GONE)
                 .setContentNoTitle(selectCount == totalDownloadCount ? "要删除所有的下载项目吗" : "要删除选择的下载项目吗")
                 .setButtonStr("删除")
                 .setButtonCancelStr("取消")
@@ -751,8 +751,8 @@ public class DownloadManager_Fragment extends Fragment {
                             // in delete mode with the counts refreshed.
                             totalDownloadCount = planInfo.getTotalPacksCount();
                             if (totalDownloadCount == 0) {
-                                getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
-                                getLifecycleActivity().finish();
+                                getActivity().setResult(Activity.RESULT_CANCELED);
+                                getActivity().finish();
                             } else {
                                 inputPageTypeLayout();
                                 inputDownButton();
@@ -790,7 +790,7 @@ public class DownloadManager_Fragment extends Fragment {
             }
             planInfo = transferPlanEvent.plan;
             emptyView.showLoading(false);
-            musicBar.setSource((BaseActivity) getLifecycleActivity(), rootView);
+            musicBar.setSource((BaseActivity) getActivity(), rootView);
 
             if (TextUtils.isEmpty(planInfo.title)) {
                 // Falls back to the first book's plan_title, or "", so the title text is never
@@ -854,7 +854,7 @@ public class DownloadManager_Fragment extends Fragment {
                             }
                             Bundle bundle = new Bundle();
                             bundle.putParcelable("bpInfoBean", bean);
-                            StartTypeClassUtil.jumpScheme(getLifecycleActivity(), bundle, "youshuapp://play_video");
+                            StartTypeClassUtil.jumpScheme(getActivity(), bundle, "youshuapp://play_video");
                         }
                     } catch (Exception e) {
                         logger.warn(DownloadManager_Fragment.class.getSimpleName() + " Excetion", e);
@@ -1020,7 +1020,7 @@ public class DownloadManager_Fragment extends Fragment {
             popupWindow = null;
         }
         if (musicBar != null) {
-            musicBar.destroy(getLifecycleActivity());
+            musicBar.destroy(getActivity());
         }
         if (unbinder != null) {
             unbinder.unbind();
@@ -1038,12 +1038,5 @@ public class DownloadManager_Fragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
-    }
-
-    /**
-     * The activity this fragment is attached to (null when detached).
-     */
-    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

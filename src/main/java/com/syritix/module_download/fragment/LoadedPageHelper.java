@@ -115,7 +115,7 @@ public class LoadedPageHelper implements DownloadConstance {
             public void onActivityResumed(Activity activity) {
                 // The callback is registered for the whole application, so only the activity
                 // hosting this fragment triggers a refresh when it resumes.
-                if (activity.equals(fragment.getLifecycleActivity())) {
+                if (activity.equals(fragment.getActivity())) {
                     try {
                         recyelcAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
@@ -392,7 +392,7 @@ public class LoadedPageHelper implements DownloadConstance {
                 String cover = TextUtils.isEmpty(planDatas.cover) ? (planDatasValid ? planDatas.books.get(0).plan_cover : "") : planDatas.cover;
                 holder.setText(R.id.booktitle, title);
                 //计划封面
-                Glide.with(fragment.getLifecycleActivity())
+                Glide.with(fragment.getActivity())
                         .load(GlideUtil.getGlideUrl(cover))
                         .fitCenter()
                         .error(R.color.C6)
@@ -416,7 +416,7 @@ public class LoadedPageHelper implements DownloadConstance {
                         }
                         // A row with no packs shows a toast and does not open the manager page.
                         if (mediaCount == 0) {
-                            ToastHelper.showShort(fragment.getLifecycleActivity(), "没有下载数据");
+                            ToastHelper.showShort(fragment.getActivity(), "没有下载数据");
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             return;
                         }
@@ -429,7 +429,7 @@ public class LoadedPageHelper implements DownloadConstance {
                         // Posted sticky and before the jump, so the download manager page, created
                         // after this post, still receives the plan.
                         EventBus.getDefault().postSticky(new TransferPlanEvent(planDatas));
-                        StartTypeClassUtil.jumpScheme(fragment.getLifecycleActivity(), bundle, SchemeHelper.buildScheme("path_download_manager"));
+                        StartTypeClassUtil.jumpScheme(fragment.getActivity(), bundle, SchemeHelper.buildScheme("path_download_manager"));
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     }
                 });

@@ -165,7 +165,7 @@ public class LoadingPageHelper implements DownloadConstance {
             public void onActivityResumed(Activity activity) {
                 // Only the resume of this fragment's own activity rebinds rows. It reuses the
                 // cached dataList and does not ask the service again.
-                if (activity.equals(fragment.getLifecycleActivity())) {
+                if (activity.equals(fragment.getActivity())) {
                     recyelcAdapter.setList(dataList);
                     recyelcAdapter.notifyDataSetChanged();
                 }
@@ -333,11 +333,11 @@ public class LoadingPageHelper implements DownloadConstance {
                 loadingBean.downloadStatus = 6;
                 DownloadService.startIntent4PAUSE(arrayList, false);
             } else { // 暂停-->开始
-                if (InternetUtil.getInternet(fragment.getLifecycleActivity(), 2)) { // 有网络可以下载
+                if (InternetUtil.getInternet(fragment.getActivity(), 2)) { // 有网络可以下载
                     loadingBean.downloadStatus = 0; // 待下载
                     DownloadService.startIntent4RESUME(arrayList, false);
                 } else {
-                    new MyDialog(fragment.getLifecycleActivity(), R.style.loading_dialog,
+                    new MyDialog(fragment.getActivity(), R.style.loading_dialog,
                             new MyDialog.MyDialogInterfaceListener() {
                                 @Override
                                 public void callBack() {
@@ -448,7 +448,7 @@ public class LoadingPageHelper implements DownloadConstance {
                         .putPageName("my_download_page")
                         .putActionName("ongoing_download_tab_all_start"));
 
-                if (InternetUtil.getInternet(fragment.getLifecycleActivity(), 2)) { // 有网络可以下载
+                if (InternetUtil.getInternet(fragment.getActivity(), 2)) { // 有网络可以下载
                     // Unlike pause, resume resets status 4 items to 0 as well. Only status 5 items
                     // keep their status.
                     for (LoadingBean bean : dataList) {
@@ -461,7 +461,7 @@ public class LoadingPageHelper implements DownloadConstance {
                 } else {
                     // When the InternetUtil check fails, the status change and resume happen only
                     // in the dialog's callBack.
-                    new MyDialog(fragment.getLifecycleActivity(), R.style.loading_dialog,
+                    new MyDialog(fragment.getActivity(), R.style.loading_dialog,
                             new MyDialog.MyDialogInterfaceListener() {
                                 @Override
                                 public void callBack() {

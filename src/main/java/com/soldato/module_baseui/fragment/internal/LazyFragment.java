@@ -70,13 +70,6 @@ public class LazyFragment extends Fragment {
     }
 
     /**
-     * The activity this fragment is attached to (null when detached).
-     */
-    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
-
-    /**
      * Empty hooks for subclasses; this class never calls them itself.
      */
     public void onSupportVisible() {

@@ -159,7 +159,7 @@ public class ResourceThemeBookListSubFragment extends BaseRefreshFragment<Resour
         map.put(2, R.layout.course_item);
         map.put(3, R.layout.tingshu_item);
 
-        return new ResourceAdapter(getLifecycleActivity(), map);
+        return new ResourceAdapter(getActivity(), map);
     }
 
     @Override

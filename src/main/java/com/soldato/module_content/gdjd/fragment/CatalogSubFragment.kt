@@ -435,7 +435,7 @@ class CatalogSubFragment : BaseFragment() {
             if (pos > lastItemPosition || pos < firstItemPosition) {
                 view!!.findViewById<RecyclerView>(R.id.recycler_view).smoothScrollToPosition(pos)
             }
-            val activity = this.lifecycleActivity
+            val activity = this.activity
             if (activity is ReadTogetherV2Activity) {
                 activity.setAppbarLayout()
             }
@@ -482,7 +482,7 @@ class CatalogSubFragment : BaseFragment() {
 
     private fun setSensorClick(actionName: String, chapterId: String) {
         try {
-            val activity = this.lifecycleActivity
+            val activity = this.activity
             if (activity is ReadTogetherV2Activity) {
                 activity.setSensorClick(actionName, chapterId)
             }

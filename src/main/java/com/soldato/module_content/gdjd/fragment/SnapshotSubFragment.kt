@@ -43,7 +43,7 @@ class SnapshotSubFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The helper is created only once per fragment instance.
         if (mediaWebViewHelper == null) {
-            mediaWebViewHelper = MediaWebViewHelper(requireView().findViewById(R.id.wv_content), lifecycleActivity)
+            mediaWebViewHelper = MediaWebViewHelper(requireView().findViewById(R.id.wv_content), activity)
         }
         requireView().findViewById<TextView>(R.id.tv_leader_txt).paint.isFakeBoldText = true
         requireView().findViewById<TextView>(R.id.tv_name).paint.isFakeBoldText = true

@@ -196,7 +196,7 @@ public class MediaSubFragment extends BaseRefreshFragment<CommentData, CommentLi
     @Override
     public BaseRvAdapter<CommentListBean> getAdapter() {
         // refreshCommentList passes new ids to the adapter as well.
-        MediaCommentAdapter adapter = new MediaCommentAdapter((BaseActivity) getLifecycleActivity());
+        MediaCommentAdapter adapter = new MediaCommentAdapter((BaseActivity) getActivity());
         adapter.setBusiness_type(business_type).setBusiness_id(business_id).setChapter_id(chapter_id).setCollection_id(collection_id);
         return adapter;
     }

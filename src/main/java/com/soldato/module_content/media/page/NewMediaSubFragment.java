@@ -125,7 +125,7 @@ public class NewMediaSubFragment extends BaseRefreshFragment<CommentData, Commen
 
     @Override
     public BaseRvAdapter<CommentListBean> getAdapter() {
-        MediaCommentAdapter adapter = new MediaCommentAdapter((BaseActivity) getLifecycleActivity());
+        MediaCommentAdapter adapter = new MediaCommentAdapter((BaseActivity) getActivity());
         adapter.setBusiness_type(business_type).setBusiness_id(business_id).setChapter_id(chapter_id).setCollection_id(collection_id);
         return adapter;
     }

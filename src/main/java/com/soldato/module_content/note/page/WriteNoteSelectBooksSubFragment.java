@@ -59,7 +59,7 @@ public class WriteNoteSelectBooksSubFragment extends BaseRefreshFragment<SelectB
 
     @Override
     public BaseRvAdapter<SingleBookBean> getAdapter() {
-        return new SelectBookAdapter(getLifecycleActivity());
+        return new SelectBookAdapter(getActivity());
     }
 
     @Override

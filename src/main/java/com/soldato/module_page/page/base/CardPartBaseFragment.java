@@ -95,7 +95,7 @@ public abstract class CardPartBaseFragment extends BaseFragment implements OnRef
      */
     protected void initView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         recyclerView.setLayoutManager(createManager());
-        cardAdapter = new FragmentCardAdapter(getLifecycleActivity(), this);
+        cardAdapter = new FragmentCardAdapter(getActivity(), this);
         recyclerView.setAdapter(cardAdapter);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
@@ -120,7 +120,7 @@ public abstract class CardPartBaseFragment extends BaseFragment implements OnRef
     }
 
     protected RecyclerView.LayoutManager createManager() {
-        return new LinearLayoutManager(getLifecycleActivity());
+        return new LinearLayoutManager(getActivity());
     }
 
     /**

@@ -48,7 +48,7 @@ public class PageComposeFragment extends PageViewPagerFragment {
         super.initView(view, container, savedInstanceState);
         layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        cardAdapter = new FragmentCardAdapter(getLifecycleActivity(), this);
+        cardAdapter = new FragmentCardAdapter(getActivity(), this);
         recyclerView.setAdapter(cardAdapter);
         // Only pull-to-refresh is enabled. Load more is off, so this page shows the first page of
         // cards only.

@@ -104,7 +104,7 @@ public class PageSingleFragment extends PageBaseFragment implements EmptyView.On
     protected RecyclerView.LayoutManager createLayoutManager() {
         // Also stored in the layoutManager field; subclasses that override this leave that field
         // null.
-        return layoutManager = new LinearLayoutManager(getLifecycleActivity(), RecyclerView.VERTICAL, false);
+        return layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class PageSingleFragment extends PageBaseFragment implements EmptyView.On
 
 
     protected FragmentCardAdapter getAdapter() {
-        return new FragmentCardAdapter(getLifecycleActivity(), this);
+        return new FragmentCardAdapter(getActivity(), this);
     }
 
     @Override

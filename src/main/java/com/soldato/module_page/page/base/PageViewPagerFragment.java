@@ -113,7 +113,7 @@ public abstract class PageViewPagerFragment extends PageBaseFragment implements 
 		// the same objects.
 		viewPagerAdapter = new MyViewPagerAdapter(getChildFragmentManager(), fragmentList, titleList);
 		viewPager.setAdapter(viewPagerAdapter);
-		CommonNavigator commonNavigator = new CommonNavigator(getLifecycleActivity());
+		CommonNavigator commonNavigator = new CommonNavigator(getActivity());
 		pageIndicateAdapter = createIndicateAdapter(magicModelList, viewPager);
 		commonNavigator.setAdapter(pageIndicateAdapter);
 		commonNavigator.setAdjustMode(getIndicateAdjust());
@@ -351,7 +351,7 @@ public abstract class PageViewPagerFragment extends PageBaseFragment implements 
 		if (!TextUtils.isEmpty(tab.content_url)) {
 			String reloadUrl = UriParseHelper.INSTANCE.getQueryParameter(tab.content_url, "reloadUrl");
 			WebGongDuStartupParam param = new WebGongDuStartupParam();
-			param.mUrl = WebViewURLUtils.getUserIdURL(getLifecycleActivity(), tab.content_url);
+			param.mUrl = WebViewURLUtils.getUserIdURL(getActivity(), tab.content_url);
 			param.mPlanId = "";
 			// A "reloadUrl=1" query parameter in the content URL turns on isReloadUrl.
 			param.isReloadUrl = "1".equals(reloadUrl);

@@ -117,8 +117,8 @@ public class SearchResultCompatFragmentForMore extends CardPartBaseFragment {
         @Override
         public void clickBack() {
             try {
-                if (getLifecycleActivity()!=null){
-                    getLifecycleActivity().finish();
+                if (getActivity()!=null){
+                    getActivity().finish();
                 }
             }catch (Exception e){
                 // Failures after the fragment is destroyed are dropped silently. Otherwise they
@@ -150,8 +150,8 @@ public class SearchResultCompatFragmentForMore extends CardPartBaseFragment {
             try {
                 EventBusUtils.sendPost(new NewSearchCancelEvent());
                 searchview_result_more.hideSoftInput();
-                if (getLifecycleActivity()!=null){
-                    getLifecycleActivity().finish();
+                if (getActivity()!=null){
+                    getActivity().finish();
                 }
             }catch (Exception e){
                 if(isDestroyed)

@@ -302,7 +302,7 @@ public class SearchBooksFragment extends BaseRefreshFragment<SearchBookJson, Sea
                 if(!TextUtils.isEmpty(type)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("id", type);
-                    StartTypeClassUtil.jumpScheme(getLifecycleActivity(), bundle, SchemeHelper.buildScheme("wish_book"));
+                    StartTypeClassUtil.jumpScheme(getActivity(), bundle, SchemeHelper.buildScheme("wish_book"));
                 }
                 break;
             case "daycheck":
