@@ -94,9 +94,9 @@ class ShareRunnable implements Runnable {
                         // Decoding runs on the calling thread; only the share call is posted to
                         // the UI thread.
                         Bitmap bitmap = ImageUtils.stringToBitmap(finalContentBean.url);
-                        ThreadPool.runOnUi(new WebGongDuFragment$JsInterface$5$1(this, finalPlatform, bitmap));
+                        ThreadPool.runOnUi(new BitmapShareRunnable(this, finalPlatform, bitmap));
                     } else {
-                        GlideUtils.loadImageForTarget(jsInterface.fragment, WebViewURLUtils.getUserIdURL(jsInterface.fragment.getActivity(), finalContentBean.url), 0, new WebGongDuFragment$JsInterface$5$2(this, finalPlatform));
+                        GlideUtils.loadImageForTarget(jsInterface.fragment, WebViewURLUtils.getUserIdURL(jsInterface.fragment.getActivity(), finalContentBean.url), 0, new PlatformImageShareTarget(this, finalPlatform));
                     }
                 }else {
                     // For images the picker offers only channels 1 and 2.
@@ -118,7 +118,7 @@ class ShareRunnable implements Runnable {
                             } else {
                                 // Inside the lambda, this still refers to the ShareRunnable, not
                                 // the listener.
-                                GlideUtils.loadImageForTarget(jsInterface.fragment, WebViewURLUtils.getUserIdURL(jsInterface.fragment.getActivity(), finalContentBean.url), 0, new WebGongDuFragment$JsInterface$5$3(this, type));
+                                GlideUtils.loadImageForTarget(jsInterface.fragment, WebViewURLUtils.getUserIdURL(jsInterface.fragment.getActivity(), finalContentBean.url), 0, new ChannelImageShareTarget(this, type));
                             }
                             // The toast shows as soon as the load starts, before the image is
                             // ready, on both paths.

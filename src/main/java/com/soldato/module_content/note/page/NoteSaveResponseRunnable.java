@@ -9,11 +9,11 @@ import dada.logger.MarkerHelper;
  * Handles the note-save response. The publish button is re-enabled before the code check, so a
  * failed save can be retried.
  */
-class PublishNoteActivity$30 implements Runnable {
+class NoteSaveResponseRunnable implements Runnable {
   final PublishNoteActivity activity;
   final HttpResponseNote httpResponseNote;
 
-  PublishNoteActivity$30(PublishNoteActivity activity, HttpResponseNote httpResponseNote) {
+  NoteSaveResponseRunnable(PublishNoteActivity activity, HttpResponseNote httpResponseNote) {
     this.activity = activity;
     this.httpResponseNote = httpResponseNote;
   }

@@ -46,11 +46,11 @@ import org.greenrobot.eventbus.EventBus;
  * Parses the share JSON sent by the page into a WebShareBean. It then opens the share menu at once
  * or binds it to a title-bar button, depending on nowShowMenus.
  */
-class WebGongDuFragment$JsInterface$12 implements Runnable {
+class ShareMenuRunnable implements Runnable {
     final WebGongDuFragment.JsInterface jsInterface;
     final String appShare;
 
-    WebGongDuFragment$JsInterface$12(WebGongDuFragment.JsInterface jsInterface, String appShare) {
+    ShareMenuRunnable(WebGongDuFragment.JsInterface jsInterface, String appShare) {
         this.jsInterface = jsInterface;
         this.appShare = appShare;
     }
@@ -312,7 +312,7 @@ class WebGongDuFragment$JsInterface$12 implements Runnable {
                                     } else {
                                         jsInterface.dialogDismiss();
                                         // Image sharing offers only channels 1 and 2.
-                                        int[] platforms = new int[]{1, 2};
+                                        int[] platforms = new int[]{UMShare.CONSTANCE_SHARETYPE_WX, UMShare.CONSTANCE_SHARETYPE_PYQ};
                                         ArrayList<ShareChannelBean> shareChannelBeans = new ArrayList<>();
                                         for (int i = 0; i < platforms.length; i++) {
                                             final int i_type = platforms[i];

@@ -2,11 +2,11 @@ package com.soldato.moudle_flutter;
 
 import java.util.HashMap;
 
-class MyFlutterFragment$7 implements Runnable {
+class SSEEventRunnable implements Runnable {
     final MyFlutterFragment fragment;
     final HashMap map;
 
-    MyFlutterFragment$7(MyFlutterFragment fragment, HashMap map) {
+    SSEEventRunnable(MyFlutterFragment fragment, HashMap map) {
         this.fragment = fragment;
         this.map = map;
     }

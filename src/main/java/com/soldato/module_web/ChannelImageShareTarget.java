@@ -8,26 +8,25 @@ import com.soldato.lib_thread.ThreadPool;
 import com.soldato.module_share.UMShare;
 
 /**
- * Glide target for channel finalNum. When the bitmap is ready, it shares it and dismisses the
- * dialog. A failed load triggers nothing.
+ * Glide target for one share channel. On load, it posts the share and dismissal to the UI thread.
+ * A failed load triggers nothing.
  */
-class WebGongDuFragment$JsInterface$5$2 extends SimpleTarget<Bitmap> {
+class ChannelImageShareTarget extends SimpleTarget<Bitmap> {
     final ShareRunnable task;
-    final int finalNum;
+    final int channel;
 
-    WebGongDuFragment$JsInterface$5$2(final ShareRunnable task, final int finalNum) {
+    ChannelImageShareTarget(final ShareRunnable task, final int channel) {
         this.task = task;
-        this.finalNum = finalNum;
+        this.channel = channel;
     }
 
     @Override
     public void onResourceReady(Bitmap overBitmap, Transition<? super Bitmap> transition) {
         final Bitmap bitmap = overBitmap;
-        // UMShare and dismissal must run on the UI thread, so the callback does not call them
-        // directly.
         ThreadPool.runOnUi(() -> {
+            // Errors in sharing are logged, and dismissal is then skipped.
             try {
-                UMShare.setImgUMeng(task.jsInterface.fragment.getActivity(), finalNum, bitmap, "", "", task.jsInterface.fragment.shareCallback);
+                UMShare.setImgUMeng(task.jsInterface.fragment.getActivity(), channel, bitmap, "", "", task.jsInterface.fragment.shareCallback);
                 task.jsInterface.dialogDismiss();
             } catch (Exception e) {
                 WebGongDuFragment.mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);

@@ -8,12 +8,12 @@ import com.soldato.module_share.UMShare;
  * Shares an already decoded bitmap to channel finalNum, then dismisses the dialog. Failures are
  * logged, not rethrown.
  */
-class WebGongDuFragment$JsInterface$5$1 implements Runnable {
+class BitmapShareRunnable implements Runnable {
     final ShareRunnable task;
     final int finalNum;
     final Bitmap bitmap;
 
-    WebGongDuFragment$JsInterface$5$1(final ShareRunnable task, final int finalNum, final Bitmap bitmap) {
+    BitmapShareRunnable(final ShareRunnable task, final int finalNum, final Bitmap bitmap) {
         this.task = task;
         this.finalNum = finalNum;
         this.bitmap = bitmap;
