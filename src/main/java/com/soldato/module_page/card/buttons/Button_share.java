@@ -311,18 +311,18 @@ public interface Button_share {
         UMShare.setUMeng(activity, channelType, title, content, imagePath, url, "", "", null);
     }
 
-    /** Body of the first fixed-channel click (WeChat friend) of actionShare, called by ShareClickListener0. */
-    static void _lambda$actionShare$0(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
+    /** Body of the first fixed-channel click (WeChat friend) of actionShare, called by WechatFriendShareClickListener. */
+    static void shareToWechatFriend(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
         shareAndDismiss(button, activity, 1, "wechat_singlemessage", title, content, imagePath, url, dialog, v);
     }
 
-    /** Body of the WeChat friend click of actionShareFeature, called by ShareFeatureClickListener4. */
-    static void _lambda$actionShareFeature$4(Button_share button, Activity activity, String title, String content, String imagePath, String url, ShareFeatureDialog[] dialog, View v) {
+    /** Body of the WeChat friend click of actionShareFeature, called by WechatFriendShareFeatureClickListener. */
+    static void shareFeatureToWechatFriend(Button_share button, Activity activity, String title, String content, String imagePath, String url, ShareFeatureDialog[] dialog, View v) {
         shareAndDismiss(button, activity, 1, "wechat_singlemessage", title, content, imagePath, url, dialog, v);
     }
 
-    /** Body of the form_list "1" click (WeChat friend, needs WeChat), called by ShareClickListener8. */
-    static void _lambda$actionShare$8(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
+    /** Body of the form_list "1" click (WeChat friend, needs WeChat), called by WechatFriendIfInstalledShareClickListener. */
+    static void shareToWechatFriendIfInstalled(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
         if (InstallAppUtils.isWxAppInstalledAndSupported(activity)) {
             shareAndDismiss(button, activity, 1, "wechat_singlemessage", title, content, imagePath, url, dialog, v);
         } else {
@@ -331,8 +331,8 @@ public interface Button_share {
         }
     }
 
-    /** Body of the form_list "2" click (WeChat moments, needs WeChat), called by ShareClickListener9. */
-    static void _lambda$actionShare$9(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
+    /** Body of the form_list "2" click (WeChat moments, needs WeChat), called by WechatMomentsIfInstalledShareClickListener. */
+    static void shareToWechatMomentsIfInstalled(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
         if (InstallAppUtils.isWxAppInstalledAndSupported(activity)) {
             shareAndDismiss(button, activity, 2, "wechat_timeline", title, content, imagePath, url, dialog, v);
         } else {
@@ -341,13 +341,13 @@ public interface Button_share {
         }
     }
 
-    /** Body of the form_list "5" click (QQ zone), called by ShareClickListener10. */
-    static void _lambda$actionShare$10(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
+    /** Body of the form_list "5" click (QQ zone), called by QqZoneShareClickListener. */
+    static void shareToQqZone(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
         shareAndDismiss(button, activity, 3, "QQ_zone", title, content, imagePath, url, dialog, v);
     }
 
-    /** Body of the form_list "6" click (Weibo), called by ShareClickListener11. */
-    static void _lambda$actionShare$11(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
+    /** Body of the form_list "6" click (Weibo), called by WeiboShareClickListener. */
+    static void shareToWeibo(Button_share button, Activity activity, String title, String content, String imagePath, String url, GeneralShareDialog[] dialog, View v) {
         shareAndDismiss(button, activity, 4, "sina_weibo", title, content, imagePath, url, dialog, v);
     }
 
