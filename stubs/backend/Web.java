@@ -98,7 +98,7 @@ final class Web {
                 : new Backend.Raw("application/octet-stream", object);
     }
 
-    // ---- H5 pages, offline packages, tab bar resources and the AI chat stream (area 23) ----
+    // ---- H5 pages, offline packages, tab bar resources and the AI chat stream ----
 
     /** Path of the AI chat stream that the Flutter side hands to the native "sse" handler. */
     static final String AI_CHAT_PATH = "api/v2/ai/chat/stream";
@@ -114,7 +114,7 @@ final class Web {
         flutterPages(b);
     }
 
-    /** The developers' debug agent (job 139): whether its panel is open, from the seed's switch. */
+    /** The developers' debug agent: whether its panel is open, from the seed's switch. */
     static Object debugOpen(Backend.Call call) {
         JsonObject open = new JsonObject();
         open.addProperty("ys_agent", !call.store.where("debug_agent", r -> r.get("ys_agent").getAsBoolean()).isEmpty());
@@ -257,7 +257,7 @@ final class Web {
         return new Backend.Raw("text/event-stream; charset=utf-8", sse.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    // ---- endpoints that the Flutter pages call through the native proxy (area 23, jobs 63, 134, 136, 138) ----
+    // ---- endpoints that the Flutter pages call through the native proxy ----
 
     static void flutterPages(Backend b) {
         b.route("POST", "m/training_camp/plan_intro", Web::planIntro);

@@ -40,11 +40,11 @@ public class AccountJobsTest {
         try {
             Application app = RuntimeEnvironment.getApplication();
             HomeActivity home = StartExample.startToHome(null, out);
-            // Job 19: closing the login page at the start looks around as a guest of the backend.
+            // Closing the login page at the start looks around as a guest of the backend.
             assertEquals(1, b.store().table("guests").size());
             assertEquals(b.store().table("guests").get(0).get("user_id").getAsString(), SPUtils.getUserId(app));
 
-            // Jobs 6, 15 and 16: a link that needs login opens the one-key login page, which falls back to
+            // A link that needs login opens the one-key login page, which falls back to
             // the login page as the number-auth stand-in fails; the user goes on to "other login".
             // WeChat is on the phone, so the page shows the other-login row, with its word, in place of the text link.
             shadowOf(app.getPackageManager()).addPackage("com.tencent.mm");
@@ -56,11 +56,11 @@ public class AccountJobsTest {
             StartExample.touch(oneKey.findViewById(R.id.btn));
             open("SignInActivity", out).finish();
             click(signIn, R.id.iv_signin_switch);
-            // Job 17: WeChat sign-in goes through its stand-in, which fails, and the page says so.
+            // WeChat sign-in goes through its stand-in, which fails, and the page says so.
             click(signIn, R.id.tv_signin_wx);
             String wx = ShadowToast.getTextOfLatestToast();
             assertTrue(wx, "登录失败".equals(wx) || "获取用户信息失败".equals(wx));
-            // Job 18: Huawei ID sign-in starts the sign-in page of its stand-in, which answers that sign-in failed;
+            // Huawei ID sign-in starts the sign-in page of its stand-in, which answers that sign-in failed;
             // the app stays on the login page as a guest (it shows no message of its own for this failure).
             String guest = SPUtils.getUserId(app);
             click(signIn, R.id.tv_signin_huawei);
@@ -101,22 +101,22 @@ public class AccountJobsTest {
             String token = SPUtils.getUserToken(app);
             assertEquals("10002", b.store().userOfToken(token).get("user_id").getAsString());
 
-            // Job 26: after login the link's target opens, the account hub showing the bound phone.
+            // After login the link's target opens, the account hub showing the bound phone.
             Activity hub = open("AccountSafetyActivity", out);
             assertEquals("com.soldato.module_login.activity.AccountSafetyActivity", hub.getClass().getName());
             assertEquals("13800000002", text(hub, R.id.tv_accontsafaty_phone));
 
-            // Job 12: the new-user gift link; this user has claimed every reward, so the backend says so.
+            // The new-user gift link; this user has claimed every reward, so the backend says so.
             StartTypeClassUtil.jumpScheme(hub, "youshuapp://newusergift");
             StartExample.idle(1500);
             assertEquals("新人礼已全部领取", ShadowToast.getTextOfLatestToast());
 
-            // Job 7: a non-jump link shows its toast without opening a page.
+            // A non-jump link shows its toast without opening a page.
             StartTypeClassUtil.jumpScheme(hub, "youshuapp://toast_tip?title=已为你开启每日提醒");
             StartExample.idle(500);
             assertEquals("已为你开启每日提醒", ShadowToast.getTextOfLatestToast());
 
-            // Job 13: the daily recommendation link shows today's list; "collect all" stores both items (a lesson as the
+            // The daily recommendation link shows today's list; "collect all" stores both items (a lesson as the
             // player's 收藏 does).
             StartTypeClassUtil.jumpScheme(hub, "youshuapp://daily_recommend");
             StartExample.idle(1500);
@@ -128,7 +128,7 @@ public class AccountJobsTest {
                     + b.store().where("content_favs", f -> f.get("user_id").getAsString().equals("10002")).size());
             daily.dismiss();
 
-            // Job 5: once the backend serves no older version than the newest (code 999), the app forces the update.
+            // Once the backend serves no older version than the newest (code 999), the app forces the update.
             b.store().table("config").get(0).addProperty("min_version", "7.20.0");
             StartTypeClassUtil.jumpScheme(hub, "youshuapp://daily_recommend");
             StartExample.idle(1000);
@@ -138,7 +138,7 @@ public class AccountJobsTest {
             b.store().table("config").get(0).addProperty("min_version", "7.0.0");
             update.finish();
 
-            // Job 23: change password from the hub: SMS code to the user's phone, checked, then the new password.
+            // Change password from the hub: SMS code to the user's phone, checked, then the new password.
             click(hub, R.id.rl_accontsafaty_password);
             Activity change = open("ChangePasswordActivity", out);
             click(change, R.id.tv_forgetpassword_two_countdown);
@@ -151,7 +151,7 @@ public class AccountJobsTest {
             StartExample.idle(1500);
             assertEquals("newpass88", user("10002").get("password").getAsString());
 
-            // Job 24: forgot password in three steps (phone, SMS code, new password).
+            // Forgot password in three steps (phone, SMS code, new password).
             StartTypeClassUtil.jumpScheme(hub, "youshuapp://path_login_forget_password");
             Activity forget = open("ForgetPasswordActivity", out);
             type(forget, R.id.et_forgetpassword_phone, "13800000001");
@@ -167,7 +167,7 @@ public class AccountJobsTest {
             StartExample.idle(1500);
             assertEquals("renewed01", user("10001").get("password").getAsString());
 
-            // Job 16: password login with the new password; the token issued is the one later calls carry.
+            // Password login with the new password; the token issued is the one later calls carry.
             StartTypeClassUtil.jumpScheme(hub, "youshuapp://path_login_detail_page");
             Activity detail2 = open("LoginDetailActivity", out);
             type(detail2, R.id.et_signdetail_mobile, "13800000001");
@@ -180,7 +180,7 @@ public class AccountJobsTest {
             assertEquals("10001", b.store().userOfToken(SPUtils.getUserToken(app)).get("user_id").getAsString());
             assertTrue(detail2.isFinishing());
 
-            // Job 27: 10001 has unpaid orders and open auto-renewals: the deletion's conditions refuse the account.
+            // 10001 has unpaid orders and open auto-renewals: the deletion's conditions refuse the account.
             StartTypeClassUtil.jumpScheme(hub, "youshuapp://path_login_account_logout");
             java.util.List<View> unmet = abolishPages(open("AccountLogoutActivity", out));
             ((android.widget.RadioGroup) unmet.get(0).findViewById(R.id.rg)).check(R.id.rb1);
@@ -190,7 +190,7 @@ public class AccountJobsTest {
             StartExample.idle(1500);
             assertEquals("当前账号不满足注销条件，无法注销", ShadowToast.getTextOfLatestToast());
 
-            // Job 28: the backend refuses the token (10005): the app ends the session and asks for login.
+            // The backend refuses the token (10005): the app ends the session and asks for login.
             b.store().logout("10001");
             Thread.sleep(2000);
             click(hub, R.id.rl_accontsafaty_password);
@@ -200,10 +200,10 @@ public class AccountJobsTest {
             assertEquals("", String.valueOf(SPUtils.getUserToken(app)).replace("null", ""));
             open("OneKeyLoginActivity", out);
 
-            // Job 27: delete account: reason, conditions, SMS code, the tips, then "我同意" in the confirm dialog.
+            // Delete account: reason, conditions, SMS code, the tips, then "我同意" in the confirm dialog.
             loginByCode(b, hub, "13800000002", out);
 
-            // Job 25: change phone from the hub: a phone another account holds is refused, a free one is taken.
+            // Change phone from the hub: a phone another account holds is refused, a free one is taken.
             click(hub, R.id.rl_accontsafaty_phone);
             Activity phone = open("ChangePhoneActivity", out);
             type(phone, R.id.et_bindphone_phone, "13800000001");
@@ -220,7 +220,7 @@ public class AccountJobsTest {
             StartExample.idle(1000);
             assertEquals("13800000009", user("10002").get("mobile").getAsString());
 
-            // Job 27: 10002 cancels the unpaid order in the order center, so the account meets the conditions.
+            // 10002 cancels the unpaid order in the order center, so the account meets the conditions.
             StartTypeClassUtil.jumpScheme(hub, "youshuapp://trade_record");
             Activity record = open("TradeRecordActivity", out);
             StartExample.idle(2100);
@@ -256,7 +256,7 @@ public class AccountJobsTest {
             java.util.List<JsonObject> reasons = b.store().table("abolish_reasons");
             assertEquals("10002", reasons.get(reasons.size() - 1).get("user_id").getAsString());
 
-            // Job 22: a WeChat-registered account without a phone (10004) binds, from the account hub, a phone
+            // A WeChat-registered account without a phone (10004) binds, from the account hub, a phone
             // that another account (10001) holds: the backend refuses (10002004), the user chooses to merge,
             // and the merge page has the backend move that account into this one.
             asUser(app, "10004");
@@ -285,7 +285,7 @@ public class AccountJobsTest {
             assertEquals(null, user("10001"));
             assertTrue(merge.isFinishing());
 
-            // Job 20: another such account (10003), its bindings read back by the account hub, publishes a note;
+            // Another such account (10003), its bindings read back by the account hub, publishes a note;
             // the editor sends it to bind a phone first.
             asUser(app, "10003");
             StartTypeClassUtil.jumpScheme(home, "youshuapp://account_set");
@@ -323,7 +323,7 @@ public class AccountJobsTest {
             assertEquals("13800000007", user("10003").get("mobile").getAsString());
             assertTrue(bindPhone.isFinishing());
 
-            // Job 21: the bind-WeChat page goes through the WeChat stand-in, which fails, and the page says so;
+            // The bind-WeChat page goes through the WeChat stand-in, which fails, and the page says so;
             // its skip link (is_skip_bind=1) closes it unbound.
             StartTypeClassUtil.jumpScheme(home, "youshuapp://path_login_bind_wx_page?is_skip_bind=1");
             Activity bindWx = open("BindWXActivity", out);
@@ -336,7 +336,7 @@ public class AccountJobsTest {
             assertTrue(bindWx.isFinishing());
             assertEquals(Activity.RESULT_CANCELED, shadowOf(bindWx).getResultCode());
 
-            // Job 127: the customer-service link opens its page, which says the service is offline here.
+            // The customer-service link opens its page, which says the service is offline here.
             StartTypeClassUtil.jumpScheme(home, "youshuapp://service");
             Activity service = open("UdestActivity", out);
             assertEquals("客服暂时不在线，请稍后再试", ShadowToast.getTextOfLatestToast());

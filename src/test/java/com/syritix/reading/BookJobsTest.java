@@ -54,7 +54,7 @@ public class BookJobsTest {
     public void bookJobs() throws Exception {
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
-            // 46: the book detail link opens the book's page with its title and author from the seed.
+            // The book detail link opens the book's page with its title and author from the seed.
             StartExample.startToHome("youshuapp://wish_book?id=1001", System.out);
             Activity detail = StartExample.build(StartExample.next(), System.out);
             String shown = screen(detail);
@@ -65,7 +65,7 @@ public class BookJobsTest {
             SPUtils.setUserId(app, "10001");
             SPUtils.setUserToken(app, b.store().login("10001"));
 
-            // 36/37: the e-book link authorises the reader, downloads the encrypted file and opens it in KooReader.
+            // The e-book link authorises the reader, downloads the encrypted file and opens it in KooReader.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1001");
             Activity opening = StartExample.build(StartExample.next(), System.out);
             ActivityController<KooReader> readerPage = Robolectric.buildActivity(KooReader.class, StartExample.next()).setup();
@@ -84,7 +84,7 @@ public class BookJobsTest {
             reader.onBackPressed();
             StartExample.idle(500);
 
-            // 38: a bookmark on the page from the reader's top bar is stored on the backend for the reader.
+            // A bookmark on the page from the reader's top bar is stored on the backend for the reader.
             tap(page, page.getWidth() / 2);
             reader.findViewById(R.id.ll_add_bookmark).performClick();
             StartExample.idle(1000);
@@ -92,7 +92,7 @@ public class BookJobsTest {
                     && m.get("type").getAsInt() == 1 && m.get("mark_text").getAsString().contains("收集民间歌谣")).size());
             assertEquals("成功添加书签", ShadowToast.getTextOfLatestToast());
 
-            // 38: an underline of a passage chosen by a long press is stored on the backend.
+            // An underline of a passage chosen by a long press is stored on the backend.
             longPress(page, page.getWidth() / 3, page.getHeight() / 4);
             reader.findViewById(R.id.tv_book_scribing).performClick();
             StartExample.idle(1000);
@@ -102,7 +102,7 @@ public class BookJobsTest {
             assertEquals(1, lines.size());
             assertTrue(lines.get(0).get("mark_text").getAsString().startsWith("我喜欢喝农民那种带有苦味的茶水"));
 
-            // 39: an idea written on a passage chosen by a long press is stored on the backend with the passage.
+            // An idea written on a passage chosen by a long press is stored on the backend with the passage.
             int free = unmarkedLine(page); // a passage without the underline
             longPress(page, page.getWidth() / 3, free);
             reader.findViewById(R.id.tv_idea).performClick();
@@ -118,7 +118,7 @@ public class BookJobsTest {
             assertEquals("苦难里也有温情。", ideas.get(0).get("content").getAsString());
             assertTrue(!ideas.get(0).get("mark_text").getAsString().isEmpty());
 
-            // 39: a tap on the passage's idea mark opens its ideas; a like is kept by the backend and shows.
+            // A tap on the passage's idea mark opens its ideas; a like is kept by the backend and shows.
             tapAt(page, page.getWidth() / 3, free);
             Activity ideaList = StartExample.build(next(IdeaListActivity.class), System.out);
             shown = screen(ideaList);
@@ -131,13 +131,13 @@ public class BookJobsTest {
             ideaList.findViewById(R.id.iv_close).performClick();
             StartExample.idle(500);
 
-            // 45: the top bar's shelf button takes the book off the shelf (it was on it), then puts it back.
+            // The top bar's shelf button takes the book off the shelf (it was on it), then puts it back.
             Thread.sleep(2100); // the bar takes one tap in 2 s (DoubleClick, by the wall clock)
             reader.findViewById(R.id.ll_add_bookshelf).performClick();
             StartExample.idle(1000);
             assertTrue(b.store().where("bookshelf", r -> r.get("user_id").getAsString().equals("10001")
                     && r.get("book_id").getAsString().equals("1001")).isEmpty());
-            // 38/45: a tap on the bookmark button (it takes off the page's bookmark) right before the shelf button does
+            // A tap on the bookmark button (it takes off the page's bookmark) right before the shelf button does
             // not hold the shelf tap back as too frequent: the book goes back on the shelf.
             Thread.sleep(2100); // the bar takes one tap in 2 s (DoubleClick, by the wall clock)
             reader.findViewById(R.id.ll_add_bookmark).performClick();
@@ -152,7 +152,7 @@ public class BookJobsTest {
             StartExample.idle(1000);
             assertEquals("成功添加书签", ShadowToast.getTextOfLatestToast());
 
-            // 42: turning on past the book's last page offers to mark it read; marking it is kept by the backend, the
+            // Turning on past the book's last page offers to mark it read; marking it is kept by the backend, the
             // after-reading dialog counts the reader's finished books, and its button opens the finishing page.
             View end = null;
             for (int i = 0; i < 20 && (end = windowShowing(R.id.tv_reading_complete)) == null; i++) {
@@ -171,7 +171,7 @@ public class BookJobsTest {
                     String.valueOf(finished.getIntent().getExtras()).contains("book_complete_reading"));
             finished.finish();
 
-            // 38: the bottom bar's 书签笔记 opens its panel, the pager under the 书签|笔记 tabs; a touch on 笔记 turns to the notes.
+            // The bottom bar's 书签笔记 opens its panel, the pager under the 书签|笔记 tabs; a touch on 笔记 turns to the notes.
             tap(page, page.getWidth() / 2);
             StartExample.touch(reader.findViewById(R.id.fl_marks));
             View panel = reader.findViewById(R.id.eml);
@@ -182,7 +182,7 @@ public class BookJobsTest {
             StartExample.touch(reader.findViewById(R.id.fl_marks));
             tap(page, page.getWidth() / 2);
 
-            // 41: the yellow page theme from the bottom bar's lightness sheet is saved when the reader is left,
+            // The yellow page theme from the bottom bar's lightness sheet is saved when the reader is left,
             // and the next opening of a book reads it back.
             tap(page, page.getWidth() / 2);
             reader.findViewById(R.id.fl_lightness).performClick();
@@ -202,11 +202,11 @@ public class BookJobsTest {
             }
             assertEquals(EbookTheme.yellow.getRealTheme(), EbookConfig.background.getValue());
 
-            // 40: the idea is edited elsewhere (another phone of the reader): the backend keeps the new words under a new
+            // The idea is edited elsewhere (another phone of the reader): the backend keeps the new words under a new
             // sync key.
             ideas.get(0).addProperty("content", "苦难里也有温情，也有坚持。");
             ideas.get(0).addProperty("synckey", Long.parseLong(b.store().newId()));
-            // 40: my notes of the book list my underlines from the backend, the seed's and the new one (not another
+            // My notes of the book list my underlines from the backend, the seed's and the new one (not another
             // reader's), under the book's header, which counts what it lists: the underlines and the idea, not the
             // bookmark; the edited idea is synced.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://deepreading_book_note_list?book_id=1001");
@@ -218,7 +218,7 @@ public class BookJobsTest {
             assertEquals("苦难里也有温情，也有坚持。", com.soldato.module_ebook.ebook_room.IdeaMarkManager.getInstance()
                     .getIdeaMarkByIdeaId(ideas.get(0).get("id").getAsString()).getIdeaContent());
 
-            // 46: a book's detail page puts it in the bookcase as "want to read"; the page then shows it joined.
+            // A book's detail page puts it in the bookcase as "want to read"; the page then shows it joined.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=1003");
             Activity other = StartExample.build(next(BookInfoPageActivity.class), System.out);
             StartExample.idle(1000);
@@ -231,7 +231,7 @@ public class BookJobsTest {
             shown = screen(other);
             assertTrue(shown, shown.contains("共120页"));
 
-            // 43/44: focus reading from the detail page opens the book's countdown; finishing it stops the noise and reports the time read.
+            // Focus reading from the detail page opens the book's countdown; finishing it stops the noise and reports the time read.
             // The stand-in player knows the white noises on the backend.
             for (String noise : new String[] {"noise_rain.wav", "noise_wave.wav"}) {
                 org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
@@ -284,7 +284,7 @@ public class BookJobsTest {
             shown = screen(countdown);
             assertTrue(shown, shown.contains("00:00") && !noise.isPlaying());
 
-            // 47: searching a title on the add-a-book page lists the matching book.
+            // Searching a title on the add-a-book page lists the matching book.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://add_book_search");
             Activity search = StartExample.build(next(SearchBookAddBookcaseActivity.class), System.out);
             EditText input = search.findViewById(com.soldato.module_mine.R.id.et_searchview_inputcontent);
@@ -299,7 +299,7 @@ public class BookJobsTest {
             StartExample.idle(1000);
             assertEquals("内容不存在", ShadowToast.getTextOfLatestToast());
 
-            // 36: a member's book opened by a reader who is not a member offers the membership instead.
+            // A member's book opened by a reader who is not a member offers the membership instead.
             SPUtils.setUserId(app, "10002");
             SPUtils.setUserToken(app, b.store().login("10002"));
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1002");
@@ -317,7 +317,7 @@ public class BookJobsTest {
             assertEquals(0xFFFFFFFF, CommunityJobsTest.box(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sub_title)));
             assertTrue(b.store().where("book_auths", a -> a.get("user_id").getAsString().equals("10002")).isEmpty());
 
-            // 37: a page turned in another book is kept among the chapters read when the reader is left, and the
+            // A page turned in another book is kept among the chapters read when the reader is left, and the
             // book opens again on that page. 45: the reader's shelf button puts it on the shelf.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://ebook_open?book_id=1003");
             StartExample.build(next(TestEbookActivity.class), System.out);
@@ -340,7 +340,7 @@ public class BookJobsTest {
             assertEquals(turned, ((KooReaderApp) KooReaderApp.Instance()).BookTextView.getStartCursor().getParagraphIndex());
             reopened.pause().stop().destroy();
 
-            // 45: a book put in the bookcase from its detail page; the shelf page lists both books with their reading
+            // A book put in the bookcase from its detail page; the shelf page lists both books with their reading
             // state, and its paper-book tab the bookcase's.
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://wish_book?id=1001");
             Activity wanted = StartExample.build(next(BookInfoPageActivity.class), System.out);
@@ -363,7 +363,7 @@ public class BookJobsTest {
             shown = screen(shelf);
             assertTrue(shown, shown.endsWith("  活着\n"));
 
-            // 46: the page count set on the shelved book's page is kept on the shelf row, and the reopened page reads it.
+            // The page count set on the shelved book's page is kept on the shelf row, and the reopened page reads it.
             StartExample.touch(wanted.findViewById(com.soldato.module_content.R.id.tv_statistics_num_header));
             android.app.Dialog pages = ShadowDialog.getLatestDialog();
             ((EditText) pages.findViewById(com.soldato.module_content.R.id.et_input_page_num)).setText("88");
@@ -375,12 +375,12 @@ public class BookJobsTest {
             Activity kept = StartExample.build(next(BookInfoPageActivity.class), System.out);
             StartExample.idle(1000);
             assertEquals("88", ((android.widget.TextView) kept.findViewById(com.soldato.module_content.R.id.tv_statistics_num_header)).getText().toString());
-            // 46: under it the page lists its readers' notes, the public notes of 活着 as note cards.
+            // Under it the page lists its readers' notes, the public notes of 活着 as note cards.
             shown = screen(kept);
             assertTrue(shown, shown.contains("书友笔记(2)") && shown.contains("太史公写人，寥寥几笔便活了。#读书打卡#")
                     && !shown.contains("读完这本书有什么感悟，写下来吧～"));
 
-            // 41: signed up anew, the content filter chosen from the settings row is kept for the reader, and the row
+            // Signed up anew, the content filter chosen from the settings row is kept for the reader, and the row
             // shows it.
             AccountJobsTest.loginByCode(b, detail, "13900000041", System.out);
             StartTypeClassUtil.Companion.jumpScheme(detail, "youshuapp://setting");

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs of notes, comments, topics, people, messages and collections (jobs 91-105), each run from the
+ * Jobs of notes, comments, topics, people, messages and collections, each run from the
  * home screen through the link or button the app uses, checked on the screen and in the backend's store.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class CommunityJobsTest {
             login(b, "10001");
             List<String> failures = new ArrayList<>();
 
-            // 99 barrage: for a reader who hasn't joined, community 6001's barrage shows a public note of it.
+            // Barrage: for a reader who hasn't joined, community 6001's barrage shows a public note of it.
             job(failures, "99 barrage", () -> {
                 barrage.clear();
                 Activity page = open(home, "youshuapp://community?id=6001", null);
@@ -81,7 +81,7 @@ public class CommunityJobsTest {
                 assertTrue(page.findViewById(R.id.barrage_view).getTop() >= page.findViewById(R.id.rl_title_bar).getBottom());
             });
 
-            // 98, author certification while a requirement is unmet (two public notes of three): the page lists
+            // Author certification while a requirement is unmet (two public notes of three): the page lists
             // the requirements, and its apply button sends nothing.
             job(failures, "98 unmet", () -> {
                 Activity auth = open(home, "youshuapp://activity_certification_center", null);
@@ -93,7 +93,7 @@ public class CommunityJobsTest {
                 assertTrue(b.store().table("auth_applies").isEmpty());
             });
 
-            // 98, before the first note: the newest-note card of the creation center reads as its placeholder.
+            // Before the first note: the newest-note card of the creation center reads as its placeholder.
             job(failures, "98 new", () -> {
                 login(b, "10003");
                 Activity center = open(home, "youshuapp://creation_center", null);
@@ -103,7 +103,7 @@ public class CommunityJobsTest {
                 login(b, "10001");
             });
 
-            // 95: a topic's page shows its head and the notes under it; the hot topics list.
+            // A topic's page shows its head and the notes under it; the hot topics list.
             job(failures, "95", () -> {
                 Activity topic = open(home, "youshuapp://topic?topic=读书打卡", null);
                 String shown = text(topic);
@@ -115,7 +115,7 @@ public class CommunityJobsTest {
                 assertTrue(shown, shown.contains("#读书打卡#") && shown.contains("已有2人参加"));
             });
 
-            // 91: write a note from a book with a topic, as the book page opens the editor; an empty
+            // Write a note from a book with a topic, as the book page opens the editor; an empty
             // note is refused with the app's message, a written one is stored and shows in the topic.
             job(failures, "91", () -> {
                 EditNoteHelper.goToPublishNoteFragment(home, 3, "1001", "史记", "", "司马迁", "0", "0", "5001", "#读书打卡#");
@@ -143,7 +143,7 @@ public class CommunityJobsTest {
                 assertTrue(text(topic).contains("樊哙闯帐一段写得惊心动魄"));
             });
 
-            // 91: the editor's picker lists the user's books and courses; the course picked is stored with the
+            // The editor's picker lists the user's books and courses; the course picked is stored with the
             // note and shows on its card.
             job(failures, "91 book", () -> {
                 Activity write = open(home, "youshuapp://note_write", null);
@@ -165,7 +165,7 @@ public class CommunityJobsTest {
                 assertEquals("3003", note.get("plan_id").getAsString());
             });
 
-            // 102: the user's page shows the user, the tags the user chose (job 122) and the notes just published
+            // The user's page shows the user, the tags the user chose and the notes just published
             // with the course of one.
             job(failures, "102", () -> {
                 user(b, "10001").addProperty("interests", "40402,50011,50022");
@@ -176,7 +176,7 @@ public class CommunityJobsTest {
                 assertTrue(shown, shown.contains("历史") && shown.contains("职场") && !shown.contains("心理学"));
             });
 
-            // 92: forward someone's note with a comment, as the note page opens the editor.
+            // Forward someone's note with a comment, as the note page opens the editor.
             job(failures, "92", () -> {
                 PublishFeelingsStartupParam param = new PublishFeelingsStartupParam();
                 param.mSource = 5;
@@ -198,7 +198,7 @@ public class CommunityJobsTest {
                 assertTrue(toasted("已成功发布"));
             });
 
-            // 93: a note saved as a draft on leaving the editor is listed in the drafts and reopens in the editor.
+            // A note saved as a draft on leaving the editor is listed in the drafts and reopens in the editor.
             job(failures, "93", () -> {
                 Activity write = open(home, "youshuapp://note_write", null);
                 ((EditText) write.findViewById(R.id.et_publishfeelings_title)).setText("未写完的札记");
@@ -239,7 +239,7 @@ public class CommunityJobsTest {
                 assertTrue(shown, shown.contains("萧何月下追韩信") && !shown.contains("未写完的札记"));
             });
 
-            // 98: the creation center shows the author's task, newest note (the one forwarded above) and public
+            // The creation center shows the author's task, newest note (the one forwarded above) and public
             // notes; the author applies for certification.
             job(failures, "98", () -> {
                 Activity center = open(home, "youshuapp://creation_center", null);
@@ -278,7 +278,7 @@ public class CommunityJobsTest {
                 assertTrue(text(auth).contains("审核中"));
             });
 
-            // 96: a comment on a note, written on the comment page as the note page opens it (an empty one is
+            // A comment on a note, written on the comment page as the note page opens it (an empty one is
             // refused with the page's message); a comment's thread, and a reply written under it.
             job(failures, "96", () -> {
                 EmojiStartupParam note = new EmojiStartupParam();
@@ -327,7 +327,7 @@ public class CommunityJobsTest {
                 assertTrue(text(thread).contains("全部回复2条"));
             });
 
-            // 96: like and report another's comment, then delete one's own; each is stored.
+            // Like and report another's comment, then delete one's own; each is stored.
             job(failures, "96 more", () -> {
                 Activity thread = open(home, "youshuapp://comment_detail?id=4503&business_type=note", null);
                 StartExample.touch(thread.findViewById(R.id.iv_digg));
@@ -348,7 +348,7 @@ public class CommunityJobsTest {
                 assertTrue(b.store().find("comments", "id", own) == null);
             });
 
-            // 101: the follow list of the user; unfollow there and follow again from the recommendations:
+            // The follow list of the user; unfollow there and follow again from the recommendations:
             // the counts of both users change; the other user's fans list shows the user.
             job(failures, "101", () -> {
                 Activity follows = open(home, "youshuapp://followers?ta_user_id=10001&type=1", null);
@@ -391,7 +391,7 @@ public class CommunityJobsTest {
                 assertEquals(1, b.store().where("follows", f -> "10001".equals(f.get("user_id").getAsString()) && "10003".equals(f.get("fuser_id").getAsString())).size());
             });
 
-            // 99: a community's page: join it, then leave it from its info page.
+            // A community's page: join it, then leave it from its info page.
             job(failures, "99", () -> {
                 List<JsonObject> extra = new ArrayList<>();
                 for (int i = 0; i < 20; i++) {
@@ -436,7 +436,7 @@ public class CommunityJobsTest {
                         && "10001".equals(m.get("user_id").getAsString())).size());
             });
 
-            // 99 share: the create-success dialog's 邀请好友加入 and the page's share icon open the share sheet with the community's link.
+            // Share: the create-success dialog's 邀请好友加入 and the page's share icon open the share sheet with the community's link.
             job(failures, "99 share", () -> {
                 Activity group = open(home, "youshuapp://community?id=6001&createSuccess=1", null);
                 StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_enter));
@@ -451,7 +451,7 @@ public class CommunityJobsTest {
                 assertTrue(((com.soldato.module_mine.community.detail.CommunityFragment1) group).data.share_info.url.endsWith("share/group/6001"));
             });
 
-            // 99 study: 国学经典's community (6001) shows seed user 10002, who joined its course 3001 and heard its first lesson
+            // Study: 国学经典's community (6001) shows seed user 10002, who joined its course 3001 and heard its first lesson
             // (two days ago), the subject's target, this week with their days (1 heard, 2 not yet, 3 to come, 6 no lesson) and
             // today's lesson; the 去学习 tip lies under the calendar with its word; a touch on another day shows that day's lesson.
             job(failures, "99 study", () -> {
@@ -485,7 +485,7 @@ public class CommunityJobsTest {
                 assertEquals(com.soldato.module_content.media.page.NewMediaFragment1.class.getName(), org.robolectric.Shadows.shadowOf(group).getNextStartedActivity().getComponent().getClassName());
             });
 
-            // 99 paid: a new user creates a paid community on the create page; another new user's 加入社群 leads to its
+            // Paid: a new user creates a paid community on the create page; another new user's 加入社群 leads to its
             // checkout, and once the test marks the order paid, the buyer is a member, listed on its member page.
             job(failures, "99 paid", () -> {
                 AccountJobsTest.loginByCode(b, home, "13900000991", System.out);
@@ -530,8 +530,8 @@ public class CommunityJobsTest {
                 assertNotNull(text(members), textView(members.getWindow().getDecorView(), "书友0992"));
             });
 
-            // 106, card buttons: a new user likes two notes on their cards in a topic by touch (a seed note and the one of
-            // job 91) and sees the counts when the topic is opened again, and marks another's note 不感兴趣 from its card's menu, which takes it off the topic for
+            // Card buttons: a new user likes two notes on their cards in a topic by touch (a seed note and the one
+            // written above) and sees the counts when the topic is opened again, and marks another's note 不感兴趣 from its card's menu, which takes it off the topic for
             // good; the owner of 晨读打卡群 (seed user 10001) sets a note of it as essence from its card's menu, which the
             // community's 精华 tab then lists.
             job(failures, "106 card buttons", () -> {
@@ -573,7 +573,7 @@ public class CommunityJobsTest {
                 assertTrue(text(group), textView(elite, "晨读小记") != null && textView(elite, "今年的书单") == null);
             });
 
-            // 104: the message center lists the user's messages: the reply written above came to 10002,
+            // The message center lists the user's messages: the reply written above came to 10002,
             // seed likes and comments to 10001.
             job(failures, "104", () -> {
                 Activity msg = open(home, "youshuapp://msg", null);
@@ -590,7 +590,7 @@ public class CommunityJobsTest {
                 assertTrue(shown, shown.contains("评论了你的笔记：项羽这一段我也最爱"));
             });
 
-            // 105: collect a note from its card in the topic; my collection lists it first; uncollect it there.
+            // Collect a note from its card in the topic; my collection lists it first; uncollect it there.
             job(failures, "105", () -> {
                 Activity topic = open(home, "youshuapp://topic?topic=读书打卡", null);
                 settle(1000);
@@ -654,7 +654,7 @@ public class CommunityJobsTest {
                 }
             });
 
-            // 13 and 105: 一键收藏 of the daily recommendation saves its lesson as the player's 收藏 does; 我的收藏's 课程 lists
+            // 一键收藏 of the daily recommendation saves its lesson as the player's 收藏 does; 我的收藏's 课程 lists
             // it, and the reopened dialog shows it saved.
             job(failures, "105 daily", () -> {
                 for (int reopen = 0; reopen < 2; reopen++) {
@@ -671,7 +671,7 @@ public class CommunityJobsTest {
                 assertTrue(StudyJobsTest.waitFor(collection, "第一讲 福贵的前半生").contains("第一讲 福贵的前半生"));
             });
 
-            // 57 and 105: audio course 3003 saved on its page shows in 我的收藏's 课程, whose row opens its page; taken back there, it leaves.
+            // Audio course 3003 saved on its page shows in 我的收藏's 课程, whose row opens its page; taken back there, it leaves.
             job(failures, "105 course", () -> {
                 com.soldato.lib_sharedpreferences.SPAppVersionUtil.setDeepReadConfigIsShow("0");
                 Activity page = open(home, "youshuapp://middle_page_all?business_type=101&business_id=3003&collection_id=2203", null);
@@ -733,7 +733,7 @@ public class CommunityJobsTest {
                 }
             });
 
-            // 103: report a user: pick a reason and send; the report is stored.
+            // Report a user: pick a reason and send; the report is stored.
             job(failures, "103", () -> {
                 Activity report = open(home, "youshuapp://report?report_user_id=10002", null);
                 settle(1000);
@@ -744,7 +744,7 @@ public class CommunityJobsTest {
                 assertTrue(toasted("举报成功"));
             });
 
-            // 94 and 91: on the publish page, a template fills the text; a topic, a contact and a note are
+            // On the publish page, a template fills the text; a topic, a contact and a note are
             // picked in the pickers the page opens and handed back; an image from the picker is uploaded
             // to the backend; the published note carries them all.
             job(failures, "94", () -> {
@@ -833,7 +833,7 @@ public class CommunityJobsTest {
                         && !shown.contains("</"));
             });
 
-            // 100: a new user creates a community: refused without an avatar; the avatar from the gallery is uploaded,
+            // A new user creates a community: refused without an avatar; the avatar from the gallery is uploaded,
             // name and description come from their editor; its page opens with the success dialog, which its close
             // shuts; then its owner renames it on the manage pages.
             job(failures, "100", () -> {
@@ -944,7 +944,7 @@ public class CommunityJobsTest {
                 assertEquals("6002", ((com.soldato.module_common.bean.module_content.note.PublishFeelingsStartupParam) write.getParcelableExtra("param")).groupId);
             });
 
-            // 102: a new user follows another user from their page by touch and sees 已关注, which the store keeps; on
+            // A new user follows another user from their page by touch and sees 已关注, which the store keeps; on
             // their own page 编辑资料 opens the profile editor.
             job(failures, "102 buttons", () -> {
                 AccountJobsTest.loginByCode(b, home, "13900006002", System.out);
@@ -961,7 +961,7 @@ public class CommunityJobsTest {
                 assertEquals("com.soldato.module_mine.myinfo.MyInfoActivity", StartExample.next().getComponent().getClassName());
             });
 
-            // 102 head: the new user's own page and 老周读书's show the name, intro and counts from the store; 粉丝 opens the
+            // Head: the new user's own page and 老周读书's show the name, intro and counts from the store; 粉丝 opens the
             // fan list.
             job(failures, "102 head", () -> {
                 String me = b.store().find("users", "mobile", "13900006002").get("user_id").getAsString();
@@ -978,7 +978,7 @@ public class CommunityJobsTest {
                 assertTrue(text(fans).contains("书友小林"));
             });
 
-            // 102 deskmate: 申请同桌 on 老周读书's page answers with the toast and 已申请 at once.
+            // Deskmate: 申请同桌 on 老周读书's page answers with the toast and 已申请 at once.
             job(failures, "102 deskmate", () -> {
                 Activity page = open(home, "youshuapp://user_data?id=10002", null);
                 TextView apply = page.findViewById(R.id.tv_homepage_deskmate);
@@ -988,7 +988,7 @@ public class CommunityJobsTest {
                 assertEquals("已申请", apply.getText().toString());
             });
 
-            // 136 deskmate buttons: once 老周读书 applies back, the deskmate page keeps 为TA爆灯 lit and 提醒TA读书 done on
+            // Deskmate buttons: once 老周读书 applies back, the deskmate page keeps 为TA爆灯 lit and 提醒TA读书 done on
             // reopening, and the next touch on 为TA爆灯 takes the like back.
             job(failures, "136 deskmate buttons", () -> {
                 String me = b.store().find("users", "mobile", "13900006002").get("user_id").getAsString();
@@ -1006,7 +1006,7 @@ public class CommunityJobsTest {
                 assertTrue(b.store().where("deskmate_diggs", r -> me.equals(r.get("from_user_id").getAsString())).isEmpty());
             });
 
-            // 100: the owner of 晨读打卡群 puts 晨读小记 on top, then blocks it from its card's menu; the reopened page
+            // The owner of 晨读打卡群 puts 晨读小记 on top, then blocks it from its card's menu; the reopened page
             // shows it neither on top nor in its notes.
             job(failures, "100 block", () -> {
                 login(b, "10001");
@@ -1027,7 +1027,7 @@ public class CommunityJobsTest {
                 assertFalse(text(open(home, "youshuapp://community?id=6002", null)).contains("晨读小记"));
             });
 
-            // 104 notices: 10001's bell on the community tab opens the message center, which lists the notice under its counts.
+            // Notices: 10001's bell on the community tab opens the message center, which lists the notice under its counts.
             job(failures, "104 notices", () -> {
                 StartExample.touch(((ViewGroup) home.findViewById(R.id.layout_bar)).getChildAt(2));
                 settle(1000);
@@ -1038,7 +1038,7 @@ public class CommunityJobsTest {
                 assertTrue(shown, shown.indexOf("新的书友") >= 0 && shown.indexOf("欢迎来到书友社区，发一篇笔记介绍自己吧") > shown.indexOf("新的书友"));
             });
 
-            // 100 dialogs: a new user sets a member limit and a price by touch (3001 is refused with its hint); opens 晨读打卡群's
+            // Dialogs: a new user sets a member limit and a price by touch (3001 is refused with its hint); opens 晨读打卡群's
             // description and its join prompt, closes both, then joins; its owner declines, then confirms removing the user.
             // The dialogs' words lie on their white box, not on the dimmed page.
             job(failures, "100 dialogs", () -> {
@@ -1089,7 +1089,7 @@ public class CommunityJobsTest {
                 assertEquals(0, (int) joined.get());
             });
 
-            // 100 limit: 人数上限 → 自定义 asks for a number; 取消 closes it, a number and 确定 set the limit.
+            // Limit: 人数上限 → 自定义 asks for a number; 取消 closes it, a number and 确定 set the limit.
             job(failures, "100 limit", () -> {
                 Activity create = open(home, "youshuapp://create_community", null);
                 StartExample.touch(create.findViewById(R.id.rl_num));
@@ -1107,7 +1107,7 @@ public class CommunityJobsTest {
                 assertEquals("250", ((TextView) create.findViewById(R.id.tv_num)).getText().toString());
             });
 
-            // 99 back: for a new user, a community page's back arrow leaves the page on its first touch; the 去学习 tip lies
+            // Back: for a new user, a community page's back arrow leaves the page on its first touch; the 去学习 tip lies
             // hidden until the study calendar shows it.
             job(failures, "99 back", () -> {
                 AccountJobsTest.loginByCode(b, home, "13900000998", System.out);
@@ -1117,7 +1117,7 @@ public class CommunityJobsTest {
                 assertTrue(group.isFinishing());
             });
 
-            // 33, 95, 101, 104, 109 notices: with the phone's notifications off, a new user closes the prompt of a live's
+            // Notices: with the phone's notifications off, a new user closes the prompt of a live's
             // 开播提醒 and the community tab's prompt, and goes back from 关注/粉丝 past its tip.
             job(failures, "notices", () -> {
                 AccountJobsTest.loginByCode(b, home, "13900000033", System.out);
@@ -1147,7 +1147,7 @@ public class CommunityJobsTest {
                     shadowOf(notices).setNotificationsEnabled(true);
                 }
             });
-            // 91, 130 album: the phone's album holds three photos; the community tab's write button opens the
+            // Album: the phone's album holds three photos; the community tab's write button opens the
             // camera-and-album page, whose 拍照 tab shows the camera; two photos picked in the album show in the strip,
             // and one goes by its ×.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,

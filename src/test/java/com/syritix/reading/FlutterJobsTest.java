@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs of the Flutter pages (63, 97, 134, 136-138) from the home screen, as the signed-in user 10001: each
+ * Jobs of the Flutter pages from the home screen, as the signed-in user 10001: each
  * link that the app's cards, dialogs and pages carry opens its named Flutter page in the container with
  * the link's params, and the calls that the page's Dart side makes (network proxy, user info) reach the
  * native handlers through the FlutterBoost stand-in's channel and are answered by the backend.
@@ -64,7 +64,7 @@ public class FlutterJobsTest {
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
-    /** 63: the camp's intro link opens Flutter page "html" with the plan and stage; its intro comes through the proxy. */
+    /** The camp's intro link opens Flutter page "html" with the plan and stage; its intro comes through the proxy. */
     private void campIntro() {
         MyFlutterFragment page = open("youshuapp://training_plan_intro?plan_id=3001&plan_stage=2", "html");
         assertEquals("3001", page.getUrlParams().get("plan_id"));
@@ -79,7 +79,7 @@ public class FlutterJobsTest {
         page.getActivity().finish();
     }
 
-    /** 97: note, media note, mind map, long image, idea and question/answer links open their Flutter pages. */
+    /** Note, media note, mind map, long image, idea and question/answer links open their Flutter pages. */
     private void noteDetails() {
         MyFlutterFragment note = open("youshuapp://note?id=4002", "note");
         assertEquals("4002", note.getUrlParams().get("id"));
@@ -110,7 +110,7 @@ public class FlutterJobsTest {
         assertEquals("5001", open("youshuapp://answer_info?answer_id=5001&question_id=3061", "answer_detail").getUrlParams().get("answer_id"));
     }
 
-    /** 134: book aggregation, the deep-reading card pages and search open in Flutter; the mine figures come from the store. */
+    /** Book aggregation, the deep-reading card pages and search open in Flutter; the mine figures come from the store. */
     private void deepReading() {
         assertEquals("1001", open("youshuapp://book_polymerization?book_id=1001", "book_polymerization").getUrlParams().get("book_id"));
         assertEquals("1001", open("youshuapp://book_directory?book_id=1001", "book_directory").getUrlParams().get("book_id"));
@@ -128,7 +128,7 @@ public class FlutterJobsTest {
         assertTrue(data, data.contains("book_count=1") && data.contains("read_minutes=90"));
     }
 
-    /** 136: the deskmate pages open; the page applies to another reader through the proxy, once. */
+    /** The deskmate pages open; the page applies to another reader through the proxy, once. */
     private void deskmate() {
         open("youshuapp://deskmate", "deskmate");
         open("youshuapp://deskmate_find", "deskmate_find");
@@ -141,7 +141,7 @@ public class FlutterJobsTest {
         assertTrue(String.valueOf(answer), String.valueOf(answer.get("error")).contains("已申请"));
     }
 
-    /** 137: a primary-school class's community link goes to Flutter; the class and reading-test pages open with their params. */
+    /** A primary-school class's community link goes to Flutter; the class and reading-test pages open with their params. */
     private void primaryClass() {
         MyFlutterFragment community = open("youshuapp://community?type=primary_class&id=6001", "community");
         assertEquals("6001", community.getUrlParams().get("id"));
@@ -151,7 +151,7 @@ public class FlutterJobsTest {
         assertEquals("1001", open("youshuapp://testcard_home_page?book_id=1001", "testcard_home_page").getUrlParams().get("book_id"));
     }
 
-    /** 138: the medal and tomato pages open; the newbie pack lists its tasks and receives a reward once. */
+    /** The medal and tomato pages open; the newbie pack lists its tasks and receives a reward once. */
     private void medalsAndNewbiePack() {
         open("youshuapp://my_medal", "my_medal");
         assertEquals("2", open("youshuapp://medal_detail?medal_id=2", "medal_detail").getUrlParams().get("medal_id"));

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** Jobs of the home tabs, the deep-reading home, EPUB import and the card pages (29-35, 48, 106, 107), from the app's start. */
+/** Jobs of the home tabs, the deep-reading home, EPUB import and the card pages, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -52,14 +52,14 @@ public class HomeJobsTest {
             HomeActivity home = StartExample.startToHome(null, System.out);
             ViewGroup bar = home.findViewById(R.id.layout_bar);
             String[] expect = {"今日共读", "兑换会员券", "读《史记》的第一周", "登录查看", "我的书架"};
-            // 29, 31-35: each tab of the bar shows the cards of its page; the study tab has none of a guest's own
+            // Each tab of the bar shows the cards of its page; the study tab has none of a guest's own
             for (int i : new int[]{1, 2, 3, 4, 0}) {
                 bar.getChildAt(i).performClick();
                 StartExample.idle(1500);
                 String text = text(home.getWindow().getDecorView());
                 assertTrue(text, text.contains(expect[i]));
             }
-            // 31: a touch at a book's cover on the Discover tab opens the book's page
+            // A touch at a book's cover on the Discover tab opens the book's page
             View cover = find(home.getWindow().getDecorView(), "小王子");
             while (cover.findViewById(R.id.iv_14) == null) {
                 cover = (View) cover.getParent();
@@ -69,7 +69,7 @@ public class HomeJobsTest {
             StartExample.idle(1000);
             assertEquals("小王子", ((android.widget.TextView) prince.findViewById(com.soldato.module_content.R.id.tv_book_title_header)).getText().toString());
             prince.finish();
-            // 107: the Discover tab "推荐" sorts its content; the new order is saved and read back
+            // The Discover tab "推荐" sorts its content; the new order is saved and read back
             clickText(home.getWindow().getDecorView(), "推荐");
             android.app.Activity sort = StartExample.build(StartExample.next(), System.out);
             StartExample.idle(1000);
@@ -86,14 +86,14 @@ public class HomeJobsTest {
             text = text(home.getWindow().getDecorView());
             assertTrue(text, text.indexOf("红楼梦里的诗词之美") >= 0 && text.indexOf("红楼梦里的诗词之美") < text.indexOf("今日共读"));
 
-            // 31: a book card of the Discover tab opens its link: the page of the book that the card shows
+            // A book card of the Discover tab opens its link: the page of the book that the card shows
             clickText(home.getWindow().getDecorView(), "活着");
             Activity book = StartExample.build(nextOf(com.soldato.module_content.bookcase.BookInfoPageActivity.class), System.out);
             StartExample.idle(1000);
             assertEquals("活着", ((android.widget.TextView) book.findViewById(com.soldato.module_content.R.id.tv_book_title_header)).getText().toString());
             book.finish();
 
-            // 106: a card page of its own (page_2) opens through its link and shows its cards; a page id
+            // A card page of its own (page_2) opens through its link and shows its cards; a page id
             // that the backend lacks shows the page's failure state
             com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10010030&page_type=page_2");
             android.app.Activity page2 = StartExample.build(StartExample.next(), System.out);
@@ -104,7 +104,7 @@ public class HomeJobsTest {
             text = text(page2.getWindow().getDecorView());
             assertTrue(text, text.contains("加载失败"));
 
-            // 106: a card page with tabs (page_5) shows its rows under the tabs; a touch at a row opens its item
+            // A card page with tabs (page_5) shows its rows under the tabs; a touch at a row opens its item
             com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10010017&page_type=page_5");
             Activity page5 = StartExample.build(StartExample.next(), System.out);
             StartExample.idle(1000);
@@ -112,7 +112,7 @@ public class HomeJobsTest {
             nextOf(com.soldato.module_content.bookcase.BookInfoPageActivity.class);
             page5.finish();
 
-            // 33: the community tab's cards lie on screen under its tabs; a touch at a card's centre opens its item
+            // The community tab's cards lie on screen under its tabs; a touch at a card's centre opens its item
             bar.getChildAt(2).performClick();
             StartExample.idle(1500);
             View card = find(home.getWindow().getDecorView(), "#读书打卡#");
@@ -122,7 +122,7 @@ public class HomeJobsTest {
             StartExample.touch(card);
             nextOf(com.soldato.module_content.topic.TopicDetailActivity.class);
 
-            // 34: signed in, the study tab shows the user's own: the latest study record to continue, and on
+            // Signed in, the study tab shows the user's own: the latest study record to continue, and on
             // "计划" the joined plans
             AccountJobsTest.loginByCode(b, home, "13800000001", System.out);
             while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -137,7 +137,7 @@ public class HomeJobsTest {
             text = text(home.getWindow().getDecorView());
             assertTrue(text, text.contains("宋词二十讲") && text.contains("《红楼梦》精读营"));
 
-            // 106: the lessons of a plan's page (a signed-in page) with how often each was studied
+            // The lessons of a plan's page (a signed-in page) with how often each was studied
             com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://middle_page_plan?id=3001");
             Activity plan = StartExample.build(nextOf(com.soldato.module_content.middle_page.ContentMiddleActivity.class), System.out);
             StartExample.idle(1000);
@@ -145,7 +145,7 @@ public class HomeJobsTest {
             assertTrue(text, text.contains("学而时习之\n  1次学习") && !text.contains("null次学习"));
             plan.finish();
 
-            // 136: a card page's deskmate card: the page's empty state before the reader has a deskmate; once 10001 and
+            // A card page's deskmate card: the page's empty state before the reader has a deskmate; once 10001 and
             // 10002 applied to each other (deskmate/apply of the deskmate pages), it shows 10002, and liking them and
             // reminding them to read are stored by the backend
             com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10060023&page_type=page_2");
@@ -179,9 +179,9 @@ public class HomeJobsTest {
     }
 
     /**
-     * 30: the setting "switch to reading mode" turns deep reading on for the signed-in user; the app then
+     * The setting "switch to reading mode" turns deep reading on for the signed-in user; the app then
      * shows the deep-reading home (the Flutter page deep_reading_main) and the home link is rewritten to it.
-     * 48: an .epub opened with the app reaches the deep-reading home, is uploaded and added to the user's
+     * An .epub opened with the app reaches the deep-reading home, is uploaded and added to the user's
      * books; the same file again is answered "already imported" and adds nothing; a damaged file is refused.
      */
     private void deepReadingHomeAndEpubImport(Backend b, HomeActivity home) throws IOException {

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs of lives (108-110): the live list, a live's detail with its sign-up, and the live room whose
+ * Jobs of lives: the live list, a live's detail with its sign-up, and the live room whose
  * player plays and whose heartbeat reaches the live host; each run from the home screen through its link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class LiveJobsTest {
             CommunityJobsTest.login(b, "10001");
             List<String> failures = new ArrayList<>();
 
-            // 108: the list shows the coming lives and the replays.
+            // The list shows the coming lives and the replays.
             CommunityJobsTest.job(failures, "108", () -> {
                 Activity list = CommunityJobsTest.open(home, "youshuapp://living_list", null);
                 CommunityJobsTest.settle(1000);
@@ -68,7 +68,7 @@ public class LiveJobsTest {
                 assertTrue(shown, shown.contains("红楼梦里的诗词之美") && shown.contains("如何坚持每天读书一小时"));
             });
 
-            // 108 counts, by touch: a visit to a room on air (its heartbeat stored) raises the count of its row (356 in
+            // Counts, by touch: a visit to a room on air (its heartbeat stored) raises the count of its row (356 in
             // the seed); a replay's row shows its length.
             CommunityJobsTest.job(failures, "108 counts", () -> {
                 Activity list = CommunityJobsTest.open(home, "youshuapp://living_list", null);
@@ -83,7 +83,7 @@ public class LiveJobsTest {
                 assertEquals("357人观看", ((TextView) row(list, "老周带你读《史记》：项羽本纪").findViewById(R.id.tv_live_subscriber_num)).getText().toString());
             });
 
-            // 109: a coming live's detail; signing up is stored and then shown.
+            // A coming live's detail; signing up is stored and then shown.
             CommunityJobsTest.job(failures, "109", () -> {
                 Activity detail = CommunityJobsTest.open(home, "youshuapp://live?id=7002", null);
                 CommunityJobsTest.settle(1000);
@@ -99,7 +99,7 @@ public class LiveJobsTest {
                 assertTrue(CommunityJobsTest.text(detail).contains("2人已预约"));
             });
 
-            // 109 share, by touch: a coming live's page shares through its sheet, which carries the live's title.
+            // Share, by touch: a coming live's page shares through its sheet, which carries the live's title.
             CommunityJobsTest.job(failures, "109 share", () -> {
                 Activity detail = CommunityJobsTest.open(home, "youshuapp://live?id=7002", null);
                 for (int i = 0; i < 20 && !CommunityJobsTest.text(detail).contains("红楼梦里的诗词之美"); i++) {
@@ -113,7 +113,7 @@ public class LiveJobsTest {
                 sheet.dismiss();
             });
 
-            // 108: my lives list the live signed up for and the ended ones to watch again; two are deleted from the
+            // My lives list the live signed up for and the ended ones to watch again; two are deleted from the
             // list by long presses, one after the other; an ended live's page offers its replay.
             CommunityJobsTest.job(failures, "108 mine", () -> {
                 Activity mine = CommunityJobsTest.open(home, "youshuapp://live_more", null);
@@ -135,7 +135,7 @@ public class LiveJobsTest {
                 assertTrue(shown, shown.contains("查看回放") && !shown.contains("开播提醒"));
             });
 
-            // 110: the room of a live on air shows the live and its chat so far; the player plays its stream
+            // The room of a live on air shows the live and its chat so far; the player plays its stream
             // and the heartbeat reaches the live host with the room and the user.
             CommunityJobsTest.job(failures, "110", () -> {
                 CommunityJobsTest.open(home, "youshuapp://living_room?id=7001", null);
@@ -168,7 +168,7 @@ public class LiveJobsTest {
                 assertEquals("129", b.store().find("lives", "live_id", "7001").get("digg_count").getAsString());
             });
 
-            // 110, a second room in the same run: live 7005 of the landscape display opens as the v1 room,
+            // A second room in the same run: live 7005 of the landscape display opens as the v1 room,
             // which shows the room and its chat so far; its player plays and its heartbeat reaches the live host.
             // A chat message is stored and shows as the user's. The room is then turned by its zoom button to
             // full screen (the video fills the landscape screen) and back by its back button; Android hands each
@@ -218,7 +218,7 @@ public class LiveJobsTest {
                 assertTrue(shown, shown.contains("120人次观看") && shown.contains("聊天") && shown.contains("我: 三家分晋，通鉴从这里开篇"));
                 assertTrue(played(player(room.get())));
             });
-            // 110 by touch, for a new user who signs up by SMS: in the v2 room the speaker's picture shows with the
+            // By touch, for a new user who signs up by SMS: in the v2 room the speaker's picture shows with the
             // speaker's name and 讲师 and a touch on it opens the image viewer; the speaker's reply shows the line it
             // quotes. Two comments are sent, each with one touch on 发送 (the room takes one tap in 1.5 s); both are
             // stored as the user's and show without 讲师.
@@ -288,7 +288,7 @@ public class LiveJobsTest {
                     menu.dismiss();
                 }
             });
-            // 110 v1 by touch, for a new user who signs up by SMS: the v1 room shows the speaker's picture with the
+            // V1 by touch, for a new user who signs up by SMS: the v1 room shows the speaker's picture with the
             // speaker's name and 讲师, and a touch on it opens the image viewer; the speaker's reply shows the line
             // it quotes; the user's own two lines show without 讲师.
             CommunityJobsTest.job(failures, "110 v1 picture", () -> {
@@ -337,7 +337,7 @@ public class LiveJobsTest {
                 StartExample.touch(close);
                 assertFalse(reply.isShown());
             });
-            // 110 bag, by touch: the v2 room's 购物袋 lists the goods that the live offers, each with its name, price
+            // Bag, by touch: the v2 room's 购物袋 lists the goods that the live offers, each with its name, price
             // and picture; 关闭 takes the bag away.
             CommunityJobsTest.job(failures, "110 bag", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7001").get();
@@ -352,7 +352,7 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(500);
                 assertFalse(bag.isShown());
             });
-            // 110 recommend goods: the room's recommend message with the live's recommended goods of the seed opens
+            // Recommend goods: the room's recommend message with the live's recommended goods of the seed opens
             // the goods dialog, laid out as the bag's row with its name, prices and 立即购买; a touch on 立即购买 closes it.
             CommunityJobsTest.job(failures, "110 recommend goods", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7005").get();
@@ -381,7 +381,7 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(1000);
                 assertFalse(dialog.isShowing());
             });
-            // 110 gift panel: the comment bar's gift panel lists the gifts of the live's reward under its tabs, each row
+            // Gift panel: the comment bar's gift panel lists the gifts of the live's reward under its tabs, each row
             // with its icon, name and price; 赠送 shows its word; the 红包 tab's rows have their size and words.
             CommunityJobsTest.job(failures, "110 gift panel", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7005").get();
@@ -401,7 +401,7 @@ public class LiveJobsTest {
                 View packet = panel.findViewById(R.id.ll_redpacketitem_container);
                 assertTrue(packet.getHeight() > 0 && CommunityJobsTest.textView(packet, "5有书币") != null);
             });
-            // 110 send picture, by touch, as the room's speaker (seed user 10002): the host bar's 发图片 opens the
+            // Send picture, by touch, as the room's speaker (seed user 10002): the host bar's 发图片 opens the
             // sheet of 从相册选择, 拍照 and 取消, each a full row with its word; 取消 closes it, 从相册选择 opens the album.
             CommunityJobsTest.job(failures, "110 send picture", () -> {
                 CommunityJobsTest.login(b, "10002");
@@ -423,7 +423,7 @@ public class LiveJobsTest {
                 assertFalse(sheet.isShowing());
                 assertEquals(Intent.ACTION_PICK, shadowOf(room).getNextStartedActivityForResult().intent.getAction());
             });
-            // 110 goods page, by touch: a row of the bag opens that goods' page, which the backend serves, in the room's web panel.
+            // Goods page, by touch: a row of the bag opens that goods' page, which the backend serves, in the room's web panel.
             CommunityJobsTest.job(failures, "110 goods page", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7001").get();
                 StartExample.touch(room.findViewById(R.id.iv_bottom_shop_bag));
@@ -436,7 +436,7 @@ public class LiveJobsTest {
                     assertTrue(url, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("国学经典专题"));
                 }
             });
-            // 110 coupons, by touch: 10001, whose coupons fit the room's goods, finds 领取优惠券 in the bag; it lists the
+            // Coupons, by touch: 10001, whose coupons fit the room's goods, finds 领取优惠券 in the bag; it lists the
             // room's coupons, and a touch on one gives it to the user (stored), and the row then offers 去使用.
             CommunityJobsTest.job(failures, "110 coupons", () -> {
                 CommunityJobsTest.login(b, "10001");
@@ -452,7 +452,7 @@ public class LiveJobsTest {
                         && "8204".equals(c.get("coupon_id").getAsString())).size());
                 assertTrue("去使用".contentEquals(((TextView) coupon.findViewById(R.id.tv_receive_coupon)).getText()));
             });
-            // 110 coupons for a new user, by touch: the bag offers 领取优惠券 while the room has coupons to take.
+            // Coupons for a new user, by touch: the bag offers 领取优惠券 while the room has coupons to take.
             CommunityJobsTest.job(failures, "110 new user coupons", () -> {
                 AccountJobsTest.loginByCode(b, home, "13900008101", System.out);
                 String user = b.store().find("users", "mobile", "13900008101").get("user_id").getAsString();
@@ -466,7 +466,7 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(1500);
                 assertEquals(1, b.store().where("coupons", c -> user.equals(c.get("user_id").getAsString())).size());
             });
-            // 110 coupon offer, by touch (the new user above): the room's offer of a coupon (by IM, handed to the room's
+            // Coupon offer, by touch (the new user above): the room's offer of a coupon (by IM, handed to the room's
             // listener) has its title and a close, which closes it without taking the coupon.
             CommunityJobsTest.job(failures, "110 coupon offer", () -> {
                 String user = b.store().find("users", "mobile", "13900008101").get("user_id").getAsString();
@@ -492,7 +492,7 @@ public class LiveJobsTest {
                 assertFalse(dialog.isShowing());
                 assertTrue(b.store().where("coupons", c -> user.equals(c.get("user_id").getAsString()) && "8204".equals(c.get("coupon_id").getAsString())).isEmpty());
             });
-            // 110 panel close, by touch: a goods row's web panel has its close at its top right, which closes it.
+            // Panel close, by touch: a goods row's web panel has its close at its top right, which closes it.
             CommunityJobsTest.job(failures, "110 panel close", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7001").get();
                 StartExample.touch(room.findViewById(R.id.iv_bottom_shop_bag));
@@ -507,7 +507,7 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(1500);
                 assertFalse(panel.isShown());
             });
-            // 110 buy from the goods page, by touch (the new user above): the page's 立即购买 opens that goods' checkout,
+            // Buy from the goods page, by touch (the new user above): the page's 立即购买 opens that goods' checkout,
             // which takes off the coupon taken in the room.
             CommunityJobsTest.job(failures, "110 goods buy", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7001").get();
@@ -538,7 +538,7 @@ public class LiveJobsTest {
                 AccountJobsTest.open("PaymentSuccessPageActivity", System.out).finish();
                 pay.finish();
             });
-            // 110 coupon study, by touch (the new user above): the used coupon's 去学习 asks before leaving the room;
+            // Coupon study, by touch (the new user above): the used coupon's 去学习 asks before leaving the room;
             // 取消 stays in the room, 确定 leaves it for the coupon's course tab.
             CommunityJobsTest.job(failures, "110 coupon study", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7001").get();
@@ -560,7 +560,7 @@ public class LiveJobsTest {
                 assertFalse(room.isFinishing());
                 assertEquals("com.soldato.module_home.HomeActivity", StartExample.next().getComponent().getClassName());
             });
-            // 110 share, by touch: the v2 room's share sheet copies the live's link; the v1 room's carries its title.
+            // Share, by touch: the v2 room's share sheet copies the live's link; the v1 room's carries its title.
             CommunityJobsTest.job(failures, "110 share", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7001").get();
                 StartExample.touch(room.findViewById(R.id.iv_share));
@@ -572,7 +572,7 @@ public class LiveJobsTest {
                 Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
                 assertEquals("老周讲《资治通鉴》：三家分晋", ((com.soldato.module_live.dialog.LiveRoomShareDialog) sheet).title);
             });
-            // 110 gifts, by touch: in the landscape replay turned full screen, the bar's gift button opens the panel with
+            // Gifts, by touch: in the landscape replay turned full screen, the bar's gift button opens the panel with
             // 10001's balance; a gift given is paid from it (stored and shown lowered); one dearer than what is left
             // shows the top-up tip, its words dark on its white box.
             CommunityJobsTest.job(failures, "110 gifts", () -> {
@@ -606,7 +606,7 @@ public class LiveJobsTest {
                 room.get().findViewById(R.id.iv_halfsceen_topview_back).performClick();
                 turn(room);
             });
-            // 110 gift count, by touch: 10 picked in the panel's count gives 10 of the gift, paid at once from the balance.
+            // Gift count, by touch: 10 picked in the panel's count gives 10 of the gift, paid at once from the balance.
             CommunityJobsTest.job(failures, "110 gift count", () -> {
                 b.store().find("wallets", "user_id", "10001").addProperty("android_money", "30");
                 Activity room = room(home, "youshuapp://living_room?id=7005").get();
@@ -630,7 +630,7 @@ public class LiveJobsTest {
                 assertTrue(order.toString(), order.get("pay_data").getAsString().contains("\"goods_num\":\"10\"") && "30.0".equals(order.get("pay_fee").getAsString()));
                 panel.dismiss();
             });
-            // 110 full bag, by touch: in the v1 room turned full screen, the share sheet's words and the bag's header and
+            // Full bag, by touch: in the v1 room turned full screen, the share sheet's words and the bag's header and
             // rows are light over the video.
             CommunityJobsTest.job(failures, "110 full bag", () -> {
                 ActivityController<? extends Activity> room = room(home, "youshuapp://living_room?id=7005");
@@ -649,7 +649,7 @@ public class LiveJobsTest {
                 room.get().findViewById(R.id.iv_halfsceen_topview_back).performClick();
                 turn(room);
             });
-            // 110 feedback, by touch: 设置 in the v1 room's player bar opens its panel, whose 反馈 lists the reasons;
+            // Feedback, by touch: 设置 in the v1 room's player bar opens its panel, whose 反馈 lists the reasons;
             // 确定 without a reason sends nothing; with one (and words) it is stored and thanked.
             CommunityJobsTest.job(failures, "110 feedback", () -> {
                 Activity room = room(home, "youshuapp://living_room?id=7005").get();
@@ -665,7 +665,7 @@ public class LiveJobsTest {
                 assertEquals(1, b.store().where("live_feedbacks", f -> "7005".equals(f.get("live_id").getAsString())
                         && "2".equals(f.get("question_id").getAsString()) && "只有画面，听不到老师讲".equals(f.get("content").getAsString())).size());
             });
-            // 110 full-screen feedback, by touch: in the room turned full screen, 设置 → 反馈 sends a reason too.
+            // Full-screen feedback, by touch: in the room turned full screen, 设置 → 反馈 sends a reason too.
             CommunityJobsTest.job(failures, "110 full feedback", () -> {
                 ActivityController<? extends Activity> room = room(home, "youshuapp://living_room?id=7005");
                 StartExample.touch(bar(room.get(), R.id.iv_livehalfsceen_zoom));
@@ -677,7 +677,7 @@ public class LiveJobsTest {
                 CommunityJobsTest.settle(1000);
                 assertEquals(1, b.store().where("live_feedbacks", f -> "5".equals(f.get("question_id").getAsString())).size());
             });
-            // 110 turn: turning the phone in the v2 room, which Android recreates, is no return from the background.
+            // Turn: turning the phone in the v2 room, which Android recreates, is no return from the background.
             // The pages under the room are stopped, as Android stops the pages it covers; the turn then starts no page
             // (the app's warm start would jump to its main page) and the new room is the page on top.
             CommunityJobsTest.job(failures, "110 turn", () -> {

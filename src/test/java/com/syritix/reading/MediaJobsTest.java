@@ -93,7 +93,7 @@ public class MediaJobsTest {
                 ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_" + chapter + ".wav"),
                         new ShadowMediaPlayer.MediaInfo(180000, 0));
             }
-            // 49: the audiobook card of the Discover tab opens the course on the player page: its first chapter, with the
+            // The audiobook card of the Discover tab opens the course on the player page: its first chapter, with the
             // chapter's comments from the backend, plays.
             clickText(home.getWindow().getDecorView(), "《小王子》有声书");
             Activity course = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
@@ -102,15 +102,15 @@ public class MediaJobsTest {
             assertTrue(seen, seen.contains("第一章 B612星球") && seen.contains("小王子的星球好小"));
             assertEquals("2121", PlayList.getCurrentMedia().id);
             assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getState());
-            // 49: the page shows the course's related books and the clock-in part of its plan, from the backend.
+            // The page shows the course's related books and the clock-in part of its plan, from the backend.
             assertTrue(seen, seen.contains("领读书目") && seen.contains("共读书目") && seen.contains("活着") && seen.contains("去打卡"));
-            // 49: next plays the course's next chapter, and the page shows it.
+            // Next plays the course's next chapter, and the page shows it.
             course.findViewById(R.id.iv_music_next).performClick();
             play(app);
             assertEquals("2122", PlayList.getCurrentMedia().id);
             seen = screen(course);
             assertTrue(seen, seen.contains("第二章 狐狸的秘密"));
-            // 50: the script page of the chapter playing, a later one, shows that chapter and keeps it playing.
+            // The script page of the chapter playing, a later one, shows that chapter and keeps it playing.
             StartTypeClassUtil.Companion.jumpScheme(course,
                     "youshuapp://media_manuscript?businessType=100&businessId=2003&collectionId=2003&chapterId=2122");
             Activity later = StartExample.build(StartExample.next(), System.out);
@@ -119,7 +119,7 @@ public class MediaJobsTest {
             assertTrue(seen, seen.contains("第二章 狐狸的秘密") && !seen.contains("第一章 B612星球"));
             assertEquals("2122", PlayList.getCurrentMedia().id);
             later.finish();
-            // 50: the favourite of the more sheet is stored by the backend and read back with the page.
+            // The favourite of the more sheet is stored by the backend and read back with the page.
             course.findViewById(R.id.iv_more).performClick();
             StartExample.idle(300);
             ShadowDialog.getLatestDialog().findViewById(R.id.ll_collection).performClick();
@@ -127,11 +127,11 @@ public class MediaJobsTest {
             assertEquals("已加入收藏", ShadowToast.getTextOfLatestToast());
             assertEquals(1, b.store().where("content_favs", f -> f.get("user_id").getAsString().equals("10001")
                     && f.get("chapter_id").getAsString().equals("2122")).size());
-            // 51: the player reported the day's listening task (after a second of listening, by the wall clock).
+            // The player reported the day's listening task (after a second of listening, by the wall clock).
             Thread.sleep(1100);
             StartExample.idle(500);
             assertEquals(1, b.store().where("study_media_completions", c -> c.get("user_id").getAsString().equals("10001")).size());
-            // 50: a plan's pack of the course opens on the player page with its clock-in homework (m/pack/work).
+            // A plan's pack of the course opens on the player page with its clock-in homework (m/pack/work).
             StartTypeClassUtil.Companion.jumpScheme(course, "youshuapp://pack?id=3101&pb_id=2003&pack_id=2121");
             Activity pack = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
             seen = screen(pack);
@@ -139,7 +139,7 @@ public class MediaJobsTest {
             pack.finish();
             course.finish();
 
-            // 50: the manuscript player page of a course chapter shows the chapter and plays its audio from the backend.
+            // The manuscript player page of a course chapter shows the chapter and plays its audio from the backend.
             StartTypeClassUtil.Companion.jumpScheme(home,
                     "youshuapp://media_manuscript?businessType=100&businessId=2001&collectionId=2001&chapterId=2101");
             Activity player = StartExample.build(StartExample.next(), System.out);
@@ -151,10 +151,10 @@ public class MediaJobsTest {
             assertEquals(ShadowMediaPlayer.State.STARTED, sp.getState());
             assertEquals("2101", PlayList.getCurrentMedia().id);
 
-            // 51: the home screen's music bar shows what plays.
+            // The home screen's music bar shows what plays.
             String bar = screenOf(home.findViewById(com.soldato.module_home.R.id.musicBar));
             assertTrue(bar, bar.contains("第一讲 福贵的前半生"));
-            // 51: the player's notification shows its cover, title and time, then previous, play, next and stop side by side.
+            // The player's notification shows its cover, title and time, then previous, play, next and stop side by side.
             View shade = shadowOf(this.player.get()).getLastForegroundNotification().bigContentView.apply(app, null);
             shade.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             shade.layout(0, 0, 360, shade.getMeasuredHeight());
@@ -164,7 +164,7 @@ public class MediaJobsTest {
                 assertTrue(shade.findViewById(side[i]).getLeft() >= shade.findViewById(side[i - 1]).getRight() && shade.findViewById(side[i]).getWidth() > 0);
             }
 
-            // 49: pause; the time listened is reported and kept for the reader.
+            // Pause; the time listened is reported and kept for the reader.
             Thread.sleep(1100); // the player counts listening time by the wall clock
             player.findViewById(R.id.iv_music_play).performClick();
             play(app);
@@ -174,7 +174,7 @@ public class MediaJobsTest {
             assertEquals(1, progress.size());
             assertTrue(progress.get(0).get("listen_seconds").getAsLong() >= 1);
 
-            // 49: speed 1.5 from the speed list.
+            // Speed 1.5 from the speed list.
             player.findViewById(R.id.rl_media_speed).performClick();
             StartExample.idle(300);
             View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -186,14 +186,14 @@ public class MediaJobsTest {
             assertEquals(1.5f, SPUtils.getSpeed(app), 0.01f);
             assertEquals("1.5x", ((TextView) player.findViewById(R.id.tv_speed)).getText().toString());
 
-            // 49: next opens the course's next chapter (from the backend's list) on the player page.
+            // Next opens the course's next chapter (from the backend's list) on the player page.
             player.findViewById(R.id.iv_music_next).performClick();
             Activity second = StartExample.build(StartExample.next(), System.out);
             shown = screen(second);
             assertTrue(shown, shown.contains("第二讲 家人一个个离去"));
 
 
-            // 55: the short-video feed from its link shows the feed's videos with their books.
+            // The short-video feed from its link shows the feed's videos with their books.
             StartTypeClassUtil.Companion.jumpScheme(second, "youshuapp://fast_read_slider_page?id=2151&type=1");
             Activity feed = StartExample.build(StartExample.next(), System.out);
             shown = screen(feed);
@@ -205,7 +205,7 @@ public class MediaJobsTest {
             shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 
-            // 53: the video lesson on the player page; casting searches, finds no screen, and the dialog says so.
+            // The video lesson on the player page; casting searches, finds no screen, and the dialog says so.
             StartTypeClassUtil.Companion.jumpScheme(second,
                     "youshuapp://media_manuscript?businessType=100&businessId=2002&collectionId=2002&chapterId=2111");
             Activity lesson = StartExample.build(StartExample.next(), System.out);
@@ -221,13 +221,13 @@ public class MediaJobsTest {
             // The phone has 2 GB free for downloads.
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 500000, 500000);
 
-            // 54: the player's download button opens the course's download list, with the chapters the backend offers.
+            // The player's download button opens the course's download list, with the chapters the backend offers.
             lesson.findViewById(R.id.VideoView).findViewById(com.soldato.module_video.R.id.iv_mediaplayer_down).performClick();
             Activity downloads = StartExample.build(StartExample.next(), System.out);
             shown = screen(downloads);
             assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命") && shown.contains("共3个")
                     && !shown.contains("暂无可下载的内容"));
-            // 54: the lesson's video (listed first) and the next chapter's audio are downloaded from the backend and kept
+            // The lesson's video (listed first) and the next chapter's audio are downloaded from the backend and kept
             // among the course's local packs.
             clickText(downloads.getWindow().getDecorView(), "第一讲 认知革命");
             clickText(downloads.getWindow().getDecorView(), "第二讲 农业革命");
@@ -241,7 +241,7 @@ public class MediaJobsTest {
             // From here to the video, the phone's reader is one who is not a member.
             SPUtils.setUserId(app, "10002");
             SPUtils.setUserToken(app, b.store().login("10002"));
-            // 54: my downloads (the mine page's link) list the course, by its name from the backend, with its two downloads.
+            // My downloads (the mine page's link) list the course, by its name from the backend, with its two downloads.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://path_download");
             Activity mine = StartExample.build(BookJobsTest.next(DownloadActivity.class), System.out);
             shown = screen(mine);
@@ -251,7 +251,7 @@ public class MediaJobsTest {
             shown = screen(manager);
             assertTrue(shown, shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命"));
 
-            // 56: the downloaded video, a free chapter, plays on the video page for a reader who is not a member (my
+            // The downloaded video, a free chapter, plays on the video page for a reader who is not a member (my
             // downloads' check by the backend lets through what the download list offered); the player stand-in
             // prepares it and reports its end.
             clickText(manager.getWindow().getDecorView(), "第一讲 认知革命");
@@ -265,7 +265,7 @@ public class MediaJobsTest {
                     com.soldato.module_common.constants.ConstantsFilePath.getFolderPath_CACHE(), "tempvideo_2111").toPath());
             assertEquals("ftypisom", new String(played, 4, 8));
             video.finish();
-            // 56: the video page's link without a downloaded video (as the debug page opens it) shows that there is none.
+            // The video page's link without a downloaded video (as the debug page opens it) shows that there is none.
             StartTypeClassUtil.Companion.jumpScheme(manager, "youshuapp://play_video?chapterId=2111");
             Activity none = StartExample.build(BookJobsTest.next(PlayVideoActivity.class), System.out);
             assertEquals(View.VISIBLE, none.findViewById(R.id.rl_nodata).getVisibility());
@@ -273,11 +273,11 @@ public class MediaJobsTest {
             SPUtils.setUserId(app, "10001");
             SPUtils.setUserToken(app, b.store().login("10001"));
 
-            // 54: managing the downloads, the video is chosen and deleted: the list keeps the audio only, and the
+            // Managing the downloads, the video is chosen and deleted: the list keeps the audio only, and the
             // video's file and pack are gone.
             manager.findViewById(com.syritix.module_download.R.id.manage).performClick();
             StartExample.idle(300); // the page's buttons take one click at a time (ButterKnife's debouncing)
-            // 54: each row shows its check mark, then its icon, then its title; a touch on the title picks the row.
+            // Each row shows its check mark, then its icon, then its title; a touch on the title picks the row.
             View title = CommunityJobsTest.textView(manager.getWindow().getDecorView(), "第一讲 认知革命");
             View check = ((View) title.getParent()).findViewById(com.syritix.module_download.R.id.iv_check);
             View icon = ((View) title.getParent()).findViewById(com.syritix.module_download.R.id.iv_media_type);
@@ -290,13 +290,13 @@ public class MediaJobsTest {
             assertTrue(shown, !shown.contains("第一讲 认知革命") && shown.contains("第二讲 农业革命"));
             assertTrue(!downloaded("2002", "2111") && downloaded("2002", "2112"));
             assertTrue(DownloadFileStore.getInstance(app).getDownLoadedListAll().isEmpty());
-            // 54: the deleted video's stored pack info goes with it; the kept audio's stays.
+            // The deleted video's stored pack info goes with it; the kept audio's stays.
             assertTrue(NOsqlUtil.get_BpInfoBean("2111") == null && NOsqlUtil.get_BpInfoBean("2112") != null);
 
             // The backend's clock reads 08:26 in China: in the morning clock-in's window, outside the night's.
             b.store().clock = java.time.Clock.fixed(java.time.Instant.parse("2026-12-17T00:26:00Z"), java.time.ZoneOffset.UTC);
 
-            // 52: morning and night listening from its link: the newest morning item shows, with the next one, and plays.
+            // Morning and night listening from its link: the newest morning item shows, with the next one, and plays.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
             Activity morning = StartExample.build(StartExample.next(), System.out);
             DataSource morningAudio = DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_2161.wav");
@@ -308,21 +308,21 @@ public class MediaJobsTest {
             assertTrue(shown, shown.contains("下一篇：早安 | 慢一点，也是前进"));
             assertEquals("2161", PlayList.getCurrentMedia().id);
             assertEquals(morningAudio, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getDataSource());
-            // 52: on this first visit the page has no picture yet: the picked tab and the item's title read on its
+            // On this first visit the page has no picture yet: the picked tab and the item's title read on its
             // plain background (3:1 at least), the other tab dimmer but still apart from it.
             int plain = CommunityJobsTest.box(morning.findViewById(R.id.rl_bg));
             View decor = morning.getWindow().getDecorView();
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) CommunityJobsTest.textView(decor, "早安")).getCurrentTextColor(), plain) >= 3);
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) morning.findViewById(R.id.tv_current_title)).getCurrentTextColor(), plain) >= 3);
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) CommunityJobsTest.textView(decor, "夜听")).getCurrentTextColor(), plain) >= 1.5);
-            // 52: clocking in is kept by the backend and the page shows the day's count.
+            // Clocking in is kept by the backend and the page shows the day's count.
             morning.findViewById(R.id.tv_punch_clock_btn).performClick();
             shown = screen(morning);
             assertEquals(1, b.store().where("morning_night_clocks", c -> c.get("user_id").getAsString().equals("10001")
                     && c.get("daily_config_id").getAsString().equals("2181")).size());
             assertTrue(shown, shown.contains("晒一晒"));
 
-            // 52: with a course's page open, night listening plays and the page keeps its course (no failure shows).
+            // With a course's page open, night listening plays and the page keeps its course (no failure shows).
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://audio_book_page?business_type=100&business_id=1000&audio_book_id=2001");
             Activity coursePage = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
             screen(coursePage);
@@ -346,7 +346,7 @@ public class MediaJobsTest {
             assertEquals("现在不能打卡，20:00-02:00 可打卡", ShadowToast.getTextOfLatestToast());
             assertEquals(0, b.store().where("morning_night_clocks", c -> c.get("daily_config_id").getAsString().equals("2183")).size());
 
-            // 55: on another video of the feed, a like is kept by the backend and its count shows; the comment button
+            // On another video of the feed, a like is kept by the backend and its count shows; the comment button
             // opens the video's comments and the share button the share sheet.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://fast_read_slider_page?id=2152&type=1");
             Activity videos = StartExample.build(BookJobsTest.next(com.soldato.module_content.short_video.VideoListActivity.class), System.out);
@@ -359,7 +359,7 @@ public class MediaJobsTest {
             StartExample.touch(videos.findViewById(R.id.ll_comment));
             shown = screen(videos);
             assertTrue(shown, shown.contains("共 0 条评论"));
-            // 55: a comment written there is kept under the video and shows among its comments with its date (for a
+            // A comment written there is kept under the video and shows among its comments with its date (for a
             // reader with a bound phone, as a phone login leaves it).
             com.soldato.module_common.bean.share.UMengBean phone = new com.soldato.module_common.bean.share.UMengBean();
             phone.mobile = "13800000001";
@@ -380,15 +380,15 @@ public class MediaJobsTest {
             assertTrue(ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.GeneralShareDialog);
             videos.finish();
 
-            // 56: the course's audio left in my downloads carries its publishing time, by which the manager sorts.
+            // The course's audio left in my downloads carries its publishing time, by which the manager sorts.
             assertEquals("2026-11-06 08:00:00", NOsqlUtil.get_BookInfoWithPacks("2002").data.get(0).pub_time);
 
-            // 53: the casting service the player bound is the stand-in's UPnP service (which found no screen).
+            // The casting service the player bound is the stand-in's UPnP service (which found no screen).
             java.lang.reflect.Field upnp = com.soldato.module_common.dnla.DLNAManager.class.getDeclaredField("mUpnpService");
             upnp.setAccessible(true);
             assertTrue(upnp.get(com.soldato.module_common.dnla.DLNAManager.getInstance()) instanceof org.fourthline.cling.android.AndroidUpnpService);
 
-            // 53, 54 by touch, for a new user who signs up by SMS: 投屏 of the course page's ⋯ sheet opens the casting
+            // By touch, for a new user who signs up by SMS: 投屏 of the course page's ⋯ sheet opens the casting
             // dialog; 下载 of the video lesson's ⋯ sheet opens the download list, whose free video is downloaded.
             AccountJobsTest.loginByCode(b, home, "13900000534", System.out);
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://audio_book_page?business_type=100&business_id=1000&audio_book_id=2003");
@@ -409,7 +409,7 @@ public class MediaJobsTest {
             StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载"));
             Activity offered = StartExample.build(BookJobsTest.next(DownloadListActivity.class), System.out);
             screen(offered);
-            // 54: a download that the lost connection fails shows under 下载中 of 下载列表: its icon, course, lesson,
+            // A download that the lost connection fails shows under 下载中 of 下载列表: its icon, course, lesson,
             // 下载失败 and delete side by side; delete takes it off.
             StartExample.touch(CommunityJobsTest.textView(offered.getWindow().getDecorView(), "第一讲 认知革命"));
             NetworkInfo wifi = cm.getActiveNetworkInfo();
@@ -428,7 +428,7 @@ public class MediaJobsTest {
             StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
             play(app);
             assertTrue(DownloadFileStore.getInstance(app).getDownLoadedListAll().isEmpty() && !screen(loading).contains("下载失败"));
-            // 54: on mobile data the download asks first: 取消 closes the prompt, 仅本次下载 downloads.
+            // On mobile data the download asks first: 取消 closes the prompt, 仅本次下载 downloads.
             shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
             StartExample.touch(CommunityJobsTest.textView(offered.getWindow().getDecorView(), "第一讲 认知革命"));
@@ -444,7 +444,7 @@ public class MediaJobsTest {
                 Thread.sleep(200);
             }
             assertTrue(downloaded("2002", "2111"));
-            // 54: a plan lesson's 下载 on mobile data asks; 继续下载，不再提醒 downloads it and is kept: the next lesson's
+            // A plan lesson's 下载 on mobile data asks; 继续下载，不再提醒 downloads it and is kept: the next lesson's
             // 下载 downloads without asking.
             shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
@@ -470,7 +470,7 @@ public class MediaJobsTest {
                 planLesson.finish();
             }
             shadowOf(cm).setActiveNetworkInfo(wifi);
-            // 54: a lesson opened from its course's page, a plan's or an audio course's, downloads from the player's 下载
+            // A lesson opened from its course's page, a plan's or an audio course's, downloads from the player's 下载
             // once the page's info came; a paid lesson not bought shows no 下载.
             for (String[] listed : new String[][] {{"102&business_id=3001", "温故而知新", "2201", "2213"},
                     {"101&business_id=3003&collection_id=2203", "苏轼《念奴娇·赤壁怀古》", "2203", "2231"}}) {
@@ -504,7 +504,7 @@ public class MediaJobsTest {
                 opened.finish();
                 middle.finish();
             }
-            // 50: the ⋯ sheet of a plan lesson's audio view (its manuscript page) downloads the lesson with 下载; its repeat
+            // The ⋯ sheet of a plan lesson's audio view (its manuscript page) downloads the lesson with 下载; its repeat
             // row, read 顺序播放, sets 单曲循环.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://media_manuscript?businessType=102&businessId=3001&collectionId=2201&chapterId=2214");
             Activity manuscript = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
@@ -537,13 +537,13 @@ public class MediaJobsTest {
             assertTrue(!((com.soldato.module_content.media.view.CommonAudioView) unpaid.findViewById(R.id.audioView)).getDownloadEnable());
             unpaid.finish();
             String newUser = b.store().find("users", "mobile", "13900000534").get("user_id").getAsString();
-            // 50: a link to a paid lesson (not the first) of a course not bought opens that lesson in the audio view, with its price.
+            // A link to a paid lesson (not the first) of a course not bought opens that lesson in the audio view, with its price.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://media_manuscript?businessType=100&businessId=2002&collectionId=2002&chapterId=2112");
             Activity linked = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
             shown = StudyJobsTest.waitFor(linked, "¥25立即购买");
             assertTrue(shown, shown.contains("第二讲 农业革命") && shown.contains("¥25立即购买"));
             linked.finish();
-            // 50: the audio view of a lesson of plan 3002, not bought, shows its price on its pay bar, which leads to the
+            // The audio view of a lesson of plan 3002, not bought, shows its price on its pay bar, which leads to the
             // checkout; once the order is paid (the test marks it so) the lesson plays.
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_2222.wav"),
                     new ShadowMediaPlayer.MediaInfo(180000, 0));
@@ -571,7 +571,7 @@ public class MediaJobsTest {
             assertEquals("2222", PlayList.getCurrentMedia().id);
             assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getState());
             boughtLesson.finish();
-            // 49, 50: 复制链接 of a course's lesson and of a plan's lesson, once the page is dragged up from under the input
+            // 复制链接 of a course's lesson and of a plan's lesson, once the page is dragged up from under the input
             // bar, leaves the lesson's link on the clipboard.
             for (String[] shared : new String[][] {{"100&businessId=2001&collectionId=2001&chapterId=2101", "2101"},
                     {"102&businessId=3002&collectionId=2202&chapterId=2222", "2222"}}) {
@@ -584,7 +584,7 @@ public class MediaJobsTest {
                 assertTrue(String.valueOf(copied), String.valueOf(copied).endsWith(YSConstants.app.hostIP() + "share/pack?id=" + shared[1]));
                 sharing.finish();
             }
-            // 50: a link to lesson 2102 of course 2001, once the player moves on (the lesson's end, or 下一首 of the
+            // A link to lesson 2102 of course 2001, once the player moves on (the lesson's end, or 下一首 of the
             // notification, 单曲循环 being set above), shows the next lesson while it plays.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://media_manuscript?businessType=100&businessId=2001&collectionId=2001&chapterId=2102");
             Activity ended = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaActivity.class), System.out);
@@ -612,7 +612,7 @@ public class MediaJobsTest {
             assertTrue(shown, shown.contains("第三讲 为活着本身而活") && !shown.contains("第二讲 家人一个个离去"));
             ended.finish();
             ShadowChoreographer.setPaused(false);
-            // 49: 复制链接 of the course player page's share sheet, of a course's lesson and of a plan's lesson, leaves the
+            // 复制链接 of the course player page's share sheet, of a course's lesson and of a plan's lesson, leaves the
             // lesson's link on the clipboard.
             for (String[] shared : new String[][] {{"audio_book_page?business_type=100&business_id=1000&audio_book_id=2003", "第一章 B612星球", "2121"},
                     {"pack?id=3001&pb_id=2201&pack_id=2215", "三十而立", "2215"}}) {
@@ -623,7 +623,7 @@ public class MediaJobsTest {
                 StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接"));
                 CharSequence copied = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
                 assertTrue(String.valueOf(copied), String.valueOf(copied).endsWith(YSConstants.app.hostIP() + "share/pack?id=" + shared[2]));
-                // 49: the page's own 复制链接 row, dragged up clear of the buttons at the page's right, gives the link
+                // The page's own 复制链接 row, dragged up clear of the buttons at the page's right, gives the link
                 // with the app's utm_medium as a parameter of its own.
                 View link = sharing.findViewById(R.id.ll_link);
                 for (int i = 0; i < 6 && StudyJobsTest.box(link).centerY() > 170; i++) {
@@ -635,7 +635,7 @@ public class MediaJobsTest {
                 sharing.finish();
             }
 
-            // 49: a comment liked in the player's 评论 tab comes back liked: a touch on reopening takes the like back. Its heart
+            // A comment liked in the player's 评论 tab comes back liked: a touch on reopening takes the like back. Its heart
             // draws dianzan2's colour once liked, dianzan1's once unliked.
             for (int round = 0; round < 2; round++) {
                 StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://audio_book_page?business_type=100&business_id=1000&audio_book_id=2003");
@@ -654,12 +654,12 @@ public class MediaJobsTest {
                 commented.finish();
             }
 
-            // 52: a like, a save and a comment on the morning item are read back on reopening; the heart then takes
+            // A like, a save and a comment on the morning item are read back on reopening; the heart then takes
             // the like back.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
             Activity day = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.MorningNightActivity.class), System.out);
             View item = pageOf(day, "早安 | 把每一天当作礼物");
-            // 52: the play list lays its rows' white and green names and their dates on its dark box.
+            // The play list lays its rows' white and green names and their dates on its dark box.
             StartExample.touch(item.findViewById(R.id.iv_play_list));
             TextView date = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_date_time);
             assertEquals(0xFF2E3331, CommunityJobsTest.box(date));
@@ -693,7 +693,7 @@ public class MediaJobsTest {
             assertEquals(0, rows(b, "content_diggs", d -> d.get("user_id").getAsString().equals(newUser), 0));
             day.finish();
 
-            // 49, 50 for the same new user: a note written from 宋词二十讲's player shows in the player's 笔记 tab.
+            // For the same new user: a note written from 宋词二十讲's player shows in the player's 笔记 tab.
             for (String chapter : new String[] {"2232", "2233", "2163", "2164"}) {
                 ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(YSConstants.app.hostIP() + "files/media/audio_" + chapter + ".wav"),
                         new ShadowMediaPlayer.MediaInfo(180000, 0));
@@ -712,7 +712,7 @@ public class MediaJobsTest {
             shown = screen(songci);
             assertTrue(shown, shown.contains("破阵子听后") && shown.contains("醉里挑灯看剑，梦回吹角连营。"));
 
-            // 105: two lessons saved with the more sheet's 收藏 show in 我的收藏 → 课程, and a touch on one plays it.
+            // Two lessons saved with the more sheet's 收藏 show in 我的收藏 → 课程, and a touch on one plays it.
             StartExample.touch(songci.findViewById(R.id.iv_more));
             StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏"));
             StartExample.touch(songci.findViewById(R.id.iv_music_next));
@@ -753,7 +753,7 @@ public class MediaJobsTest {
             assertEquals(0, b.store().where("content_favs", f -> f.get("chapter_id").getAsString().equals("2233")).size());
             assertEquals(1, b.store().where("content_favs", f -> f.get("chapter_id").getAsString().equals("2232")).size());
 
-            // 52: at 21:10 in China, after 晚安打卡, 换一换 brings the next night poster, whose verse 晒一晒 shows.
+            // At 21:10 in China, after 晚安打卡, 换一换 brings the next night poster, whose verse 晒一晒 shows.
             b.store().clock = java.time.Clock.fixed(java.time.Instant.parse("2026-12-17T13:10:00Z"), java.time.ZoneOffset.UTC);
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen?type=2");
             Activity evening = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.MorningNightActivity.class), System.out);
@@ -776,32 +776,32 @@ public class MediaJobsTest {
             shown = screenOf(poster.getContentView());
             assertTrue(shown, shown.contains("晚安卡片") && shown.contains("星星不会因为你休息而熄灭。"));
             poster.dismiss();
-            // 52: the share sheet's 复制链接 leaves the night item's link on the clipboard.
+            // The share sheet's 复制链接 leaves the night item's link on the clipboard.
             StartExample.touch(tonight.findViewById(R.id.iv_share));
             StartExample.touch(CommunityJobsTest.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接"));
             assertEquals(YSConstants.app.hostIP() + "share/morning_night?id=2163",
                     String.valueOf(app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText()));
-            // 52: the title opens the 文稿 of the night item, with its script.
+            // The title opens the 文稿 of the night item, with its script.
             StartExample.touch(tonight.findViewById(R.id.tv_current_title));
             Activity script = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.ManuscriptDetailsActivity.class), System.out);
             shown = screen(script);
             assertTrue(shown, shown.contains("夜听 | 与自己和解") && shown.contains("文稿"));
             assertTrue(shadowOf((android.webkit.WebView) script.findViewById(R.id.wv_content)).getLastLoadDataWithBaseURL().data
                     .contains("今晚，试着对自己说一声：没关系。"));
-            // 52: the 文稿's 复制链接 leaves the night item's link, with the app's utm_medium, on the clipboard.
+            // The 文稿's 复制链接 leaves the night item's link, with the app's utm_medium, on the clipboard.
             assertEquals("  微信\n  朋友圈\n  复制链接\n", screenOf(script.findViewById(R.id.ll_wx)) // each picture over its word
                     + screenOf(script.findViewById(R.id.ll_pyq)) + screenOf(script.findViewById(R.id.ll_link)));
             StartExample.touch(script.findViewById(R.id.ll_link));
             String copiedLink = String.valueOf(app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
             assertTrue(copiedLink, copiedLink.endsWith(YSConstants.app.hostIP() + "share/morning_night?id=2163&utm_medium=link_text_bottom"));
-            // 52: a comment left there shows once on its 文稿, and the morning item's comment not at all.
+            // A comment left there shows once on its 文稿, and the morning item's comment not at all.
             StartExample.touch(script.findViewById(R.id.ll_comment));
             Activity said = StartExample.build(BookJobsTest.next(com.soldato.module_content.comment.NewEmojiActivity.class), System.out);
             ((android.widget.EditText) said.findViewById(R.id.et_emoji_zhengwen)).setText("愿你今夜好眠。");
             StartExample.touch(said.findViewById(R.id.tv_emoji_fasong));
             shown = screen(script);
             assertTrue(shown, shown.split("愿你今夜好眠。").length == 2 && !shown.contains("今天也把日子过成礼物。"));
-            // 52: liked there, it is still liked when the 文稿 opens again, its heart in dianzan2's colour, and a second touch
+            // Liked there, it is still liked when the 文稿 opens again, its heart in dianzan2's colour, and a second touch
             // takes the like back, in dianzan1's colour.
             StartExample.touch(script.findViewById(R.id.iv_zan));
             rows(b, "comments", c -> "愿你今夜好眠。".equals(c.get("content").getAsString()) && "1".equals(c.get("digg_count").getAsString()), 1);
@@ -815,11 +815,11 @@ public class MediaJobsTest {
             assertEquals("点赞", ((TextView) script.findViewById(R.id.tv_zan_mun)).getText().toString());
             assertEquals(0xFF4CAAB7, drawnFill(script.findViewById(R.id.iv_zan)));
             assertEquals(1, rows(b, "comments", c -> "愿你今夜好眠。".equals(c.get("content").getAsString()) && "0".equals(c.get("digg_count").getAsString()), 1));
-            // 52: leaving the 文稿, read for some seconds, stores its time in the item's study record of the day.
+            // Leaving the 文稿, read for some seconds, stores its time in the item's study record of the day.
             StartExample.touch(script.findViewById(R.id.iv_back));
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(script); // as Android pauses a finished page
             assertEquals(1, rows(b, "study_records", r -> newUser.equals(r.get("user_id").getAsString()) && "2163".equals(r.get("chapter_id").getAsString()), 1));
-            // 52: its row in 学习记录 opens the night item's player page, which stays open.
+            // Its row in 学习记录 opens the night item's player page, which stays open.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://study_recode_detail");
             Activity history = StartExample.build(BookJobsTest.next(com.soldato.module_study.history.StudyHistoryActivity.class), System.out);
             StudyJobsTest.waitFor(history, "学习");
@@ -828,7 +828,7 @@ public class MediaJobsTest {
             Activity replay = StartExample.build(BookJobsTest.next(com.soldato.module_content.media.page.NewMediaFragment1.class), System.out);
             shown = StudyJobsTest.waitFor(replay, "写评论\n  1\n"); // its comment count, once the page's info came
             assertTrue(shown, shown.contains("写评论\n  1\n") && !replay.isFinishing());
-            // 52: the free item is no trial there; its 评论 list shows the comment left on it, and 写评论 posts one that shows.
+            // The free item is no trial there; its 评论 list shows the comment left on it, and 写评论 posts one that shows.
             assertTrue(shown, !shown.contains("你正在试听本课程免费内容"));
             StartExample.touch(CommunityJobsTest.textView(replay.getWindow().getDecorView(), "评论"));
             shown = StudyJobsTest.waitFor(replay, "愿你今夜好眠。");
@@ -840,7 +840,7 @@ public class MediaJobsTest {
             shown = StudyJobsTest.waitFor(replay, "晚风轻轻，安心入睡。");
             assertTrue(shown, shown.contains("晚风轻轻，安心入睡。"));
 
-            // 52: the morning player's next button brings the next item's words, though it is the last one queued.
+            // The morning player's next button brings the next item's words, though it is the last one queued.
             StartTypeClassUtil.Companion.jumpScheme(home, "youshuapp://morning_night_listen");
             day = StartExample.build(BookJobsTest.next(com.soldato.module_content.morning_night.MorningNightActivity.class), System.out);
             item = pageOf(day, "早安 | 把每一天当作礼物");

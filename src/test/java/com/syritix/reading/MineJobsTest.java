@@ -37,7 +37,7 @@ import java.io.PrintStream;
 
 /**
  * Jobs of the mine tab and the settings, from the home screen after a login: the head card of a guest and
- * of the user, the tab's entries and its customer service (35, 127), profile, settings and the rest.
+ * of the user, the tab's entries and its customer service, profile, settings and the rest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
@@ -52,13 +52,13 @@ public class MineJobsTest {
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             HomeActivity home = StartExample.startToHome(null, out);
-            // Job 35: a guest's head card on the mine tab opens the one-key login page.
+            // A guest's head card on the mine tab opens the one-key login page.
             ViewGroup bar = home.findViewById(R.id.layout_bar);
             bar.getChildAt(4).performClick();
             StartExample.idle(2000);
             HomeJobsTest.clickText(mineOf(home), "登录/注册");
             assertTrue(StartExample.next().getComponent().getClassName().endsWith(".OneKeyLoginActivity"));
-            // Jobs 16 and 23: a new phone's code login creates its account, and the app asks for a first password.
+            // A new phone's code login creates its account, and the app asks for a first password.
             AccountJobsTest.loginByCode(b, home, "13900000001", out);
             Activity setPwd = AccountJobsTest.open("SetPasswordActivity", out);
             // A password too short: the dimmed page says the rule, and a tap on the word closes it.
@@ -77,7 +77,7 @@ public class MineJobsTest {
             JsonObject user = b.store().find("users", "mobile", "13900000001");
             assertEquals("firstpw01", user.get("password").getAsString());
 
-            // Job 35: back on the mine tab, the open home shows the user's card and the entries of the app's
+            // Back on the mine tab, the open home shows the user's card and the entries of the app's
             // pages; the card opens the user's page, the wallet entry the wallet.
             bar.getChildAt(0).performClick();
             bar.getChildAt(4).performClick();
@@ -96,7 +96,7 @@ public class MineJobsTest {
             HomeJobsTest.clickText(mine, "我的钱包");
             AccountJobsTest.open("MyBalanceActivity", out);
 
-            // Job 127: the mine tab kept the user's customer-service page; its service button opens it, and
+            // The mine tab kept the user's customer-service page; its service button opens it, and
             // the page greets the user who asked.
             assertEquals(YSConstants.app.hostIP() + "kefu?user_id=" + uid, com.soldato.lib_sharedpreferences.SPUtils.getKeFuUrl());
             mine.findViewById(R.id.tv_home_my_right_service).performClick();
@@ -110,12 +110,12 @@ public class MineJobsTest {
                 assertTrue(html, html.contains("书友0001（ID " + uid + "）您好"));
             }
 
-            // Job 120: the mine tab's settings button opens the settings.
+            // The mine tab's settings button opens the settings.
             mine.findViewById(R.id.tv_home_my_right_setting).performClick();
             Activity settings = AccountJobsTest.open("SettingActivity", out);
             assertEquals("com.soldato.module_mine.setting.SettingActivity", settings.getClass().getName());
 
-            // Job 120: clearing the cache asks first, then empties the app's cache folders.
+            // Clearing the cache asks first, then empties the app's cache folders.
             java.io.File cached = new java.io.File(com.soldato.module_common.constants.ConstantsFilePath.getFolderPath_Photo(), "cover.jpg");
             cached.getParentFile().mkdirs();
             java.nio.file.Files.write(cached.toPath(), new byte[2 * 1024 * 1024]);
@@ -125,7 +125,7 @@ public class MineJobsTest {
             assertEquals("缓存已清理", ShadowToast.getTextOfLatestToast());
             assertTrue(!cached.exists());
 
-            // Job 124 and 5: about shows the newer version of the backend and offers the update.
+            // About shows the newer version of the backend and offers the update.
             click(settings, R.id.rl_setting_with);
             Activity about = AccountJobsTest.open("AboutActivity", out);
             StartExample.idle(1500);
@@ -139,7 +139,7 @@ public class MineJobsTest {
             Activity licences = AccountJobsTest.open("LicenseInfoActivity", out);
             assertNotNull(find(licences.getWindow().getDecorView(), "用户服务协议"));
 
-            // Job 121: edit profile, the name saved to the backend and shown back.
+            // Edit profile, the name saved to the backend and shown back.
             StartTypeClassUtil.jumpScheme(settings, "youshuapp://settting_user_info");
             Activity info = AccountJobsTest.open("MyInfoActivity", out);
             click(info, R.id.rl_myinfo_name);
@@ -168,7 +168,7 @@ public class MineJobsTest {
             click(job, R.id.btn_right);
             StartExample.idle(1000);
             assertEquals("编辑", user.get("job").getAsString());
-            // Job 121: 所在地. 取消 keeps the place; the wheels offer the shipped provinces and the cities of
+            // 所在地. 取消 keeps the place; the wheels offer the shipped provinces and the cities of
             // the one turned to, and 确定 shows the pick and saves it.
             StartExample.touch(info.findViewById(R.id.rl_myinfo_location));
             android.widget.PopupWindow place = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -183,7 +183,7 @@ public class MineJobsTest {
             assertEquals("浙江省 宁波市", text(info, R.id.tv_myinfo_location));
             assertEquals("浙江省宁波市", user.get("province").getAsString() + user.get("city").getAsString());
 
-            // Job 121: the avatar. "相册" in the picker popup (the user allows reading images) starts the
+            // The avatar. "相册" in the picker popup (the user allows reading images) starts the
             // phone's album, which hands a photo back; the phone's crop app writes its square; the page
             // uploads it, the backend keeps the image and the user's avatar names where it is served.
             android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -230,7 +230,7 @@ public class MineJobsTest {
             String key = avatar.substring(avatar.indexOf("ys-upload/") + "ys-upload/".length());
             assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(cropped.toPath()), b.store().objects.get(key)));
 
-            // Job 128: an H5 page's "view images" call (action 26 of its bridge) opens the image browser
+            // An H5 page's "view images" call (action 26 of its bridge) opens the image browser
             // at the image tapped, here the album photo and the new avatar.
             new com.soldato.module_web.x5.X5JsInterface(info).webToNative("26", "{\"index\":\"1\",\"arrImg\":[\""
                     + android.net.Uri.fromFile(photo) + "\",\"" + avatar + "\"]}");
@@ -241,7 +241,7 @@ public class MineJobsTest {
             assertEquals(2, pager.getAdapter().getCount());
             assertEquals(1, pager.getCurrentItem());
 
-            // Job 122: interests: sex on the first page, then three reading tags, saved to the backend.
+            // Interests: sex on the first page, then three reading tags, saved to the backend.
             StartTypeClassUtil.jumpScheme(settings, "youshuapp://edit_interest");
             Activity interest = AccountJobsTest.open("InterestActivity", out);
             click(interest, R.id.iv_girls_icon);
@@ -272,7 +272,7 @@ public class MineJobsTest {
             StartExample.idle(1500);
             assertEquals("40402,50011,50012,50021", user.get("interests").getAsString());
 
-            // Job 123: teenage mode switched on with a new 4-digit password; a wrong password to switch it off is refused.
+            // Teenage mode switched on with a new 4-digit password; a wrong password to switch it off is refused.
             click(settings, R.id.rl_teenage_mode);
             Activity teen = AccountJobsTest.open("TeenageModeActivity", out);
             teen.findViewById(R.id.tv_change_mode).performClick();
@@ -290,7 +290,7 @@ public class MineJobsTest {
             StartExample.idle(1500);
             assertEquals("密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
             assertEquals("1", user.get("young_model").getAsString());
-            // Job 123: the shown page's 忘记密码 opens the code page; a short number leaves 获取验证码 shut, the
+            // The shown page's 忘记密码 opens the code page; a short number leaves 获取验证码 shut, the
             // user's number gets a code, and 下一步 with it closes the page.
             frames(teen2);
             androidx.viewpager.widget.ViewPager pages = teen2.findViewById(R.id.viewpager);
@@ -331,7 +331,7 @@ public class MineJobsTest {
             StartExample.touch(preview.findViewById(R.id.iv_return));
             assertTrue(preview.isFinishing());
 
-            // Job 125: feedback with its text and contact is stored.
+            // Feedback with its text and contact is stored.
             StartTypeClassUtil.jumpScheme(settings, "youshuapp://feed_back");
             Activity suggest = AccountJobsTest.open("SuggestActivity", out);
             type(suggest, R.id.et_suggest_content, "听书时偶尔会卡顿");
@@ -349,19 +349,19 @@ public class MineJobsTest {
             StartExample.idle(1500);
             assertEquals("听书时偶尔会卡顿", b.store().table("feedback").get(0).get("msg").getAsString());
 
-            // Job 126: the mine tab's scan button opens the scanner, which closes on back.
+            // The mine tab's scan button opens the scanner, which closes on back.
             mine.findViewById(R.id.iv_my_left_scan).performClick();
             Activity scan = AccountJobsTest.open("ScanActivity", out);
             scan.onBackPressed();
             StartExample.idle(500);
             assertTrue(scan.isFinishing());
 
-            // Job 8: a tapped notification, as the push stand-in delivers it, opens the app and then its link.
+            // A tapped notification, as the push stand-in delivers it, opens the app and then its link.
             PushReceiverManager.getInstance().onNotificationOpened(home, new ReceiverInfo(PushTargetEnum.GETUI,
                     "{\"id\":\"p1\",\"push_title\":\"新版本上线\",\"ext\":\"youshuapp://about\"}"));
             Activity update = follow("AboutActivity");
 
-            // Job 5: 立即更新 starts the download, whose notification shows its title beside the percentage.
+            // 立即更新 starts the download, whose notification shows its title beside the percentage.
             StartExample.idle(1500);
             StartExample.touch(update.findViewById(R.id.rl_setting_with));
             StartExample.touch(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即更新"));

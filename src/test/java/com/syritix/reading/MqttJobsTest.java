@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.PrintStream;
 
-/** Job 10: after a login the home screen connects to the broker, and notices published for the user show. */
+/** After a login the home screen connects to the broker, and notices published for the user show. */
 @RunWith(RobolectricTestRunner.class)
 public class MqttJobsTest {
 

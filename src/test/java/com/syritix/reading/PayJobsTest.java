@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs of pay, VIP and commerce (111-119), each from the home screen through the link the app uses, as
+ * Jobs of pay, VIP and commerce, each from the home screen through the link the app uses, as
  * the signed-in user 10001. Payments never go through: WeChat reports back and the backend's verify
  * answers unpaid; only this test marks an order paid in the backend's store.
  */
@@ -81,7 +81,7 @@ public class PayJobsTest {
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
-    /** 113: balance and packages from the store; recharge creates an unpaid order; paid only when marked. */
+    /** Balance and packages from the store; recharge creates an unpaid order; paid only when marked. */
     private void wallet() {
         Activity balance = open("youshuapp://my_balance");
         assertEquals("5.5", text(balance, R.id.tv_mybalance_money));
@@ -126,7 +126,7 @@ public class PayJobsTest {
         details.finish();
     }
 
-    /** 111: the settlement page of course 8003 shows it, without a 领取下单立减 row; WeChat pay creates an unpaid order, shown unpaid. */
+    /** The settlement page of course 8003 shows it, without a 领取下单立减 row; WeChat pay creates an unpaid order, shown unpaid. */
     private void checkoutCourse() {
         Activity pay = open("youshuapp://settlement?goods_id=8003&goods_type=media&price=99&transaction_type=common");
         assertTrue(screen(pay), screen(pay).contains("《论语》精讲课") && !screen(pay).contains("收货地址"));
@@ -192,7 +192,7 @@ public class PayJobsTest {
         pay.finish();
     }
 
-    /** 111: the VIP settlement shows the plan and its price after the coupon; paying creates an unpaid VIP order. */
+    /** The VIP settlement shows the plan and its price after the coupon; paying creates an unpaid VIP order. */
     private void checkoutVip() {
         Activity pay = open("youshuapp://settlement?version=1&pay_type=membership&transaction_type=common"
                 + "&usage_data=" + android.net.Uri.encode("{\"id\":\"8001\"}"));
@@ -216,7 +216,7 @@ public class PayJobsTest {
     }
 
     /**
-     * 32/111: the VIP tab card's link names a goods item: the commodity center (the backend) gives its pay data,
+     * The VIP tab card's link names a goods item: the commodity center (the backend) gives its pay data,
      * the checkout shows the plan; WeChat reports the pay cancelled, and the order is cancelled.
      */
     private void vipCardCancelled() {
@@ -239,7 +239,7 @@ public class PayJobsTest {
     }
 
     /**
-     * 117: the order center's unpaid paper book 8004 goes back to its checkout, which shows the stored address;
+     * The order center's unpaid paper book 8004 goes back to its checkout, which shows the stored address;
      * it is edited on the address page and shown at checkout.
      */
     private void checkoutGoodsAddress() {
@@ -321,7 +321,7 @@ public class PayJobsTest {
         return pay;
     }
 
-    /** 114: the order center lists the user's orders; cancelling an unpaid one changes it in the store. */
+    /** The order center lists the user's orders; cancelling an unpaid one changes it in the store. */
     private void orderCenter() {
         Activity record = open("youshuapp://trade_record");
         String shown = screen(record);
@@ -374,7 +374,7 @@ public class PayJobsTest {
         b.store().table("orders").removeAll(extra);
     }
 
-    /** 115: coupons listed; a wrong redeem code is refused; a valid code is redeemed once. */
+    /** Coupons listed; a wrong redeem code is refused; a valid code is redeemed once. */
     private void coupons() {
         Activity list = open("youshuapp://coupon");
         String coupons = screen(list);
@@ -414,7 +414,7 @@ public class PayJobsTest {
         redeem.finish();
     }
 
-    /** 116: the active auto-renew contracts are listed; closing one ends it in the store. */
+    /** The active auto-renew contracts are listed; closing one ends it in the store. */
     private void autoRenew() {
         Activity renew = open("youshuapp://vip_renew");
         String shown = screen(renew);
@@ -427,7 +427,7 @@ public class PayJobsTest {
         assertEquals("1", b.store().find("contracts", "contract_id", "8302").get("status").getAsString());
     }
 
-    /** 112: an order that the test marked paid passes the verify and the success page shows it. */
+    /** An order that the test marked paid passes the verify and the success page shows it. */
     private void successPage() {
         Activity pay = open("youshuapp://settlement?goods_id=8003&goods_type=media&price=99&transaction_type=common");
         pay.findViewById(R.id.layout_weixin).performClick();
@@ -446,7 +446,7 @@ public class PayJobsTest {
     }
 
     /**
-     * 57/81/111/112: course 3002 is bought from its page's price button and subject 3012 from its page's; once the
+     * Course 3002 is bought from its page's price button and subject 3012 from its page's; once the
      * test marks each order paid, the buyer is joined, and the course's 立即查看 opens the course, now without its price.
      */
     private void buyCourseAndSubject() {
@@ -486,7 +486,7 @@ public class PayJobsTest {
         StartExample.idle(1500);
     }
 
-    /** 119: the open-VIP prompt offers the cheapest plan to a user without VIP and leads to its checkout. */
+    /** The open-VIP prompt offers the cheapest plan to a user without VIP and leads to its checkout. */
     private void openVipPrompt() {
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.setUserId(app, "10002");
@@ -502,7 +502,7 @@ public class PayJobsTest {
             Intent next = StartExample.next();
             assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("NewPaymentActivity"));
             prompt.dismiss();
-            // 112: once the test marks the plan's order paid, 10002 is a member for its 30 days, shown at checkout.
+            // Once the test marks the plan's order paid, 10002 is a member for its 30 days, shown at checkout.
             Activity pay = StartExample.build(next, System.out);
             StartExample.idle(1500);
             StartExample.touch(pay.findViewById(R.id.cb_agreement));
@@ -524,7 +524,7 @@ public class PayJobsTest {
         }
     }
 
-    /** 118: a Youzan link opens the mall page; its login request gets the user's shop cookie from the backend. */
+    /** A Youzan link opens the mall page; its login request gets the user's shop cookie from the backend. */
     private void youzanMall() {
         Activity mall = open("youshuapp://h5?url=" + android.net.Uri.encode("https://shop.youzan.example/v2/showcase/homepage?kdt_id=8801"));
         assertEquals("com.soldato.module_web.youzan.YouzanActivity", mall.getClass().getName());
@@ -544,7 +544,7 @@ public class PayJobsTest {
     }
 
     /**
-     * 60 (106, 115, 116): a new user exchanges a code on the VIP page's member card, whose count shows it; the
+     * A new user exchanges a code on the VIP page's member card, whose count shows it; the
      * coupon's 去使用 opens the VIP checkout with it; once the test marks that order paid, the coupon is shown used
      * and the next checkout offers none; a paid auto-renew plan stores a contract that the auto-renew page closes.
      */
@@ -605,7 +605,7 @@ public class PayJobsTest {
     }
 
     /**
-     * 111: a new user's checkout of subject 8007, with no coupon of its own to take, shows on back the recommendation
+     * A new user's checkout of subject 8007, with no coupon of its own to take, shows on back the recommendation
      * with a coupon of the store, once: the next back asks to abandon; the checkout of course 8006 (the link of its audio
      * view's 立即购买) shows 领取下单立减 with the course's coupon: taken in its dialog, the price drops by it.
      */

@@ -74,7 +74,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /**
- * Jobs of the start and the platform (2, 3, 5, 7, 9, 11, 12, 14) from the app's start: refusing the privacy agreement ends
+ * Jobs of the start and the platform from the app's start: refusing the privacy agreement ends
  * the app; WeChat hands a link and a pay result to the entry activities; the home pop-ups and notices of a
  * member whose VIP ends soon and who reached a new level; a guest's campaign window on the home tab, whose
  * analytics events reach the backend; a "popup" link's picture; the payment page's log and an e-book's reading
@@ -136,15 +136,15 @@ public class PlatformJobsTest {
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         try {
-            // 11: the seed's new-user campaign on the home tab, with its served picture and analytics tags.
+            // The seed's new-user campaign on the home tab, with its served picture and analytics tags.
             String campaignImage = b.store().baseUrl + b.store().find("bullet_windows", "id", "1").get("image").getAsString();
-            // 14: the remote app log is switched on in the app's config (off when the config has no applog).
+            // The remote app log is switched on in the app's config (off when the config has no applog).
             JsonObject applog = new JsonObject();
             applog.addProperty("enable", "1");
             applog.addProperty("level", "1");
             b.store().table("config").get(0).add("applog", applog);
 
-            // 3: on the first start the agreement shows; "不同意" ends the app, nothing is stored or opened.
+            // On the first start the agreement shows; "不同意" ends the app, nothing is stored or opened.
             ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
             Intent launch = StartExample.next();
             ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, launch).setup();
@@ -165,19 +165,19 @@ public class PlatformJobsTest {
             HomeActivity home = StartExample.startToHome(null, System.out);
             assertTrue(SPAgreementUtil.getOpenAppAgreement(app));
 
-            // 14: the start's log of this cold start reached the backend.
+            // The start's log of this cold start reached the backend.
             synchronized (b.store()) {
                 check(!b.store().where("logs", r -> r.has("start_type") && "1".equals(r.get("start_type").getAsString())).isEmpty(), "start log");
             }
 
-            // 11: the home tab shows the campaign's picture once; its close button closes it.
+            // The home tab shows the campaign's picture once; its close button closes it.
             NoRuleDialog campaignDialog = shownNoRuleDialog();
             check(campaignDialog != null, "campaign dialog shown");
             if (campaignDialog != null) {
                 assertEquals(campaignImage, campaignDialog.getBitmapUrl());
                 campaignDialog.findViewById(R.id.iv_norule_close).performClick();
                 check(!campaignDialog.isShowing(), "campaign dialog closed");
-                // 14: the analytics SDK sends the campaign's show and close events to the settings' URL at its
+                // The analytics SDK sends the campaign's show and close events to the settings' URL at its
                 // flush interval (15 s).
                 StartExample.idle(16000);
                 JsonObject shown = sensorsEvent(b, "popupWindowShow");
@@ -187,7 +187,7 @@ public class PlatformJobsTest {
                         && "新人福利".equals(closed.getAsJsonObject("properties").get("popup_name").getAsString()), "close event: " + closed);
             }
 
-            // 11: user 10001's VIP year ends in 3 days, and the user earned points up to Lv4; the campaign,
+            // User 10001's VIP year ends in 3 days, and the user earned points up to Lv4; the campaign,
             // once shown to them, leaves the home's other pop-ups to come.
             String end = java.time.LocalDate.now().plusDays(3).toString();
             b.store().find("vip_terms", "user_id", "10001").addProperty("end_date", end);
@@ -243,7 +243,7 @@ public class PlatformJobsTest {
             if (shownToMember != null) {
                 shownToMember.findViewById(R.id.iv_norule_close).performClick();
             }
-            // 7: a "popup" link shows its picture over the current screen; tapping the picture opens its link.
+            // A "popup" link shows its picture over the current screen; tapping the picture opens its link.
             String popupData = "{\"image\":\"" + campaignImage + "\",\"scheme\":\"youshuapp://wish_book?id=1002\"}";
             StartTypeClassUtil.jumpScheme(home2, "youshuapp://popup?type=1&data=" + android.net.Uri.encode(popupData));
             NoRuleDialog popup = shownNoRuleDialog();
@@ -255,7 +255,7 @@ public class PlatformJobsTest {
                 check(String.valueOf(wish.getExtras()).contains("1002"), "popup's link: " + wish);
             }
 
-            // 9: WeChat opens the app with a link (a message's extInfo): the link's page opens from the start.
+            // WeChat opens the app with a link (a message's extInfo): the link's page opens from the start.
             ShowMessageFromWX.Req show = new ShowMessageFromWX.Req();
             show.message = new WXMediaMessage(new WXAppExtendObject("youshuapp://wish_book?id=1001", (String) null));
             Bundle bundle = new Bundle();
@@ -272,7 +272,7 @@ public class PlatformJobsTest {
             Intent book = StartExample.next();
             assertTrue(String.valueOf(book), String.valueOf(book.getExtras()).contains("1001"));
 
-            // 9: WeChat reports a pay of the settlement page back; the backend says the order is unpaid.
+            // WeChat reports a pay of the settlement page back; the backend says the order is unpaid.
             StartTypeClassUtil.jumpScheme(home2, "youshuapp://settlement?goods_id=8003&goods_type=media&price=99&transaction_type=common");
             Activity pay = StartExample.build(StartExample.next(), System.out);
             StartExample.idle(1500);
@@ -295,7 +295,7 @@ public class PlatformJobsTest {
             StartExample.idle(3500);
             assertEquals("订单未支付，支付未完成", ShadowToast.getTextOfLatestToast());
             assertEquals("unpaid", order.get("status").getAsString());
-            // 9: WeChat answers the push subscription that a paid page asks for: a refusal subscribes nothing, a
+            // WeChat answers the push subscription that a paid page asks for: a refusal subscribes nothing, a
             // consent subscribes the paid goods.
             com.soldato.lib_sharedpreferences.SPUtils.setPayType("media");
             com.soldato.lib_sharedpreferences.SPUtils.setPayData("{\"goods_id\":{\"id\":\"8003\"}}");
@@ -312,11 +312,11 @@ public class PlatformJobsTest {
                 assertEquals(action, "cancel".equals(action) ? 0 : 1, b.store().table("subscribe_pushes").size());
             }
 
-            // 14: the payment page's log (tag "pay", sent at once) reached the logger's URL.
+            // The payment page's log (tag "pay", sent at once) reached the logger's URL.
             JsonObject payLog = uploaded(b, "remote_logs", e -> "pay".equals(str(e, "t")) && str(e, "m").contains("payment params"));
             check(payLog != null, "pay log: " + b.store().table("remote_logs"));
 
-            // 14: user 10001 reads an e-book; leaving the reader uploads the reading time to the tracking URL.
+            // User 10001 reads an e-book; leaving the reader uploads the reading time to the tracking URL.
             StartTypeClassUtil.jumpScheme(home2, "youshuapp://ebook_open?book_id=1001");
             StartExample.build(StartExample.next(), System.out);
             ActivityController<KooReader> reader = Robolectric.buildActivity(KooReader.class, StartExample.next()).setup();
@@ -331,7 +331,7 @@ public class PlatformJobsTest {
                         && "view".equals(str(p, "media_type")) && p.get("media_study_time").getAsInt() > 0, "reading time: " + read);
             }
 
-            // 7: non-jump links of cards and pages do what NonJumpServiceImpl does with them. golden_sentence shows
+            // Non-jump links of cards and pages do what NonJumpServiceImpl does with them. golden_sentence shows
             // the book's sentences on the share poster.
             StartTypeClassUtil.jumpScheme(home2, "youshuapp://golden_sentence?business_type=102&business_id=3001&collection_id=2001&book_id=1003");
             Dialog poster = shownDialog(CommonSharePosterDialog.class);
@@ -368,7 +368,7 @@ public class PlatformJobsTest {
             StartExample.idle(500);
             assertEquals(HomeActivity.WEREAD, HomeActivity.FIRST);
 
-            // 2: the next start of the signed-in user shows the seed's splash ad with the backend's picture; a
+            // The next start of the signed-in user shows the seed's splash ad with the backend's picture; a
             // tap on it closes the start page and keeps its link for the home screen.
             while (shadowOf(app).getNextStartedActivity() != null) {
                 StartExample.idle(10);
@@ -386,7 +386,7 @@ public class PlatformJobsTest {
             // The home screen under it opens the kept link when it resumes.
             assertEquals("youshuapp://wish_book?id=1001", com.soldato.lib_sharedpreferences.SPTempUtils.getSaveSchemeClick());
 
-            // 12: a new user's reward dialog after the sign-up: the user reads a book for the reading task's
+            // A new user's reward dialog after the sign-up: the user reads a book for the reading task's
             // ten minutes and listens to a lesson for the listening task's; the backend counts both tasks done from
             // the uploaded reading time and the player's reports, and both are claimed: three days of VIP and a tomato.
             AccountJobsTest.loginByCode(b, home2, "13700000012", System.out);
@@ -394,7 +394,7 @@ public class PlatformJobsTest {
             while (shadowOf(app).getNextStartedActivity() != null) {
                 // the password page that the sign-up opens is left
             }
-            // 7: the open-VIP prompt shows the cheapest plan with its picture.
+            // The open-VIP prompt shows the cheapest plan with its picture.
             StartTypeClassUtil.jumpScheme(home2, "youshuapp://open_vip_membership");
             Dialog openVip = shownDialog(com.soldato.module_baseui.dialog.OpenVipDialog.class);
             android.widget.ImageView vipPicture = openVip.findViewById(R.id.riv_vip_desc);
@@ -487,7 +487,7 @@ public class PlatformJobsTest {
             text = HomeJobsTest.text(home3.getWindow().getDecorView());
             check(text.contains("VIP会员"), "new user's VIP on the Mine tab: " + text);
 
-            // 13: the next home screen brings up the daily recommendation by itself, with 听过 on the lesson played only.
+            // The next home screen brings up the daily recommendation by itself, with 听过 on the lesson played only.
             StartTypeClassUtil.jumpScheme(home3, "youshuapp://home");
             AccountJobsTest.open("HomeActivity", System.out);
             Dialog daily = shownDialog(DailyRecommendDialog.class);
@@ -499,7 +499,7 @@ public class PlatformJobsTest {
             check(daily.findViewById(R.id.debug_layout).getBackground() != null, "daily recommendation's box");
             daily.dismiss();
 
-            // 7: select_book lists the read-together books; the one picked becomes the user's read-together book.
+            // Select_book lists the read-together books; the one picked becomes the user's read-together book.
             StartTypeClassUtil.jumpScheme(home3, "youshuapp://select_book");
             Dialog choose = shownDialog(com.soldato.module_page.widget.dialog.SelectBooksDialog.class);
             StartExample.idle(1000);
@@ -513,7 +513,7 @@ public class PlatformJobsTest {
                 check(b.store().find("gongdu_current", "user_id", uid) != null, "select_book's pick");
             }
 
-            // 5: the server no longer serves this version (999): the update page downloads the backend's file
+            // The server no longer serves this version (999): the update page downloads the backend's file
             // and hands it to the installer, and the app ends.
             b.store().table("config").get(0).addProperty("min_version", "7.20.0");
             while (shadowOf(app).getNextStartedActivity() != null) {

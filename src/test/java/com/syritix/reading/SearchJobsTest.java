@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 /**
- * Search jobs (88, 89) from the app's start: hot words, suggestions, results by type and "more", an empty list,
+ * Search jobs from the app's start: hot words, suggestions, results by type and "more", an empty list,
  * user and note results; the recommended follows of the community tab signed in (33).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,13 +40,13 @@ public class SearchJobsTest {
             Activity search = StartExample.build(StartExample.next(), System.out);
             assertEquals(NewSearchActivity.class, search.getClass());
             String text = HomeJobsTest.text(search.getWindow().getDecorView());
-            // 88: the hot words of the search index; a tap opens the word's item
+            // The hot words of the search index; a tap opens the word's item
             assertTrue(text, text.contains("人类简史") && text.contains("活着"));
             HomeJobsTest.clickText(search.getWindow().getDecorView(), "人类简史");
             Activity book = StartExample.build(HomeJobsTest.nextOf(BookInfoPageActivity.class), System.out);
             assertEquals("人类简史", HomeJobsTest.text(book.findViewById(R.id.tv_book_title_header)).trim());
             book.finish();
-            // 88: the rank of the seed (热搜榜) shows its tags, and a touch on one opens its item
+            // The rank of the seed (热搜榜) shows its tags, and a touch on one opens its item
             assertTrue(text, text.contains("热搜榜") && text.contains("《小王子》有声书"));
             androidx.recyclerview.widget.RecyclerView ranks = search.findViewById(R.id.rv_rank_list);
             assertEquals("小王子", HomeJobsTest.text(ranks.getChildAt(0).findViewById(R.id.tv_tag_title)).trim());
@@ -55,25 +55,25 @@ public class SearchJobsTest {
             assertEquals("小王子", HomeJobsTest.text(book.findViewById(R.id.tv_book_title_header)).trim());
             book.finish();
 
-            // 88: suggestions while typing
+            // Suggestions while typing
             EditText input = search.findViewById(R.id.et_searchview_inputcontent);
             input.setText("历史");
             StartExample.idle(1500);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
             assertTrue(text, text.contains("项羽本纪札记") && text.contains("老周读书"));
 
-            // 88: results grouped by type, each group with its "more" link
+            // Results grouped by type, each group with its "more" link
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             StartExample.idle(3000);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
             assertTrue(text, text.contains("电子书") && text.contains("查看全部1个结果") && text.contains("听书"));
 
-            // 88: the bought results hold nothing the caller bought: the empty state
+            // The bought results hold nothing the caller bought: the empty state
             HomeJobsTest.clickText(search.getWindow().getDecorView(), "已购");
             StartExample.idle(2000);
             text = HomeJobsTest.text(search.getWindow().getDecorView());
             assertTrue(text, text.contains("暂无数据"));
-            // 88: a user result opens the user's page, a note result the note's Flutter page
+            // A user result opens the user's page, a note result the note's Flutter page
             HomeJobsTest.clickText(search.getWindow().getDecorView(), "用户");
             StartExample.idle(2000);
             HomeJobsTest.clickText(search.getWindow().getDecorView(), "老周读书");
@@ -91,7 +91,7 @@ public class SearchJobsTest {
             HomeJobsTest.clickText(search.getWindow().getDecorView(), "发现");
             StartExample.idle(1000);
 
-            // 89: the "more" of one type opens its full list
+            // The "more" of one type opens its full list
             HomeJobsTest.clickText(search.getWindow().getDecorView(), "电子书");
             Intent more = StartExample.next();
             Activity moreList = StartExample.build(more, System.out);
@@ -99,7 +99,7 @@ public class SearchJobsTest {
             text = HomeJobsTest.text(moreList.getWindow().getDecorView());
             assertTrue(text, text.contains("人类简史") && !text.contains("《人类简史》精讲"));
 
-            // 33: the community tab, signed in, opens the recommended follows, users whom the user does
+            // The community tab, signed in, opens the recommended follows, users whom the user does
             // not follow yet; "follow all" follows them
             AccountJobsTest.loginByCode(b, home, "13800000001", System.out);
             ((ViewGroup) home.findViewById(R.id.layout_bar)).getChildAt(2).performClick();

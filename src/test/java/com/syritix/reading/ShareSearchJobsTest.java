@@ -83,14 +83,14 @@ public class ShareSearchJobsTest {
         Backend b = Backend.start(YSConstants.app.hostIP());
         try {
             Activity home = StartExample.startToHome(null, System.out);
-            // 90: WriteNoteSelectBooksFragment opens the search with its param under "param"
+            // WriteNoteSelectBooksFragment opens the search with its param under "param"
             Bundle bundle = new Bundle();
             bundle.putParcelable("param", new SearchStartupParam("write_note", 0));
             StartTypeClassUtil.jumpScheme(home, bundle, SchemeHelper.buildScheme("old_search"));
             Activity search = StartExample.build(StartExample.next(), System.out);
             assertEquals(SearchActivity.class, search.getClass());
 
-            // 90: a keyword without a match in the catalog lists no book
+            // A keyword without a match in the catalog lists no book
             EditText input = search.findViewById(R.id.et_search_edittext);
             input.setText("不存在的书");
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -100,7 +100,7 @@ public class ShareSearchJobsTest {
             String text = HomeJobsTest.text(none.getWindow().getDecorView());
             assertTrue(text, !text.contains("人类简史") && !text.contains("活着"));
 
-            // 90: a keyword lists the catalog's matching book; a tap hands it back to note writing
+            // A keyword lists the catalog's matching book; a tap hands it back to note writing
             input.setText("人类");
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             Activity found = StartExample.build(StartExample.next(), System.out);
@@ -116,7 +116,7 @@ public class ShareSearchJobsTest {
             assertEquals("1002", picked.bookId);
             assertTrue(found.isFinishing());
 
-            // 129: a plan's "more" opens the share sheet, its words on its white box; sharing to WeChat through the Umeng
+            // A plan's "more" opens the share sheet, its words on its white box; sharing to WeChat through the Umeng
             // stand-in fails plainly
             StartTypeClassUtil.jumpScheme(home, "youshuapp://tbl_info?id=3021");
             Activity plan = StartExample.build(StartExample.next(), System.out);
@@ -133,7 +133,7 @@ public class ShareSearchJobsTest {
             StartExample.idle(1000);
             assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
 
-            // 129: a topic's page shares its link: "复制链接" of its sheet copies the topic's share link
+            // A topic's page shares its link: "复制链接" of its sheet copies the topic's share link
             StartTypeClassUtil.jumpScheme(home, "youshuapp://topic?id=5002&topic=历史的温度");
             Activity topic = StartExample.build(StartExample.next(), System.out);
             StartExample.idle(1500);
@@ -145,7 +145,7 @@ public class ShareSearchJobsTest {
             assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("share/topic/5002"));
             topic.finish();
 
-            // 129: a new user collects a plan from its share sheet; the plan tab of 我的收藏 shows it by its title.
+            // A new user collects a plan from its share sheet; the plan tab of 我的收藏 shows it by its title.
             AccountJobsTest.loginByCode(b, home, "13900000129", System.out);
             while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
                 // the password page that the sign-up opens is left
@@ -180,7 +180,7 @@ public class ShareSearchJobsTest {
     }
 
     /**
-     * 129: the reading-data poster of a book on the shelf (its words and channels on white boxes), saved as an image, is
+     * The reading-data poster of a book on the shelf (its words and channels on white boxes), saved as an image, is
      * written to the photo folder (the app deletes that file once it has handed it to the gallery, so the folder is
      * watched for it).
      */
@@ -218,7 +218,7 @@ public class ShareSearchJobsTest {
     }
 
     /**
-     * 130: a photo of the phone's album (a row of the MediaStore) is picked in the camera-and-album page
+     * A photo of the phone's album (a row of the MediaStore) is picked in the camera-and-album page
      * that the community's "post" opens; the note page that follows shows it; set as cover, it is cropped
      * and handed back to the note page, which marks it and uploads the crop. The camera page opens the
      * album page; the album page opened alone keeps its pick for its caller.

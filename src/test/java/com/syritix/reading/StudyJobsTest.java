@@ -105,7 +105,7 @@ public class StudyJobsTest {
         assertTrue(shown, shown.contains("精品课"));
         assertTrue(shown, shown.contains("《活着》共读第12期"));
         assertTrue(shown, shown.contains("读书计划 1"));
-        // 34: a finger drags the page up to its lists; 读书计划 turns them to the reader's plan, which a touch opens.
+        // A finger drags the page up to its lists; 读书计划 turns them to the reader's plan, which a touch opens.
         int y = box(study.findViewById(R.id.appbarLayout)).centerY();
         long now = android.os.SystemClock.uptimeMillis();
         for (int dy = 0; dy <= 400; dy += 20) {
@@ -128,7 +128,7 @@ public class StudyJobsTest {
         Activity middle = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
         assertTrue(waitFor(middle, "学而时习之"), text(middle).contains("学而时习之"));
         assertTrue(text(middle), text(middle).contains("《论语》二十一天精读"));
-        // 57: the head reaches the course's inner pages once they are attached: its hidden_sort hides the sort button.
+        // The head reaches the course's inner pages once they are attached: its hidden_sort hides the sort button.
         assertEquals(View.GONE, middle.findViewById(R.id.iv_sort).getVisibility());
         StartExample.touch(middle.findViewById(R.id.tv_join_the_study_plan));
         StartExample.idle(1500);
@@ -143,7 +143,7 @@ public class StudyJobsTest {
         assertEquals("已签到", ((TextView) middle.findViewById(R.id.tv_sign)).getText().toString());
         // The sign-in's poster shows.
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.CommonSharePosterDialog);
-        // 57: 收藏 in the more sheet saves the course; the reopened page knows it, and 收藏 takes it back.
+        // 收藏 in the more sheet saves the course; the reopened page knows it, and 收藏 takes it back.
         com.soldato.lib_sharedpreferences.SPAppVersionUtil.setDeepReadConfigIsShow("0");
         for (String toast : new String[] {"已加入收藏", "已取消收藏"}) {
             Activity page = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
@@ -159,7 +159,7 @@ public class StudyJobsTest {
         assertTrue(waitFor(audio, "辛弃疾《破阵子》").contains("辛弃疾《破阵子》"));
         // The course joined before shows no join bar over its lessons.
         assertEquals(View.GONE, audio.findViewById(R.id.tv_join_the_study_plan).getVisibility());
-        // 87: 收藏 of an audio course saves its pack; the reopened page knows it, and 收藏 takes it back.
+        // 收藏 of an audio course saves its pack; the reopened page knows it, and 收藏 takes it back.
         for (String toast : new String[] {"已加入收藏", "已取消收藏"}) {
             Activity page = open("youshuapp://middle_page_all?business_type=101&business_id=3003&collection_id=2203");
             waitFor(page, "辛弃疾《破阵子》");
@@ -187,7 +187,7 @@ public class StudyJobsTest {
         }
         assertTrue(calendar.toString(StandardCharsets.UTF_8), calendar.toString(StandardCharsets.UTF_8).contains("《论语》二十一天精读"));
         assertTrue(calendar.toString(StandardCharsets.UTF_8), calendar.toString(StandardCharsets.UTF_8).contains("宋词二十讲"));
-        // 34: a touch on the plan's lesson of today in the calendar opens the player on it.
+        // A touch on the plan's lesson of today in the calendar opens the player on it.
         StartExample.touch(CommunityJobsTest.views(studyPage.findViewById(R.id.calendar_v_recycler_view), R.id.tv_title).stream()
                 .filter(v -> "温故而知新".contentEquals(((TextView) v).getText())).findFirst().orElseThrow());
         Intent player = StartExample.next();
@@ -195,7 +195,7 @@ public class StudyJobsTest {
         assertEquals("2213", player.getStringExtra("chapterId"));
     }
 
-    /** 34: on a 360 dp screen the course tab is touched at its title, and a third joined plan shows its lesson under 展开. */
+    /** On a 360 dp screen the course tab is touched at its title, and a third joined plan shows its lesson under 展开. */
     private void narrowCourseTab() {
         RuntimeEnvironment.setQualifiers("w360dp-h640dp");
         try {
@@ -240,7 +240,7 @@ public class StudyJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("theme_book_list_joins", r -> is(r, "user_id", "10001") && is(r, "id", "3021")));
         assertTrue(text(detail), text(detail).contains("13人加入学习"));
-        // 87: a touch on a book row opens the book's page.
+        // A touch on a book row opens the book's page.
         waitFor(detail, "人类简史");
         drag(detail.findViewById(R.id.rv_whole_plan), 200); // up to the plan's books
         StartExample.touch(CommunityJobsTest.shownCard(detail.getWindow().getDecorView(), "人类简史"));
@@ -268,7 +268,7 @@ public class StudyJobsTest {
         }
         shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cover)));
         StartExample.idle(3000);
-        // 71: the start date is picked on the wheels side by side, a year, a month and two days on; the page and then the plan's page show it.
+        // The start date is picked on the wheels side by side, a year, a month and two days on; the page and then the plan's page show it.
         StartExample.touch(create.findViewById(R.id.tv_select_date));
         View wheels = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         turn(wheels.findViewById(R.id.snp_popupwindow_year), 1);
@@ -283,7 +283,7 @@ public class StudyJobsTest {
         assertEquals(1, rows("theme_book_lists", r -> is(r, "user_id", "10001") && is(r, "name", "我的国学计划")
                 && r.get("image").getAsString().startsWith(b.store().baseUrl) && r.getAsJsonArray("books").size() == 2
                 && r.get("start_time").getAsLong() == start.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()));
-        // 71: 去学习 of the dialog that follows opens the plan created.
+        // 去学习 of the dialog that follows opens the plan created.
         StartExample.touch(CommunityJobsTest.textView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去学习"));
         assertTrue(String.valueOf(BookJobsTest.next(com.soldato.module_study.plan_detail.ReadPlanDetailsActivity.class).getExtras())
                 .contains(b.store().find("theme_book_lists", "name", "我的国学计划").get("id").getAsString()));
@@ -321,7 +321,7 @@ public class StudyJobsTest {
         waitFor(set, "中午 12:00");
         RecyclerView options = set.findViewById(R.id.rv_reminder);
         StartExample.touch(options.getLayoutManager().findViewByPosition(2));
-        // 60: the picked time's mark shows beside its word, on that row only
+        // The picked time's mark shows beside its word, on that row only
         for (int i = 0; i < options.getChildCount(); i++) {
             View row = options.getChildAt(i), mark = row.findViewById(R.id.iv_selected_reminder_status);
             assertEquals(options.getChildAdapterPosition(row) == 2, mark.isShown() && mark.getWidth() > 0 && mark.getLeft() >= row.findViewById(R.id.tv_reminder_content).getRight());
@@ -347,7 +347,7 @@ public class StudyJobsTest {
         String shown = waitFor(page, "第一章 福贵的少年");
         assertTrue(shown, shown.contains("《活着》共读第12期"));
         assertTrue(shown, shown.contains("第一章 福贵的少年"));
-        // 66: a touch on the cover opens the book's sheet, its title beside the cover and its words under it; 关闭 closes
+        // A touch on the cover opens the book's sheet, its title beside the cover and its words under it; 关闭 closes
         // it. A touch on the leader's avatar opens the leader's sheet.
         StartExample.touch(page.findViewById(R.id.iv_book_cover));
         android.app.Dialog book = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -365,7 +365,7 @@ public class StudyJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("plan_checks", r -> is(r, "user_id", "10001") && is(r, "plan_id", "3031")));
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.CommonSharePosterDialog);
-        // 66: the poster shows the days signed in.
+        // The poster shows the days signed in.
         String poster = HomeJobsTest.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(poster, poster.contains("已坚持") && poster.contains("1天"));
     }
@@ -385,7 +385,7 @@ public class StudyJobsTest {
         assertTrue(answer.isFinishing());
     }
 
-    /** 82: a subject's schedule on a day without its lessons offers other subjects; a touch on one's name opens it. */
+    /** A subject's schedule on a day without its lessons offers other subjects; a touch on one's name opens it. */
     private void restDay() {
         Activity day = open("youshuapp://history_schedule?subject_id=3012");
         assertTrue(waitFor(day, "猜你喜欢"), text(day).contains("今日暂无计划安排"));
@@ -404,7 +404,7 @@ public class StudyJobsTest {
         assertTrue(shown, shown.contains("本周学习30分钟"));
     }
 
-    /** 79: the level page; the task center job's claim (+20) counts as growth value: 320 + 20. */
+    /** The level page; the task center job's claim (+20) counts as growth value: 320 + 20. */
     private void userLevel() {
         String shown = waitFor(open("youshuapp://user_level"), "秀才");
         assertTrue(shown, shown.contains("秀才") && shown.contains("+20成长值"));
@@ -412,7 +412,7 @@ public class StudyJobsTest {
     }
 
     /**
-     * 82: a new reader's 创建我的读书计划 on 我的学习 opens the book picker; 下一步 stays off until books are picked,
+     * A new reader's 创建我的读书计划 on 我的学习 opens the book picker; 下一步 stays off until books are picked,
      * and the two picked make the plan.
      */
     private void pickBooks() throws Exception {

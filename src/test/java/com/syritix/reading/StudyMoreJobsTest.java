@@ -79,7 +79,7 @@ public class StudyMoreJobsTest {
             job("make a sign card", this::makeCard);
             job("camp sign-up", this::campSignUp);
 
-            // Issue 32: a new user makes the data of these jobs through the app.
+            // A new user makes the data of these jobs through the app.
             AccountJobsTest.loginByCode(b, home, "13900003232", System.out);
             newUser = b.store().find("users", "mobile", "13900003232").get("user_id").getAsString();
             job("new user's course square from 我的学习", this::newSquare);
@@ -132,7 +132,7 @@ public class StudyMoreJobsTest {
         assertTrue(shown, shown.contains("做读书笔记"));
     }
 
-    /** 58: the reader signs up for the free camp with its sign-in button, and its poster shows. */
+    /** The reader signs up for the free camp with its sign-in button, and its poster shows. */
     private void campSignUp() {
         open("youshuapp://middle_page_all?business_type=102&business_id=3004");
         Activity camp = StartExample.build(StartExample.next(), System.out);
@@ -144,7 +144,7 @@ public class StudyMoreJobsTest {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.soldato.module_share.dialog.CommonSharePosterDialog);
     }
 
-    /** 57: a chapter of a course's middle page opens the player on that chapter. */
+    /** A chapter of a course's middle page opens the player on that chapter. */
     private void chapterPlayer() {
         Activity middle = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
         StudyJobsTest.waitFor(middle, "吾日三省吾身");
@@ -155,7 +155,7 @@ public class StudyMoreJobsTest {
         assertEquals("3001", player.getStringExtra("businessId")); // the course, as its pack link opens the lesson
     }
 
-    /** 59: the camp's calendar shows today's lesson signed in; a tap on yesterday shows that day's lesson. */
+    /** The camp's calendar shows today's lesson signed in; a tap on yesterday shows that day's lesson. */
     private void campCalendar() {
         Activity calendar = open("youshuapp://training_calendar?business_type=102&business_id=3001");
         String shown = StudyJobsTest.waitFor(calendar, "温故而知新");
@@ -170,7 +170,7 @@ public class StudyMoreJobsTest {
     }
 
     /**
-     * 61: the teacher's letter and the learner report; the report is saved as a picture to the gallery, and the name
+     * The teacher's letter and the learner report; the report is saved as a picture to the gallery, and the name
      * entered for the certificate is saved.
      */
     private void teacherMessage() {
@@ -197,7 +197,7 @@ public class StudyMoreJobsTest {
         assertEquals(1, rows("certificate_names", r -> r.get("user_id").getAsString().equals("10001") && r.get("name").getAsString().equals("林同学")));
     }
 
-    /** 62: the certificate shows the name the reader saved for it. */
+    /** The certificate shows the name the reader saved for it. */
     private void certificate() {
         Activity cert = open("youshuapp://training_certificate?plan_id=3001");
         String shown = StudyJobsTest.waitFor(cert, "林同学");
@@ -257,7 +257,7 @@ public class StudyMoreJobsTest {
     private android.app.Dialog growthMedal;
 
     /**
-     * 77: the medal of the finished growth plan opens the reader's study statistics: all their study time (12 minutes
+     * The medal of the finished growth plan opens the reader's study statistics: all their study time (12 minutes
      * yesterday, 25 today) and level, and on the day tab today's time and records.
      */
     private void learningOutcomes() {
@@ -274,7 +274,7 @@ public class StudyMoreJobsTest {
         assertTrue(shown, shown.contains("人类简史") && shown.contains("学习25分0秒"));
     }
 
-    /** 77: with 30 minutes studied this week, the weekly study reward is claimed once. */
+    /** With 30 minutes studied this week, the weekly study reward is claimed once. */
     private void weeklyReward() {
         // The reader reads another book today, 20 minutes.
         b.store().insert("study_records", row("user_id", "10001", "business_type", "103", "business_id", "1003", "chapter_id", "",
@@ -338,7 +338,7 @@ public class StudyMoreJobsTest {
         assertTrue(StudyJobsTest.waitFor(focus, "读《宋词》").contains("读《宋词》"));
     }
 
-    /** 85: the course square and ranking list the courses, and a tap on a row opens its course. */
+    /** The course square and ranking list the courses, and a tap on a row opens its course. */
     private void square() {
         Activity square = open("youshuapp://res_square?type=course&business_type=102");
         String shown = StudyJobsTest.waitFor(square, "宋词二十讲");
@@ -352,7 +352,7 @@ public class StudyMoreJobsTest {
         assertEquals("3003", StartExample.next().getStringExtra("business_id"));
         shown = StudyJobsTest.waitFor(open("youshuapp://res_square?type=course&business_type=102&tab_type=intensive_reading_list"), "精读营");
         assertTrue(shown, shown.contains("《红楼梦》精读营"));
-        // 85: the square's 播放全部 plays its courses' lessons for a VIP; the book list's offers VIP to one who is not.
+        // The square's 播放全部 plays its courses' lessons for a VIP; the book list's offers VIP to one who is not.
         assertTrue(square.findViewById(R.id.ll_play).isShown());
         StartExample.touch(square.findViewById(R.id.ll_play));
         String playing = com.soldato.module_common.player.main.PlayList.getCurrentMedia().pb_id;
@@ -396,7 +396,7 @@ public class StudyMoreJobsTest {
         StartExample.idle(1500);
         assertEquals(1, rows("gd_task_awards", r -> r.get("user_id").getAsString().equals("10001")));
         assertEquals(1, rows("vip_rewards", r -> r.get("user_id").getAsString().equals("10001") && r.get("title").getAsString().equals("今日共读")));
-        // 67: the award's dialog shows, and the book's packs (by its plan_book_id) give the row to listen on from, the
+        // The award's dialog shows, and the book's packs (by its plan_book_id) give the row to listen on from, the
         // lesson after the one heard.
         shown = HomeJobsTest.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(shown, shown.contains("领取成功"));
@@ -410,7 +410,7 @@ public class StudyMoreJobsTest {
     }
 
     /**
-     * 84: the subject's achievement tab shows its categories with the reader's progress; a category opens its courses
+     * The subject's achievement tab shows its categories with the reader's progress; a category opens its courses
      * and lessons, and the tab's tip opens the learning outcomes.
      */
     private void studyAchievements() {
@@ -456,7 +456,7 @@ public class StudyMoreJobsTest {
     }
 
     /**
-     * 87: the discover page's sign-card button shows today's card, which is saved as a picture to the gallery.
+     * The discover page's sign-card button shows today's card, which is saved as a picture to the gallery.
      */
     private void dayCheck() throws Exception {
         // The reader has a photo of their own (uploaded from the profile page), shown on the card; the app reads
@@ -493,7 +493,7 @@ public class StudyMoreJobsTest {
     private Activity dayActivity;
 
     /**
-     * 87: the card's "make my own" opens the card maker: a book is picked through the search (matched by its ISBN),
+     * The card's "make my own" opens the card maker: a book is picked through the search (matched by its ISBN),
      * the reader's own words are written in the card's editor, the card is saved as a picture and posted as the
      * reader's reason for the book. Without a book or words it asks for them.
      */
@@ -546,7 +546,7 @@ public class StudyMoreJobsTest {
     private String newUser;
 
     /**
-     * 67: with a lesson of another course heard today (论语's first, from its growth plan), the read-together task is
+     * With a lesson of another course heard today (论语's first, from its growth plan), the read-together task is
      * not done; newReadTogether hears the plan's lesson and newVipReward sees it done.
      */
     private void newReadTask() throws Exception {
@@ -560,7 +560,7 @@ public class StudyMoreJobsTest {
     }
 
     /**
-     * 66/67/76/77: the read-together tab's 去听书 plays the new user's lesson of period 3031, and a lesson row of period
+     * The read-together tab's 去听书 plays the new user's lesson of period 3031, and a lesson row of period
      * 3031 and one of 3032 their own; the card's bar and count move, and the listening shows in the study history and
      * the week's time.
      */
@@ -594,7 +594,7 @@ public class StudyMoreJobsTest {
         assertEquals("4分钟", ((TextView) week.findViewById(R.id.tv_study_time)).getText().toString()); // and newReadTask's lesson
     }
 
-    /** 66: on period 3031's page, each lesson row counts its listenings: the new user's, and 10001's of the first. */
+    /** On period 3031's page, each lesson row counts its listenings: the new user's, and 10001's of the first. */
     private void newLessonCounts() {
         open("youshuapp://gdjd?business_type=102&business_id=3031&collection_id=1001");
         gdPeriod = StartExample.build(StartExample.next(), System.out);
@@ -611,7 +611,7 @@ public class StudyMoreJobsTest {
                 .filter(row -> CommunityJobsTest.textView(row, title) != null).findFirst().orElseThrow().findViewById(R.id.tv_date)).getText().toString();
     }
 
-    /** 66: the leader's avatar on the period's page opens the leader's card: name, words and the books they lead. */
+    /** The leader's avatar on the period's page opens the leader's card: name, words and the books they lead. */
     private void newLeaderCard() {
         StartExample.touch(gdPeriod.findViewById(R.id.iv_reader_header));
         android.app.Dialog card = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -621,14 +621,14 @@ public class StudyMoreJobsTest {
         assertEquals("领读2本书", ((TextView) card.findViewById(R.id.tv_read_count)).getText().toString());
     }
 
-    /** 65: the book list of period 3031: each book's quote, 活着 being read, 人类简史 with the one lesson the new user heard. */
+    /** The book list of period 3031: each book's quote, 活着 being read, 人类简史 with the one lesson the new user heard. */
     private void newBookList() {
         String shown = StudyJobsTest.waitFor(open("youshuapp://middle_page_gongdu_shudan?plan_id=3031&plan_name=有书共读"), "正在共读");
         assertTrue(shown, shown.contains("人是为活着本身而活着的") && shown.contains("历史从无正义") && shown.contains("正在共读")
                 && shown.contains("已读1篇/共3篇"));
     }
 
-    /** 81: with subject 3011 bought, the new user's 课程指南 tab lists its lessons up to today, newest first, with their words. */
+    /** With subject 3011 bought, the new user's 课程指南 tab lists its lessons up to today, newest first, with their words. */
     private void newCourseGuide() {
         b.store().insert("study_joins", row("user_id", newUser, "business_type", "subject", "business_id", "3011"));
         Activity subj = open("youshuapp://middle_page_subject?subject_id=3011");
@@ -637,7 +637,7 @@ public class StudyMoreJobsTest {
         String shown = StudyJobsTest.waitFor(subj, "为政以德");
         assertTrue(shown, shown.contains("为政以德") && shown.contains("用道德来治理国家") && shown.contains("温故而知新")
                 && !shown.contains("当前暂无数据"));
-        // 81: the poster of a certificate row, as its button (LightCourseAdapter) builds it, shows the certificate's words.
+        // The poster of a certificate row, as its button (LightCourseAdapter) builds it, shows the certificate's words.
         android.app.Dialog poster = new com.soldato.module_share.dialog.SubjectCertificateDialog(subj, com.soldato.module_share.dialog
                 .ShareBeanFactory.createSubjectCertificateBean(java.util.Map.of("title", "论语结业", "date", "2026-05-01")));
         poster.show();
@@ -646,7 +646,7 @@ public class StudyMoreJobsTest {
         poster.dismiss();
     }
 
-    /** 82: with every lesson of subject 3011 heard, its 学习成果 tab shows the certificate, whose 查看证书 opens the poster. */
+    /** With every lesson of subject 3011 heard, its 学习成果 tab shows the certificate, whose 查看证书 opens the poster. */
     private void newCertificate() {
         for (String chapter : new String[] {"2211", "2212", "2213", "2214", "2215", "2231", "2232", "2233"}) {
             b.store().insert("study_records", row("user_id", newUser, "chapter_id", chapter, "business_type", "101", "minutes", "1", "days_ago", "0"));
@@ -664,7 +664,7 @@ public class StudyMoreJobsTest {
         assertTrue(shown, shown.contains("国学经典结业证书") && shown.contains("学完全部8节课"));
     }
 
-    /** 87: the new user buys subject 3012 from its page (the test marks its order paid); its 今日学习 rows read its lessons' names. */
+    /** The new user buys subject 3012 from its page (the test marks its order paid); its 今日学习 rows read its lessons' names. */
     private void newSubjectRows() throws Exception {
         Activity subj = open("youshuapp://middle_page_subject?subject_id=3012");
         StudyJobsTest.waitFor(subj, "定制学习计划");
@@ -689,7 +689,7 @@ public class StudyMoreJobsTest {
 
     private Activity subjectPage;
 
-    /** 87: the bought subject's course lesson to buy plays from its 今日学习 row; with 2221 heard in newLessons, 学习成果 shows the certificate. */
+    /** The bought subject's course lesson to buy plays from its 今日学习 row; with 2221 heard in newLessons, 学习成果 shows the certificate. */
     private void newSubjectLesson() throws Exception {
         androidx.viewpager.widget.ViewPager tabs = pager(subjectPage.getWindow().getDecorView(), 5);
         for (int i = 0; i < 20; i++) {
@@ -702,7 +702,7 @@ public class StudyMoreJobsTest {
         pager(subj.getWindow().getDecorView(), 5).setCurrentItem(3, false);
         String shown = StudyJobsTest.waitFor(subj, "查看证书");
         assertTrue(shown, shown.contains("学完了全部课程") && shown.contains("查看证书"));
-        // 81: each 今日学习 row counts its lesson's study records: both lessons were heard once.
+        // Each 今日学习 row counts its lesson's study records: both lessons were heard once.
         Activity today = open("youshuapp://middle_page_subject?subject_id=3012");
         StudyJobsTest.waitFor(today, "今日学习");
         StartExample.touch(CommunityJobsTest.textView(today.getWindow().getDecorView(), "今日学习"));
@@ -711,7 +711,7 @@ public class StudyMoreJobsTest {
                 .stream().map(v -> ((TextView) v).getText().toString()).collect(java.util.stream.Collectors.toList()));
     }
 
-    /** 82: the new user's 课程 of 我的学习, empty before they join one, opens the course square, whose 训练营 lists the camps. */
+    /** The new user's 课程 of 我的学习, empty before they join one, opens the course square, whose 训练营 lists the camps. */
     private void newSquare() {
         Activity study = open("youshuapp://new_Study");
         StudyJobsTest.waitFor(study, "发现更多课程");
@@ -729,7 +729,7 @@ public class StudyMoreJobsTest {
         assertTrue(shown, shown.contains("二十一天阅读训练营"));
     }
 
-    /** 83: a book of plan 3021 marked 已读完 from its page moves the plan's progress to a third. */
+    /** A book of plan 3021 marked 已读完 from its page moves the plan's progress to a third. */
     private void newPlanProgress() {
         Activity book = open("youshuapp://wish_book?id=1002");
         StartExample.idle(1000);
@@ -744,7 +744,7 @@ public class StudyMoreJobsTest {
     }
 
     /**
-     * 66: a period's head shows its latest joiners once five have checked in (the new user and four readers), and a
+     * A period's head shows its latest joiners once five have checked in (the new user and four readers), and a
      * tap on them lists them.
      */
     private void newJoiners() throws Exception {
@@ -761,7 +761,7 @@ public class StudyMoreJobsTest {
     }
 
     /**
-     * 75: a new user's focus session of 5 minutes (the timer set to its last second, as if the time had passed) is
+     * A new user's focus session of 5 minutes (the timer set to its last second, as if the time had passed) is
      * saved untitled and then named from the record list.
      */
     private void newFocus() throws Exception {
@@ -797,7 +797,7 @@ public class StudyMoreJobsTest {
         assertEquals("读《小王子》", saved.get("title").getAsString());
     }
 
-    /** 80: the new user, having studied today, claims the read-together task's award; its VIP day is listed. */
+    /** The new user, having studied today, claims the read-together task's award; its VIP day is listed. */
     private void newVipReward() throws InterruptedException {
         Activity tab = open("youshuapp://gd_tab_info");
         StudyJobsTest.waitFor(tab, "领取");
@@ -815,14 +815,14 @@ public class StudyMoreJobsTest {
         String shown = StudyJobsTest.waitFor(open("youshuapp://vip_reward_details"), "今日共读");
         assertTrue(shown, shown.contains("今日共读") && shown.contains("+1天会员"));
         assertEquals(1, rows("vip_rewards", r -> r.get("user_id").getAsString().equals(newUser)));
-        // 83: the award's day is the new user's membership, which the task center counts.
+        // The award's day is the new user's membership, which the task center counts.
         Activity tasks = open("youshuapp://pop_study_task_list");
         StudyJobsTest.waitFor(tasks, "会员天数");
         assertEquals("1", ((TextView) tasks.findViewById(R.id.tv_vip_days)).getText().toString());
     }
 
     /**
-     * 73: the new user listens to the growth plan's lesson from its row (a second, then pause: the player reports the
+     * The new user listens to the growth plan's lesson from its row (a second, then pause: the player reports the
      * time), and back on the plan checks in.
      */
     private void newGrowthPlan() throws Exception {
@@ -848,7 +848,7 @@ public class StudyMoreJobsTest {
     }
 
     /**
-     * 57/73/84: the new user listens to both lessons of growth plan 3016 from its rows and checks it in; the trial
+     * The new user listens to both lessons of growth plan 3016 from its rows and checks it in; the trial
      * lesson of course 3002 plays its own audio.
      */
     private void newLessons() throws Exception {
@@ -867,7 +867,7 @@ public class StudyMoreJobsTest {
     }
 
     /**
-     * 57: back on course 3002, the lesson heard in newLessons plays again from its row by touch, while the course's
+     * Back on course 3002, the lesson heard in newLessons plays again from its row by touch, while the course's
      * lesson to buy asks to buy.
      */
     private void newLessonAgain() throws Exception {
@@ -884,7 +884,7 @@ public class StudyMoreJobsTest {
 
     private Activity coursePage;
 
-    /** 57: the row of the course's lesson to buy shows its lock, and its title and count beside it. */
+    /** The row of the course's lesson to buy shows its lock, and its title and count beside it. */
     private void newLessonTitle() {
         View row = lessonRow(coursePage, "林黛玉抛父进京都");
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_lock).getVisibility());
@@ -918,7 +918,7 @@ public class StudyMoreJobsTest {
         rows("study_records", r -> r.get("chapter_id").getAsString().equals(chapterId) && r.get("user_id").getAsString().equals(newUser));
     }
 
-    /** 83: the new user joins the subject's camp from its page and is ranked among the subject's learners. */
+    /** The new user joins the subject's camp from its page and is ranked among the subject's learners. */
     private void newRanking() {
         Activity camp = open("youshuapp://middle_page_all?business_type=102&business_id=3001");
         StudyJobsTest.waitFor(camp, "吾日三省吾身");

@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs of web pages and Flutter pages (131-135) from the home screen, as the signed-in user 10001: the
+ * Jobs of web pages and Flutter pages from the home screen, as the signed-in user 10001: the
  * H5 container opens the app's own page at the backend and its JS bridge methods, called as a page
  * calls them, do their jobs; the Flutter container opens a named page, and the calls that the Dart
  * side makes reach the native handlers through the FlutterBoost stand-in's channels.
@@ -90,7 +90,7 @@ public class WebJobsTest {
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
-    /** 131: the coupon rules link opens the H5 container at the backend's page; bridge calls do their jobs. */
+    /** The coupon rules link opens the H5 container at the backend's page; bridge calls do their jobs. */
     private void h5Container() throws Exception {
         Activity redeem = open("youshuapp://redeem_code");
         redeem.findViewById(R.id.tv_rule).performClick();
@@ -126,7 +126,7 @@ public class WebJobsTest {
         assertTrue(share.getClass().getName(), share.getClass().getName().contains("Share") && share.isShowing());
         share.dismiss();
 
-        // 131: a long press on a picture of the page offers 保存图片, which saves it. (Robolectric's WebView has no
+        // A long press on a picture of the page offers 保存图片, which saves it. (Robolectric's WebView has no
         // engine to turn a held finger into a long press: the engine's hit and long press are handed to the page.)
         shadowOf(view).setHitTestResult(org.robolectric.shadows.ShadowWebView.createHitTestResult(
                 WebView.HitTestResult.IMAGE_TYPE, YSConstants.app.hostIP() + "static/splash_2.png"));
@@ -148,7 +148,7 @@ public class WebJobsTest {
         assertEquals("7001", order.get("goods_id").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
 
-        // 112: the page joins a paid plan: the checkout opens, and once the order is paid the plan's success page
+        // The page joins a paid plan: the checkout opens, and once the order is paid the plan's success page
         // (for a user with a bound phone, as a phone login leaves it).
         com.soldato.module_common.bean.share.UMengBean phone = NOsqlUtil.getUMengBean();
         phone.mobile = "13800000001";
@@ -180,7 +180,7 @@ public class WebJobsTest {
     }
 
     /**
-     * 132: the offline-package service that the home screen starts fetches the tab icons and the H5 packages
+     * The offline-package service that the home screen starts fetches the tab icons and the H5 packages
      * and unpacks them; a page of a package is then served from it.
      */
     private void hotUpdate() throws Exception {
@@ -245,7 +245,7 @@ public class WebJobsTest {
         web.finish();
     }
 
-    /** 133: the ai_ask link opens the Flutter container; Dart's calls reach the native handlers. */
+    /** The ai_ask link opens the Flutter container; Dart's calls reach the native handlers. */
     private void flutterContainer() throws Exception {
         Activity flutter = open("youshuapp://ai_ask?book_id=1001&present=1&source=ebook");
         // With present=1 the page opens in the container's dialog variant.
@@ -283,7 +283,7 @@ public class WebJobsTest {
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("MyBalanceActivity"));
     }
 
-    /** 135: the sse handler streams the backend's answer to the Dart listener; the chat is stored. */
+    /** The sse handler streams the backend's answer to the Dart listener; the chat is stored. */
     private void aiChat() {
         DartExecutor dart = FlutterBoost.instance().getEngine().getDartExecutor();
         List<Object> events = new ArrayList<>();
@@ -307,7 +307,7 @@ public class WebJobsTest {
     }
 
     /**
-     * 140: the module debug launchers open and their buttons fire their links (the mine module's by its
+     * The module debug launchers open and their buttons fire their links (the mine module's by its
      * link, the Flutter module's by the route that the debug menu opens); 139: the debug panel that the
      * About page's easter egg opens shows the log window when its switch is turned on, and switches the
      * environment to the hosts that the debug agent gives.
@@ -350,7 +350,7 @@ public class WebJobsTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertNotNull(service);
         assertTrue(service.getComponent().getClassName(), service.getComponent().getClassName().endsWith("DebugWindowsService"));
-        // 139: the log window lays its filters and 关闭 apart: a touch on 错误 flips its filter, 关闭 hides the filters.
+        // The log window lays its filters and 关闭 apart: a touch on 错误 flips its filter, 关闭 hides the filters.
         org.robolectric.android.controller.ServiceController<?> window = org.robolectric.Robolectric
                 .buildService(com.soldato.module_common.debug.DebugWindowsService.class, service).create();
         List<View> views = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
