@@ -46,7 +46,7 @@ public class LoggerContext implements ILoggerFactory {
      * Returns null for an unknown key.
      */
     public String getProperty(String key) {
-        return (String)propertyMap.get(key);
+        return propertyMap.get(key);
     }
 
 

@@ -80,7 +80,7 @@ public class StatisticAllHelper extends StatisticHelper {
             HashMap<String, String> valueMap = new HashMap<>();
             while (iterator.hasNext()) {
                 key = iterator.next();
-                value = (String) jsonObject.optString(key);
+                value = jsonObject.optString(key);
                 valueMap.put(key, value);
             }
             return valueMap;

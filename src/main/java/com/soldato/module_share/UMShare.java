@@ -1109,7 +1109,7 @@ public class UMShare {
     private static String mSource;
 
     private static String getPageName(){
-        HomeActivityService service = (HomeActivityService) ARouter.getInstance().navigation(HomeActivityService.class);
+        HomeActivityService service = ARouter.getInstance().navigation(HomeActivityService.class);
         return service.getCurrentPageName();
     }
     public static void setSharePageName(String link_url){

@@ -1458,7 +1458,7 @@ public class MyFlutterFragment extends FlutterBoostFragment {
         String key = (String) call.argument("key");
 
         logger.debug("getSpValue type -> " + type);
-        switch ((String) type) {
+        switch (type) {
             case "string": {
                 //type为String, 从sp中获取key对应的value
                 String value = SPFlutterUtil.getString(key);

@@ -195,7 +195,7 @@ public class DownloadUtil {
             if (totalSize_ < (1024 - 224)) {
 
                 return unitBSize;
-            } else if (((float) totalSize_ / 1024) < (1024 - 224)) {
+            } else if ((totalSize_ / 1024) < (1024 - 224)) {
 
                 return unitKSize;
             } else {

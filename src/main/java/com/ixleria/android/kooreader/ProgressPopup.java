@@ -285,7 +285,7 @@ final class ProgressPopup extends ZLApplication.PopupPanel implements View.OnCli
 		// The percentage is progress/max rounded by BigDecimalUtils to two decimals, then scaled
 		// and truncated to an int. For example, progress 50 and max 200 give 0.25, which shows as
 		// 25.
-		int read = (int)(BigDecimalUtils.div((double) progress, (double) max, 2)*100);
+		int read = (int)(BigDecimalUtils.div((double) progress, max, 2)*100);
 
 		if (pfromUser) {
 			final ZLTextView textView = myKooReader.getTextView();

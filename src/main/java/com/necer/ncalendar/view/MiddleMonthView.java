@@ -141,7 +141,7 @@ public class MiddleMonthView extends CalendarView {
         // -1 means today and prints "今". Single digits are zero-padded, so 5 prints "05".
         String text = dayOfMonth == -1? "今" : dayOfMonth<10?"0" + dayOfMonth: "" + dayOfMonth;
         // In six-row grids the text is lifted by half of pointMarginTop to make room for the dot.
-        canvas.drawText(text , rect.centerX(),  mRowNum==6?(float) (baseline - pointMarginTop/2):baseline, mSorlarPaint);
+        canvas.drawText(text , rect.centerX(),  mRowNum==6?(baseline - pointMarginTop/2):baseline, mSorlarPaint);
     }
 
     private void drawBgCircle(Canvas canvas, Rect rect,int color) {
@@ -163,7 +163,7 @@ public class MiddleMonthView extends CalendarView {
             daka_bitmap = qiandao_sign_grey;
         }
         if(point){
-            canvas.drawBitmap(daka_bitmap, rect.centerX() - qiandao_sign.getWidth() / 2, (float) (baseline + pointMarginTop/3), null);
+            canvas.drawBitmap(daka_bitmap, rect.centerX() - qiandao_sign.getWidth() / 2, (baseline + pointMarginTop/3), null);
         }else{
             if(isRest){
                 // Rest days still draw the dot, but in transparent paint.
@@ -171,7 +171,7 @@ public class MiddleMonthView extends CalendarView {
             }else{
                 mLunarPaint.setColor(pointColor);
             }
-            canvas.drawCircle(rect.centerX(),  mRowNum==6?(float) (baseline + pointMarginTop/2):baseline + pointMarginTop, mPointSize, mLunarPaint);
+            canvas.drawCircle(rect.centerX(),  mRowNum==6?(baseline + pointMarginTop/2):baseline + pointMarginTop, mPointSize, mLunarPaint);
         }
     }
 

@@ -33,7 +33,7 @@ class BasePreference {
      * type goes through JSON.
      */
     final <T> T getValue(String key, T defValue, Type T) {
-        FunctionParams functionParams = (FunctionParams) functionHashMap.get(T.toString());
+        FunctionParams functionParams = functionHashMap.get(T.toString());
         // A typed read that throws, e.g. when the key holds another type, returns defValue instead
         // of propagating. A Set read first tries the JSON text that saveValue writes for concrete
         // sets.
@@ -63,7 +63,7 @@ class BasePreference {
     final boolean saveValue(String key, Object value) {
         // value must be non-null. The lookup uses its runtime class string, which for a HashSet is
         // not the string stored for Set.class, so such a value takes the JSON path.
-        FunctionParams functionParams = (FunctionParams) functionHashMap.get(value.getClass().toString());
+        FunctionParams functionParams = functionHashMap.get(value.getClass().toString());
         if (functionParams == null || functionParams.save == null) {
             return saveWithJsonObject(key, value);
         }
@@ -77,7 +77,7 @@ class BasePreference {
 
     final <T> T convertToJsonObject(String key, T defValue, Type type) throws Exception {
         T t = defValue;
-        FunctionParams functionParams = (FunctionParams) functionHashMap.get(String.class.toString());
+        FunctionParams functionParams = functionHashMap.get(String.class.toString());
         if (functionParams != null && functionParams.get != null) {
             // defValue goes through the String getter. A non-String default makes this throw, and
             // getValue then returns defValue.
@@ -87,7 +87,7 @@ class BasePreference {
     }
 
     final boolean saveWithJsonObject(String key, Object value) {
-        FunctionParams<String> functionParams = (FunctionParams) functionHashMap.get(String.class.toString());
+        FunctionParams<String> functionParams = functionHashMap.get(String.class.toString());
         if (functionParams == null || functionParams.save == null) {
             return false;
         }
@@ -116,7 +116,7 @@ class BasePreference {
     private void addFunctions() {
         FunctionParams<String> functionParams = new FunctionParams();
         functionParams.get = sp::getString;
-        functionParams.save = (key, value) -> sp.edit().putString(key, (String) value).commit();
+        functionParams.save = (key, value) -> sp.edit().putString(key, value).commit();
         functionHashMap.put(String.class.toString(), functionParams);
 
         FunctionParams<Boolean> functionParams1 = new FunctionParams();
@@ -141,7 +141,7 @@ class BasePreference {
 
         FunctionParams<Set> functionParams5 = new FunctionParams();
         functionParams5.get = sp::getStringSet;
-        functionParams5.save = (key, value) -> sp.edit().putStringSet(key, (Set) value).commit();
+        functionParams5.save = (key, value) -> sp.edit().putStringSet(key, value).commit();
         functionHashMap.put(Set.class.toString(), functionParams5);
 
     }

@@ -73,7 +73,7 @@ public class RoundBackgroundColorSpan extends ReplacementSpan
         // gives 56. It is cached for draw, so draw relies on getSize having run for the same text.
         // fm is left untouched, so the line height is unchanged.
         width = (int) (paint.measureText(text, start, end) + paddingLeft + paddingRight);
-        return (int) width;
+        return width;
     }
 
     @Override

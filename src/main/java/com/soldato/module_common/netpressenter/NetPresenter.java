@@ -180,7 +180,7 @@ public class NetPresenter {
         String oaid = SPUtils.getOAID();
         Map<String,String> referer = SchemeUtil.getUtm("");
         // If the headers have no "referer", a null value is stored under that key.
-        referer.put("referer", (String) YSConstants.app.headsMap(context).get("referer"));
+        referer.put("referer", YSConstants.app.headsMap(context).get("referer"));
 
         Observable<retrofit2.Response<HttpResponse<LoginBean>>> observable = HttpRetrofit.createBuild(YSApi.class).userLogin(
                 referer,

@@ -490,7 +490,7 @@ public class NOsqlUtil {
             String[] newGroups = snappyDB.findKeys("FindConfig");
             for (int i = 0; i < newGroups.length; i++) {
                 try {
-                    list_type.add((Bean_find) snappyDB.getObject("FindConfig" + i, Bean_find.class));
+                    list_type.add(snappyDB.getObject("FindConfig" + i, Bean_find.class));
                 } catch (Exception e) {
                     new Throwable("snappydb失败").printStackTrace();
                 }
@@ -564,7 +564,7 @@ public class NOsqlUtil {
                 if (snappyDB.exists("NewSearchHistorys" + ownerKey + "=" + relevant_id)) {
                     String json_new = snappyDB.get("NewSearchHistorys" + ownerKey + "=" + relevant_id);
                     if (!TextUtils.isEmpty(json_new)) {
-                        SearchHotBean entity = (SearchHotBean) gson.fromJson(json_new, SearchHotBean.class);
+                        SearchHotBean entity = gson.fromJson(json_new, SearchHotBean.class);
                         if (entity != null && !TextUtils.isEmpty(entity.hotword) && searchHot != null && !TextUtils.isEmpty(searchHot.hotword)) {
                             if (entity.hotword.equals(searchHot.hotword)) {
                                 snappyDB.del("NewSearchHistorys" + ownerKey + "=" + relevant_id);//删除重复数据
@@ -592,7 +592,7 @@ public class NOsqlUtil {
                 if (snappyDB.exists("NewSearchHistorys" + ownerKey + "=" + relevant_id)) {
                     String json_new = snappyDB.get("NewSearchHistorys" + ownerKey + "=" + relevant_id);
                     if (!TextUtils.isEmpty(json_new)) {
-                        SearchHotBean entity = (SearchHotBean) gson.fromJson(json_new, SearchHotBean.class);
+                        SearchHotBean entity = gson.fromJson(json_new, SearchHotBean.class);
                         // Inserting at the front reverses the findKeys order, so the last key in
                         // key order comes first in the result.
                         result.add(0, entity);

@@ -1091,7 +1091,7 @@ public class NewEmojiFragment extends BaseFragment implements View.OnClickListen
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String filename = (String) expressionAdapter.getItem(position);
+                String filename = expressionAdapter.getItem(position);
                 try {
                     if (!filename.equals("delete_expression")) {
                         // The name must be a public static String field on EmojiUtils. Its value

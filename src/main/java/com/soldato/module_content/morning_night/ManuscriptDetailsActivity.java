@@ -322,7 +322,7 @@ public class ManuscriptDetailsActivity extends BaseActivity implements OnLoadMor
                 // If there is no saved key or no cached bundle, the fields below throw. The catch
                 // then closes the page after 400 ms, while the views below are still set up in the
                 // meantime.
-                mediabundle= (NewMediaBundle) ModelCacheUtil.loadCache(paramUUid, NewMediaBundle.class);
+                mediabundle= ModelCacheUtil.loadCache(paramUUid, NewMediaBundle.class);
                 business_type = mediabundle.BUSINESS_TYPE;
                 business_id = mediabundle.BUSINESS_ID;
                 collection_id = mediabundle.COLLECTION_ID;
@@ -1124,7 +1124,7 @@ public class ManuscriptDetailsActivity extends BaseActivity implements OnLoadMor
      */
     private void loadCache() {
         try {
-            NewMediaInfoData mediaInfo = (NewMediaInfoData) ModelCacheUtil.loadCache(SPUtils.getUserId(Utilities.getApplicationContext())+cacheInfoKey + business_type + collection_id + chapter_id, NewMediaInfoData.class);
+            NewMediaInfoData mediaInfo = ModelCacheUtil.loadCache(SPUtils.getUserId(Utilities.getApplicationContext())+cacheInfoKey + business_type + collection_id + chapter_id, NewMediaInfoData.class);
             if (mediaInfo == null){
                 // preLoadDataString is only seen here, so setPreLoadData must be called before
                 // onCreate runs loadCache.

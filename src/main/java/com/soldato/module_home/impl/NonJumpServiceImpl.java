@@ -214,7 +214,7 @@ public class NonJumpServiceImpl implements NonJumpService {
             EventBus.getDefault().post(new AlertLoginEvent(null));
             return;
         } else {
-            WeChatService wcs = (WeChatService) ARouter.getInstance().navigation(WeChatService.class);
+            WeChatService wcs = ARouter.getInstance().navigation(WeChatService.class);
             wcs.entryMiniProgram(context, scheme);
         }
     }

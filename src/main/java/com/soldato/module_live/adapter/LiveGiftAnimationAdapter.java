@@ -175,7 +175,7 @@ public class LiveGiftAnimationAdapter implements RewardLayout.GiftAdapter<SendGi
     public SendGiftBean generateBean(SendGiftBean o) {
         try {
             // Hands back a copy made by SendGiftBean.clone(), or null if cloning throws.
-            return (SendGiftBean) ((SendGiftBean) o).clone();
+            return (SendGiftBean) o.clone();
         } catch (CloneNotSupportedException e) {
         }
         return null;

@@ -154,7 +154,7 @@ public class LiveModule_DebugActivity extends BaseTitleBarActivity {
 
         @DebugOnClick(value = "直播间类型",position = 99999)
         public void changeLive(Button button,int i) {
-            Button textView = (Button) button;
+            Button textView = button;
             // When i is 0 the button only shows the stored type. Any other value opens the chooser
             // dialog.
             if (i==0) {

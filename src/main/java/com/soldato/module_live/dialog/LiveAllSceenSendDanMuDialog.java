@@ -125,7 +125,7 @@ public class LiveAllSceenSendDanMuDialog extends BaseDialog implements View.OnCl
         tv_allsceen_sendmsg = findViewById(R.id.tv_allsceen_sendmsg);
         tv_allsceen_wordnum = findViewById(R.id.tv_allsceen_wordnum);
         liveemojiview.setVisibility(View.GONE);
-        mSmartKeyboardManager = new SmartKeyboardManager.Builder((Activity) supportActivity)
+        mSmartKeyboardManager = new SmartKeyboardManager.Builder(supportActivity)
                 .setContentView(ll_allsceensenddanmu_content)
                 .setEditText(et_pull_inputmsg)
                 .setInputContainer(rl_pull_bottomercontainer)
@@ -217,7 +217,7 @@ public class LiveAllSceenSendDanMuDialog extends BaseDialog implements View.OnCl
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         DisplayMetrics d = mContext.getResources().getDisplayMetrics();
-        lp.width = (int) (d.widthPixels * 1); // 宽度
+        lp.width = (d.widthPixels * 1); // 宽度
         lp.height = d.heightPixels;
         lp.dimAmount = 0.0f;//透明度为0
         dialogWindow.setWindowAnimations(R.style.dialog_anim_bottomer);  //添加动画

@@ -184,7 +184,7 @@ public class TencentImClient {
         }
         try {
             List<TencentImBean> messageList = new ArrayList<>();
-            V2TIMTextElem textElem = ((V2TIMTextElem) message.getTextElem());
+            V2TIMTextElem textElem = message.getTextElem();
             String data = textElem.getText();
             TencentImBean tencentImBean = new Gson().fromJson(data, TencentImBean.class);
             if ("sendFakeUserLiveMsg".equals(tencentImBean.action)) {

@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -212,7 +211,7 @@ public class SetPasswordFragment extends BaseFragment implements  View.OnClickLi
             if (psw_one.length() < 6 || psw_one.length() > 32) {
                 // requireNonNull throws if the fragment is no longer attached. The popup is
                 // centred on the activity's content root.
-                passwordErrorPopupWindow.showAtLocation((View) ((FragmentActivity) Objects.requireNonNull(getActivity()))
+                passwordErrorPopupWindow.showAtLocation((View) Objects.requireNonNull(getActivity())
                         .findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

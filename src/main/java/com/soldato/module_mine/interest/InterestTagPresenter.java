@@ -104,7 +104,7 @@ public class InterestTagPresenter {
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                CheckBean item = (CheckBean) mAdatper.getValue(position);
+                CheckBean item = mAdatper.getValue(position);
                 if ("0".equals(item.type) || "2".equals(item.type)) {
                     return 3;
                 } else if ("1".equals(item.type)) {

@@ -233,10 +233,10 @@ public class MyMessageActivity extends BaseRefreshActivity<NotificationData, Not
                         // Item 0 must be the count header that succes puts first; otherwise the
                         // counts are not applied.
                         if (mAdapter.getValueList().size() == 0
-                                || ((NotificationBean) mAdapter.getValueList().get(0)).viewType != 8) {
+                                || mAdapter.getValueList().get(0).viewType != 8) {
                             return;
                         }
-                        NotificationBean notificationBean = (NotificationBean) mAdapter.getValueList().get(0);
+                        NotificationBean notificationBean = mAdapter.getValueList().get(0);
                         notificationBean.like = notificationCountData.like;
                         notificationBean.follow = notificationCountData.follow;
                         notificationBean.report = notificationCountData.report;

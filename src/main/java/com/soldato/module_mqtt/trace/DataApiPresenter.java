@@ -21,7 +21,7 @@ public class DataApiPresenter {
         String pageName = activity.getPageName();
 
         // 获取当前tab位置，主界面埋点稍有区别
-        HomeActivityService homeActivityService = (HomeActivityService) ARouter.getInstance().navigation(HomeActivityService.class);
+        HomeActivityService homeActivityService = ARouter.getInstance().navigation(HomeActivityService.class);
         // HomeActivity hosts tabs, so its page name comes from the selected tab; positions 0 to 4
         // map to fixed names and any other position keeps the activity's own page name.
         if ("HomeActivity".equals(activity.clazzName)) {

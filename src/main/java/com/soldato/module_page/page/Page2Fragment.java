@@ -281,7 +281,7 @@ public class Page2Fragment extends Page2SpecialFragment implements CardButtonOnc
         String userIdStr = "";
         // The id must parse to a positive int. A missing or non-numeric id skips the request.
         if (getParamsMap() != null && getParamsMap().containsKey("ta_user_id")) {
-            userIdStr = (String) getParamsMap().get("ta_user_id");
+            userIdStr = getParamsMap().get("ta_user_id");
         }
         int userId = StringCheck.getStringToInt(userIdStr, 0);
         if (userId <= 0) {

@@ -172,8 +172,8 @@ public class Page2SubFragment extends PageSingleFragment {
     @Override
     protected void initView(View view, ViewGroup container, Bundle savedInstanceState) {
         super.initView(view, container, savedInstanceState);
-        int emptyTopMargin = (int) getResources().getDimensionPixelOffset(R.dimen.x60);
-        int loadingTop = (int) getResources().getDimensionPixelOffset(R.dimen.x200);
+        int emptyTopMargin = getResources().getDimensionPixelOffset(R.dimen.x60);
+        int loadingTop = getResources().getDimensionPixelOffset(R.dimen.x200);
         emptyView.setEmptyViewTopMargin(emptyTopMargin);
         emptyView.setLoadingTop(loadingTop);
         // Pull-to-refresh is off for this tab.

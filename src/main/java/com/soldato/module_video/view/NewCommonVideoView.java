@@ -2055,7 +2055,7 @@ public class NewCommonVideoView extends RelativeLayout implements IPlayerListene
         qualityList.put("SD", context.getString(R.string.video_sd));
         qualityList.put("FD", context.getString(R.string.video_fd));
 
-        TrackInfo currentTrackInfo = (TrackInfo) videoPlayer.getQuality();
+        TrackInfo currentTrackInfo = videoPlayer.getQuality();
         if (currentTrackInfo != null) {
             qualityStr = currentTrackInfo.getVodDefinition();
             tv_change_quality.setText(qualityList.get(qualityStr));

@@ -245,7 +245,7 @@ public class MediaSubFragment extends BaseRefreshFragment<CommentData, CommentLi
         if (page == page_start) {
             boolean isContinue = CheckParamHelper.checkParamNullable2(_mActivity, "scheme", business_type, business_id, chapter_id, "common_comment/list 接口预警：business_type=" + business_type + " business_id=" + business_id + " chapter_id=" + chapter_id);
             if (!isContinue) {
-                String scheme = (String) headerMap().get("referer");
+                String scheme = headerMap().get("referer");
                 logger.info(MarkerHelper.getMarker("audio"), "common_comment/list接口预警 business_id={} chapter_id={} business_type={} scheme={}", business_id, chapter_id, business_type, scheme, new YSApiException("common_comment/list"));
                 if (!isDestroyed) {
                     // The empty state is only shown while the fragment is not destroyed.

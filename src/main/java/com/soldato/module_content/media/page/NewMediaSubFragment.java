@@ -162,7 +162,7 @@ public class NewMediaSubFragment extends BaseRefreshFragment<CommentData, Commen
         if (!CheckParamHelper.checkParamNullable2(_mActivity, "scheme", business_type, business_id, chapter_id,
                 "common_comment/list 接口预警：business_type=" + business_type + " business_id=" + business_id
                         + " chapter_id=" + chapter_id)) {
-            String scheme = (String) headerMap().get("referer");
+            String scheme = headerMap().get("referer");
             logger.info(MarkerHelper.getMarker("audio"), "common_comment/list接口预警 business_id={} chapter_id={} business_type={} scheme={}",
                     business_id, chapter_id, business_type, scheme, new YSApiException("common_comment/list"));
             // The empty state is applied only while the fragment is not destroyed.

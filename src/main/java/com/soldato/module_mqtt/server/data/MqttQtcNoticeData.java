@@ -31,7 +31,7 @@ public class MqttQtcNoticeData extends MqttDataBase {
                 return;
             }
 
-            String str = (String) messagePt.getDataMap().get("data");
+            String str = messagePt.getDataMap().get("data");
 
             Mqtt.MqttQtcNotice.Builder builder = Mqtt.MqttQtcNotice.newBuilder();
             JsonFormat.merge(str, builder);

@@ -37,7 +37,7 @@ public class MqttSysNoticeData extends MqttDataBase {
                 return;
             }
 
-            String str = (String) messagePt.getDataMap().get("data");
+            String str = messagePt.getDataMap().get("data");
 
             Mqtt.MqttSysNotice.Builder builder = Mqtt.MqttSysNotice.newBuilder();
             JsonFormat.merge(str, builder);

@@ -79,7 +79,7 @@ public class MqttTaskP2pAwardData extends MqttDataBase {
                     // Click logging has its own try, so a logging failure neither skips the outer
                     // handler nor triggers restart.
                     try {
-                        String str = (String) messagePt.getDataMap().get("data");
+                        String str = messagePt.getDataMap().get("data");
                         MqttBeanForActionlog bean = new Gson().fromJson(str, MqttBeanForActionlog.class);
                         if (bean != null && bean.actionLog != null) {
                             DataApiPresenter.addSensorsForOverallDialog("popupWindowAction", "click", bean.actionLog.sded);
@@ -136,7 +136,7 @@ public class MqttTaskP2pAwardData extends MqttDataBase {
             // The popup event is logged only when the banner was added. If content is not a
             // FrameLayout, nothing is shown or logged and restart is not called.
             try {
-                String str = (String) messagePt.getDataMap().get("data");
+                String str = messagePt.getDataMap().get("data");
                 MqttBeanForActionlog bean = new Gson().fromJson(str, MqttBeanForActionlog.class);
                 if (bean != null && bean.actionLog != null) {
                     DataApiPresenter.addSensorsForOverallDialog("popupWindowPop", "popup", bean.actionLog.sded);
@@ -153,7 +153,7 @@ public class MqttTaskP2pAwardData extends MqttDataBase {
     public void fillData(MessageProtocol.MessagePt messagePt) {
         if (messagePt != null) {
             try {
-                String str = (String) messagePt.getDataMap().get("data");
+                String str = messagePt.getDataMap().get("data");
                 Mqtt.MqttTaskAward.Builder builder = Mqtt.MqttTaskAward.newBuilder();
                 JsonFormat.merge(str, builder);
                 Mqtt.MqttTaskAward award = builder.build();

@@ -31,7 +31,7 @@ public class MqttToastNoticeData extends MqttDataBase {
             }
 
 
-            String str = (String) messagePt.getDataMap().get("data");
+            String str = messagePt.getDataMap().get("data");
 
             Mqtt.MqttToastNotice.Builder builder = Mqtt.MqttToastNotice.newBuilder();
             JsonFormat.merge(str, builder);

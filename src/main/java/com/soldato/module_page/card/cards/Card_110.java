@@ -467,7 +467,7 @@ public class Card_110 extends Card_single<Card_110_bean> {
                 return;
             }
             Card_110_bean cardBean = (Card_110_bean) this.cardBean;
-            List<CardButton> buttons = ((Card_110_bean) cardBean).buttons;
+            List<CardButton> buttons = cardBean.buttons;
             CardButton cardButton = null;
             if (buttons != null && !buttons.isEmpty()) {
                 cardButton = buttons.get(0);

@@ -423,7 +423,7 @@ public class Card_82 extends Card_group_82 {
             if (!cardButton.params.containsKey("loginType")) {
                 return false;
             }
-            String loginType = (String) cardButton.params.get("loginType");
+            String loginType = cardButton.params.get("loginType");
             //2 为需要登录
             return "2".equals(loginType);
         } catch (Exception e) {

@@ -221,7 +221,7 @@ public class Card_92 extends Card_single<Card_92_bean> {
                     }
                     // Example: with 10 items the content is 10·x150 wide, so scrolling one item
                     // width (dx = x150) moves the thumb x48/10.
-                    translateX[0] += ((float) dx / (float) rvRealWidth[0]) * llIndicatorWidth;
+                    translateX[0] += ((float) dx / rvRealWidth[0]) * llIndicatorWidth;
                     // Keeps the thumb between 0 and x28, whatever the scroll direction or any
                     // overshoot.
                     if (translateX[0] < 0) {

@@ -236,7 +236,7 @@ public class PageSingleFragment extends PageBaseFragment implements EmptyView.On
             // find the first card whose class name matches the referenced class
             if (!cardAdapter.getValueList().isEmpty()) {
                 for (int i = 0; i < cardAdapter.getValueList().size(); i++) {
-                    CardBean cardBean = (CardBean) cardAdapter.getValueList().get(i);
+                    CardBean cardBean = cardAdapter.getValueList().get(i);
                     if (cardBean != null && refClass.equals(cardBean.class_name)) {
                         index = i;
                         break;
@@ -280,7 +280,7 @@ public class PageSingleFragment extends PageBaseFragment implements EmptyView.On
             List<CardBean> removeList = new ArrayList<>();
             if (!cardAdapter.getValueList().isEmpty()) {
                 for (int i = 0; i < cardAdapter.getValueList().size(); i++) {
-                    CardBean cardBean = (CardBean) cardAdapter.getValueList().get(i);
+                    CardBean cardBean = cardAdapter.getValueList().get(i);
                     if (cardBean != null && (refClass.equals(cardBean.class_name) || refClass.equals(cardBean.ref_class))) {
                         removeList.add(cardBean);
                         // Only the first match's position is kept. Every removed card sits at or

@@ -510,7 +510,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         ll_title_layout = findViewById(R.id.ll_title_layout);
         iv_search_back = (ImageView) findViewById(R.id.iv_search_back);
         tv_search_type = (TextView) findViewById(R.id.tv_search_type);
-        view1 = (View) findViewById(R.id.view1);
+        view1 = findViewById(R.id.view1);
         et_search_edittext = (EditText) findViewById(R.id.et_search_edittext);
         iv_search_delete = (ImageView) findViewById(R.id.iv_search_delete);
         iv_search_finish = (ImageView) findViewById(R.id.iv_search_finish);
