@@ -127,7 +127,7 @@ class SearchBookAddBookcaseFragment : PageSingleFragment() {
             pageJson?.cards?.let { cards ->
                 if (cards.isNotEmpty()) {
                     val cardBean = cards[0]
-                    val activity = activity
+                    val activity = this.activity
                     if (cardBean is Card_121_bean && activity is SearchBookAddBookcaseActivity) {
                         activity.binding.ysSearchView.et_searchview_inputcontent.setText(cardBean.title)
                     }

@@ -217,7 +217,7 @@ public class LiveAllSceenSendDanMuDialog extends BaseDialog implements View.OnCl
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         DisplayMetrics d = mContext.getResources().getDisplayMetrics();
-        lp.width = (d.widthPixels * 1); // 宽度
+        lp.width = d.widthPixels * 1; // 宽度
         lp.height = d.heightPixels;
         lp.dimAmount = 0.0f;//透明度为0
         dialogWindow.setWindowAnimations(R.style.dialog_anim_bottomer);  //添加动画

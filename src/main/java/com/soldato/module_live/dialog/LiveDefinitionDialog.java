@@ -96,7 +96,7 @@ public class LiveDefinitionDialog extends BaseDialog implements View.OnClickList
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         DisplayMetrics d = mContext.getResources().getDisplayMetrics();
-        lp.width = (d.widthPixels * 1); // 宽度
+        lp.width = d.widthPixels * 1; // 宽度
         // Shown as a bottom sheet with the background half dimmed.
         lp.gravity = Gravity.BOTTOM;
         lp.dimAmount = 0.5f;

@@ -101,7 +101,7 @@ public class LiveHalfFeedbackDialog extends BaseDialog implements View.OnClickLi
         } else {
             lp.dimAmount = 0.5f;
             // Width equals the screen width; for example, 1080 px wide gives lp.width = 1080.
-            lp.width = (dm.widthPixels * 1);
+            lp.width = dm.widthPixels * 1;
             lp.gravity = Gravity.BOTTOM;
             dialogWindow.setWindowAnimations(R.style.dialog_anim_bottomer);
 

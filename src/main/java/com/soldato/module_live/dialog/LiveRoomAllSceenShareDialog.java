@@ -70,7 +70,7 @@ public class LiveRoomAllSceenShareDialog extends BaseDialog implements View.OnCl
         WindowManager.LayoutParams params = dialogWindow.getAttributes(); // 获取对话框当前的参数值
         int screenWidth = mContext.getResources().getDisplayMetrics().widthPixels;
         // Full screen width: on a 1080 px wide display the dialog is 1080 px wide.
-        params.width = (screenWidth * 1);
+        params.width = screenWidth * 1;
         params.gravity = Gravity.BOTTOM; // 显示在底部
         // Zero dim keeps the screen behind the sheet at full brightness.
         params.dimAmount = 0f; //去除变暗遮罩

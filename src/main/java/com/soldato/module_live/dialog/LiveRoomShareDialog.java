@@ -92,7 +92,7 @@ public class LiveRoomShareDialog extends BaseDialog implements View.OnClickListe
         Window dialogWindow = this.getWindow();
         WindowManager.LayoutParams params = dialogWindow.getAttributes(); // 获取对话框当前的参数值
         int screenWidth = mContext.getResources().getDisplayMetrics().widthPixels;
-        params.width = (screenWidth * 1);
+        params.width = screenWidth * 1;
         params.gravity = Gravity.BOTTOM; // 显示在底部
         // Dims the screen behind the sheet to half.
         params.dimAmount = 0.5f; //半透明遮罩

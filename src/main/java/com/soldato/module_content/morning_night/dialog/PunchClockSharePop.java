@@ -349,7 +349,7 @@ public class PunchClockSharePop extends BasePopupwindow implements View.OnClickL
 
             final int width = (int) Utilities.getResources().getDimension(R.dimen.x750);
             final int height = (int) Utilities.getResources().getDimension(R.dimen.y1018);
-            mScreenShotBitmap = Bitmap.createBitmap((width), (height), Bitmap.Config.ARGB_8888);
+            mScreenShotBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(mScreenShotBitmap);
             // The bitmap size comes from x750/y1018, and the layout is drawn scaled by 1.4.
             // Whatever falls beyond that area after scaling is cut off.

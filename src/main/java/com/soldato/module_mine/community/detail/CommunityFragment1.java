@@ -1608,7 +1608,7 @@ public class CommunityFragment1 extends BaseActivity implements OnLoadMoreListen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void dragEvent(EmptyDragEvent event) {
         if (rl_bg != null) {
-            int height = (bgHeight + event.offset);
+            int height = bgHeight + event.offset;
             ViewGroup.LayoutParams lp = rl_bg.getLayoutParams();
             lp.height = height > bgHeight ? height : bgHeight;
             rl_bg.setLayoutParams(lp);

@@ -139,7 +139,7 @@ public class CommunityConfirmDialog extends Dialog implements View.OnClickListen
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         DisplayMetrics d = mContext.getResources().getDisplayMetrics(); // 获取屏幕宽、高用
         // The dialog window is as wide as the screen (factor 1).
-        lp.width = (d.widthPixels * 1);
+        lp.width = d.widthPixels * 1;
         lp.gravity = Gravity.CENTER;
         dialogWindow.setAttributes(lp);
     }
