@@ -3,6 +3,9 @@ package Ys;
 import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.util.JsonFormat;
+
+import Ys.Pb.Workwx.Tag.Business;
 
 import org.junit.Test;
 
@@ -42,6 +45,20 @@ public class ProtoSchemasTest {
                     (Descriptors.FileDescriptor) type.getMethod("getDescriptor").invoke(null);
             assertEquals(root.relativize(schema).toString(), file.getName());
         }
+    }
+
+    /** A tag's and a tag group's create type, create time and update time each keep their own JSON key. */
+    @Test
+    public void tagTimesKeepTheirJsonKeys() throws Exception {
+        Business.TagInfo tag = Business.TagInfo.newBuilder().setCreateType(1).setCreateTime(2).setUpdateTime(3).build();
+        Business.TagInfo.Builder back = Business.TagInfo.newBuilder();
+        JsonFormat.parser().merge(JsonFormat.printer().print(tag), back);
+        assertEquals(tag, back.build());
+        Ys.Pb.Workwx.Group.Business.TagGroupInfo group = Ys.Pb.Workwx.Group.Business.TagGroupInfo.newBuilder()
+                .setCreateType(1).setCreateTime(2).setUpdateTime(3).build();
+        Ys.Pb.Workwx.Group.Business.TagGroupInfo.Builder groupBack = Ys.Pb.Workwx.Group.Business.TagGroupInfo.newBuilder();
+        JsonFormat.parser().merge(JsonFormat.printer().print(group), groupBack);
+        assertEquals(group, groupBack.build());
     }
 
     private static String read(Path path) throws IOException {

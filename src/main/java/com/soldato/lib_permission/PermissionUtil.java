@@ -9,6 +9,7 @@ import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
+import com.soldato.lib_sharedpreferences.SharePreferenceCommonUtils;
 import com.soldato.module_common.R;
 
 import java.util.ArrayList;
@@ -49,6 +50,11 @@ public class PermissionUtil {
      */
     private int requestCode = 321;
 
+    /**
+     * Preferences file of the permissions that were requested once.
+     */
+    private static final String SP_REQUESTED = "permission_requested";
+
     private PermissionUtil() {
     }
 
@@ -70,9 +76,9 @@ public class PermissionUtil {
                         return;
                     }
                     // Android returns false here after "don't ask again", and also before the
-                    // first request. In that case a new request would show no system dialog, so
-                    // send the user to settings. Only permission[0] is checked.
-                    if (!supportFragment.shouldShowRequestPermissionRationale(permission[0])) {
+                    // first request. Once it was requested, a new request would show no system
+                    // dialog, so send the user to settings. Only permission[0] is checked.
+                    if (!supportFragment.shouldShowRequestPermissionRationale(permission[0]) && hasRequested()) {
                         MobileSettingUtil.goMobileSetting(supportFragment);
                     } else {
                         startRequestPermission();
@@ -299,8 +305,8 @@ public class PermissionUtil {
                                 return;
                             }
                             // Same rule as the confirm handler set in setPermissionDialogFactory:
-                            // no rationale means settings, otherwise request again.
-                            if (!supportFragment.shouldShowRequestPermissionRationale(permission[0])) {
+                            // no rationale after a request means settings, otherwise request.
+                            if (!supportFragment.shouldShowRequestPermissionRationale(permission[0]) && hasRequested()) {
                                 //进入系统权限设置页面
                                 MobileSettingUtil.goMobileSetting(supportFragment);
                             } else {
@@ -326,8 +332,16 @@ public class PermissionUtil {
         // the activity's onRequestPermissionsResult under requestCode, and this class does not
         // call afterAction for it.
         if (Build.VERSION.SDK_INT >= 23) {
+            SharePreferenceCommonUtils.saveBoolean(supportFragment, SP_REQUESTED, permission[0], true);
             supportFragment.requestPermissions(permission, requestCode);
         }
+    }
+
+    /**
+     * Whether permission[0] was requested before, as startRequestPermission records it.
+     */
+    private boolean hasRequested() {
+        return SharePreferenceCommonUtils.getBoolean(supportFragment, SP_REQUESTED, permission[0], false);
     }
 
 

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -332,16 +333,15 @@ public class SPConfigUtil {
     }
 
     /**
-     * A substring test on the raw stored text, not a split list. A stored value like "3,15"
-     * answers true for "15" and for "1" alike. When anything is stored, libId must not be null,
-     * since String.contains throws NullPointerException on null.
+     * The stored text is a comma-separated list of ids, and libId must equal one of them. A stored
+     * value like "3,15" answers true for "15" and false for "1".
      */
     public static boolean getAdReport(String libId) {
         String string = SharePreferenceCommonUtils.getString(Utilities.getApplicationContext(), SP_NAME, KEY_AD_REPORT, "");
         // Nothing stored means no libId is reported, so the contains check runs only on non-empty
         // text.
         if (!TextUtils.isEmpty(string)) {
-            return string.contains(libId);
+            return Arrays.asList(string.split(",")).contains(libId);
         }
         return false;
     }

@@ -61,7 +61,8 @@ public class WebHelper {
             e.printStackTrace();
         }
         final int index = parsedIndex;
-        ThreadPool.runOnPool(new Runnable() {
+        // On the main thread: each request's HttpObserverV2 makes its Handler on the thread that creates it.
+        ThreadPool.runOnUi(new Runnable() {
             @Override
             public void run() {
                 BpInfoBean bpInfoBean;
@@ -73,7 +74,7 @@ public class WebHelper {
                         // sortId records the position in the request list, so order is restored
                         // however results arrive.
                         // The batch is finished only when every entry, cached or fetched, has been
-                        // counted. The counter then goes back to idle.
+                        // counted, or ended by a failed or empty fetch. The counter then goes back to idle.
                         addResult(bpInfoBean, i, index, webToNativeBean.list.size());
                     } else {
                         getMediaInfo(webToNativeBean.list.get(i).plan_id,
@@ -107,14 +108,26 @@ public class WebHelper {
                                         bpInfoBean);
                                 // Only the first entry of pack_list is used for this position.
                                 addResult(bpInfoBean, pos, index, totalSize);
+                                return;
                             }
                         }
+                        curPos = -1;
+                    }
+
+                    @Override
+                    public void onFailure(int status, String msg) {
+                        super.onFailure(status, msg);
+                        curPos = -1;
                     }
 
                 });
     }
 
     private static synchronized void addResult(BpInfoBean bpInfoBean, int pos, int index, int totalSize) {
+        // A batch already ended by a failed or empty fetch takes no later results.
+        if (curPos == -1) {
+            return;
+        }
         bpInfoBean.sortId = pos;
         tempList.add(bpInfoBean);
         curPos++;

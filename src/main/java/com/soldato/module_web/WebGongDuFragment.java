@@ -307,6 +307,8 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
     public static final String Constance_platform_youshuquan = "5";
     private String imgurl = "";
     HashMap<String, String> extraHeaders = new HashMap<>();
+    /** The page's JS bridge, bound only while the page is on the app's own host (bindJsInterface). */
+    private final JsInterface jsInterface = new JsInterface();
     int imageCount = 9;
     String current_page_url;
     private String imageSuccessCallback, imageFailCallback;
@@ -747,6 +749,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
                     }
                     return true;
                 }
+                bindJsInterface(url);
                 return false;
             }
 
@@ -798,6 +801,9 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
 
                 } catch (Exception e) {
                     mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
+                }
+                if (!isAppHost(url)) {
+                    return;
                 }
                 try {
                     String userId = SPUtils.getUserId(Utilities.getApplicationContext());
@@ -871,7 +877,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
 
         Map<String, String> headerMap = getExtraHeaderMap();
 
-        webView.addJavascriptInterface(new JsInterface(), "AndroidWebView");
+        bindJsInterface(url);
         webView.setWebChromeClient(new WebChromeClient() {
             //Handle js alert events
             @Override
@@ -2227,7 +2233,8 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             }
             extraHeaders.clear();
             clearCookerAndCache();
-            Map<String, String> headers = getExtraHeaderMap();
+            Map<String, String> headers = isAppHost(currentURL) ? getExtraHeaderMap() : new HashMap<String, String>();
+            bindJsInterface(currentURL);
             webView.loadUrl(currentURL, headers);
             JSHookAop.loadUrl(webView, currentURL, headers);
 
@@ -2278,6 +2285,12 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
 
     public void loadUrlWithCookie(String navURL, Map<String, String> headers) {
         if (TextUtils.isEmpty(navURL)) return;
+        if (!isAppHost(navURL)) {
+            // The user's headers and cookies go to the app's own host only.
+            webView.loadUrl(navURL);
+            JSHookAop.loadUrl(webView, navURL);
+            return;
+        }
         String uid = "HTTP_X_YS_UID=" + SPUtils.getUserId(getContext());
         setCookie(navURL, uid);
 
@@ -2333,6 +2346,25 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
             cookieManager.flush();
         } else {
             CookieSyncManager.getInstance().sync();
+        }
+    }
+
+    /**
+     * Whether url is on the app's own domain, the one of YSConstants.app.hostIP() that its cookies
+     * are set for (getHostFromUrlNew); its H5 and offline pages live there. Only these pages get the
+     * user's headers, cookies and the JS bridge.
+     */
+    public static boolean isAppHost(String url) {
+        String domain = TextUtils.isEmpty(url) ? "" : getHostFromUrlNew(url);
+        return !TextUtils.isEmpty(domain) && domain.equals(getHostFromUrlNew(com.soldato.lib_scheme.constant.YSConstants.app.hostIP()));
+    }
+
+    /** Binds the JS bridge for a page of the app's own host, and unbinds it for any other page. */
+    private void bindJsInterface(String pageUrl) {
+        if (isAppHost(pageUrl)) {
+            webView.addJavascriptInterface(jsInterface, "AndroidWebView");
+        } else {
+            webView.removeJavascriptInterface("AndroidWebView");
         }
     }
 

@@ -203,6 +203,8 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
     Bean_Pay_Succ paySuccessData;
 
     HashMap<String, String> extraHeaders = new HashMap<>();
+    /** The page's JS bridge, bound only while the page is on the app's own host (bindJsInterface). */
+    private final JsInterface jsInterface = new JsInterface();
 
     public static WebViewNoTitleFragment newInstance(WebGongDuStartupParam startupParam) {
         if (TextUtils.isEmpty(startupParam.mUrl)) {
@@ -347,6 +349,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
                     }
                     return true;
                 }
+                bindJsInterface(url);
                 return false;
             }
         });
@@ -373,7 +376,7 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
         }
         getExtraHeaderMap();
 
-        webView.addJavascriptInterface(new JsInterface(), "AndroidWebView");
+        bindJsInterface(url);
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
@@ -1198,13 +1201,23 @@ public class WebViewNoTitleFragment extends BaseFragment implements View.OnClick
             }
             extraHeaders.clear();
             clearCookerAndCache();
-            Map<String, String> extraHeaderMap = getExtraHeaderMap();
+            Map<String, String> extraHeaderMap = WebGongDuFragment.isAppHost(currentURL) ? getExtraHeaderMap() : new HashMap<String, String>();
+            bindJsInterface(currentURL);
             webView.loadUrl(currentURL, extraHeaderMap);
             JSHookAop.loadUrl(webView, currentURL, extraHeaderMap);
         } catch (Exception e) {
             mLogger.warn("{}Exception", WebGongDuFragment.class.getSimpleName(), e);
         }
 
+    }
+
+    /** Binds the JS bridge for a page of the app's own host, and unbinds it for any other page. */
+    private void bindJsInterface(String pageUrl) {
+        if (WebGongDuFragment.isAppHost(pageUrl)) {
+            webView.addJavascriptInterface(jsInterface, "AndroidWebView");
+        } else {
+            webView.removeJavascriptInterface("AndroidWebView");
+        }
     }
 
     public void clearCookerAndCache() {

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 import okhttp3.FormBody;
@@ -188,7 +189,8 @@ public class HttpSSEApi {
                             .hostnameVerifier(new HostnameVerifier() {
                                 @Override
                                 public boolean verify(String hostname, SSLSession session) {
-                                    return true;
+                                    // A capture proxy signs for the requested host, so the default check still passes.
+                                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                                 }
                             }).sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager)
                             .build();

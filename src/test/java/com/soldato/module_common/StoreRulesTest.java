@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import com.soldato.lib_sharedpreferences.SPConfigUtil;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_common.bean.UserInfoBean;
 import com.soldato.module_common.nosql.NOsqlUtil;
@@ -17,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app's local stores as it uses them: the per-user info in NOsqlUtil, the follow-state Room store and the
- * downloads' progress table.
+ * The app's local stores as it uses them: the per-user info in NOsqlUtil, the follow-state Room store, the
+ * downloads' progress table and the backend's ad-report list in the config preferences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreRulesTest {
@@ -67,5 +68,12 @@ public class StoreRulesTest {
         store.deleteTask(new String[] {"31", "32"});
         assertEquals(null, store.getDownLoadedList("media/32"));
         assertEquals("33", store.getDownLoadedList("media/33").downloadId);
+    }
+
+    @Test
+    public void adReportMatchesWholeLibraryIdsOfItsList() {
+        SPConfigUtil.setAdReport("3,15");
+        assertEquals(true, SPConfigUtil.getAdReport("15"));
+        assertEquals(false, SPConfigUtil.getAdReport("1"));
     }
 }

@@ -9,6 +9,7 @@ import android.app.Application;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_common.api.YSApi;
+import com.soldato.module_common.statistic.SReporter;
 import com.soldato.module_study.net.StudyNetApi;
 import com.soldato.module_web.net.WebApi;
 import com.soldato.network.interceptor.HTTPStringHelper;
@@ -134,6 +135,12 @@ public class NetworkRulesTest {
         status = 500;
         api.youzanLogout(new HashMap<>(), new HashMap<>()).subscribe(byStatus);
         assertEquals("failure 500 Internal Server Error", byStatus.result);
+    }
+
+    /** The statistic reporter is found by the class name it is created from. */
+    @Test
+    public void statisticReporterIsFound() {
+        assertNotNull(SReporter.getInstance());
     }
 
     /** Asserts the app headers and that token is the signing rule over the URL, the other params and body. */

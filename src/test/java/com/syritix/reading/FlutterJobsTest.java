@@ -1,6 +1,7 @@
 package com.syritix.reading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.moudle_flutter.HttpSSEApi;
 import com.soldato.moudle_flutter.MyFlutterFragment;
 
 import backend.Backend;
@@ -58,6 +60,7 @@ public class FlutterJobsTest {
             job("136 deskmate", this::deskmate);
             job("137 primary-school classes and reading tests", this::primaryClass);
             job("138 medals, tomato points and the newbie pack", this::medalsAndNewbiePack);
+            job("135 the sse client of the https capture flag checks the host name", this::sseHostCheck);
         } finally {
             b.stop();
         }
@@ -166,6 +169,30 @@ public class FlutterJobsTest {
         assertEquals(1, b.store().where("deep_reading_task_received", r -> "10001".equals(r.get("user_id").getAsString())).size());
         answer = get("api/v2/deep_reading/task/receive", Map.of("task_id", "9101"));
         assertTrue(String.valueOf(answer), String.valueOf(answer.get("error")).contains("奖励已领取"));
+    }
+
+    /**
+     * With the debug panel's "https抓包" flag the AI chat's sse client trusts a capture proxy, which signs for
+     * the requested host; a TLS session whose server shows no certificate for the host is still refused.
+     */
+    private void sseHostCheck() throws Exception {
+        HttpSSEApi api = HttpSSEApi.getInstance();
+        java.lang.reflect.Field cached = HttpSSEApi.class.getDeclaredField("okHttpClient");
+        cached.setAccessible(true);
+        Object kept = cached.get(null);
+        boolean hock = HttpSSEApi.isHock;
+        try {
+            cached.set(null, null);
+            HttpSSEApi.isHock = true;
+            javax.net.ssl.SSLSession session = (javax.net.ssl.SSLSession) java.lang.reflect.Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class<?>[]{javax.net.ssl.SSLSession.class}, (proxy, method, args) -> {
+                        throw new javax.net.ssl.SSLPeerUnverifiedException("no certificate");
+                    });
+            assertFalse(api.getOkHttpClient().hostnameVerifier().verify("127.0.0.1", session));
+        } finally {
+            cached.set(null, kept);
+            HttpSSEApi.isHock = hock;
+        }
     }
 
     // ---- helpers ----

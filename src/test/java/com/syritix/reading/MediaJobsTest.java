@@ -593,10 +593,10 @@ public class MediaJobsTest {
             for (int i = 0; i < 10 && !linkedAudio.equals(shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).getDataSource()); i++) {
                 play(app); // the page has the player fetch the lesson once its own answer came
             }
-            // The page reloads when the player's second notice of the move (its load, 500 ms on) comes within a
-            // second of the first (DoubleClick, on the looper's clock here), and shows the lesson the player asked the
-            // backend for. Frames wait for that clock instead of moving it on, so it goes only as the test idles it:
-            // on to the second notice, then, once the ask has reached the backend, to the reload.
+            // The page reloads 350 ms after each notice of the move, the last one after the player's load (500 ms on),
+            // and shows the lesson the player asked the backend for. Frames wait for the looper's clock instead of
+            // moving it on, so it goes only as the test idles it: on to the second notice, then, once the ask has
+            // reached the backend, to the reload.
             ShadowChoreographer.setPaused(true);
             com.soldato.module_common.player.main.PlayControl.playNext(app);
             services(app);
@@ -847,6 +847,22 @@ public class MediaJobsTest {
             StartExample.touch(item.findViewById(R.id.iv_next));
             play(app);
             assertTrue(screenOf(item).contains("不必追赶别人的脚步，走好自己的路。"));
+
+            // A web page's play list naming a lesson the backend lacks plays nothing; the next list it hands over plays.
+            for (String listed : new String[] {"2199", "2103"}) {
+                com.soldato.module_common.bean.webToNativeBean web = new com.soldato.module_common.bean.webToNativeBean();
+                com.soldato.module_common.bean.BaseBpInfoBean entry = new com.soldato.module_common.bean.BaseBpInfoBean();
+                entry.plan_id = "";
+                entry.pb_id = "2001";
+                entry.pack_id = listed;
+                web.list = java.util.Collections.singletonList(entry);
+                web.index = "0";
+                com.soldato.module_common.WebHelper.getPlayList(web, home);
+                for (int i = 0; i < 25 && !listed.equals(PlayList.getCurrentMedia().id); i++) {
+                    CommunityJobsTest.settle(200);
+                }
+            }
+            assertEquals("2103", PlayList.getCurrentMedia().id);
         } finally {
             b.stop();
         }

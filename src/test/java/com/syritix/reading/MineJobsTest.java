@@ -187,6 +187,16 @@ public class MineJobsTest {
             // phone's album, which hands a photo back; the phone's crop app writes its square; the page
             // uploads it, the backend keeps the image and the user's avatar names where it is served.
             android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            // Not yet allowed: the page's notice comes first, and its confirm asks the phone for the
+            // permission that was never asked, rather than opening the phone's settings.
+            click(info, R.id.rl_myinfo_avatar);
+            java.lang.reflect.Field popupField = info.getClass().getDeclaredField("picPopupWindow");
+            popupField.setAccessible(true);
+            ((android.widget.PopupWindow) popupField.get(info)).getContentView()
+                    .findViewById(R.id.btn_popupwindow_pickphoto).performClick();
+            StartExample.idle(500);
+            StartExample.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_enter));
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", StartExample.next().getAction());
             org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
             android.content.IntentFilter cropFilter = new android.content.IntentFilter("com.android.camera.action.CROP");
             cropFilter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
@@ -195,8 +205,6 @@ public class MineJobsTest {
             org.robolectric.Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(cropApp);
             org.robolectric.Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(cropApp, cropFilter);
             click(info, R.id.rl_myinfo_avatar);
-            java.lang.reflect.Field popupField = info.getClass().getDeclaredField("picPopupWindow");
-            popupField.setAccessible(true);
             ((android.widget.PopupWindow) popupField.get(info)).getContentView()
                     .findViewById(R.id.btn_popupwindow_pickphoto).performClick();
             android.content.Intent pick = StartExample.next();

@@ -1,7 +1,9 @@
 package com.syritix.reading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +27,10 @@ import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.moudle_flutter.MyFlutterFragment;
 
 import com.soldato.module_common.bean.home.H5FileCacheBean;
+import com.soldato.module_common.bean.web.WebGongDuStartupParam;
+import com.soldato.module_content.helper.MediaWebViewHelper;
+import com.soldato.module_web.WebViewNoTitleFragment;
+import com.soldato.module_web.x5.X5MyWebViewClient;
 import com.soldato.module_common.bean.home.TabBarList;
 import com.soldato.module_common.bean.home.TabbarBean;
 import com.soldato.module_common.download.FileManager;
@@ -80,6 +86,7 @@ public class WebJobsTest {
             SPUtils.setUserToken(app, b.store().login("10001"));
 
             job("131 H5 container and its JS bridge", this::h5Container);
+            job("131 pages of other hosts get no user headers and no JS bridge", this::otherHosts);
             job("132 H5 packages and tab bar resources fetched, unpacked and used", this::hotUpdate);
             job("133 Flutter container and its native handlers", this::flutterContainer);
             job("135 AI chat stream through the Flutter sse handler", this::aiChat);
@@ -177,6 +184,75 @@ public class WebJobsTest {
         StartExample.idle(300);
         assertTrue(web.isFinishing());
         redeem.finish();
+    }
+
+    /**
+     * The app's own pages (at the API host) get the user's headers and the JS bridge; a page of another host
+     * (the same backend named "localhost") gets neither: in the H5 container, the no-title H5 fragment, after
+     * their login popup, and in the media note's and the X5 web clients.
+     */
+    private void otherHosts() throws Exception {
+        String own = YSConstants.app.hostIP() + "AppWeb/couponRule";
+        String other = own.replace("127.0.0.1", "localhost");
+        Activity web = open("youshuapp://h5?url=" + Uri.encode(own));
+        WebView view = webView(web.getWindow().getDecorView());
+        assertTrue(token(view));
+        assertNotNull(shadowOf(view).getJavascriptInterface("AndroidWebView"));
+        // The page navigates to the other host, and back.
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, other);
+        assertNull(shadowOf(view).getJavascriptInterface("AndroidWebView"));
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, own);
+        Object bridge = shadowOf(view).getJavascriptInterface("AndroidWebView");
+        assertNotNull(bridge);
+
+        WebGongDuStartupParam param = new WebGongDuStartupParam();
+        param.mUrl = own;
+        androidx.fragment.app.Fragment tab = WebViewNoTitleFragment.newInstance(param);
+        ((androidx.fragment.app.FragmentActivity) web).getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebView tabView = webView(tab.getView());
+        assertTrue(token(tabView));
+        // Both pages ask for the login popup to come back to the other host; the user logs in.
+        call(bridge, "webToNative", "37", "{\"url\":\"" + other + "\"}");
+        call(shadowOf(tabView).getJavascriptInterface("AndroidWebView"), "webToNative", "37", "{\"url\":\"" + other + "\"}");
+        StartExample.idle(300);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.soldato.module_common.bean.login.AlertLoginSuccEvent());
+        for (WebView v : new WebView[]{view, tabView}) {
+            assertEquals(other, shadowOf(v).getLastLoadedUrl());
+            assertFalse(token(v));
+            assertNull(shadowOf(v).getJavascriptInterface("AndroidWebView"));
+        }
+        while (shadowOf(web.getApplication()).getNextStartedActivity() != null) {
+            // Drops the login page that the popup asked for.
+        }
+        web.finish();
+
+        // A link to the other host opens in a container of its own: without the headers and the bridge.
+        web = open("youshuapp://h5?url=" + Uri.encode(other));
+        view = webView(web.getWindow().getDecorView());
+        assertEquals(other, shadowOf(view).getLastLoadedUrl());
+        assertFalse(token(view));
+        assertNull(shadowOf(view).getJavascriptInterface("AndroidWebView"));
+
+        // The media note's web view and the X5 client load a link of the other host without the headers.
+        WebView note = new WebView(web);
+        new MediaWebViewHelper(note, web);
+        shadowOf(note).getWebViewClient().shouldOverrideUrlLoading(note, own);
+        assertTrue(token(note));
+        shadowOf(note).getWebViewClient().shouldOverrideUrlLoading(note, other);
+        assertFalse(token(note));
+        assertNull(shadowOf(note).getJavascriptInterface("AndroidWebView"));
+        WebView x5 = new WebView(web);
+        new X5MyWebViewClient(web).shouldOverrideUrlLoading(x5, own);
+        assertTrue(token(x5));
+        new X5MyWebViewClient(web).shouldOverrideUrlLoading(x5, other);
+        assertFalse(token(x5));
+        web.finish();
+    }
+
+    /** Whether the web view's last load carried the user's token. */
+    private static boolean token(WebView view) {
+        Map<String, String> headers = shadowOf(view).getLastAdditionalHttpHeaders();
+        return headers != null && headers.containsKey("X-YS-USER-TOKEN");
     }
 
     /**

@@ -186,7 +186,7 @@ public final class Business {
      *更新时间
      * </pre>
      *
-     * <code>int32 update_time = 13 [json_name = "create_type"];</code>
+     * <code>int32 update_time = 13 [json_name = "update_time"];</code>
      * @return The updateTime.
      */
     int getUpdateTime();
@@ -618,7 +618,7 @@ public final class Business {
      *更新时间
      * </pre>
      *
-     * <code>int32 update_time = 13 [json_name = "create_type"];</code>
+     * <code>int32 update_time = 13 [json_name = "update_time"];</code>
      * @return The updateTime.
      */
     @Override
@@ -1816,7 +1816,7 @@ public final class Business {
        *更新时间
        * </pre>
        *
-       * <code>int32 update_time = 13 [json_name = "create_type"];</code>
+       * <code>int32 update_time = 13 [json_name = "update_time"];</code>
        * @return The updateTime.
        */
       @Override
@@ -1828,7 +1828,7 @@ public final class Business {
        *更新时间
        * </pre>
        *
-       * <code>int32 update_time = 13 [json_name = "create_type"];</code>
+       * <code>int32 update_time = 13 [json_name = "update_time"];</code>
        * @param value The updateTime to set.
        * @return This builder for chaining.
        */
@@ -1843,7 +1843,7 @@ public final class Business {
        *更新时间
        * </pre>
        *
-       * <code>int32 update_time = 13 [json_name = "create_type"];</code>
+       * <code>int32 update_time = 13 [json_name = "update_time"];</code>
        * @return This builder for chaining.
        */
       public Builder clearUpdateTime() {
@@ -1935,8 +1935,8 @@ public final class Business {
       "oject_id\030\010 \001(\005R\016biz_project_id\022\036\n\nop_pla" +
       "n_id\030\t \001(\005R\nop_plan_id\022\026\n\006status\030\n \001(\005R\006" +
       "status\022 \n\013create_type\030\013 \001(\005R\013create_type" +
-      "\022 \n\013create_time\030\014 \001(\005R\013create_type\022 \n\013up" +
-      "date_time\030\r \001(\005R\013create_typeBCZ,repohost." +
+      "\022 \n\013create_time\030\014 \001(\005R\013create_time\022 \n\013up" +
+      "date_time\030\r \001(\005R\013update_timeBCZ,repohost." +
       "example/go/protobuf/go/workwx/group\242\002\022Ys" +
       "_Pb_Workwx_Groupb\006proto3"
     };

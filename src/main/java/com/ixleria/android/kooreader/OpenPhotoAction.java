@@ -67,7 +67,6 @@ public class OpenPhotoAction extends KooAndroidAction implements BackPressHandle
      * rectangle to a full-screen overlay.
      */
     public static void openImage(final String imagePath, int left, int top, int right, int bottom) {
-        isOpen = true;
         float sw = ZLAndroidLibrary.Instance().getScreenWidth();//屏幕宽
         float sh = ZLAndroidLibrary.Instance().getScreenHeight();//屏幕高
         int w = right - left;//图片宽
@@ -105,6 +104,7 @@ public class OpenPhotoAction extends KooAndroidAction implements BackPressHandle
                 //保存到相册按钮
                 saveAlumButton(relativeLayout, bitmap);
                 mContainer.addView(relativeLayout, layoutParams);
+                isOpen = true;
                 //执行动画
                 AnimatorSet set = new AnimatorSet();
                 // The backdrop fades in over the same 520 ms as the zoom.

@@ -44,7 +44,6 @@ public class MiddleWeekCalendar extends CalendarPager implements OnClickWeekView
 
     @Override
     protected void initCurrentCalendarView(int position) {
-        setDefaultSelect(false);
         MiddleWeekView currentView = (MiddleWeekView)calendarAdapter.getCalendarViews().get(position);
         // SparseArray.get returns null for a missing key, so the neighbours at either end of the
         // range come back null.
@@ -99,6 +98,8 @@ public class MiddleWeekCalendar extends CalendarPager implements OnClickWeekView
                     currentView.setList(finishList,unfinishList,noUpdatedList,noContentList);
                     currentView.setType(type);
                 }
+                // The default select is used by this one swipe only.
+                setDefaultSelect(false);
 
             }
 

@@ -45,8 +45,6 @@ public class StudyWeekCalendar extends CalendarPager implements OnClickWeekViewL
 
     @Override
     protected void initCurrentCalendarView(int position) {
-        setDefaultSelect(false);
-
         StudyWeekView currentView = (StudyWeekView)calendarAdapter.getCalendarViews().get(position);
         // SparseArray.get returns null for a missing key, so the neighbours at either end of the
         // range come back null.
@@ -103,6 +101,8 @@ public class StudyWeekCalendar extends CalendarPager implements OnClickWeekViewL
                     currentView.setList(finishList,unfinishList,noUpdatedList,noContentList);
                     currentView.setType(type);
                 }
+                // The default select is used by this one swipe only.
+                setDefaultSelect(false);
 
             }
 

@@ -103,6 +103,7 @@ public class MyViewPagerAdapter2 extends FragmentStateAdapter {
 
         mViewList.clear();
         mItemIds.clear();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class SReporter
             try
             {
                 sReporter = (SReporter) Class.forName(
-                        "third.Statistics.StatisticHelper").newInstance();
+                        "com.soldato.module_common.statistic.StatisticHelper").newInstance();
             }
             catch (Exception e)
             {

@@ -14,8 +14,10 @@ import com.soldato.lib_scheme.web.BuilderWeb;
 import com.soldato.module_common.StartTypeClassUtilPush;
 import com.soldato.module_common.WebViewURLUtils;
 import com.soldato.module_common.bean.MyNotifyBean;
+import com.soldato.module_web.WebGongDuFragment;
 
 import java.net.URLDecoder;
+import java.util.HashMap;
 import java.util.Map;
 
 public class X5MyWebViewClient extends WebViewClient {
@@ -59,7 +61,8 @@ public class X5MyWebViewClient extends WebViewClient {
             }
             return true;
         } else {
-            Map<String, String> extraHeaderMap = X5HeaderMapUtil.getExtraHeaderMap(_mActivity);
+            // The user's headers go to the app's own host only.
+            Map<String, String> extraHeaderMap = WebGongDuFragment.isAppHost(url) ? X5HeaderMapUtil.getExtraHeaderMap(_mActivity) : new HashMap<String, String>();
             view.loadUrl(url, extraHeaderMap);
             JSHookAop.loadUrl(view, url, extraHeaderMap);
             return true;

@@ -138,7 +138,8 @@ public class HttpSSEApi {
                     .hostnameVerifier(new HostnameVerifier() {
                         @Override
                         public boolean verify(String hostname, SSLSession session) {
-                            return true;
+                            // A capture proxy signs for the requested host, so the default check still passes.
+                            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                         }
                     })
                     //添加证书

@@ -81,6 +81,13 @@ public class StudyBean extends ViewTypeData implements Parcelable {
         plan_type_icon = in.readString();
         resource_status = in.readString();
         study_args = in.readParcelable(StudyArgs.class.getClassLoader());
+        image = in.readString();
+        book_count = in.readInt();
+        start_time = in.readString();
+        end_time = in.readString();
+        scheme = in.readString();
+        create_user_info = (UserInfo) in.readSerializable();
+        business_meta = (BusinessMeta) in.readSerializable();
     }
 
     public void setTitle(String title) {
@@ -247,6 +254,13 @@ public class StudyBean extends ViewTypeData implements Parcelable {
         dest.writeString(plan_type_icon);
         dest.writeString(resource_status);
         dest.writeParcelable(study_args, flags);
+        dest.writeString(image);
+        dest.writeInt(book_count);
+        dest.writeString(start_time);
+        dest.writeString(end_time);
+        dest.writeString(scheme);
+        dest.writeSerializable(create_user_info);
+        dest.writeSerializable(business_meta);
     }
 
     @Override

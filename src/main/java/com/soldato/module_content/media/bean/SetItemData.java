@@ -53,6 +53,7 @@ public class SetItemData extends ShareItemTag implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(this.desc_url);
         dest.writeString(this.usage_type);
         dest.writeString(this.transaction_type);
@@ -72,6 +73,7 @@ public class SetItemData extends ShareItemTag implements Parcelable {
      * Reads in exactly the sequence writeToParcel writes.
      */
     protected SetItemData(Parcel in) {
+        super(in);
         this.desc_url = in.readString();
         this.usage_type = in.readString();
         this.transaction_type = in.readString();

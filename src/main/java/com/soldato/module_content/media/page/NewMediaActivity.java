@@ -1708,13 +1708,10 @@ public class NewMediaActivity extends BaseActivity implements PlanView, ListenBo
                         initPresenter();
                         sensorReport.setBean(mNewMediaInfoData);
 
-                        // Pending loads for the old item are dropped. A reload is queued only when
-                        // DoubleClick.check passes within its 1000 ms window.
+                        // Pending loads for the old item are dropped and one reload is queued, so
+                        // quick changes load only the last item.
                         handler.removeCallbacksAndMessages(null);
-                        /**连续点击*/
-                        if (DoubleClick.check(R.id.tv_user_name, 1000)) {
-                            handler.sendEmptyMessageDelayed(102, 350);
-                        }
+                        handler.sendEmptyMessageDelayed(102, 350);
                     }
                 }
 

@@ -28,7 +28,7 @@ public class RelateQuestionBean implements Parcelable {
     }
 
     /**
-     * Reads the strings back in the exact order writeToParcel writes them; changing one side
+     * Reads the fields back in the exact order writeToParcel writes them; changing one side
      * without the other scrambles the fields.
      */
     protected RelateQuestionBean(Parcel in) {
@@ -39,6 +39,7 @@ public class RelateQuestionBean implements Parcelable {
         scheme = in.readString();
         button_scheme = in.readString();
         question_id = in.readString();
+        button = in.readParcelable(ButtonsBean.class.getClassLoader());
     }
 
     @Override
@@ -50,7 +51,7 @@ public class RelateQuestionBean implements Parcelable {
         dest.writeString(scheme);
         dest.writeString(button_scheme);
         dest.writeString(question_id);
-
+        dest.writeParcelable(button, flags);
     }
 
     @Override

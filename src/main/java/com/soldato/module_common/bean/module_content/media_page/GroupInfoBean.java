@@ -3,6 +3,12 @@ package com.soldato.module_common.bean.module_content.media_page;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.annotations.JsonAdapter;
+
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,7 +50,18 @@ public class GroupInfoBean implements Parcelable {
     /**
      * 类型为1：为list  类型为2：为infoBean
      */
+    @JsonAdapter(RawValue.class)
     public String item_value;
+
+    /**
+     * Reads item_value as a string, or as its JSON text when it is a list or an object.
+     */
+    public static class RawValue implements JsonDeserializer<String> {
+        @Override
+        public String deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+            return json.isJsonPrimitive() ? json.getAsString() : json.toString();
+        }
+    }
 
     /**
      * 打点
