@@ -2356,7 +2356,7 @@ public class WebGongDuFragment extends LazyFragment implements View.OnClickListe
      */
     public static boolean isAppHost(String url) {
         String domain = TextUtils.isEmpty(url) ? "" : getHostFromUrlNew(url);
-        return !TextUtils.isEmpty(domain) && domain.equals(getHostFromUrlNew(com.soldato.lib_scheme.constant.YSConstants.app.hostIP()));
+        return !TextUtils.isEmpty(domain) && domain.equals(getHostFromUrlNew(YSConstants.app.hostIP()));
     }
 
     /** Binds the JS bridge for a page of the app's own host, and unbinds it for any other page. */

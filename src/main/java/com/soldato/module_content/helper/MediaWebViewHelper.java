@@ -40,6 +40,7 @@ import com.soldato.module_common.bean.MyNotifyBean;
 import com.soldato.module_common.bean.image.ImageBrowserStartupParam;
 import com.soldato.module_common.util.ManifestsXmlUtil;
 import com.soldato.module_content.R;
+import com.soldato.module_web.WebGongDuFragment;
 
 import java.io.File;
 import java.net.URLDecoder;
@@ -304,7 +305,7 @@ public class MediaWebViewHelper {
                 return true;
             } else {
                 // The user's headers and the JS bridge are for the app's own host only.
-                boolean appHost = isAppHost(url);
+                boolean appHost = WebGongDuFragment.isAppHost(url);
                 Map<String, String> extraHeaders = appHost ? getExtraHeaderMap() : new HashMap<String, String>();
                 if (appHost) {
                     view.addJavascriptInterface(new JsInterface(), "AndroidWebView");
@@ -383,21 +384,6 @@ public class MediaWebViewHelper {
     public void setWebviewTextSize() {
         textSize = (int) (DefaultTextSize * getTextSizePercent(textSizePer));
         ws.setTextZoom(textSize);
-    }
-
-    /**
-     * Whether url is on the app's own domain, the last two labels of YSConstants.app.hostIP()'s host,
-     * which the app's cookies are set for.
-     */
-    private static boolean isAppHost(String url) {
-        String host = TextUtils.isEmpty(url) ? null : Uri.parse(url).getHost();
-        String app = Uri.parse(YSConstants.app.hostIP()).getHost();
-        if (host == null || app == null) {
-            return false;
-        }
-        String[] labels = app.split("\\.");
-        String domain = labels.length >= 2 ? labels[labels.length - 2] + "." + labels[labels.length - 1] : app;
-        return host.equalsIgnoreCase(domain) || host.toLowerCase().endsWith("." + domain.toLowerCase());
     }
 
     private Map<String, String> getExtraHeaderMap() {
