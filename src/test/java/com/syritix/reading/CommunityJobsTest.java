@@ -25,6 +25,8 @@ import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
 import com.soldato.module_common.bean.module_content.comment.EmojiStartupParam;
 import com.soldato.module_common.bean.module_content.note.PublishFeelingsStartupParam;
+import com.soldato.module_common.bean.module_content.note.TopicsDetailJson;
+import com.soldato.module_content.note.page.RecorderActivity;
 import com.soldato.module_common.bean.share.UMengBean;
 import com.soldato.module_common.helper.EditNoteHelper;
 import com.soldato.module_common.event.note.RefreshPublisherAlbumEvent;
@@ -38,8 +40,10 @@ import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -163,6 +167,17 @@ public class CommunityJobsTest {
                 JsonObject note = b.store().table("notes").get(b.store().table("notes").size() - 1);
                 assertEquals("定风波里的豁达", note.get("content").getAsString());
                 assertEquals("3003", note.get("plan_id").getAsString());
+            });
+
+            // The editor's recorder listens to the volume while open and leaves no receiver once closed.
+            job(failures, "91 recorder", () -> {
+                Intent volume = new Intent("android.media.VOLUME_CHANGED_ACTION");
+                int before = shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(volume).size();
+                RecorderActivity.newInstance(home, new TopicsDetailJson.RecorderConfigBean(), null);
+                ActivityController<RecorderActivity> recorder = Robolectric.buildActivity(RecorderActivity.class, StartExample.next()).setup();
+                assertEquals(before + 1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(volume).size());
+                recorder.pause().stop().destroy();
+                assertEquals(before, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(volume).size());
             });
 
             // The user's page shows the user, the tags the user chose and the notes just published

@@ -94,11 +94,25 @@ public class HomeJobsTest {
             book.finish();
 
             // A card page of its own (page_2) opens through its link and shows its cards; a page id
-            // that the backend lacks shows the page's failure state
+            // that the backend lacks shows the page's failure state. A two-half card without its left
+            // half shows its right one; a grid card's rows lie in its own list
+            for (String card : new String[]{
+                    "{page_id:'10010030',res_id:'3003',card_type:'card_173',right:{title:'本周新书',items:[{title:'红楼梦'}]}}",
+                    "{page_id:'10010030',res_id:'3004',card_type:'card_174',items:[{title:'读书进度'},{title:'听书进度'}]}"}) {
+                b.store().insert("page_cards", com.google.gson.JsonParser.parseString(card).getAsJsonObject());
+            }
             com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10010030&page_type=page_2");
             android.app.Activity page2 = StartExample.build(StartExample.next(), System.out);
             text = text(page2.getWindow().getDecorView());
-            assertTrue(text, text.contains("好书榜第1名") && text.contains("小王子"));
+            assertTrue(text, text.contains("好书榜第1名") && text.contains("小王子") && text.contains("本周新书") && text.contains("红楼梦"));
+            androidx.recyclerview.widget.RecyclerView cards = page2.findViewById(R.id.recycler_view);
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            StartExample.idle(500);
+            View grid = find(page2.getWindow().getDecorView(), "听书进度");
+            while (!(grid instanceof androidx.recyclerview.widget.RecyclerView)) {
+                grid = (View) grid.getParent();
+            }
+            assertEquals(R.id.recyclerView, grid.getId());
             com.soldato.lib_scheme.StartTypeClassUtil.jumpScheme(home, "youshuapp://page?page_id=10019999&page_type=page_2");
             page2 = StartExample.build(StartExample.next(), System.out);
             text = text(page2.getWindow().getDecorView());

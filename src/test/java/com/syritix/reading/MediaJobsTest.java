@@ -164,6 +164,15 @@ public class MediaJobsTest {
                 assertTrue(shade.findViewById(side[i]).getLeft() >= shade.findViewById(side[i - 1]).getRight() && shade.findViewById(side[i]).getWidth() > 0);
             }
 
+            // A drag let go at the middle of the seek bar moves the playback to the middle of the lesson (3 minutes
+            // long). The bar is given to the touch itself: its layout leaves it no height here.
+            View seekBar = player.findViewById(R.id.audioView).findViewById(R.id.seek_bar);
+            seekBar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, seekBar.getWidth() / 2f, 0, 0));
+            seekBar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, seekBar.getWidth() / 2f, 0, 0));
+            play(app);
+            int at = MyAudioPlayer.INSTANCE.getPlayer().getCurrentPosition();
+            assertTrue(String.valueOf(at), at >= 90000 && at < 100000);
+
             // Pause; the time listened is reported and kept for the reader.
             Thread.sleep(1100); // the player counts listening time by the wall clock
             player.findViewById(R.id.iv_music_play).performClick();
@@ -259,12 +268,16 @@ public class MediaJobsTest {
             shown = screen(video);
             assertTrue(shown, shown.contains("第一讲 认知革命"));
             assertEquals(View.GONE, video.findViewById(R.id.rl_nodata).getVisibility());
-            assertEquals(6, playState(video.findViewById(R.id.video_view)));
+            com.soldato.module_video.VideoPlayer videoPlayer = videoPlayer(video.findViewById(R.id.video_view));
+            assertEquals(6, videoPlayer.getPlayState());
             // What it plays is the backend's video, decrypted from the download's file.
             byte[] played = java.nio.file.Files.readAllBytes(new java.io.File(
                     com.soldato.module_common.constants.ConstantsFilePath.getFolderPath_CACHE(), "tempvideo_2111").toPath());
             assertEquals("ftypisom", new String(played, 4, 8));
             video.finish();
+            // Closed, the page releases its player (stopped and freed: idle).
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(video);
+            assertEquals(com.soldato.module_video.VideoPlayer.STATE_IDLE, videoPlayer.getPlayState());
             // The video page's link without a downloaded video (as the debug page opens it) shows that there is none.
             StartTypeClassUtil.Companion.jumpScheme(manager, "youshuapp://play_video?chapterId=2111");
             Activity none = StartExample.build(BookJobsTest.next(PlayVideoActivity.class), System.out);
@@ -651,6 +664,32 @@ public class MediaJobsTest {
                 assertEquals(round == 0 ? "4" : "3", ((TextView) commented.findViewById(R.id.tv_zan_mun)).getText().toString());
                 assertEquals(round == 0 ? 0xFF7A8999 : 0xFF4CAAB7, drawnFill(zan));
                 assertEquals(1 - round, rows(b, "comment_diggs", d -> d.get("user_id").getAsString().equals(newUser), 1 - round));
+                // Replies of two other readers under the comment, added as the reply page adds them: 回复 and 举报 from
+                // each reply's words act on that reply and its author.
+                for (String author : round == 0 ? new String[] {"10002", "10003"} : new String[0]) {
+                    JsonObject reply = b.store().insert("comments", b.store().find("comments", "id", "4511").deepCopy());
+                    String id = b.store().newId();
+                    reply.addProperty("id", id);
+                    reply.addProperty("com_id", "4511");
+                    reply.addProperty("user_id", author);
+                    reply.addProperty("content", "我也最喜欢这一句。" + author);
+                    JsonObject posted = reply.deepCopy();
+                    posted.add("user_data", b.store().find("users", "user_id", author));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new com.soldato.module_common.event.AddCommentEvent("4511", new com.google.gson.Gson()
+                            .fromJson(posted, com.soldato.module_common.bean.module_content.media.CommentCommentListBean.class)));
+                    StartExample.idle(300);
+                    TextView words = (TextView) CommunityJobsTest.textView(commented.getWindow().getDecorView(),
+                            posted.getAsJsonObject("user_data").get("name").getAsString() + ":" + reply.get("content").getAsString());
+                    touchLast(words);
+                    StartExample.touch(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_reply));
+                    com.soldato.module_common.bean.module_content.comment.EmojiStartupParam to = BookJobsTest.next(
+                            com.soldato.module_content.comment.NewEmojiActivity.class).getParcelableExtra("params");
+                    assertEquals(id + " " + author, to.book_id + " " + to.cid);
+                    touchLast(words);
+                    StartExample.touch(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_tip_off));
+                    StartExample.touch(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_1));
+                    assertEquals(1, rows(b, "comment_reports", r -> id.equals(r.get("comment_id").getAsString()), 1));
+                }
                 commented.finish();
             }
 
@@ -799,7 +838,9 @@ public class MediaJobsTest {
             Activity said = StartExample.build(BookJobsTest.next(com.soldato.module_content.comment.NewEmojiActivity.class), System.out);
             ((android.widget.EditText) said.findViewById(R.id.et_emoji_zhengwen)).setText("愿你今夜好眠。");
             StartExample.touch(said.findViewById(R.id.tv_emoji_fasong));
-            shown = screen(script);
+            for (int i = 0; i < 5 && !(shown = screen(script)).contains("愿你今夜好眠。"); i++) {
+                // the list reloads over HTTP in real time
+            }
             assertTrue(shown, shown.split("愿你今夜好眠。").length == 2 && !shown.contains("今天也把日子过成礼物。"));
             // Liked there, it is still liked when the 文稿 opens again, its heart in dianzan2's colour, and a second touch
             // takes the like back, in dianzan1's colour.
@@ -847,6 +888,19 @@ public class MediaJobsTest {
             StartExample.touch(item.findViewById(R.id.iv_next));
             play(app);
             assertTrue(screenOf(item).contains("不必追赶别人的脚步，走好自己的路。"));
+            // Made again (as on turning the phone), each tab plays its own items: 夜听, then 早安 again.
+            day.finish();
+            org.robolectric.android.controller.ActivityController<com.soldato.module_content.morning_night.MorningNightActivity> turned =
+                    Robolectric.buildActivity(com.soldato.module_content.morning_night.MorningNightActivity.class, day.getIntent()).setup();
+            pageOf(turned.get(), "早安 |");
+            day = turned.recreate().get();
+            for (String tab : new String[] {"夜听", "早安"}) {
+                StartExample.touch(CommunityJobsTest.textView(day.getWindow().getDecorView(), tab));
+                for (int i = 0; i < 10 && !PlayList.getCurrentMedia().title.startsWith(tab); i++) {
+                    play(app); // the tab's items come over HTTP in real time
+                }
+                assertTrue(PlayList.getCurrentMedia().title, PlayList.getCurrentMedia().title.startsWith(tab));
+            }
 
             // A web page's play list naming a lesson the backend lacks plays nothing; the next list it hands over plays.
             for (String listed : new String[] {"2199", "2103"}) {
@@ -873,6 +927,20 @@ public class MediaJobsTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         StartExample.print(view, new PrintStream(out, true, StandardCharsets.UTF_8));
         return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** Touches a text on its last letter as a finger does: the words of a reply, not its author's name before them. */
+    private static void touchLast(TextView text) {
+        android.text.Layout layout = text.getLayout();
+        int last = text.getText().length() - 1;
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        float x = at[0] + text.getTotalPaddingLeft() + Math.min(layout.getPrimaryHorizontal(last) + 0.5f, layout.getWidth() - 1);
+        float y = at[1] + text.getTotalPaddingTop() + layout.getLineBaseline(layout.getLineForOffset(last)) - 1;
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            text.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        StartExample.idle(500);
     }
 
     /** The colour of the last shape a view draws (a heart's fill). */
@@ -906,11 +974,11 @@ public class MediaJobsTest {
         return n;
     }
 
-    /** The state number of the video view's player (6: completed). */
-    private static int playState(View videoView) throws Exception {
+    /** The video view's player (its state 6: completed). */
+    private static com.soldato.module_video.VideoPlayer videoPlayer(View videoView) throws Exception {
         java.lang.reflect.Field player = videoView.getClass().getDeclaredField("videoPlayer");
         player.setAccessible(true);
-        return ((com.soldato.module_video.VideoPlayer) player.get(videoView)).getPlayState();
+        return (com.soldato.module_video.VideoPlayer) player.get(videoView);
     }
 
     /** Lets the app work, and runs the player service for what it was asked. */

@@ -22,7 +22,9 @@ import com.google.gson.JsonObject;
 import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
 import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_common.bean.module_pay.TradeRecordDetailsBeanV2;
 import com.soldato.module_common.event.pay.ReceivePayMsgEvent;
+import com.soldato.module_pay.traderecord.adapter.NewTradeRecordAdapter;
 
 import backend.Backend;
 
@@ -326,6 +328,18 @@ public class PayJobsTest {
         Activity record = open("youshuapp://trade_record");
         String shown = screen(record);
         assertTrue(shown, shown.contains("《论语》精讲课") && shown.contains("有书连续包月会员"));
+        // A record with child orders, bound twice, keeps its rows: the last one in the child header, the others listed.
+        androidx.recyclerview.widget.RecyclerView rows = record.findViewById(R.id.recyclerView);
+        TradeRecordDetailsBeanV2 first = ((NewTradeRecordAdapter) rows.getAdapter()).getValue(0);
+        first.child_order_list = java.util.Collections.singletonList(new TradeRecordDetailsBeanV2.ChildOrderItem());
+        for (int i = 0; i < 2; i++, StartExample.idle(300)) {
+            rows.getAdapter().notifyItemChanged(0);
+        }
+        View bound = rows.getLayoutManager().findViewByPosition(0);
+        assertEquals("实付金额", ((TextView) bound.findViewById(R.id.ll_child_order).findViewById(R.id.tv_key)).getText().toString());
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) bound.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        first.child_order_list = null;
+        rows.getAdapter().notifyItemChanged(0);
         View cancel = find(record, "取消订单");
         assertNotNull(shown, cancel);
         int unpaid = b.store().where("orders", r -> "unpaid".equals(r.get("status").getAsString())).size();

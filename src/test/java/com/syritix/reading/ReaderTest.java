@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixleria.android.kooreader.KooReader;
+import com.ixleria.android.kooreader.NavigationWindowBottom;
 import com.ixleria.android.kooreader.events.OpenBookEvent1;
 import com.soldato.module_ebook.TestEbookActivity;
 import com.syritix.module_ebook.R;
@@ -62,6 +63,12 @@ public class ReaderTest {
 
         tap(page, page.getWidth() / 2);
         StartExample.idle(500);
+        // The bottom bar hidden and shown again at once ends shown
+        NavigationWindowBottom bar = reader.findViewById(R.id.progress_panel);
+        bar.hide();
+        bar.show();
+        StartExample.idle(1000);
+        assertEquals(View.VISIBLE, bar.getVisibility());
         reader.findViewById(R.id.fl_catalogue).performClick();
         StartExample.idle(1000);
         ListView contents = reader.findViewById(R.id.ecl).findViewById(R.id.recycler_view);

@@ -5,22 +5,29 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.soldato.lib_scheme.SchemeHelper;
+import com.soldato.lib_scheme.StartTypeClassUtil;
 import com.soldato.lib_scheme.constant.YSConstants;
+import com.soldato.lib_sharedpreferences.SPUtils;
+import com.soldato.module_common.bean.module_search.SearchStartupParam;
 import com.soldato.module_content.bookcase.BookInfoPageActivity;
 import com.soldato.module_home.HomeActivity;
 import com.soldato.module_search.NewSearchActivity;
 import com.soldato.module_square.CommunityRecommendActivity;
 import com.soldato.moudle_flutter.MyFlutterActivity;
 import com.soldato.module_search.SearchResultForMoreActivity;
+import com.soldato.module_search.old.fragment.SearchActivity;
 
 import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
@@ -50,6 +57,11 @@ public class SearchJobsTest {
             assertTrue(text, text.contains("热搜榜") && text.contains("《小王子》有声书"));
             androidx.recyclerview.widget.RecyclerView ranks = search.findViewById(R.id.rv_rank_list);
             assertEquals("小王子", HomeJobsTest.text(ranks.getChildAt(0).findViewById(R.id.tv_tag_title)).trim());
+            // Rows bound again keep their ranks 1, 2, 3..
+            ranks.getAdapter().notifyDataSetChanged();
+            StartExample.idle(200);
+            assertEquals("1", HomeJobsTest.text(ranks.getChildAt(0).findViewById(R.id.tv_tag_index)).trim());
+            assertEquals("2", HomeJobsTest.text(ranks.getChildAt(1).findViewById(R.id.tv_tag_index)).trim());
             StartExample.touch(ranks.getChildAt(0));
             book = StartExample.build(HomeJobsTest.nextOf(BookInfoPageActivity.class), System.out);
             assertEquals("小王子", HomeJobsTest.text(book.findViewById(R.id.tv_book_title_header)).trim());
@@ -98,6 +110,15 @@ public class SearchJobsTest {
             assertEquals(SearchResultForMoreActivity.class, moreList.getClass());
             text = HomeJobsTest.text(moreList.getWindow().getDecorView());
             assertTrue(text, text.contains("人类简史") && !text.contains("《人类简史》精讲"));
+
+            // The old search opened from discover and left within 250 ms shows no one-time tip, so
+            // the tip is still due next time
+            Bundle param = new Bundle();
+            param.putParcelable("param", new SearchStartupParam(SearchActivity.SOURCE_DISCOVER, 0));
+            StartTypeClassUtil.jumpScheme(home, param, SchemeHelper.buildScheme("old_search"));
+            Robolectric.buildActivity(SearchActivity.class, StartExample.next()).setup().get().finish();
+            StartExample.idle(500);
+            assertTrue(SPUtils.getOpenSearchDiscover());
 
             // The community tab, signed in, opens the recommended follows, users whom the user does
             // not follow yet; "follow all" follows them

@@ -86,6 +86,12 @@ public class NavigationWindowBottom extends LinearLayout {
         if (myShowHideAnimator != null) {
             myShowHideAnimator.end();
         }
+        // A running slide is cancelled without its end listener: a slide-out's GONE may be posted
+        // and would otherwise land after this show.
+        if (getAnimation() != null) {
+            getAnimation().setAnimationListener(null);
+            clearAnimation();
+        }
         int visibility = getVisibility();
         // Already visible: return without replaying the slide-in.
         if (visibility == VISIBLE) {

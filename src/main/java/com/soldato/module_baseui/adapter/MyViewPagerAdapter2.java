@@ -81,6 +81,11 @@ public class MyViewPagerAdapter2 extends FragmentStateAdapter {
                 Collections.swap(mViewList, fromPosition, toPosition);
                 Collections.swap(mItemIds, fromPosition, toPosition);
                 notifyItemMoved(fromPosition, toPosition);
+                // A swap of pages that are not adjacent is two moves: the page from toPosition,
+                // now one step nearer fromPosition, goes back to fromPosition.
+                if (Math.abs(fromPosition - toPosition) > 1) {
+                    notifyItemMoved(toPosition + (fromPosition < toPosition ? -1 : 1), fromPosition);
+                }
             }
         }catch (Exception e){}
     }

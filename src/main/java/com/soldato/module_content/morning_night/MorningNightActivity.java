@@ -186,10 +186,10 @@ public class MorningNightActivity extends BaseActivity implements RefreshDataLis
                 mViewList.add(nightFragment);
             } else {
                 mTitleList.add("早安");
-                morningFragment = findChildFragment(MorningNightSubFragment.class).setRefreshListener(this).setSource(morningSource);
+                morningFragment = ((MorningNightSubFragment) getSupportFragmentManager().getFragment(savedInstanceState, "morning")).setRefreshListener(this).setSource(morningSource);
                 mViewList.add(morningFragment);
                 mTitleList.add("夜听");
-                nightFragment = findChildFragment(MorningNightSubFragment.class).setRefreshListener(this).setSource(nightSource);
+                nightFragment = ((MorningNightSubFragment) getSupportFragmentManager().getFragment(savedInstanceState, "night")).setRefreshListener(this).setSource(nightSource);
                 mViewList.add(nightFragment);
             }
 
@@ -216,6 +216,11 @@ public class MorningNightActivity extends BaseActivity implements RefreshDataLis
         paramUUid = UUID.randomUUID().toString();
         outState.putString("uuid", paramUUid);
         ModelCacheUtil.savaCache(paramUUid, mParams);
+        // Each tab's fragment is kept under its own key, so a restore gives each tab its own page.
+        if (morningFragment != null && morningFragment.isAdded() && nightFragment != null && nightFragment.isAdded()) {
+            getSupportFragmentManager().putFragment(outState, "morning", morningFragment);
+            getSupportFragmentManager().putFragment(outState, "night", nightFragment);
+        }
     }
 
 

@@ -148,10 +148,10 @@ public class LiveReplyMessageView extends RelativeLayout {
             // countdown from 10.
             mCurrentSubTime = COUNT_DOWN_TIME;
 
+            // Stop first so the previous reply's countdown and listener do not carry over into
+            // this one, also when this one's countdown is deferred.
+            stopDownTime();
             if (switchTabVisible != 1) {
-                // Stop first so the previous reply's countdown and listener do not carry over into
-                // this one.
-                stopDownTime();
                 startDownTime((int) mCurrentSubTime);
             }
 

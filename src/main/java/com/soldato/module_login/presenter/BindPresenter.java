@@ -99,6 +99,7 @@ public class BindPresenter {
     public void init(Activity _mActivity) {
         this._mActivity = _mActivity;
         mShareAPI = UMShareAPI.get(_mActivity);
+        popupWindow = new BindErrorPopupWindow(_mActivity);
     }
 
 
@@ -368,7 +369,7 @@ public class BindPresenter {
                     @Override
                     public void onFailure(int code, String error_msg) {
                         super.onFailure(code, error_msg);
-                        if ("10002007".equals(code)) {
+                        if ("10002007".equals(Integer.toString(code))) {
                             popupWindow.setContent(error_msg);
                             popupWindow.showAtLocation((View) _mActivity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                         } else {

@@ -129,7 +129,7 @@ public class RedeemCodeListAdapter extends BaseRvAddHeaderAndFooterAndViewTypeAd
 
     @Override
     public int getLayoutAsViewType(CouponListBean couponListBean, int position) {
-        // Every row uses the redeem-code layout whatever its viewType.
-        return R.layout.item_redeem_code;
+        // The row's viewType (VIP_ITEM or COUPON_ITEM) picks its layout from the map.
+        return couponListBean.viewType;
     }
 }

@@ -34,8 +34,8 @@ public class SearchRankTagListAdapter extends BaseRvAdapter<RankListBean.TagBean
 
 
     /**
-     * Counts numbered rows as they bind, so type "1" rows do not use up a rank. Example: rows with
-     * types ["1","0","0"] show icon, 1, 2.
+     * Numbered rows before the row being bound, so type "1" rows do not use up a rank. Example: rows
+     * with types ["1","0","0"] show icon, 1, 2.
      */
     private int index;
 
@@ -63,9 +63,14 @@ public class SearchRankTagListAdapter extends BaseRvAdapter<RankListBean.TagBean
             } else {
                 tvIndex.setVisibility(View.VISIBLE);
                 holder.setVisibility(R.id.iv_tag_image, View.GONE);
+                index = 0;
+                for (int i = 0; i < position; i++) {
+                    if (mList.get(i) != null && !"1".equals(mList.get(i).type)) {
+                        index++;
+                    }
+                }
                 tvIndex.setText((index+1) + "");
                 tvTitle.getPaint().setFakeBoldText(false);
-                index++;
             }
             tvTitle.setText(data.title);
             // Emphasis follows the adapter position, not the rank shown. Positions 0 to 3 get

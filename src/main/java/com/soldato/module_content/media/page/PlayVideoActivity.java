@@ -133,13 +133,14 @@ public class PlayVideoActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         try {
+            // The player is released before unbind, which clears videoView.
+            if (videoView != null) {
+                videoView.videoDestory();
+            }
             // unbinder is null if onCreate failed before binding. A second unbind throws, and the
             // catch below absorbs it.
             if (unbinder != null) {
                 unbinder.unbind();
-            }
-            if (videoView != null) {
-                videoView.videoDestory();
             }
         } catch (Exception e) {
             mLogger.debug("PlayVideoActivity Exception", e);

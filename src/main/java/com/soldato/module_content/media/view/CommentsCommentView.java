@@ -381,37 +381,33 @@ public class CommentsCommentView  extends LinearLayout {
                         return;
                     }
 
-                    // The popup is created on the first such click and reused after that.
-                    if (tipOffAndReplyPop == null) {
-                        tipOffAndReplyPop = new TipOffAndReplyPop(context, new TipOffAndReplyPop.ITipOffAndReply() {
-                            @Override
-                            public void tipOff() {
-                                if (tipOffContentPop == null) {
-                                    tipOffContentPop = new TipOffContentPop(activity, commentId, business_type, "2");
-                                }
-                                tipOffContentPop.showAtLocation(ll_container, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-                            }
+                    // The popups are built on each click, so they act on this span's reply.
+                    tipOffAndReplyPop = new TipOffAndReplyPop(context, new TipOffAndReplyPop.ITipOffAndReply() {
+                        @Override
+                        public void tipOff() {
+                            tipOffContentPop = new TipOffContentPop(activity, commentId, business_type, "2");
+                            tipOffContentPop.showAtLocation(ll_container, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                        }
 
-                            @Override
-                            public void reply() {
-                                EmojiStartupParam params = new EmojiStartupParam();
-                                params.source = 11;
-                                params.id = id_2;
-                                params.comment_type = 1;
-                                params.book_id = commentId;
-                                params.name = userBean.name;
-                                params.cid = userBean.user_id;
-                                params.pb_id = business_type;
+                        @Override
+                        public void reply() {
+                            EmojiStartupParam params = new EmojiStartupParam();
+                            params.source = 11;
+                            params.id = id_2;
+                            params.comment_type = 1;
+                            params.book_id = commentId;
+                            params.name = userBean.name;
+                            params.cid = userBean.user_id;
+                            params.pb_id = business_type;
 
-                                Intent intent = new Intent(activity, NewEmojiActivity.class);
-                                Bundle bundle = new Bundle();
-                                bundle.putParcelable("params", params);
-                                intent.putExtras(bundle);
-                                activity.startActivity(intent);
-                                activity.overridePendingTransition(R.anim.no_anim, R.anim.no_anim);
-                            }
-                        });
-                    }
+                            Intent intent = new Intent(activity, NewEmojiActivity.class);
+                            Bundle bundle = new Bundle();
+                            bundle.putParcelable("params", params);
+                            intent.putExtras(bundle);
+                            activity.startActivity(intent);
+                            activity.overridePendingTransition(R.anim.no_anim, R.anim.no_anim);
+                        }
+                    });
                     tipOffAndReplyPop.showAtLocation(ll_container, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 }
             }

@@ -254,11 +254,7 @@ open class CommonAudioView @JvmOverloads constructor(context: Context, attrs: At
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
-        seek_bar.setSeekBarChangeListener(object : TextSeekBar.SeekBarChangeListener {
-            override fun positionChange(percent: Float) {
-                statusChange.progressBarChange(percent)
-            }
-        })
+        seek_bar.setSeekBarChangeListener(CommonAudioViewSeekBarListener(this))
 
         seek_bar.setOnSeekBarChangeListener(object : TextSeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(seekBar: TextSeekBar, process: Int) {

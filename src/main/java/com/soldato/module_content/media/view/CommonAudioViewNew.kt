@@ -16,6 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.soldato.lib_datetime.TimeUtils
 import com.soldato.module_baseui.view.TextSeekBar
 import com.soldato.module_common.bean.BusinessMeta
+import com.soldato.module_common.player.main.PlayControl
 import com.soldato.module_content.R
 import com.soldato.module_content.media.bean.CommonAudioBean
 import com.soldato.module_content.media.dialog.PlayerMoreDialog
@@ -59,16 +60,19 @@ class CommonAudioViewNew : CommonAudioView {
         findViewById<ImageView>(R.id.iv_more).visibility = View.VISIBLE
         findViewById<ImageView>(R.id.iv_media_list3).visibility = View.VISIBLE
 
-        // This listener only rewrites the two time labels, converting progress values with
-        // TimeUtils.getMediaTime. Starting a drag changes nothing.
+        // This listener replaces the base view's, so it tells the player of the drag as that one
+        // does, and rewrites the two time labels with TimeUtils.getMediaTime.
         findViewById<TextSeekBar>(R.id.seek_bar).setOnSeekBarChangeListener(object :
             TextSeekBar.OnSeekBarChangeListenere2 {
             override fun onStartTrackingTouch(seekBar: TextSeekBar, process: Int) {
-
+                PlayControl.onStartTrackingTouch(context, process)
+                statusChange.onStartTrackingTouch(process)
             }
 
             // When the drag is released, the current-time label shows the released position.
             override fun onStopTrackingTouch(seekBar: TextSeekBar, process: Int) {
+                PlayControl.onStopTrackingTouch(context, process)
+                statusChange.onStopTrackingTouch(process)
                 findViewById<TextView>(R.id.tv_current_time).text = TimeUtils.getMediaTime(process)
             }
 

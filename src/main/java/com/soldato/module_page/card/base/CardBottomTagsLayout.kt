@@ -5,8 +5,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.soldato.lib_glide.GlideUtil
 import com.soldato.module_page.R
 import com.soldato.module_page.card.cards.Tag
 
@@ -51,6 +53,12 @@ class CardBottomTagsLayout @JvmOverloads constructor(context: Context, attribute
                     val tvText = viewGroup.findViewById<TextView>(R.id.tv_text)
                     tvText.text = tag.name
                     tvText.visibility = View.VISIBLE
+                    // resetAllChild hid the icon, so it is shown again only for a tag that has one
+                    if (tag.icon?.isNotEmpty() == true) {
+                        val ivTag = viewGroup.findViewById<ImageView>(R.id.iv_tag)
+                        ivTag.visibility = View.VISIBLE
+                        GlideUtil.loadImage(context, tag.icon, ivTag, -1, -1)
+                    }
                     // Wider margin after the last tag that still fits
                     val isNeedShow = index == labels.size - 1 || (labels[index+1].name ?: "").length + numberLength > maxNum
                     val margin = resources.getDimension(if (isNeedShow) R.dimen.x8 else R.dimen.x4).toInt()

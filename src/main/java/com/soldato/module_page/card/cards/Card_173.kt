@@ -32,7 +32,7 @@ class Card_173(val ctx: Activity, tag: String) : Card_single<Card_173_bean>(ctx,
      */
     override fun setData(data: Card_173_bean?) {
         data?.let { it ->
-            if (!TextUtils.isEmpty(it.left.top_icon)) {
+            if (!TextUtils.isEmpty(it.left?.top_icon)) {
                 findViewById<LottieAnimationView>(R.id.iv_left_icon).visibility = View.VISIBLE
                 AnimatorUtil.loadJsonAnimator(
                     context,
@@ -43,11 +43,11 @@ class Card_173(val ctx: Activity, tag: String) : Card_single<Card_173_bean>(ctx,
                 findViewById<LottieAnimationView>(R.id.iv_left_icon).visibility = View.GONE
             }
             // A null title becomes an empty string, so text from an earlier bind is cleared.
-            findViewById<TextView>(R.id.tv_left_title).text = it.left.title ?: ""
+            findViewById<TextView>(R.id.tv_left_title).text = it.left?.title ?: ""
             // Fake bold thickens the strokes through the paint, so no bold typeface is needed.
             findViewById<TextView>(R.id.tv_left_title).paint.isFakeBoldText = true
 
-            if (it.left.items != null && it.left.items!!.isNotEmpty()) {
+            if (it.left?.items != null && it.left.items!!.isNotEmpty()) {
                 // Only one or two items are laid out. Two or more fill both slots with the
                 // first two items.
                 when (it.left.items!!.size) {
@@ -105,12 +105,12 @@ class Card_173(val ctx: Activity, tag: String) : Card_single<Card_173_bean>(ctx,
                 findViewById<LinearLayout>(R.id.ll_healthy_island).visibility =
                     View.GONE
             }
-            findViewById<TextView>(R.id.tv_right_title).text = it.right.title ?: ""
+            findViewById<TextView>(R.id.tv_right_title).text = it.right?.title ?: ""
             findViewById<TextView>(R.id.tv_right_title).paint.isFakeBoldText = true
 
             // Without a button the more text is hidden. With one, its listener is set again on
             // each bind with the current button.
-            it.right.button?.let { button ->
+            it.right?.button?.let { button ->
                 findViewById<TextView>(R.id.tv_right_more).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tv_right_more).text =  button.label ?: ""
                 GlideUtil.loadImage(
@@ -130,7 +130,7 @@ class Card_173(val ctx: Activity, tag: String) : Card_single<Card_173_bean>(ctx,
             } ?: run { findViewById<TextView>(R.id.tv_right_more).visibility = View.GONE }
 
             // The right panel follows the same one-or-two slot rules as the left.
-            if (it.right.items != null && it.right.items!!.isNotEmpty()) {
+            if (it.right?.items != null && it.right.items!!.isNotEmpty()) {
                 when (it.right.items!!.size) {
                     1 -> {
                         val item = it.right.items!![0]

@@ -44,15 +44,17 @@ class NewTradeRecordAdapter(var ctx: Activity) : BaseRvAdapter<TradeRecordDetail
         // With child orders, the last body entry is shown in the child order header instead of the list
         var child_order_right_price: TradeRecordDetailsBeanV2.Body_Desc? = null
         t.body?.let { body ->
+            var body_list = body.list
             t.child_order_list?.let { child_order_list ->
                 if (child_order_list.isNotEmpty()) {
                     body.list?.let { list ->
                         if (list.isNotEmpty()) {
-                            // This removes the entry from the bean's own list, so the body list
-                            // bound below no longer contains it. It stays null when body, its list
-                            // or the child order list is null or empty, and tv_key/tv_value then
-                            // get null.
-                            child_order_right_price = list.removeLast()
+                            // The body list bound below leaves out this entry; the bean's own
+                            // list stays whole, so a rebind reads the same entry. It stays null
+                            // when body, its list or the child order list is null or empty, and
+                            // tv_key/tv_value then get null.
+                            child_order_right_price = list.last()
+                            body_list = list.dropLast(1)
                         }
                     }
                 }
@@ -69,7 +71,7 @@ class NewTradeRecordAdapter(var ctx: Activity) : BaseRvAdapter<TradeRecordDetail
             // the same #B3B3B3.
             val color = if (t.background.isNullOrEmpty()) "#1f1f1f" else "#B3B3B3"
             val adapter = TradeInfoAdapter(ctx, valueColor = Color.parseColor(color))
-            adapter.setData(body.list)
+            adapter.setData(body_list)
             rv_right_info.adapter = adapter
         }
 

@@ -480,7 +480,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         et_search_edittext.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (SearchActivity.this != null) {
+                if (!isFinishing() && !isDestroyed) {
                     playMusicPopupWindow.showAsDropDown(tv_search_type);
                     // The stored flag is written only after the tip has actually been shown. If
                     // the page closes within 250 ms, the tip shows again next time. Any source
