@@ -369,7 +369,7 @@ public class BindPresenter {
                     @Override
                     public void onFailure(int code, String error_msg) {
                         super.onFailure(code, error_msg);
-                        if ("10002007".equals(Integer.toString(code))) {
+                        if (code == 10002007) {
                             popupWindow.setContent(error_msg);
                             popupWindow.showAtLocation((View) _mActivity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                         } else {

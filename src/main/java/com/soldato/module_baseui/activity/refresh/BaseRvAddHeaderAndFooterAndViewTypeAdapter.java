@@ -63,13 +63,7 @@ public abstract class BaseRvAddHeaderAndFooterAndViewTypeAdapter<T> extends Base
         if (position < headerViews.size()) {
             return TYPE_HEADER + position;
         }
-        if (showEmptyRow()) {
-            return TYPE_EMPTY;
-        }
-        // A ViewTypeData row keys the layout map by its own viewType, even where a subclass's
-        // getLayoutAsViewType answers a layout.
-        T t = mList.get(position - headerViews.size());
-        return t instanceof ViewTypeData ? ((ViewTypeData) t).viewType : super.getItemViewType(position - headerViews.size());
+        return showEmptyRow() ? TYPE_EMPTY : super.getItemViewType(position - headerViews.size());
     }
 
     @Override
