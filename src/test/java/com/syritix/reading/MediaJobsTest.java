@@ -305,6 +305,23 @@ public class MediaJobsTest {
             assertTrue(DownloadFileStore.getInstance(app).getDownLoadedListAll().isEmpty());
             // The deleted video's stored pack info goes with it; the kept audio's stays.
             assertTrue(NOsqlUtil.get_BpInfoBean("2111") == null && NOsqlUtil.get_BpInfoBean("2112") != null);
+            // With the mp3 timeout check on, a system error of the kept audio, played from its decrypted file, leaves the
+            // app running: the check takes the local path for a url not expired.
+            com.soldato.lib_sharedpreferences.SPConfigUtil.setMp3TimeoutConfig("open");
+            List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+            Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+            clickText(mine.getWindow().getDecorView(), "《人类简史》精讲"); // a new list, out of the manage mode
+            Activity kept = StartExample.build(BookJobsTest.next(DownloadManagerActivity.class), System.out);
+            screen(kept);
+            kept.findViewById(com.syritix.module_download.R.id.playall).performClick();
+            play(app);
+            assertTrue(MyAudioPlayer.INSTANCE.getDataSource(), !MyAudioPlayer.INSTANCE.getDataSource().startsWith("http"));
+            shadowOf(MyAudioPlayer.INSTANCE.getPlayer()).invokeErrorListener(1, Integer.MIN_VALUE);
+            Thread.sleep(1000); // the check runs on its own thread
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            com.soldato.lib_sharedpreferences.SPConfigUtil.setMp3TimeoutConfig("");
+            assertTrue(crashes.toString(), crashes.isEmpty());
 
             // The backend's clock reads 08:26 in China: in the morning clock-in's window, outside the night's.
             b.store().clock = java.time.Clock.fixed(java.time.Instant.parse("2026-12-17T00:26:00Z"), java.time.ZoneOffset.UTC);

@@ -340,6 +340,21 @@ public class PayJobsTest {
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) bound.findViewById(R.id.recycler)).getAdapter().getItemCount());
         first.child_order_list = null;
         rows.getAdapter().notifyItemChanged(0);
+        // A pay button whose pay_param is null is tapped as one without it.
+        TradeRecordDetailsBeanV2.Footer footer = first.footer;
+        TradeRecordDetailsBeanV2.Footer_Button payNull = new TradeRecordDetailsBeanV2.Footer_Button();
+        payNull.title = "去支付";
+        payNull.action_type = "pay";
+        payNull.enable = "1";
+        payNull.action_params = "{\"pay_param\":null}";
+        first.footer = new TradeRecordDetailsBeanV2.Footer();
+        first.footer.buttons = java.util.Collections.singletonList(payNull);
+        rows.getAdapter().notifyItemChanged(0);
+        StartExample.idle(300);
+        rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_pay).performClick();
+        StartExample.idle(1500);
+        first.footer = footer;
+        rows.getAdapter().notifyItemChanged(0);
         View cancel = find(record, "取消订单");
         assertNotNull(shown, cancel);
         int unpaid = b.store().where("orders", r -> "unpaid".equals(r.get("status").getAsString())).size();

@@ -498,7 +498,7 @@ final class SettingPopup extends ZLApplication.PopupPanel implements
 	}
 	/**
 	 * A pt outside 10..60 falls back to 18. Integer division truncates: with 18 at 160 dpi,
-	 * 72*18/160 = 1296/160 = 8, and at 480 dpi it gives 2.
+	 * 18*160/72 = 2880/72 = 40, and at 480 dpi it gives 120.
 	 */
 	public String ptTopx(int pt){
 		int result = pt;
@@ -507,7 +507,7 @@ final class SettingPopup extends ZLApplication.PopupPanel implements
 		 DisplayMetrics dm = new DisplayMetrics();
 		 myActivity.getWindowManager().getDefaultDisplay().getMetrics(dm); 
 		 int densityDpi = dm.densityDpi;
-		return String.valueOf((72 * result / densityDpi));
+		return String.valueOf((result * densityDpi / 72));
 	}
 
 }

@@ -535,8 +535,8 @@ public class TimeUtil {
     }
 
     /**
-     * Converts milliseconds to a clock string, and the hour field is included only when hours
-     * reach 10. For example, 36,125,000 ms is 36125 s and gives "10:02:05".
+     * Converts milliseconds to a clock string, and the hour field is included only when there is
+     * at least one hour. For example, 3,725,000 ms is 3725 s and gives "01:02:05".
      */
     public static String generateTime(long time) {
         int totalSeconds = (int) (time / 1000);
@@ -544,7 +544,7 @@ public class TimeUtil {
         int minutes = (totalSeconds / 60) % 60;
         int hours = totalSeconds / 3600;
 
-        return hours >= 10 ? String.format(Locale.US, "%02d:%02d:%02d", hours, minutes, seconds) : String.format(Locale.US, "%02d:%02d", minutes, seconds);
+        return hours > 0 ? String.format(Locale.US, "%02d:%02d:%02d", hours, minutes, seconds) : String.format(Locale.US, "%02d:%02d", minutes, seconds);
 
     }
     /**

@@ -781,8 +781,8 @@ public class PlayerService2 extends Service {
 
     /**
      * Sends a HEAD request to the url on a new thread and calls back on that thread. The result is
-     * true only when the response has a non-empty X-Tengine-Error header. An IOException reports
-     * false.
+     * true only when the response has a non-empty X-Tengine-Error header. An IOException, or a url
+     * that is not one (a local path), reports false.
      */
     final void urlExpire(final String url, final UrlExpireCallBack callBack) {
 
@@ -799,7 +799,7 @@ public class PlayerService2 extends Service {
                             .build();
                     okhttp3.Response response = client.newCall(request).execute();
                     callBack.callback(!TextUtils.isEmpty(response.header("X-Tengine-Error")));
-                } catch (IOException e) {
+                } catch (IOException | IllegalArgumentException e) {
                     callBack.callback(false);
                 }
             }

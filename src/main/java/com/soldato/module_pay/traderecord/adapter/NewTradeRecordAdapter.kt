@@ -138,12 +138,12 @@ class NewTradeRecordAdapter(var ctx: Activity) : BaseRvAdapter<TradeRecordDetail
                             holder.setAlpha(R.id.tv_pay, if ("1" == button.enable) 1f else 0.4f)
                             holder.setOnClickListenner(R.id.tv_pay) {
                                 // payParams is "" when action_params is empty, parses to null, or
-                                // has no pay_param key; e.g. {"pay_param":"abc"} gives "abc".
+                                // has no or a null pay_param; e.g. {"pay_param":"abc"} gives "abc".
                                 val payParams = if (TextUtils.isEmpty(button.action_params)) "" else {
                                     val action_params = JSONObject.parseObject(button.action_params)
                                     if (action_params == null || !action_params.containsKey("pay_param")) "" else action_params.getString("pay_param")
                                 }
-                                listener?.goPay(t, payParams!!)
+                                listener?.goPay(t, payParams ?: "")
                             }
                         }
                     }

@@ -13,7 +13,7 @@ import java.util.UUID
 
 /**
  * Singleton DAO over the Realm from RealmHelper. Each public method opens its own Realm and closes
- * it in finally, except getDailyReadingDuration.
+ * it in finally.
  */
 class TrackingDataDaoImpl private constructor() {
 
@@ -374,7 +374,7 @@ class TrackingDataDaoImpl private constructor() {
     }
 
     /**
-     * The Realm is not closed here, so the returned managed object stays readable.
+     * Returns a detached copy, so it stays readable after the Realm is closed.
      */
     suspend fun getDailyReadingDuration(mediaBean: MediaBean?): eBook_daily_reading_duration? {
         var mRealm: Realm? = null
@@ -382,7 +382,7 @@ class TrackingDataDaoImpl private constructor() {
             mRealm = RealmHelper.getInstance().realm
             printLog("getDailyReadingDuration()  mRealm: $mRealm")
             val todayDate = getCurrentDate()
-            return if (mediaBean?.properties?.business_type == "103" && mediaBean?.properties?.media_type == "view") {
+            val dailyReadingDuration = if (mediaBean?.properties?.business_type == "103" && mediaBean?.properties?.media_type == "view") {
                 mRealm?.where(eBook_daily_reading_duration::class.java)
                     ?.equalTo("current_date", todayDate)
                     ?.equalTo("business_type", mediaBean?.properties?.business_type)
@@ -397,8 +397,9 @@ class TrackingDataDaoImpl private constructor() {
                     ?.equalTo("media_type", mediaBean?.properties?.media_type)
                     ?.findFirst()
             }
+            return dailyReadingDuration?.let { mRealm?.copyFromRealm(it) }
         }finally{
-
+            closeRealm(mRealm)
         }
     }
 
