@@ -33,16 +33,9 @@ public class SearchRankTagListAdapter extends BaseRvAdapter<RankListBean.TagBean
 
 
 
-    /**
-     * Numbered rows before the row being bound, so type "1" rows do not use up a rank. Example: rows
-     * with types ["1","0","0"] show icon, 1, 2.
-     */
-    private int index;
-
     public SearchRankTagListAdapter(Activity context) {
         super(context);
         ((dada.logger.Logger) logger).tag("fragment");
-        this.index = 0;
     }
 
     @Override
@@ -63,7 +56,9 @@ public class SearchRankTagListAdapter extends BaseRvAdapter<RankListBean.TagBean
             } else {
                 tvIndex.setVisibility(View.VISIBLE);
                 holder.setVisibility(R.id.iv_tag_image, View.GONE);
-                index = 0;
+                // The rank counts the numbered rows before this one, so type "1" rows do not use
+                // up a rank. Example: rows with types ["1","0","0"] show icon, 1, 2.
+                int index = 0;
                 for (int i = 0; i < position; i++) {
                     if (mList.get(i) != null && !"1".equals(mList.get(i).type)) {
                         index++;
